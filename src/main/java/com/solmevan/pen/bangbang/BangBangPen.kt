@@ -1,0 +1,24 @@
+package com.solmevan.pen.bangbang
+
+import com.dalrilor.bpen.model.Pen
+import com.solmevan.pen.manager.IPen
+
+class BangBangPen(val pen: Pen, var status: Int) : IPen {
+    override fun getPenName(): String {
+        return pen.address
+    }
+
+    override fun isConnected(): Boolean {
+        // status 2 means connected
+        return status == 2
+    }
+
+    /**
+     * Identity is the pen's address, compared by exact, case-sensitive string equality.
+     */
+    override fun sameWith(mac: String): Boolean {
+        return pen.address == mac
+    }
+}
+
+fun BangBangPen.macAddress(): String = pen.address

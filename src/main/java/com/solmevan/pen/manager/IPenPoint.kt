@@ -1,0 +1,11 @@
+package com.solmevan.pen.manager
+
+interface IPenPoint {
+
+    /**
+     * Matched against keys through IPaperTrackKey.needThisPoint.
+     */
+    val paperIdentityId: String
+
+    val paintType: Int
+}

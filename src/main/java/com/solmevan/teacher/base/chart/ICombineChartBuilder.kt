@@ -1,0 +1,11 @@
+package com.solmevan.teacher.base.chart
+
+import com.github.mikephil.charting.charts.CombinedChart
+import com.solmevan.teacher.base.chart.data.CombineChartDataEntity
+
+/**
+ * Builds and binds one combined chart mode from its entity.
+ */
+interface ICombineChartBuilder {
+    fun bindCombineChartData(pieChart: CombinedChart, chartData: CombineChartDataEntity)
+}

@@ -1,0 +1,72 @@
+package com.solmevan.teacher.base.chart.mode
+
+import android.graphics.Color
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
+import com.solmevan.teacher.base.chart.data.BarChartDataEntity
+import com.solmevan.teacher.base.chart.dataset.ChoiceDataSet
+
+/**
+ * 单选题、判断题显示模式（颜色和符号显示）
+ */
+object BarChartModeChoiceBuilder : BaseBarChartModeBuilder() {
+
+    /**
+     * Plots only the first Y group, so axisYValues must hold at least one list. When the chart
+     * already has a data set, it is updated in place; otherwise a new ChoiceDataSet is built.
+     */
+    override fun setBarChartData(barChart: BarChart, chartData: BarChartDataEntity) {
+        val values = ArrayList<BarEntry>()
+        // Each bar gets its item from `data` only when `data` is a list with exactly one item per
+        // bar; otherwise bars carry no payload.
+        if (chartData.data is List<*> && chartData.data.size == chartData.axisYValues[0].size) {
+            for (i in 0 until chartData.axisYValues[0].size) {
+                values.add(BarEntry(i.toFloat(), chartData.axisYValues[0][i], chartData.data[i]))
+            }
+        } else {
+            for (i in 0 until chartData.axisYValues[0].size) {
+                values.add(BarEntry(i.toFloat(), chartData.axisYValues[0][i]))
+            }
+        }
+
+        if (barChart.data != null && barChart.data.dataSetCount > 0) {
+            val set1 = barChart.data.getDataSetByIndex(0) as BarDataSet
+            set1.values = values
+            set1.label = chartData.title
+            // The answer and X labels are refreshed only when the reused set is a ChoiceDataSet.
+            if (set1 is ChoiceDataSet) {
+                set1.answer = chartData.choiceAnswer.orEmpty()
+                set1.xAxisValues = chartData.axisXValues
+            }
+            barChart.data.notifyDataChanged()
+            barChart.notifyDataSetChanged()
+        } else {
+            val set1 = ChoiceDataSet(values, chartData.title.orEmpty(), chartData.axisXValues, chartData.choiceAnswer.orEmpty())
+            set1.colors = dataSetColors
+            set1.setDrawValues(true)
+            // Bars can be highlighted only when a selection listener is present.
+            set1.isHighlightEnabled = chartData.valueSelectListener != null
+
+            val dataSets = ArrayList<IBarDataSet>()
+            dataSets.add(set1)
+            val data = BarData(dataSets)
+            data.setValueTextSize(10f)
+            // Bar width depends on the number of X labels.
+            data.barWidth = getBarWidth(chartData.axisXValues.size)
+            data.setValueFormatter(chartData.getDataValueFormatter())
+            barChart.data = data
+        }
+    }
+
+    override val dataSetColors: List<Int>
+        get() = listOf(
+            Color.parseColor("#669900"), Color.parseColor("#F19F10"),
+            Color.parseColor("#FF0000"), Color.parseColor("#94999F"),
+        )
+
+    override val axisXScaleBase: Float
+        get() = 20f
+}

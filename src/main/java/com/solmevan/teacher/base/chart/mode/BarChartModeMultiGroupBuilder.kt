@@ -1,0 +1,47 @@
+package com.solmevan.teacher.base.chart.mode
+
+import android.graphics.Color
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
+import com.solmevan.teacher.base.chart.data.BarChartDataEntity
+
+/**
+ * 多种数据展示图表（每组Y轴数据一个数据集）
+ */
+object BarChartModeMultiGroupBuilder : BaseBarChartModeBuilder() {
+
+    /**
+     * Always builds a new BarData, replacing any existing one. Each Y group becomes its own data
+     * set at x = 0, 1, 2… within that group.
+     */
+    override fun setBarChartData(barChart: BarChart, chartData: BarChartDataEntity) {
+        val yValues = chartData.axisYValues
+
+        val dataSets = yValues.map { yValue ->
+            val dataSetValues = yValue.mapIndexed { xIndex, yAxisValue ->
+                BarEntry(xIndex.toFloat(), yAxisValue)
+            }
+
+            // Every set gets the same title and the same color list.
+            BarDataSet(dataSetValues, chartData.title.orEmpty()).apply {
+                this.colors = dataSetColors
+                setDrawValues(true)
+                isHighlightEnabled = false
+            }
+        }
+
+        val data = BarData(dataSets)
+        data.setValueTextSize(10f)
+        data.barWidth = getBarWidth(chartData.axisXValues.size)
+        data.setValueFormatter(chartData.getDataValueFormatter())
+        barChart.data = data
+    }
+
+    override val dataSetColors: List<Int>
+        get() = listOf(Color.parseColor("#0000FF"), Color.parseColor("#FF0000"), Color.parseColor("#00FF00"))
+
+    override val axisXScaleBase: Float
+        get() = 20f
+}

@@ -1,0 +1,27 @@
+package com.solmevan.teacher.base.dialog;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class EndDateSelectViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static EndDateSelectViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null from the module call fails here instead of entering the key set.
+    return Preconditions.checkNotNullFromProvides(EndDateSelectViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The single instance is shared because provide() keeps no state.
+   */
+  private static final class InstanceHolder {
+    private static final EndDateSelectViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EndDateSelectViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,36 @@
+@file:JvmName("BaseBottomSheetDialogKt")
+
+package com.solmevan.teacher.base.page
+
+import android.app.Dialog
+import android.content.Context
+
+import androidx.annotation.StringRes
+
+import com.permissionx.guolindev.callback.RequestCallback
+import com.permissionx.guolindev.request.PermissionBuilder
+
+/**
+ * Set by request() and shown by Dialog.show() alongside that dialog; cleared when the dialog is
+ * dismissed.
+ */
+var alertDialog: TopDownAlertDialog? = null
+
+fun Dialog.show() {
+    // Replaces any dismiss listener already set on the dialog.
+    setOnDismissListener {
+        alertDialog?.dismiss()
+        alertDialog = null
+    }
+    alertDialog?.show()
+    // Resolves to the member Dialog.show(), since members win over extensions, so this does not
+    // recurse.
+    show()
+}
+
+fun PermissionBuilder.request(context: Context, @StringRes resTitle: Int, @StringRes resContent: Int, callback: RequestCallback) {
+    val title = context.getString(resTitle)
+    val content = context.getString(resContent)
+    alertDialog = TopDownAlertDialog(context, title, content)
+    request(callback)
+}

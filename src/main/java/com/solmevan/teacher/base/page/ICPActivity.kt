@@ -1,0 +1,19 @@
+package com.solmevan.teacher.base.page
+
+import com.solmevan.teacher.base.R
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ICPActivity : BaseWebActivity() {
+
+    override fun provideTitle(): String {
+        return getString(R.string.base_icp)
+    }
+
+    /**
+     * Always loads this fixed page, under the title from base_icp.
+     */
+    override fun provideContentUrl(): String {
+        return "https://beian.miit.gov.cn"
+    }
+}

@@ -1,0 +1,43 @@
+package com.solmevan.teacher.base.page
+
+import android.net.Uri
+import android.os.Bundle
+import com.github.piasy.biv.view.GlideImageViewFactory
+import com.solmevan.teacher.base.R
+import com.solmevan.teacher.base.databinding.BaseActivityImageShowBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ImageShowActivity : BaseActivity<BaseActivityImageShowBinding>() {
+
+    companion object {
+        const val PARAM_URL = "URL"
+    }
+
+    // Filled from the PARAM_URL extra by the ARouter syringe
+    lateinit var url: String
+
+    private val handler = object : ImageViewHandler {
+        override fun onClose() {
+            finish()
+        }
+    }
+
+    override fun provideContentView() = R.layout.base_activity_image_show
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        //设置点击事件
+        binding.handler = handler
+        // Set before showImage below, so the viewer loads through Glide.
+        binding.bigImage.setImageViewFactory(GlideImageViewFactory())
+        when {
+            url.startsWith("/storage") -> {
+                binding.bigImage.showImage(Uri.parse("file://$url"))
+            }
+            else -> {
+                binding.bigImage.showImage(Uri.parse(url))
+            }
+        }
+    }
+}

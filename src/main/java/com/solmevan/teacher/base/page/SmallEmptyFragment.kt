@@ -1,0 +1,12 @@
+package com.solmevan.teacher.base.page
+
+import com.solmevan.teacher.base.R
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Shows only the small empty-state layout and has no logic of its own.
+ */
+@AndroidEntryPoint
+class SmallEmptyFragment: BaseFragment() {
+    override fun provideContentView() = R.layout.base_fragment_empty_small
+}

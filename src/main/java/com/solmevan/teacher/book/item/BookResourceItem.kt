@@ -1,0 +1,161 @@
+package com.solmevan.teacher.book.item
+
+import android.app.Application
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import com.solmevan.lib.common.view.DataBindingRecyclerView
+import com.solmevan.teacher.book.BR
+import com.solmevan.teacher.book.R
+import com.solmevan.teacher.book.api.response.BookResourceResponse
+import com.solmevan.teacher.book.download.room.toLoadProgress
+import zlc.season.rxdownload4.utils.formatSize
+
+/**
+ * One downloadable resource row. Status and progress are observables supplied from outside, and
+ * the operator fields below keep their defaults until refresh runs.
+ */
+class BookResourceItem(
+    val data: BookResourceResponse,
+    val context: Application,
+    val purchased: ObservableBoolean = ObservableBoolean(false),
+    val status: ObservableField<Int>,
+    val progress: ObservableField<Long>
+): DataBindingRecyclerView.IItem() {
+    /**
+     * The file size is formatted into a readable size string before it is inserted into the size
+     * template.
+     */
+    val size: String = context.getString(R.string.book_resource_size, data.fileSize.toLong().formatSize())
+    val type: String = context.getString(R.string.book_resource_type, data.ebookTypeName)
+
+    val operatorColor: ObservableInt = ObservableInt(R.color.base_text_color_black)
+    val operatorText: ObservableField<String> = ObservableField("")
+    val operatorBg: ObservableInt = ObservableInt(R.drawable.book_btn_bg_round_rect_light_blue)
+
+    override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
+        return other is BookResourceItem
+    }
+
+    /**
+     * Only data is compared, so status or progress changes never count as content changes; they
+     * reach the view through refresh.
+     */
+    override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
+        return (other is BookResourceItem
+                && other.data == data)
+    }
+
+    override fun getLayout(): Int {
+        return R.layout.book_item_resource
+    }
+
+    override fun getDataVariable(): Int {
+        return BR.item
+    }
+
+    override fun getHandlerVariable(): Int {
+        return BR.handler
+    }
+
+    /**
+     * Recomputes the button colour, text and background from status and progress; a null status
+     * counts as 0, which is idle.
+     */
+    fun refresh() {
+        operatorColor.set(updateOperatorColor(status.get() ?: 0))
+        operatorText.set(
+            updateOperatorText(
+                status.get() ?: 0,
+                if (progress.get() == null || progress.get() == 0L) {
+                    ""
+                } else {
+                    // Reached only for a non-zero progress. A null result falls back to an empty
+                    // string, and for status 4 that shows the waiting text.
+                    toLoadProgress(progress.get() ?: 0, context, data.fileSize.toLong()) ?: ""
+                }
+            )
+        )
+        operatorBg.set(updateOperatorBg(status.get() ?: 0))
+    }
+
+    // Download status codes: -2..0 idle, 1 paused, 2 waiting for network, 3 failed, 4 downloading, 5 done
+    private fun updateOperatorColor(stat: Int): Int {
+        return when(stat) {
+            -2, -1, 0 -> {
+                R.color.base_text_color_blue
+            }
+            1 -> {
+                R.color.base_text_color_orange
+            }
+            // Waiting for network shares the downloading colour and background; only the text
+            // tells them apart.
+            2, 4 -> {
+                R.color.base_text_color_green
+            }
+            3 -> {
+                R.color.base_text_color_dark_gray
+            }
+            5 -> {
+                R.color.base_text_color_white
+            }
+            else -> {
+                // Unknown statuses get black text, while their background and text fall back to
+                // the idle ones.
+                R.color.base_text_color_black
+            }
+        }
+    }
+
+    private fun updateOperatorText(stat: Int, progress: String): String {
+        return when(stat) {
+            -2, -1, 0 -> {
+                context.getString(R.string.book_download)
+            }
+            1 -> {
+                context.getString(R.string.book_paused)
+            }
+            2 -> {
+                context.getString(R.string.book_wait_network)
+            }
+            4 -> {
+                // Empty progress, meaning none yet, shows the waiting text instead.
+                progress.ifEmpty {
+                    context.getString(R.string.book_download_waiting)
+                }
+            }
+            3 -> {
+                context.getString(R.string.book_download_failed)
+            }
+            5 -> {
+                context.getString(R.string.book_open)
+            }
+            else -> {
+                context.getString(R.string.book_download)
+            }
+        }
+    }
+
+    private fun updateOperatorBg(stat: Int): Int {
+        return when(stat) {
+            -2, -1, 0 -> {
+                R.drawable.book_btn_bg_round_rect_light_blue
+            }
+            1 -> {
+                R.drawable.book_btn_bg_round_rect_orange
+            }
+            2, 4 -> {
+                R.drawable.book_btn_bg_round_rect_green
+            }
+            3 -> {
+                R.drawable.book_btn_bg_round_rect_gray
+            }
+            5 -> {
+                R.drawable.book_btn_bg_round_rect_blue
+            }
+            else -> {
+                R.drawable.book_btn_bg_round_rect_light_blue
+            }
+        }
+    }
+}

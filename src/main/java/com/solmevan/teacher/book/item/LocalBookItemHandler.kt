@@ -1,0 +1,9 @@
+package com.solmevan.teacher.book.item
+
+/**
+ * Receives taps on a LocalBookItem row.
+ */
+interface LocalBookItemHandler {
+
+    fun onLocalBookItemClicked(item: LocalBookItem)
+}

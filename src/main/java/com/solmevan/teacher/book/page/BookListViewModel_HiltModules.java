@@ -1,0 +1,46 @@
+package com.solmevan.teacher.book.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers BookListViewModel for Hilt's view-model lookup through the nested modules.
+ */
+public final class BookListViewModel_HiltModules {
+  private BookListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The class name entered here must equal the StringKey in BindsModule.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.book.page.BookListViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the view model under its class-name key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.book.page.BookListViewModel")
+    public abstract ViewModel binds(BookListViewModel vm);
+  }
+}

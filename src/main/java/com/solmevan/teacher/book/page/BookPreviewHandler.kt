@@ -1,0 +1,6 @@
+package com.solmevan.teacher.book.page
+
+interface BookPreviewHandler {
+
+    fun onRollback()
+}

@@ -1,0 +1,41 @@
+package com.solmevan.teacher.book.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BookPreviewViewModel_HiltModules {
+  private BookPreviewViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keyed by the fully qualified class name, the same string KeyModule adds to the key set. Keep
+     * both in step if the class is renamed or moved.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.book.page.BookPreviewViewModel")
+    public abstract ViewModel binds(BookPreviewViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.book.page.BookPreviewViewModel";
+    }
+  }
+}

@@ -1,0 +1,60 @@
+package com.solmevan.teacher.book.tools
+
+import android.app.Application
+import com.solmevan.teacher.base.tools.DownloadTaskManager
+import com.solmevan.teacher.base.tools.IDownloadTaskProvider
+import com.solmevan.teacher.base.tools.NetworkTool
+import com.solmevan.teacher.book.download.BookStorageManager
+import io.reactivex.Single
+import io.reactivex.subjects.SingleSubject
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+@Singleton
+class BookDownloadingCountProvider @Inject constructor(
+    private val application: Application,
+    private val networkTool: NetworkTool,
+    private val downloadCountManager: DownloadTaskManager,
+    private val bookStorageManager: BookStorageManager
+) :
+    IDownloadTaskProvider {
+
+    override fun getDownloadCount(): Single<Int> {
+        val single = SingleSubject.create<Int>()
+        // Tasks are read off the main thread; the subject emits once the count is done.
+        GlobalScope.launch(Dispatchers.IO) {
+            val list = bookStorageManager.allBeanTask
+            // Tasks with status 1 to 4 count as still downloading
+            single.onSuccess(list.count {
+                it.status in 1..4
+            })
+        }
+        return single
+    }
+
+    override fun onSwitchDownloadByTraffic(trafficEnable: Boolean) {
+        // Network status 2: on mobile data
+        if (networkTool.getCurrentNetworkStatus(application) == 2) {
+            // No dispatcher is given, so this runs on the default dispatcher.
+            GlobalScope.launch {
+                // Move every task with status 4 back to status 2
+                val list = bookStorageManager.getAllBeanTaskByStatus(4)
+                list.forEach {
+                    it.status = 2
+                    // Each task is saved separately after its status changes.
+                    bookStorageManager.updateBeanStatus(it)
+
+                }
+            }
+        }
+    }
+
+    init {
+        // Registers itself when constructed, so counts are reported only once this singleton
+        // exists.
+        downloadCountManager.addProvider(this)
+    }
+}

@@ -1,0 +1,43 @@
+package com.solmevan.teacher.courseaware.item
+
+import androidx.databinding.ObservableField
+import com.solmevan.lib.common.view.DataBindingRecyclerView
+import com.solmevan.teacher.base.api.response.AttributeTreeBean
+import com.solmevan.teacher.courseaware.BR
+import com.solmevan.teacher.courseaware.R
+
+class AwareEditionItem(
+    val data: AttributeTreeBean,
+    val selected: ObservableField<Boolean>
+) : DataBindingRecyclerView.IItem() {
+
+    val name = data.attributeValue
+
+    /**
+     * selected is compared as the ObservableField reference, not its current value.
+     */
+    override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
+        return other is AwareEditionItem && other.data == data && other.selected == selected
+    }
+
+    /**
+     * Any two edition items count as the same entry, so only areContentsTheSame decides whether to
+     * rebind.
+     */
+    override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
+        return other is AwareEditionItem
+    }
+
+    override fun getDataVariable(): Int {
+        return BR.item
+
+    }
+
+    override fun getHandlerVariable(): Int {
+        return BR.handler
+    }
+
+    override fun getLayout(): Int {
+        return R.layout.aware_item_aware_edition
+    }
+}

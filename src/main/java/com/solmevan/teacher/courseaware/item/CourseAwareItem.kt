@@ -1,0 +1,126 @@
+package com.solmevan.teacher.courseaware.item
+
+import android.app.Application
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import com.solmevan.lib.common.view.DataBindingPagingRecyclerView
+import com.solmevan.teacher.base.vm.toStorageSize
+import com.solmevan.teacher.courseaware.BR
+import com.solmevan.teacher.courseaware.R
+import com.solmevan.teacher.courseaware.api.response.CourseAwareBean
+import com.solmevan.teacher.courseaware.download.room.toLoadProgress
+import org.threeten.bp.format.DateTimeFormatter
+
+/**
+ * One server courseware row. The caller supplies status and progress, and refresh() maps them onto
+ * the operate button's color, text and background.
+ */
+class CourseAwareItem(
+    private val application: Application,
+    val aware: CourseAwareBean,
+    val status: ObservableField<Int>,
+    val progress: ObservableField<Long>,
+    val serverDateFormat: DateTimeFormatter,
+    val targetDateFormat: DateTimeFormatter
+) : DataBindingPagingRecyclerView.IItem() {
+
+    val title = aware.homeworkResourceName
+    /**
+     * Built once, at construction. A null or empty uploadTime leaves only the label; otherwise the
+     * server string is parsed with serverDateFormat and reformatted with targetDateFormat.
+     */
+    val time = application.getString(R.string.aware_course_upload) +
+            if (aware.uploadTime.isNullOrEmpty()) {
+                ""
+            } else {
+                targetDateFormat.format(serverDateFormat.parse(aware.uploadTime))
+            }
+    val size = application.getString(R.string.aware_size) + aware.fileSize.toStorageSize()
+    val type = application.getString(R.string.aware_type) + aware.fileSuffix
+
+    val operatorColor = ObservableInt(R.color.base_text_color_black)
+    val operatorText = ObservableField("")
+    val operatorBg = ObservableInt(R.drawable.aware_btn_bg_round_rect_light_blue)
+
+    override fun areContentsTheSame(other: DataBindingPagingRecyclerView.IItem): Boolean {
+        return other is CourseAwareItem && other.aware == aware
+                && other.status == status && other.progress == progress
+    }
+
+    override fun areItemsTheSame(other: DataBindingPagingRecyclerView.IItem): Boolean {
+        return other is CourseAwareItem
+    }
+
+    override fun getDataVariable(): Int {
+        return BR.item
+    }
+
+    override fun getHandlerVariable() = BR.handler
+
+    override fun getLayout() = R.layout.aware_item_course_aware
+
+    /**
+     * Call this whenever status or progress changes. A null status counts as 0, so it gets the
+     * same look as -2 and -1 (download).
+     */
+    fun refresh() {
+        operatorColor.set(updateOperatorColor(status.get() ?: 0))
+        operatorText.set(
+            updateOperatorText(
+                status.get() ?: 0,
+                if (progress.get() == null || progress.get() == 0L) "" else {
+                    progress.get()?.toLoadProgress(application, aware.fileSize) ?: ""
+                }
+            )
+        )
+        operatorBg.set(updateOperatorBg(status.get() ?: 0))
+    }
+
+    /**
+     * The three mappers share one code table: -2, -1 and 0 mean download; 1 paused; 2 waiting for
+     * network; 3 failed; 4 in progress; 5 open. Any other value falls back to black text, light
+     * blue background and the download text.
+     */
+    @ColorRes
+    private fun updateOperatorColor(stat: Int) = when (stat) {
+        -2, -1, 0 ->
+            R.color.base_text_color_blue
+        1 -> R.color.base_text_color_orange
+        2, 4 -> R.color.base_text_color_green
+        5 -> R.color.base_text_color_white
+        3 -> R.color.base_text_color_dark_gray
+        else -> R.color.base_text_color_black
+    }
+
+    private fun updateOperatorText(stat: Int, progress: String?): String {
+        return when (stat) {
+            -2, -1, 0 ->
+                application.getString(R.string.aware_download)
+            1 -> application.getString(R.string.aware_paused)
+            2 -> application.getString(R.string.aware_wait_network)
+            5 -> application.getString(R.string.aware_open)
+            3 -> application.getString(R.string.aware_download_failed)
+            // Only status 4 uses the progress string.
+            4 ->
+                if (progress.isNullOrEmpty()) {
+                    application.getString(R.string.aware_download_waiting)
+                } else {
+                    progress
+                }
+            else -> application.getString(R.string.aware_download)
+        }
+    }
+
+    @DrawableRes
+    private fun updateOperatorBg(stat: Int) = when (stat) {
+        -2, -1, 0 ->
+            R.drawable.aware_btn_bg_round_rect_light_blue
+        1 -> R.drawable.aware_btn_bg_round_rect_orange
+        2, 4 -> R.drawable.aware_btn_bg_round_rect_green
+        5 -> R.drawable.aware_btn_bg_round_rect_blue
+        3 -> R.drawable.aware_btn_bg_round_rect_gray
+        else -> R.drawable.aware_btn_bg_round_rect_light_blue
+    }
+}

@@ -1,0 +1,26 @@
+package com.solmevan.teacher.courseaware.page
+
+import android.os.Bundle
+import com.solmevan.teacher.courseaware.R
+import com.solmevan.teacher.courseaware.databinding.AwareActivityLocalBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Bound into the layout so that the layout's rollback action finishes this activity.
+ */
+@AndroidEntryPoint
+class AwareLocalActivity : BaseActivity<AwareActivityLocalBinding>() {
+
+    private val handler = object : AwareLocalActivityHandler {
+        override fun onRollback() {
+            this@AwareLocalActivity.finish()
+        }
+    }
+
+    override fun provideContentView(): Int = R.layout.aware_activity_local
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.handler = handler
+    }
+}

@@ -1,0 +1,53 @@
+@file:JvmName("ExamTaskDetailGroupedBeanKt")
+
+package com.solmevan.teacher.examination.api.response
+
+import com.solmevan.teacher.base.assignment.page.ScoreStep
+import com.solmevan.teacher.examination.db.ExamMarkComposeSetting
+import com.solmevan.teacher.examination.db.`default`
+import com.solmevan.teacher.examination.db.toDefaultScoreSteps
+import com.solmevan.teacher.examination.db.toScoreSteps
+
+fun ExamTaskDetailQuestionBean.parentToMarkScores(
+    setting: ExamMarkComposeSetting,
+    defaultScore: Float?,
+): List<ScoreStep> {
+    // A non-default setting builds steps from the setting itself. The default one passes only its
+    // inner setting value.
+    return if (!setting.`default`) {
+        toScoreSteps(setting, totalScore, defaultScore)
+    } else {
+        toDefaultScoreSteps(
+            totalScore,
+            setting.setting,
+            defaultScore,
+        )
+    }
+}
+
+fun AnswerQuestion.childToMarkScores(
+    setting: ExamMarkComposeSetting,
+    defaultScore: Float?,
+): List<ScoreStep> {
+    return if (!setting.`default`) {
+        // A null totalScore is treated as 0f here.
+        toScoreSteps(setting, totalScore ?: 0f, defaultScore)
+    } else {
+        toDefaultScoreSteps(
+            totalScore ?: 0f,
+            setting.setting,
+            defaultScore,
+        )
+    }
+}
+
+fun checkTypeName(input:String?):Boolean{
+   // Null or empty input returns false without a TypeName lookup.
+   return if (input == null || input == "") {
+        false
+    }else{
+        TypeName.fromValue(input)
+    }
+
+
+}

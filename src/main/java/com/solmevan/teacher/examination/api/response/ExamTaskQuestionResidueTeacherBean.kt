@@ -1,0 +1,62 @@
+package com.solmevan.teacher.examination.api.response
+
+/**
+ * Equality and hash cover every constructor property, including the mutable ones, so changing a
+ * var alters equals and hashCode. Only the non-null properties without defaults must be supplied
+ * when constructing an instance; readDist starts at 0. Properties typed Any? hold values of any
+ * type, so read them with type checks.
+ */
+data class ExamTaskQuestionResidueTeacherBean(
+    val teacherId: String,
+    val teacherName: String,
+    val phone: String,
+    val readNum: Int,
+    val noReadNum: Int,
+    var annoStop: String? = null,
+    var apropAllotSnum: String? = null,
+    var arbJoinInfo: String? = null,
+    var arbitPropAllot: String? = null,
+    var arbitTotalPropAllot: String? = null,
+    var atotalpAllotSnum: String? = null,
+    var classId: String? = null,
+    val courseId: String,
+    var distributId: String? = null,
+    var examId: String? = null,
+    var firstMarkShow: Any? = null,
+    var fromTeacherId: String? = null,
+    val gradeId: String,
+    val id: String,
+    var joinInfo: String? = null,
+    var keyId: Any? = null,
+    var markAddStudNum: Any? = null,
+    var markSubStudNum: Any? = null,
+    var noReadStudNum: Any? = null,
+    var oneReadNum: Any? = null,
+    var pallotSnum: String? = null,
+    var paperId: String? = null,
+    var progressFinish: Any? = null,
+    val propAllot: Int,
+    var questionId: String? = null,
+    var questionNum: String? = null,
+    var reaList: Any? = null,
+    var readAlg: String? = null,
+    var readDist: Int = 0,
+    var readNumPercen: String? = null,
+    var readPercent: String? = null,
+    val readWay: Int,
+    val schId: String,
+    var schName: String? = null,
+    var schTotalNum: Any? = null,
+    var taskType: Any? = null,
+    var teacherNum: Any? = null,
+    var teacherReadDist: Int,
+    var teacherType: String? = null,
+    var threshold: Any? = null,
+    var toTeacherId: String? = null,
+    var totalPallotSnum: String? = null,
+    var totalPropAllot: String? = null,
+    var twoReadNum: Any? = null,
+    var type: String? = null,
+    var userOrPhone: String,
+    var username: String? = null
+)

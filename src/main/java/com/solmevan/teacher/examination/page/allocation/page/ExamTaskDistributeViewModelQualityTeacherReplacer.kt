@@ -1,0 +1,25 @@
+package com.solmevan.teacher.examination.page.allocation.page
+
+import com.solmevan.teacher.examination.api.response.ReviewTeacher
+import com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherQualitativeTeacherQualityItem
+
+/**
+ * 定性题复核老师列表item 替换
+ */
+internal class ExamTaskDistributeViewModelQualityTeacherReplacer(private val item: ExamQuestionAllocateTeacherQualitativeTeacherQualityItem): (ReviewTeacher, List<ReviewTeacher>) -> Unit{
+    /**
+     * Builds a new list instead of changing the old one. Every entry with the same teacherId is
+     * replaced by the given teacher and order is kept. With no match, the content is unchanged.
+     */
+    override fun invoke(teacher: ReviewTeacher, teacherList: List<ReviewTeacher>) {
+        val teacherNewList = ArrayList<ReviewTeacher>()
+        teacherList.forEach {
+            if (it.teacherId == teacher.teacherId) {
+                teacherNewList.add(teacher)
+            } else {
+                teacherNewList.add(it)
+            }
+        }
+        item.teacherListData = teacherNewList
+    }
+}

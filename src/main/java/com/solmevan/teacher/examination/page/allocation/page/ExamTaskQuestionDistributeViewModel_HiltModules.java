@@ -1,0 +1,42 @@
+package com.solmevan.teacher.examination.page.allocation.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only a holder for the two modules. The private constructor prevents instances.
+ */
+public final class ExamTaskQuestionDistributeViewModel_HiltModules {
+  private ExamTaskQuestionDistributeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This string and the StringKey below must name the same class. Keep them identical if the
+      // view model is renamed or moved.
+      return "com.solmevan.teacher.examination.page.allocation.page.ExamTaskQuestionDistributeViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.examination.page.allocation.page.ExamTaskQuestionDistributeViewModel")
+    public abstract ViewModel binds(ExamTaskQuestionDistributeViewModel viewModel);
+  }
+}

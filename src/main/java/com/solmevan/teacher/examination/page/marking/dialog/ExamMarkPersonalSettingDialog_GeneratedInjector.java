@@ -1,0 +1,9 @@
+package com.solmevan.teacher.examination.page.marking.dialog;
+
+public interface ExamMarkPersonalSettingDialog_GeneratedInjector {
+  /**
+   * Members-injection hook that fills the dialog's injected fields in place.
+   */
+  void injectExamMarkPersonalSettingDialog(
+      ExamMarkPersonalSettingDialog examMarkPersonalSettingDialog);
+}

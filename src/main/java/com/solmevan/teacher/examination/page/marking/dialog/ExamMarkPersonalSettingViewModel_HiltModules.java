@@ -1,0 +1,44 @@
+package com.solmevan.teacher.examination.page.marking.dialog;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ExamMarkPersonalSettingViewModel_HiltModules {
+  private ExamMarkPersonalSettingViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the view model's fully qualified class name and the string in
+     * KeyModule, or lookup by class name fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.examination.page.marking.dialog.ExamMarkPersonalSettingViewModel")
+    public abstract ViewModel binds(ExamMarkPersonalSettingViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this same key to the set of known view model names.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.examination.page.marking.dialog.ExamMarkPersonalSettingViewModel";
+    }
+  }
+}

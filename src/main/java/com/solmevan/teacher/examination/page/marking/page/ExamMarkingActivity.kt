@@ -1,0 +1,583 @@
+package com.solmevan.teacher.examination.page.marking.page
+
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.graphics.Typeface
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.style.StyleSpan
+import android.util.Log
+import android.view.MotionEvent
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.Gson
+import com.solmevan.lib.common.ext.observeOnMain
+import com.solmevan.lib.common.ext.subscribeOnIO
+import com.solmevan.lib.common.function.countUpCoroutines
+import com.solmevan.lib.common.network.exception.ApiResponseException
+import com.solmevan.teacher.base.assignment.page.AssignmentFragment
+import com.solmevan.teacher.base.assignment.page.AssignmentViewModel
+import com.solmevan.teacher.base.assignment.page.IAssignmentCallback
+import com.solmevan.teacher.base.page.BaseActivity
+import com.solmevan.teacher.base.page.ConfirmAlertDialog
+import com.solmevan.teacher.base.page.LoadingDialog
+import com.solmevan.teacher.base.widget.LinerItemDecoration
+import com.solmevan.teacher.examination.R
+import com.solmevan.teacher.examination.api.response.ExamTaskDetailQuestionBean
+import com.solmevan.teacher.examination.databinding.ExamActivityMarkingBinding
+import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckOriginalPaperDialog
+import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckOriginalPaperViewModel
+import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckQuestionAnswerDialog
+import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckQuestionAnswerViewModel
+import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingDialog
+import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingMenuDialog
+import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingMenuViewModel
+import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingViewModel
+import com.solmevan.teacher.examination.page.marking.item.ExamPaperChildListItem
+import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.Single
+import kotlinx.coroutines.Job
+
+@AndroidEntryPoint
+class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
+
+
+    @Autowired(name = "exam")
+    lateinit var question: ExamTaskDetailQuestionBean
+
+    @Autowired
+    @JvmField
+    var sheetId: String? = null
+
+    private val handler = object : ExamMarkingHandler {
+        override fun onRollback() {
+            examMarkingViewModel.clearCache()
+            finish()
+        }
+
+        override fun onPrevious() {
+            showLoading(true)
+            // The selected item's score and marks are cached before moving, so returning to it
+            // restores them.
+            examMarkingViewModel.childList.value?.firstOrNull { it.selected.get() }?.let {
+                val score =
+                    assignmentViewModel.assignScore.value
+                examMarkingViewModel.cacheItemData(it, score, assignmentFragment.makers)
+            }
+            subscribeOnIO(examMarkingViewModel.previous(question)).observeOnMain()
+                .subscribe({
+                    // False means there is no earlier item; the page stays open.
+                    if (!it) {
+                        toastMaker.make(R.string.exam_to_the_end)
+                    }
+                    showLoading(false)
+                }, {
+                    showLoading(false)
+                    if (it is ApiResponseException) {
+                        // Codes listed in MARK_ERROR_CODES get their own handling and skip the
+                        // generic error handler. A null code is never in the list.
+                        if (MARK_ERROR_CODES.contains(it.code)) {
+                            makeFinishAlert(it.code ?: 0, it.msg ?: "")
+                            return@subscribe
+                        }
+                    }
+                    errorHandler.handleThrowable(it)
+                })
+        }
+
+        override fun onNext() {
+            showLoading(true)
+            examMarkingViewModel.childList.value?.firstOrNull { it.selected.get() }?.let {
+                val score =
+                    assignmentViewModel.assignScore.value
+                examMarkingViewModel.cacheItemData(it, score, assignmentFragment.makers)
+            }
+            subscribeOnIO(examMarkingViewModel.next(question)).observeOnMain()
+                .subscribe({
+                    // False means there is no next item. The cache is cleared and the page closes,
+                    // like after a final submit.
+                    if (!it) {
+                        toastMaker.make(R.string.exam_mark_over)
+                        examMarkingViewModel.clearCache()
+                        finish()
+                    }
+                    showLoading(false)
+                }, {
+                    showLoading(false)
+                    if (it is ApiResponseException) {
+                        if (MARK_ERROR_CODES.contains(it.code)) {
+                            makeFinishAlert(it.code ?: 0, it.msg ?: "")
+                            return@subscribe
+                        }
+                    }
+                    errorHandler.handleThrowable(it)
+                })
+        }
+
+        override fun onAllWrong() {
+            // Every child item, not just the selected one, gets 0 and no marks. They then all
+            // count as read, so submitCurrentQuestion submits at once.
+            examMarkingViewModel.childList.value?.forEach {
+                examMarkingViewModel.cacheItemData(it, 0f, emptyList())
+            }
+            submitCurrentQuestion()
+        }
+
+        override fun onAllRight() {
+            // Each child item gets its own task's maxScore and no marks, then the question is
+            // submitted as a whole.
+            examMarkingViewModel.childList.value?.forEach {
+                examMarkingViewModel.cacheItemData(it, it.task.maxScore, emptyList())
+            }
+            submitCurrentQuestion()
+        }
+
+        override fun onLoadState(state: CombinedLoadStates) {
+        }
+
+        override fun onExamPaperChildListItemClicked(item: ExamPaperChildListItem) {
+            val score = assignmentViewModel.assignScore.value
+            examMarkingViewModel.switchChildTaskItem(
+                item,
+                score,
+                assignmentFragment.makers
+            )
+        }
+    }
+
+    /**
+     * ViewModel start
+     */
+
+    private val examMarkingViewModel by lazy {
+        ViewModelProvider(this).get(ExamMarkingViewModel::class.java)
+    }
+
+    private val assignmentViewModel by lazy {
+        ViewModelProvider(this).get(AssignmentViewModel::class.java)
+    }
+
+    private val examMarkingSettingViewModel by lazy {
+        ViewModelProvider(this).get(ExamMarkingSettingViewModel::class.java)
+    }
+
+    private val examCheckQuestionAnswerViewModel by lazy {
+        ViewModelProvider(this).get(ExamCheckQuestionAnswerViewModel::class.java)
+    }
+
+    private val examCheckQuestionAnswerDialog by lazy {
+        ExamCheckQuestionAnswerDialog()
+    }
+
+    private val examCheckOriginalPaperDialog by lazy {
+        ExamCheckOriginalPaperDialog()
+    }
+
+    private val examCheckOriginalPaperViewModel by lazy {
+        ViewModelProvider(this).get(ExamCheckOriginalPaperViewModel::class.java)
+    }
+
+    private val examMarkingSettingMenuDialog by lazy {
+        // The menu index picks the action: 0 settings, 1 original paper, 2 answer, 3 rotate, 4
+        // help.
+        ExamMarkingSettingMenuDialog {
+            when (it) {
+                0 -> {
+                    ExamMarkingSettingDialog().show(supportFragmentManager,"setting")
+                }
+
+                1 -> {
+                    examCheckOriginalPaperViewModel.sheetId =
+                        examMarkingViewModel.mChildTaskBean.value?.sheetId ?: ""
+                    examCheckOriginalPaperDialog.show(supportFragmentManager, "paper")
+                }
+
+                2 -> {
+                    examCheckQuestionAnswerViewModel.questionId.value =
+                        examMarkingViewModel.mSelectQuestion.value?.questionId
+                    examCheckQuestionAnswerDialog.show(supportFragmentManager, "answer")
+                }
+
+                3 -> {
+                    // Rotation flips the current orientation and resets the menu layout to match
+                    // it.
+                    if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
+                        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                        examMarkingSettingMenuViewModel.resetAsLandscape()
+                    } else {
+                        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                        examMarkingSettingMenuViewModel.resetASPortrait()
+                    }
+                }
+
+                4 -> {
+                    ARouter.getInstance().build("/exam/marking/help").navigation()
+                }
+            }
+        }
+    }
+
+    private val examMarkingSettingMenuViewModel by lazy {
+        ViewModelProvider(this).get(ExamMarkingSettingMenuViewModel::class.java)
+    }
+
+    /**
+     * ViewModel end
+     */
+
+    private val json = Gson()
+
+    private val loadingDialog by lazy { LoadingDialog() }
+
+    private val boldSpan = StyleSpan(Typeface.BOLD)
+
+    private lateinit var assignmentFragment: AssignmentFragment
+
+    //  automatic finish
+    private var countJob: Job? = null
+    /**
+     * With the tick counter below, the page rolls back once more than 180 ticks pass without a
+     * touch; on tick 181 onRollback clears the cache and finishes.
+     */
+    private val countMax = 3 * 60
+    private var countPointer = 0
+
+    private fun startCount() {
+        // Any running counter is cancelled first, so only one job ever calls countListener.
+        if (countJob != null)
+            cancelCount()
+        // The counter runs for at most 60 * 60 * 24 ticks; when it finishes, countFinishListener
+        // only drops the job, so auto-exit stops working after that.
+        countJob = countUpCoroutines(
+            60 * 60 * 24,
+            ::countListener,
+            ::countFinishListener,
+            lifecycleScope
+        )
+    }
+
+    private fun cancelCount() {
+        countJob?.cancel()
+        countJob = null
+    }
+
+    private fun countListener(tick: Int) {
+        ++countPointer
+        if (countPointer > countMax) {
+            handler.onRollback()
+        }
+    }
+
+    private fun clearCount() {
+        countPointer = 0
+    }
+
+    private fun countFinishListener() {
+        cancelCount()
+    }
+
+    // 只要页面有点击操作，即清空自动退出计数
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        // The idle count is reset before the event is delivered, so any touch, even one a child
+        // view consumes, keeps the page open.
+        clearCount()
+        return super.dispatchTouchEvent(ev)
+    }
+
+    private fun cacheAndSubmitCurrentQuestion() {
+        examMarkingViewModel.childList.value?.firstOrNull { it.selected.get() }?.let {
+            val score =
+                assignmentViewModel.assignScore.value
+
+            examMarkingViewModel.cacheItemData(
+                it,
+                score,
+                assignmentFragment.makers
+            )
+        }
+        submitCurrentQuestion()
+    }
+
+    /**
+     * Submits only when every child item has been read. Otherwise it jumps to the first unread
+     * item, and that switch caches the current score.
+     */
+    private fun submitCurrentQuestion() {
+        val item = examMarkingViewModel.childList.value?.firstOrNull { item ->
+            !examMarkingViewModel.hasItemRead(item)
+        }
+        if (item == null) {
+            showLoading(true)
+            // 全部批阅完成
+            val currentTask = examMarkingViewModel.currentTask
+            val scoreListOfCurrentTask = examMarkingViewModel.getTaskScoreList(currentTask)
+            // A task without sub-parts is submitted as a one-element list holding the task itself.
+            val reaList = currentTask.reaList.takeIf { !it.isNullOrEmpty() } ?: listOf(
+                currentTask
+            )
+            val partAssignScore: Float
+            val assignScore: Float
+            // With sub-parts, the first part's score goes separately and the total is the sum. For
+            // example, [2, 3.5] gives 2 and 5.5. Without sub-parts, both values are the assigned
+            // score, and null becomes 0.
+            if (!currentTask.reaList.isNullOrEmpty()) {
+                partAssignScore = scoreListOfCurrentTask[0]
+                assignScore = scoreListOfCurrentTask.sum()
+            } else {
+                partAssignScore = assignmentViewModel.assignScore.value ?: 0f
+                assignScore = assignmentViewModel.assignScore.value ?: 0f
+            }
+            subscribeOnIO(
+                examMarkingViewModel.putAssignmentMarks(
+                    question,
+                    reaList,
+                    partAssignScore,
+                    assignScore,
+                    scoreListOfCurrentTask,
+                    assignmentFragment.makers
+                )
+            ).observeOnMain()
+                .subscribe({
+                    // RESULT_OK is set as soon as the submit succeeds, so the caller sees a change
+                    // even if loading the next item fails.
+                    setResult(RESULT_OK)
+                    // The review list refresh runs on its own; its result is ignored and errors
+                    // only go to the error handler.
+                    subscribeOnIO(examMarkingViewModel.refreshReviewList(question)).observeOnMain()
+                        .subscribe({
+
+                        }, {
+                            errorHandler.handleThrowable(it)
+                        })
+                    // The loading dialog is hidden only when loading the next item completes. A
+                    // false result means nothing is left to mark, so the cache is cleared and the
+                    // page closes.
+                    subscribeOnIO(examMarkingViewModel.next(question)).observeOnMain()
+                        .subscribe({
+                            if (!it) {
+                                toastMaker.make(R.string.exam_mark_over)
+                                examMarkingViewModel.clearCache()
+                                finish()
+                            }
+                            showLoading(false)
+                        }, {
+                            errorHandler.handleThrowable(it)
+                            showLoading(false)
+                        })
+                }, {
+                    showLoading(false)
+                    if (it is ApiResponseException) {
+                        if (MARK_ERROR_CODES.contains(it.code)) {
+                            makeFinishAlert(it.code ?: 0, it.msg ?: "")
+                            return@subscribe
+                        }
+                    }
+                    errorHandler.handleThrowable(it)
+                })
+        } else {
+            handler.onExamPaperChildListItemClicked(item)
+        }
+    }
+
+    private fun makeFinishAlert(code: Int, msg: String) {
+        // RESULT_OK is set before any branch, so the caller refreshes whether or not the page
+        // closes.
+        setResult(Activity.RESULT_OK)
+        // Codes not listed here do nothing beyond setting the result.
+        when (code) {
+            491 -> {
+                val ss = SpannableStringBuilder()
+                val attention = getString(R.string.exam_attention1)
+                // The bold span covers only the heading, not the server message after the blank
+                // line.
+                ss.append(attention).append("\n\n").append(msg).apply {
+                    setSpan(
+                        boldSpan, 0, attention.length,
+                        Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+                    )
+                }
+                ConfirmAlertDialog(ss, getString(R.string.base_i_known)) {
+                    handler.onRollback()
+                }.show(supportFragmentManager, "finish")
+            }
+            488 -> {
+                val ss = SpannableStringBuilder()
+                val attention = getString(R.string.exam_attention1)
+                ss.append(attention).append("\n\n").append(msg).apply {
+                    setSpan(
+                        boldSpan, 0, attention.length,
+                        Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+                    )
+                }
+                ConfirmAlertDialog(ss, getString(R.string.base_i_known)) {
+                    handler.onRollback()
+                }.show(supportFragmentManager, "finish")
+            }
+            // Only a toast; the page stays open.
+            477 -> {
+                toastMaker.make(msg)
+            }
+            490 -> {
+                toastMaker.make(msg)
+                handler.onRollback()
+            }
+            // The page closes only when it was opened without a sheetId.
+            489 -> {
+                toastMaker.make(msg)
+                if (sheetId == null) {
+                    handler.onRollback()
+                }
+            }
+            601 -> {
+                // This closes the page without onRollback, so the marking cache is not cleared
+                // here.
+                ConfirmAlertDialog(SpannableString(msg), getString(R.string.base_i_known)) {
+                    setResult(Activity.RESULT_OK)
+                    finish()
+                }.show(supportFragmentManager, "attention")
+            }
+        }
+    }
+
+    private fun showLoading(show: Boolean) {
+        if (show) {
+            // A dialog that is already added is removed first, so showing it again does not fail
+            // because the fragment is already added.
+            if (loadingDialog.isAdded) {
+                supportFragmentManager.beginTransaction().remove(loadingDialog).commit()
+            }
+            loadingDialog.show(supportFragmentManager, "loading")
+        } else {
+            // Hiding waits 100 ms and checks visibility. dismissAllowingStateLoss keeps a
+            // dismissal after the state is saved from throwing.
+            window.decorView.postDelayed({
+                if (loadingDialog.isVisible) {
+                    loadingDialog.dismissAllowingStateLoss()
+                }
+            }, 100)
+        }
+    }
+
+    override fun provideContentView(): Int {
+        return R.layout.exam_activity_marking
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding.handler = handler
+        binding.vm = examMarkingViewModel
+
+        assignmentFragment =
+            binding.container.getFragment()
+        assignmentFragment.setAssignmentCallbcak(object : IAssignmentCallback {
+            override fun onRotateImage() {
+
+            }
+
+            override fun onMarkTypical(typical: Boolean): Single<Boolean> {
+                // Marking an answer as typical is accepted at once and does nothing else.
+                return Single.just(true)
+            }
+
+            override fun onSubmit() {
+                cacheAndSubmitCurrentQuestion()
+            }
+
+            override fun toSetting() {
+                examMarkingSettingMenuDialog.show(supportFragmentManager,"menu")
+            }
+        })
+
+        binding.rvQuestion.addItemDecoration(LinerItemDecoration(this))
+
+        examMarkingViewModel.mChildTaskBean.observe(this) {
+            examMarkingSettingViewModel.mSelectQuestion.value = it
+            subscribeOnIO(examMarkingSettingViewModel.loadQuestionSetting(it)).observeOnMain().subscribe({
+                examMarkingViewModel.setSetting(it)
+            }, {
+                errorHandler.handleThrowable(it)
+            })
+        }
+
+        assignmentViewModel.setContainedTools(
+            listOf(0, 1, 2, 3, 4, 5, 6)
+        )
+        // The selected question is set before the observers below are registered. The
+        // mSelectQuestion observer then starts the first load.
+        examMarkingViewModel.setSelectQuestion(question, sheetId)
+
+        supportFragmentManager.beginTransaction().apply {
+            replace(binding.container.id, assignmentFragment)
+            setReorderingAllowed(true)
+        }.commit()
+
+        examMarkingViewModel.mSelectQuestion.observe(this) {
+            showLoading(true)
+            subscribeOnIO(examMarkingViewModel.loadData(it, sheetId)).observeOnMain()
+                .subscribe({
+                    // False means others have already finished this question; the page closes with
+                    // the cache cleared.
+                    if (!it) {
+                        toastMaker.make(R.string.exam_mark_over_by_other)
+                        examMarkingViewModel.clearCache()
+                        finish()
+                    } else {
+                        subscribeOnIO(examMarkingViewModel.refreshReviewList(question)).observeOnMain()
+                            .subscribe({
+
+                            }, {
+                                errorHandler.handleThrowable(it)
+                            })
+                    }
+                    showLoading(false)
+                }, {
+                    errorHandler.handleThrowable(it)
+                    showLoading(false)
+                })
+        }
+        examMarkingViewModel.mScoreList.observe(this) {
+            assignmentViewModel.setScoreList(it)
+        }
+        examMarkingViewModel.showExam.observe(this) {
+            // A stop-mark notice is only shown as a toast; the question is still handed to the
+            // marking fragment.
+            if (it.stopMark) {
+                toastMaker.make(it.stopMarkAlert)
+            }
+            assignmentViewModel.setAssignmentQuestion(it)
+        }
+        // This second observer of the same value only logs it.
+        examMarkingViewModel.mChildTaskBean.observe(this) {
+            Log.v("question:", json.toJson(it))
+        }
+        examMarkingViewModel.mProgressBean.observe(this) {
+            Log.v("progress", json.toJson(it))
+        }
+        examMarkingViewModel.childList.observe(this) {
+        }
+
+        startCount()
+    }
+
+    companion object {
+        /**
+         * These are the server codes makeFinishAlert handles; each one decides whether the page
+         * stays open.
+         */
+        private val MARK_ERROR_CODES = arrayOf(
+            491,
+            490,
+            489,
+            477,
+            488,
+            601
+        )
+    }
+}

@@ -1,0 +1,100 @@
+package com.solmevan.teacher.examination.page.marking.page
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.solmevan.teacher.base.tools.IntentBigDataHolder
+import com.solmevan.teacher.examination.R
+import com.solmevan.teacher.examination.api.response.TeacherExamTaskBean
+import com.solmevan.teacher.examination.databinding.ExamActivityExamMarkTaskDetailBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ExamMarkingTaskDetailActivity : TeacherExamBaseActivity<ExamActivityExamMarkTaskDetailBinding, ExamMarkTaskDetailViewModel>() {
+
+    @Autowired(name = "exam")
+    lateinit var dataKey: String
+
+    override fun provideContentView() = R.layout.exam_activity_exam_mark_task_detail
+
+    private val examMarkingTaskDetailViewModel: ExamMarkingTaskDetailViewModel by viewModels()
+    private val examMarkingTaskQuestionReviewViewModel: ExamMarkingTaskQuestionReviewViewModel by viewModels()
+    private val examMarkingTaskDetailFragment: ExamMarkingTaskDetailFragment by lazy {
+        ExamMarkingTaskDetailFragment().apply {
+        }
+    }
+    private val examMarkingTaskQuestionReviewFragment: ExamMarkingTaskQuestionReviewFragment by lazy {
+        ExamMarkingTaskQuestionReviewFragment().apply {
+        }
+    }
+    private var preFragment: Fragment? = null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // dataKey is a lookup key into IntentBigDataHolder, not the bean itself. If nothing is
+        // stored under it, both view models stay unset, yet the detail page still shows.
+        val completeTaskBean =
+            IntentBigDataHolder.getData(dataKey) as TeacherExamTaskBean?
+        completeTaskBean?.let {
+            examMarkingTaskDetailViewModel.setExamParam(completeTaskBean)
+        }
+        completeTaskBean?.let {
+            examMarkingTaskQuestionReviewViewModel.setExamParam(completeTaskBean)
+        }
+        showDetail()
+    }
+
+
+
+    fun showDetail(){
+        this.showFragment(examMarkingTaskDetailFragment)
+    }
+
+    fun showReview(){
+        this.showFragment(examMarkingTaskQuestionReviewFragment)
+    }
+
+    /**
+     * Keeps one instance of each fragment in the container and toggles visibility instead of
+     * replacing it, so each fragment keeps its state when switching.
+     */
+    private fun showFragment(fragment: Fragment) {
+        try {
+            // Commits an empty transaction and flushes pending ones first, so isAdded reflects
+            // earlier adds. Without this, a quick second call could add the same fragment twice.
+            this.supportFragmentManager.beginTransaction().commitAllowingStateLoss()
+            this.supportFragmentManager.executePendingTransactions()
+            val transaction = this.supportFragmentManager.beginTransaction()
+            preFragment?.let {
+                // Skips hiding when the requested fragment is already current, so re-showing it
+                // does not leave it hidden.
+                if (!it.isHidden && preFragment != fragment) {
+                    transaction.hide(it)
+                }
+            }
+            if (!fragment.isAdded) {
+                transaction.add(binding.container.id, fragment)
+            }
+            if (fragment.isHidden) {
+                transaction.show(fragment)
+            }
+            preFragment = fragment
+            transaction.commitAllowingStateLoss()
+        }catch (e:Exception){
+            e.printStackTrace()
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only this result code closes the page; any other result keeps it open.
+        if(resultCode == 10001){
+            Log.e("wcj","试评结束了呀  ")
+            finish()
+        }
+    }
+
+}

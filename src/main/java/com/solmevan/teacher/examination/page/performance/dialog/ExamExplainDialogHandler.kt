@@ -1,0 +1,10 @@
+package com.solmevan.teacher.examination.page.performance.dialog
+
+/**
+ * Click callback bound into the explain dialog's layout.
+ */
+interface ExamExplainDialogHandler {
+
+    fun onConfirm()
+
+}

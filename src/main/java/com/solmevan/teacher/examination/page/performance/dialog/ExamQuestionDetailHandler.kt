@@ -1,0 +1,8 @@
+package com.solmevan.teacher.examination.page.performance.dialog
+
+/**
+ * Empty handler type bound to the question page layout.
+ */
+interface ExamQuestionDetailHandler {
+
+}

@@ -1,0 +1,45 @@
+package com.solmevan.teacher.examination.page.performance.dialog;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers ExamQuestionDetailViewModel for ViewModel lookup. The map key and the set entry must
+ * both equal the full class name.
+ */
+public final class ExamQuestionDetailViewModel_HiltModules {
+  private ExamQuestionDetailViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Must match KeyModule's string exactly, or this binding is never found.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.examination.page.performance.dialog.ExamQuestionDetailViewModel")
+    public abstract ViewModel binds(ExamQuestionDetailViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.examination.page.performance.dialog.ExamQuestionDetailViewModel";
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.solmevan.teacher.examination.page.performance.dialog;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ExamStudentsListDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ExamStudentsListDialogViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory has no state, so the holder class creates one shared instance on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide returns null, because a provides method may not yield null; the key must
+    // always be present.
+    return Preconditions.checkNotNullFromProvides(ExamStudentsListDialogViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ExamStudentsListDialogViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ExamStudentsListDialogViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

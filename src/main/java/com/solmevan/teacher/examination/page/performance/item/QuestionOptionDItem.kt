@@ -1,0 +1,11 @@
+package com.solmevan.teacher.examination.page.performance.item
+
+import com.solmevan.teacher.examination.api.response.QuestionDetailBean
+
+class QuestionOptionDItem(question: QuestionDetailBean) : QuestionOptionItem("D", question) {
+
+    /**
+     * Content is the letter followed by the option text.
+     */
+    override val content = key + question.optionD
+}

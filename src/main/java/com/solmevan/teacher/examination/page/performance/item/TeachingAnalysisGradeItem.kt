@@ -1,0 +1,14 @@
+package com.solmevan.teacher.examination.page.performance.item
+
+import com.solmevan.teacher.base.api.response.SchoolYear
+import com.solmevan.teacher.base.item.SingleTextItem
+
+class TeachingAnalysisGradeItem(
+    grade: SchoolYear
+) : SingleTextItem<SchoolYear>(grade) {
+
+    /**
+     * The label is the grade name of this school year.
+     */
+    override fun getName(): String = data.gradeName
+}

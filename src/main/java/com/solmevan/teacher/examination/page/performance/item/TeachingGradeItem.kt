@@ -1,0 +1,14 @@
+package com.solmevan.teacher.examination.page.performance.item
+
+import com.solmevan.teacher.base.item.SingleTextItem
+import com.solmevan.teacher.examination.api.response.AnalysisGradeBean
+
+class TeachingGradeItem(
+    grade: AnalysisGradeBean
+) : SingleTextItem<AnalysisGradeBean>(grade) {
+
+    /**
+     * The label is the grade name of the analysis grade.
+     */
+    override fun getName(): String = data.gradeName
+}

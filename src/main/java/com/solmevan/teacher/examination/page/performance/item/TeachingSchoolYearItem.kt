@@ -1,0 +1,15 @@
+package com.solmevan.teacher.examination.page.performance.item
+
+import com.solmevan.teacher.base.api.response.SchoolYear
+import com.solmevan.teacher.base.item.SingleTextItem
+
+class TeachingSchoolYearItem(
+    year: SchoolYear
+) : SingleTextItem<SchoolYear>(year) {
+
+    /**
+     * Appends the school-year suffix. Years marked isHistory also get an "ended" marker.
+     */
+    override fun getName(): String =
+        if (data.isHistory) "${data.schoolYearName}学年(已结束)" else "${data.schoolYearName}学年"
+}

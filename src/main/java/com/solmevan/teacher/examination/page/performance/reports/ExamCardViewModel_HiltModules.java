@@ -1,0 +1,45 @@
+package com.solmevan.teacher.examination.page.performance.reports;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only a holder. The private constructor blocks instances, and the nested modules register the
+ * ViewModel.
+ */
+public final class ExamCardViewModel_HiltModules {
+  private ExamCardViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the class's full name and the KeyModule string, or the lookup fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.examination.page.performance.reports.ExamCardViewModel")
+    public abstract ViewModel binds(ExamCardViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey on binds above.
+      return "com.solmevan.teacher.examination.page.performance.reports.ExamCardViewModel";
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.solmevan.teacher.examination.page.performance.reports;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() always returns the single InstanceHolder instance. The holder class
+ * loads lazily on first use.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ExamClassPerformanceComparisonViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ExamClassPerformanceComparisonViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide() yields null, since @Provides results here must not be null.
+    return Preconditions.checkNotNullFromProvides(ExamClassPerformanceComparisonViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ExamClassPerformanceComparisonViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ExamClassPerformanceComparisonViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

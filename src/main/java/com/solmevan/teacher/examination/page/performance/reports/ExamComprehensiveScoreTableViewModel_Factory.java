@@ -1,0 +1,63 @@
+package com.solmevan.teacher.examination.page.performance.reports;
+
+import android.app.Application;
+
+import com.solmevan.teacher.base.interfaces.IUserManager;
+import com.solmevan.teacher.examination.api.ExaminationExamApiService;
+import com.solmevan.teacher.examination.api.ExaminationReportApiService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ExamComprehensiveScoreTableViewModel from four providers. Each get() asks every provider
+ * again, so instance sharing is decided by the providers.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ExamComprehensiveScoreTableViewModel_Factory implements Factory<ExamComprehensiveScoreTableViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<IUserManager> userManagerProvider;
+
+  private final Provider<ExaminationExamApiService> examinationApiServiceProvider;
+
+  private final Provider<ExaminationReportApiService> examinationReportApiServiceProvider;
+
+  public ExamComprehensiveScoreTableViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<IUserManager> userManagerProvider,
+      Provider<ExaminationExamApiService> examinationApiServiceProvider,
+      Provider<ExaminationReportApiService> examinationReportApiServiceProvider) {
+    this.applicationProvider = applicationProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.examinationApiServiceProvider = examinationApiServiceProvider;
+    this.examinationReportApiServiceProvider = examinationReportApiServiceProvider;
+  }
+
+  @Override
+  public ExamComprehensiveScoreTableViewModel get() {
+    // The exam API service comes before the report API service, matching the newInstance parameter
+    // order.
+    return newInstance(applicationProvider.get(), userManagerProvider.get(), examinationApiServiceProvider.get(), examinationReportApiServiceProvider.get());
+  }
+
+  public static ExamComprehensiveScoreTableViewModel_Factory create(
+      Provider<Application> applicationProvider, Provider<IUserManager> userManagerProvider,
+      Provider<ExaminationExamApiService> examinationApiServiceProvider,
+      Provider<ExaminationReportApiService> examinationReportApiServiceProvider) {
+    return new ExamComprehensiveScoreTableViewModel_Factory(applicationProvider, userManagerProvider, examinationApiServiceProvider, examinationReportApiServiceProvider);
+  }
+
+  // Lets a caller holding ready instances build the view model directly, with the same argument
+  // order as get().
+  public static ExamComprehensiveScoreTableViewModel newInstance(Application application,
+      IUserManager userManager, ExaminationExamApiService examinationApiService,
+      ExaminationReportApiService examinationReportApiService) {
+    return new ExamComprehensiveScoreTableViewModel(application, userManager, examinationApiService, examinationReportApiService);
+  }
+}

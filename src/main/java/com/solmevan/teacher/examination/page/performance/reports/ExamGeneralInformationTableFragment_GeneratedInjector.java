@@ -1,0 +1,9 @@
+package com.solmevan.teacher.examination.page.performance.reports;
+
+/**
+ * A Hilt component implements this to inject this fragment's fields.
+ */
+public interface ExamGeneralInformationTableFragment_GeneratedInjector {
+  void injectExamGeneralInformationTableFragment(
+      ExamGeneralInformationTableFragment examGeneralInformationTableFragment);
+}

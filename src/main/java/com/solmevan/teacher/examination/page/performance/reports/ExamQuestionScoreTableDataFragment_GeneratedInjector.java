@@ -1,0 +1,9 @@
+package com.solmevan.teacher.examination.page.performance.reports;
+
+/**
+ * A Hilt component implements this to inject the fragment's fields.
+ */
+public interface ExamQuestionScoreTableDataFragment_GeneratedInjector {
+  void injectExamQuestionScoreTableDataFragment(
+      ExamQuestionScoreTableDataFragment examQuestionScoreTableDataFragment);
+}

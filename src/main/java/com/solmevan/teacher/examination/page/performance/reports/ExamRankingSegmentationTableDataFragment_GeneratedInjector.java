@@ -1,0 +1,9 @@
+package com.solmevan.teacher.examination.page.performance.reports;
+
+/**
+ * A Hilt component implements this to inject the fragment's fields.
+ */
+public interface ExamRankingSegmentationTableDataFragment_GeneratedInjector {
+  void injectExamRankingSegmentationTableDataFragment(
+      ExamRankingSegmentationTableDataFragment examRankingSegmentationTableDataFragment);
+}

@@ -1,0 +1,6 @@
+package com.solmevan.teacher.examination.page.performance.reports
+
+/**
+ * Marker interface with no members, so implementing it adds no behaviour.
+ */
+interface ExamScoreSegmentationTableHandler

@@ -1,0 +1,59 @@
+package com.solmevan.teacher.examination.page.performance.reports;
+
+import android.app.Application;
+
+import com.solmevan.teacher.base.interfaces.IUserManager;
+import com.solmevan.teacher.examination.api.ExaminationExamApiService;
+import com.solmevan.teacher.examination.api.ExaminationReportApiService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new view model on every get(). The four dependencies are read from their providers at
+ * that moment, not when the factory is created.
+ */
+public final class ExamScoreSegmentationTableViewModel_Factory implements Factory<ExamScoreSegmentationTableViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<IUserManager> userManagerProvider;
+
+  private final Provider<ExaminationExamApiService> examinationApiServiceProvider;
+
+  private final Provider<ExaminationReportApiService> examinationReportApiServiceProvider;
+
+  public ExamScoreSegmentationTableViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<IUserManager> userManagerProvider,
+      Provider<ExaminationExamApiService> examinationApiServiceProvider,
+      Provider<ExaminationReportApiService> examinationReportApiServiceProvider) {
+    this.applicationProvider = applicationProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.examinationApiServiceProvider = examinationApiServiceProvider;
+    this.examinationReportApiServiceProvider = examinationReportApiServiceProvider;
+  }
+
+  @Override
+  public ExamScoreSegmentationTableViewModel get() {
+    // Providers are called in constructor-argument order: application, user manager, exam API
+    // service, report API service.
+    return newInstance(applicationProvider.get(), userManagerProvider.get(), examinationApiServiceProvider.get(), examinationReportApiServiceProvider.get());
+  }
+
+  public static ExamScoreSegmentationTableViewModel_Factory create(
+      Provider<Application> applicationProvider, Provider<IUserManager> userManagerProvider,
+      Provider<ExaminationExamApiService> examinationApiServiceProvider,
+      Provider<ExaminationReportApiService> examinationReportApiServiceProvider) {
+    return new ExamScoreSegmentationTableViewModel_Factory(applicationProvider, userManagerProvider, examinationApiServiceProvider, examinationReportApiServiceProvider);
+  }
+
+  /**
+   * For callers that already hold the dependencies. They are passed to the constructor unchanged
+   * and unchecked.
+   */
+  public static ExamScoreSegmentationTableViewModel newInstance(Application application,
+      IUserManager userManager, ExaminationExamApiService examinationApiService,
+      ExaminationReportApiService examinationReportApiService) {
+    return new ExamScoreSegmentationTableViewModel(application, userManager, examinationApiService, examinationReportApiService);
+  }
+}

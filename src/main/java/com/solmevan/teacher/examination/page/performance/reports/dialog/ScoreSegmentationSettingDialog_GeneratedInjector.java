@@ -1,0 +1,8 @@
+package com.solmevan.teacher.examination.page.performance.reports.dialog;
+
+public interface ScoreSegmentationSettingDialog_GeneratedInjector {
+  /**
+   * Hilt's component implements this method to fill the dialog's injected fields.
+   */
+  void injectScoreSegmentationSettingDialog(ScoreSegmentationSettingDialog scoreSegmentationSettingDialog);
+}

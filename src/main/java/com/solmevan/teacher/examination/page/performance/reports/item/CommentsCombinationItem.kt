@@ -1,0 +1,16 @@
+package com.solmevan.teacher.examination.page.performance.reports.item
+
+import com.solmevan.teacher.base.item.BaseSelectItem
+import com.solmevan.teacher.examination.api.response.ExamCombinationCourseBean
+
+class CommentsCombinationItem(
+    course: ExamCombinationCourseBean
+) : BaseSelectItem<ExamCombinationCourseBean>(course) {
+    /**
+     * Falls back to an empty name when the item holds no data.
+     */
+    private val name = data?.combinationName ?: ""
+
+    override fun getName() = name
+
+}

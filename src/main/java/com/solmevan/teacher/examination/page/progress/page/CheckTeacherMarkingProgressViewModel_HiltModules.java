@@ -1,0 +1,41 @@
+package com.solmevan.teacher.examination.page.progress.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CheckTeacherMarkingProgressViewModel_HiltModules {
+  private CheckTeacherMarkingProgressViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must stay equal to the string in KeyModule.provide(); both are this ViewModel's
+     * full class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.examination.page.progress.page.CheckTeacherMarkingProgressViewModel")
+    public abstract ViewModel binds(CheckTeacherMarkingProgressViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.examination.page.progress.page.CheckTeacherMarkingProgressViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.solmevan.teacher.homework.dialog;
+
+/**
+ * The component implements this method to fill the dialog's injected fields.
+ */
+public interface HomeworkHelpDialog_GeneratedInjector {
+  void injectHomeworkHelpDialog(HomeworkHelpDialog homeworkHelpDialog);
+}

@@ -1,0 +1,8 @@
+package com.solmevan.teacher.homework.dialog
+
+interface IHomeworkAssignmentSettingHandler {
+
+    fun onConfirm()
+
+    fun onRollback()
+}

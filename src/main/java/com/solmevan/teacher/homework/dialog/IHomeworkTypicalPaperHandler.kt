@@ -1,0 +1,6 @@
+package com.solmevan.teacher.homework.dialog
+
+interface IHomeworkTypicalPaperHandler {
+
+    fun onRollback()
+}

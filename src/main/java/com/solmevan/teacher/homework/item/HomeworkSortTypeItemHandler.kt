@@ -1,0 +1,10 @@
+package com.solmevan.teacher.homework.item
+
+interface HomeworkSortTypeItemHandler {
+
+    /**
+     * Gets the tapped row, with its data and select flag.
+     */
+    fun onHomeworkSortTypeItemClick(item: HomeworkSortTypeItem)
+
+}

@@ -1,0 +1,19 @@
+package com.solmevan.teacher.homework.page
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.google.gson.JsonObject
+
+import javax.inject.Inject
+
+class CheckCardViewModel @Inject constructor(
+    val application: Application
+): ViewModel() {
+    /**
+     * Parameter object for the page. It has no value until set.
+     */
+    val paramsData = MutableLiveData<JsonObject>()
+}

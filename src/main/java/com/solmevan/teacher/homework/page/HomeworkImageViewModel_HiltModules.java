@@ -1,0 +1,41 @@
+package com.solmevan.teacher.homework.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HomeworkImageViewModel_HiltModules {
+  private HomeworkImageViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the class's fully qualified name and KeyModule's string. A rename or
+     * move needs both updated together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.homework.page.HomeworkImageViewModel")
+    public abstract ViewModel binds(HomeworkImageViewModel viewmodel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.homework.page.HomeworkImageViewModel";
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package com.solmevan.teacher.homework.page
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.solmevan.teacher.base.widget.LinerItemDecoration
+import com.solmevan.teacher.homework.R
+import com.solmevan.teacher.homework.databinding.HomeworkActivityMicroLectureBinding
+import com.solmevan.teacher.homework.page.video.MicroLectureItem
+import com.solmevan.teacher.homework.page.video.VideoPlayViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MicroLectureActivity :
+    BindingActivity<HomeworkActivityMicroLectureBinding>() {
+    // Injected from the "microLectures" extra by MicroLectureActivity$$ARouter$$Autowired
+    lateinit var lectures: Lectures
+
+    /**
+     * Safe to reference the later-declared view model because it is only used on click.
+     */
+    private val handler: MicroLectureHandler = object : MicroLectureHandler {
+        override fun onMicroLectureItemClicked(item: MicroLectureItem) {
+            microLectureViewModel.switchLecture(item)
+        }
+    }
+
+    private val microLectureViewModel: MicroLectureViewModel by viewModels()
+    private val videoPlayViewModel: VideoPlayViewModel by viewModels()
+
+    override fun provideContentView(): Int {
+        return R.layout.homework_activity_micro_lecture
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.handler = handler
+        binding.vm = microLectureViewModel
+        // Requires the "microLectures" extra; without it this lateinit access throws.
+        microLectureViewModel.setLectures(lectures.video)
+        binding.rvData.addItemDecoration(
+            LinerItemDecoration(this)
+        )
+
+        // Forwards every selection, including the default first item, to the player.
+        microLectureViewModel.mSelectedLecture.observe(this) {
+            videoPlayViewModel.playingVideo.value = it
+        }
+    }
+}

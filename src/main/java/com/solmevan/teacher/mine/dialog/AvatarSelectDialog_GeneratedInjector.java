@@ -1,0 +1,8 @@
+package com.solmevan.teacher.mine.dialog;
+
+/**
+ * Implemented by the Hilt component so the dialog's injected fields can be set when it attaches.
+ */
+public interface AvatarSelectDialog_GeneratedInjector {
+  void injectAvatarSelectDialog(AvatarSelectDialog avatarSelectDialog);
+}

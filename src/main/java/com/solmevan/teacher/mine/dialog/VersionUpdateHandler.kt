@@ -1,0 +1,11 @@
+package com.solmevan.teacher.mine.dialog
+
+/**
+ * Bound to the layout, with one method per button.
+ */
+interface VersionUpdateHandler {
+
+    fun onCancel()
+
+    fun onConfirm()
+}

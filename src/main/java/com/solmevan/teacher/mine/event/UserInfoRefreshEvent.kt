@@ -1,0 +1,6 @@
+package com.solmevan.teacher.mine.event
+
+/**
+ * refresh defaults to true, so a plain instance asks for a reload.
+ */
+data class UserInfoRefreshEvent(val refresh: Boolean = true)

@@ -1,0 +1,8 @@
+package com.solmevan.teacher.mine.page;
+
+/**
+ * Implemented by the Hilt component so the activity's injected fields can be set.
+ */
+public interface MineClassManagerActivity_GeneratedInjector {
+  void injectMineClassManagerActivity(MineClassManagerActivity mineClassManagerActivity);
+}

@@ -1,0 +1,33 @@
+package com.solmevan.teacher.mine.page;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless factory for the view model key. Callers share one instance.
+ */
+public final class MineDownloadViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The holder class is only initialised on first use. Java class loading makes this lazy and
+   * thread-safe without locks.
+   */
+  public static MineDownloadViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws if the module returns null, because this binding may not be null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MineDownloadViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MineDownloadViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MineDownloadViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,30 @@
+package com.solmevan.teacher.mine.page;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MyClassesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * One shared instance is enough because the factory holds no state.
+   */
+  public static MyClassesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the provide method returns null. A null key is never passed on.
+    return Preconditions.checkNotNullFromProvides(MyClassesViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating INSTANCE until create() first runs.
+   */
+  private static final class InstanceHolder {
+    private static final MyClassesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyClassesViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,46 @@
+package com.solmevan.teacher.mine.page
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import com.solmevan.lib.common.ext.observeOnMain
+import com.solmevan.lib.common.ext.subscribeOnIO
+import com.solmevan.lib.common.network.tool.EncryptEncoder
+import com.solmevan.teacher.mine.api.MineApiService
+import com.solmevan.teacher.mine.api.request.VerifyPasswordBody
+import io.reactivex.Single
+import javax.inject.Inject
+
+class VerifyPasswordViewModel @Inject constructor(
+    private val mineApiService: MineApiService,
+    private val encryptEncoder: EncryptEncoder
+) : ViewModel() {
+
+    val password = MutableLiveData<String>()
+
+    /**
+     * Typing any character also clears the error text. The map runs only while observed, after
+     * alertText is initialised.
+     */
+    val nextEnable: LiveData<Boolean> = Transformations.map(password) {
+        if (it.isNotEmpty()) {
+            alertText.value = ""
+        }
+        it.isNotEmpty()
+    }
+
+    val alertText = MutableLiveData<String>()
+
+    fun clearInput() {
+        password.value = ""
+    }
+
+    fun verifyPassword(): Single<Boolean> {
+        // A null password is encrypted and sent as an empty string, and the server decides the
+        // result.
+        return mineApiService.verifyPassword(VerifyPasswordBody(encryptEncoder.encrypt(password.value ?: "")))
+            .subscribeOnIO()
+            .observeOnMain()
+    }
+}

@@ -1,0 +1,41 @@
+package com.solmevan.teacher.mine.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WithdrawViewModel_HiltModules {
+  private WithdrawViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string KeyModule provides. Hilt pairs the two when looking up
+     * ViewModels, so renaming only one breaks the lookup.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.mine.page.WithdrawViewModel")
+    public abstract ViewModel binds(WithdrawViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.mine.page.WithdrawViewModel";
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.solmevan.teacher.mine.page.info;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Keeps no state, so create() always returns one shared instance, which the holder class builds on
+ * first use.
+ */
+public final class MineSwitchRoleViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MineSwitchRoleViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule returns null.
+    return Preconditions.checkNotNullFromProvides(MineSwitchRoleViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MineSwitchRoleViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MineSwitchRoleViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

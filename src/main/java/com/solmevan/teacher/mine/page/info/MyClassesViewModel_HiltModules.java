@@ -1,0 +1,37 @@
+package com.solmevan.teacher.mine.page.info;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MyClassesViewModel_HiltModules {
+  private MyClassesViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.mine.page.info.MyClassesViewModel")
+    public abstract ViewModel binds(MyClassesViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.mine.page.info.MyClassesViewModel";
+    }
+  }
+}

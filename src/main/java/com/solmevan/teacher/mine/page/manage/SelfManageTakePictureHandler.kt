@@ -1,0 +1,6 @@
+package com.solmevan.teacher.mine.page.manage
+
+interface SelfManageTakePictureHandler{
+    fun onRollback()
+    fun onSubmit()
+}

@@ -1,0 +1,12 @@
+package com.solmevan.teacher.mine.page.setting
+
+import com.solmevan.teacher.mine.R
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MineModifyPhoneActivity : TitleBarWrapExtendActivity() {
+    /**
+     * Supplies only the layout; all behaviour is inherited from the base activity.
+     */
+    override fun provideContentView() = R.layout.mine_activity_modify_phone
+}

@@ -1,0 +1,56 @@
+package com.solmevan.teacher.mine.page.setting;
+
+import android.app.Application;
+
+import com.solmevan.lib.common.network.tool.EncryptEncoder;
+import com.solmevan.teacher.mine.api.MineApiService;
+import com.solmevan.teacher.user.tool.CodeSender;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ModifyPhoneViewModel from four providers. Every get() makes a new instance, and nothing
+ * is cached here.
+ */
+public final class ModifyPhoneViewModel_Factory implements Factory<ModifyPhoneViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<CodeSender> codeSenderProvider;
+
+  private final Provider<EncryptEncoder> encryptEncoderProvider;
+
+  private final Provider<MineApiService> mineApiServiceProvider;
+
+  public ModifyPhoneViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<CodeSender> codeSenderProvider, Provider<EncryptEncoder> encryptEncoderProvider,
+      Provider<MineApiService> mineApiServiceProvider) {
+    this.applicationProvider = applicationProvider;
+    this.codeSenderProvider = codeSenderProvider;
+    this.encryptEncoderProvider = encryptEncoderProvider;
+    this.mineApiServiceProvider = mineApiServiceProvider;
+  }
+
+  @Override
+  public ModifyPhoneViewModel get() {
+    // Dependencies are fetched on each call in constructor order. Whether they are shared depends
+    // on their own providers.
+    return newInstance(applicationProvider.get(), codeSenderProvider.get(), encryptEncoderProvider.get(), mineApiServiceProvider.get());
+  }
+
+  public static ModifyPhoneViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<CodeSender> codeSenderProvider, Provider<EncryptEncoder> encryptEncoderProvider,
+      Provider<MineApiService> mineApiServiceProvider) {
+    return new ModifyPhoneViewModel_Factory(applicationProvider, codeSenderProvider, encryptEncoderProvider, mineApiServiceProvider);
+  }
+
+  /**
+   * Builds the view model without providers. The argument order must match the
+   * ModifyPhoneViewModel constructor.
+   */
+  public static ModifyPhoneViewModel newInstance(Application application, CodeSender codeSender,
+      EncryptEncoder encryptEncoder, MineApiService mineApiService) {
+    return new ModifyPhoneViewModel(application, codeSender, encryptEncoder, mineApiService);
+  }
+}

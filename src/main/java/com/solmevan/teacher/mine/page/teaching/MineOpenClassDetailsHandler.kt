@@ -1,0 +1,8 @@
+package com.solmevan.teacher.mine.page.teaching
+
+/**
+ * Bound to the layout; the activity implements onRollback by finishing.
+ */
+interface MineOpenClassDetailsHandler {
+    fun onRollback()
+}

@@ -1,0 +1,6 @@
+package com.solmevan.teacher.pen.api
+
+/**
+ * Declares no endpoints, so a client built from it exposes no calls.
+ */
+interface ManageApiService

@@ -1,0 +1,44 @@
+package com.solmevan.teacher.pen.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BasePenViewModel_HiltModules {
+  private BasePenViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal BasePenViewModel's fully qualified name, because the ViewModel map is
+     * looked up by it.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.pen.page.BasePenViewModel")
+    public abstract ViewModel binds(BasePenViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Contributes the same name to the key set, and it must match the StringKey above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.pen.page.BasePenViewModel";
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.solmevan.teacher.pen.page
+
+import com.solmevan.teacher.base.R
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The title comes from the base module's base_icp string, and the content is a fixed external
+ * address.
+ */
+@AndroidEntryPoint
+class PenICPActivity : Hilt_PenICPActivity() {
+
+    override fun provideTitle(): String =
+        getString(R.string.base_icp)
+
+    override fun provideContentUrl(): String =
+        "https://beian.miit.gov.cn"
+}

@@ -1,0 +1,15 @@
+package com.solmevan.teacher.preparation.item
+
+import com.solmevan.teacher.base.api.response.AttributeTreeBean
+
+class CenterPhaseItem(
+    attributeTree: AttributeTreeBean
+) : SelectTextContentItem<AttributeTreeBean>(attributeTree) {
+
+    /**
+     * getName returns this value read at construction, not the current attributeValue.
+     */
+    private val name = data.attributeValue
+
+    override fun getName() = name
+}

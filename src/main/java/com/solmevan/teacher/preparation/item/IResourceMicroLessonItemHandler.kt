@@ -1,0 +1,7 @@
+package com.solmevan.teacher.preparation.item
+
+/**
+ * Has no members, so implementing it requires no methods.
+ */
+interface IResourceMicroLessonItemHandler {
+}

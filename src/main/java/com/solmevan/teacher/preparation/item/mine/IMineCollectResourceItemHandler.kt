@@ -1,0 +1,7 @@
+package com.solmevan.teacher.preparation.item.mine
+
+/**
+ * Declares no callbacks, so nothing is reported through this interface.
+ */
+interface IMineCollectResourceItemHandler {
+}

@@ -1,0 +1,15 @@
+package com.solmevan.teacher.preparation.item.mine
+
+import com.solmevan.teacher.base.api.response.AttributeTreeBean
+import com.solmevan.teacher.preparation.item.SelectTextContentItem
+
+class MineResourceVersionItem(attributeTree: AttributeTreeBean) : SelectTextContentItem<AttributeTreeBean>(attributeTree) {
+
+    /**
+     * Read once at construction, so later changes to attributeValue are not shown.
+     */
+    private val name = data.attributeValue
+
+    override fun getName() = name
+
+}

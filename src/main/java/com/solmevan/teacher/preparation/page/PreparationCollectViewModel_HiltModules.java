@@ -1,0 +1,46 @@
+package com.solmevan.teacher.preparation.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers PreparationCollectViewModel under its fully qualified class name.
+ */
+public final class PreparationCollectViewModel_HiltModules {
+  private PreparationCollectViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must stay identical to the string returned by KeyModule.provide().
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.preparation.page.PreparationCollectViewModel")
+    public abstract ViewModel binds(PreparationCollectViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to the set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.preparation.page.PreparationCollectViewModel";
+    }
+  }
+}

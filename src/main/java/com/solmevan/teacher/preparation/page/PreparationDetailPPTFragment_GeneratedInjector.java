@@ -1,0 +1,9 @@
+package com.solmevan.teacher.preparation.page;
+
+/**
+ * Entry point that injects the fields of PreparationDetailPPTFragment.
+ */
+public interface PreparationDetailPPTFragment_GeneratedInjector {
+  void injectPreparationDetailPPTFragment(
+      PreparationDetailPPTFragment preparationDetailPPTFragment);
+}

@@ -1,0 +1,42 @@
+package com.solmevan.teacher.preparation.page.homework;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers DownloadHomeworkViewModel under its fully qualified class name in a view model map and
+ * a key set.
+ */
+public final class DownloadHomeworkViewModel_HiltModules {
+  private DownloadHomeworkViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.preparation.page.homework.DownloadHomeworkViewModel")
+    public abstract ViewModel binds(DownloadHomeworkViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Same string as the BindsModule map key.
+      return "com.solmevan.teacher.preparation.page.homework.DownloadHomeworkViewModel";
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package com.solmevan.teacher.preparation.popupwindow
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.solmevan.lib.common.popup.DataBindingPopupWindow
+import com.solmevan.lib.common.view.DataBindingRecyclerView
+import com.solmevan.teacher.base.widget.LinerItemDecoration
+import com.solmevan.teacher.preparation.R
+import com.solmevan.teacher.preparation.databinding.PreparationPopupChapterBinding
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * This popup reuses the chapter popup's layout and binding, showing period items instead.
+ */
+@Singleton
+class SelectPeriodPopup @Inject constructor(
+    private val context: Context
+): DataBindingPopupWindow<PreparationPopupChapterBinding>(context) {
+
+    init {
+        width = ViewGroup.LayoutParams.MATCH_PARENT
+        height = ViewGroup.LayoutParams.WRAP_CONTENT
+        mBinding.rlvAll.setHasFixedSize(true)
+        (mBinding.rlvAll.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        isAlignBackground = true
+        // maxHeight is half the screen height, for example 1920 px gives 960. It falls back to 100
+        // when metrics are unavailable.
+        maxHeight = context.resources?.displayMetrics?.heightPixels?.div(2) ?: 100
+    }
+
+    override fun provideContentView(): Int {
+        return R.layout.preparation_popup_chapter
+    }
+
+    /**
+     * The adapter is created only on the first call with a non-null list and reused after that. A
+     * null list creates no adapter and keeps the existing rows. Returns this for chaining.
+     */
+    fun <T: DataBindingRecyclerView.IItem> bindDataHandler(list: List<T>?, handler: Any?): SelectPeriodPopup {
+        if (list != null) {
+            if (mBinding.rlvAll.adapter == null) {
+                mBinding.rlvAll.adapter = DataBindingRecyclerView.newAdapter(handler)
+            } else {
+                if (mBinding.rlvAll.adapter == null) {
+                    mBinding.rlvAll.adapter = DataBindingRecyclerView.newAdapter(handler)
+                }
+            }
+        }
+        mBinding.rlvAll.addItemDecoration(LinerItemDecoration(context))
+        // The handler is reapplied on each call, so it can change between binds.
+        handler?.let { mBinding.rlvAll.adapter?.setUiHandler(it) }
+        list?.let { mBinding.rlvAll.adapter?.setDataList(it) }
+        return this
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.solmevan.teacher.selection.api.response
+
+/**
+ * Every field takes part in the generated equals, hashCode and copy, so two records with the same
+ * id can still differ. Fields typed Any have no fixed type here, so callers must check their
+ * runtime type. Only options can be reassigned.
+ */
+data class MineErrorCorrectionQuestion(
+    val answer: String,
+    val answerExplanation: String,
+    val childQuestionList: Any,
+    val cityId: Any,
+    val content: String,
+    val createBy: String,
+    val createName: Any,
+    val createTime: String,
+    val decipherment: Any,
+    val deleted: Boolean,
+    val difficultyId: String,
+    val difficultyName: String,
+    val gradeId: Any,
+    val id: String,
+    val isCharged: Boolean,
+    val isGroupQuestion: Boolean,
+    val isSubjective: Boolean,
+    val lineNumber: Int,
+    val oldId: String,
+    var options: Map<String, String>,
+    val optionA: String,
+    val optionB: String,
+    val optionC: String,
+    val optionD: String,
+    val optionE: String,
+    val optionF: String,
+    val optionG: String,
+    val origin: Int,
+    val paperTypeId: Any,
+    val parentId: String,
+    val pickCount: Int,
+    val provinceId: Any,
+    val questionSerialNo: Int,
+    val questionVideo: Any,
+    val relateKnowledge: Any,
+    val scoreBasis: Any,
+    val source: String,
+    val title: Any,
+    val typeDetailId: String,
+    val typeDetailName: String,
+    val typeId: String,
+    val typeName: String,
+    val updateBy: String,
+    val updateName: Any,
+    val updateTime: String,
+    val uploadBatch: String,
+    val yearId: Any
+)

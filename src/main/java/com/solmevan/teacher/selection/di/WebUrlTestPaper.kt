@@ -1,0 +1,12 @@
+package com.solmevan.teacher.selection.di
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Qualifier telling apart same-typed web URL bindings; this marks the test-paper one.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class WebUrlTestPaper

@@ -1,0 +1,10 @@
+package com.solmevan.teacher.selection.page
+
+interface AssignHomeworkHandler{
+
+    /**
+     * Takes no arguments and returns nothing, so the implementer holds any needed state.
+     */
+    fun onRollback()
+
+}

@@ -1,0 +1,45 @@
+package com.solmevan.teacher.selection.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register SelectCollectViewModel. The private constructor stops anyone
+ * from creating an instance.
+ */
+public final class SelectCollectViewModel_HiltModules {
+  private SelectCollectViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must be exactly the string KeyModule adds to the set. If they differ, the key
+     * and the view model can no longer be matched.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.selection.page.SelectCollectViewModel")
+    public abstract ViewModel binds(SelectCollectViewModel selectcollectviewmodel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.selection.page.SelectCollectViewModel";
+    }
+  }
+}

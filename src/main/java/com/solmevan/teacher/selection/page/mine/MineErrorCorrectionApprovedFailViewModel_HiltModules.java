@@ -1,0 +1,38 @@
+package com.solmevan.teacher.selection.page.mine;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MineErrorCorrectionApprovedFailViewModel_HiltModules {
+  private MineErrorCorrectionApprovedFailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.selection.page.mine.MineErrorCorrectionApprovedFailViewModel")
+    public abstract ViewModel binds(MineErrorCorrectionApprovedFailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey on BindsModule.binds above.
+      return "com.solmevan.teacher.selection.page.mine.MineErrorCorrectionApprovedFailViewModel";
+    }
+  }
+}

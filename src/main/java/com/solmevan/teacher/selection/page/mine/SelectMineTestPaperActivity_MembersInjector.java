@@ -1,0 +1,69 @@
+package com.solmevan.teacher.selection.page.mine;
+
+import com.google.gson.Gson;
+import com.solmevan.lib.common.tools.ToastMaker;
+import com.solmevan.pen.manager.IPenManager;
+import com.solmevan.teacher.base.interfaces.IUserManager;
+import com.solmevan.teacher.base.page.BaseActivity_MembersInjector;
+import com.solmevan.teacher.base.tools.ErrorHandler;
+import com.solmevan.teacher.pen.page.BasePenActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of SelectMineTestPaperActivity, including those declared by
+ * BaseActivity and BasePenActivity.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SelectMineTestPaperActivity_MembersInjector implements MembersInjector<SelectMineTestPaperActivity> {
+  private final Provider<ErrorHandler> errorHandlerProvider;
+
+  private final Provider<ToastMaker> toastMakerProvider;
+
+  private final Provider<IPenManager> penManagerProvider;
+
+  private final Provider<IUserManager> userManagerUtilProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public SelectMineTestPaperActivity_MembersInjector(Provider<ErrorHandler> errorHandlerProvider,
+      Provider<ToastMaker> toastMakerProvider, Provider<IPenManager> penManagerProvider,
+      Provider<IUserManager> userManagerUtilProvider, Provider<Gson> gsonProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.toastMakerProvider = toastMakerProvider;
+    this.penManagerProvider = penManagerProvider;
+    this.userManagerUtilProvider = userManagerUtilProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  public static MembersInjector<SelectMineTestPaperActivity> create(
+      Provider<ErrorHandler> errorHandlerProvider, Provider<ToastMaker> toastMakerProvider,
+      Provider<IPenManager> penManagerProvider, Provider<IUserManager> userManagerUtilProvider,
+      Provider<Gson> gsonProvider) {
+    return new SelectMineTestPaperActivity_MembersInjector(errorHandlerProvider, toastMakerProvider, penManagerProvider, userManagerUtilProvider, gsonProvider);
+  }
+
+  // Base class fields are set first, then gson. Each provider is asked once per call, so whether
+  // instances are shared depends on how each binding is scoped.
+  @Override
+  public void injectMembers(SelectMineTestPaperActivity instance) {
+    BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BaseActivity_MembersInjector.injectToastMaker(instance, toastMakerProvider.get());
+    BasePenActivity_MembersInjector.injectPenManager(instance, penManagerProvider.get());
+    BasePenActivity_MembersInjector.injectUserManagerUtil(instance, userManagerUtilProvider.get());
+    injectGson(instance, gsonProvider.get());
+  }
+
+  // Assigns the field directly, so gson must stay visible from this package. Renaming or
+  // privatising it breaks injection.
+  public static void injectGson(SelectMineTestPaperActivity instance, Gson gson) {
+    instance.gson = gson;
+  }
+}

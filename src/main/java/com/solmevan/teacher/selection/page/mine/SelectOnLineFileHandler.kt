@@ -1,0 +1,8 @@
+package com.solmevan.teacher.selection.page.mine
+
+/**
+ * Single callback for undoing an online file action.
+ */
+interface SelectOnLineFileHandler {
+    fun onRollback()
+}

@@ -1,0 +1,26 @@
+package com.solmevan.teacher.selection.page.notebook.item
+
+import androidx.databinding.ObservableBoolean
+import com.solmevan.lib.common.view.DataBindingRecyclerView
+import com.solmevan.teacher.selection.BR
+import com.solmevan.teacher.selection.R
+import com.solmevan.teacher.selection.api.response.TemplateVO
+
+/**
+ * Stands apart from BaseNotebookSelectItem and keeps selection in isSelect.
+ */
+class NotebookExamItem(
+    val data: TemplateVO,
+    val isSelect: ObservableBoolean = ObservableBoolean(false)
+) : DataBindingRecyclerView.IItem() {
+    /**
+     * Every exam item matches any other; a change is seen only when data differs, never isSelect.
+     */
+    override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean = other is NotebookExamItem
+    override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean =
+        other is NotebookExamItem && other.data == data
+
+    override fun getDataVariable(): Int = BR.item
+    override fun getLayout(): Int = R.layout.select_item_notebook_exam
+    override fun getHandlerVariable(): Int = BR.handler
+}

@@ -1,0 +1,10 @@
+package com.solmevan.teacher.selection.page.testBasket
+
+/**
+ * Callbacks for the check-paper page: rollback and file download.
+ */
+interface SelectCheckPapertHandler {
+    fun onRollback()
+
+    fun toDownloadFile()
+}

@@ -1,0 +1,44 @@
+package com.solmevan.teacher.selection.page.testBasket;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds Hilt's two bindings for SelectTestBasketViewModelSelection.
+ */
+public final class SelectTestBasketViewModelSelection_HiltModules {
+  private SelectTestBasketViewModelSelection_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key and the string in KeyModule must both equal the class's full name. Moving or
+     * renaming the class means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.selection.page.testBasket.SelectTestBasketViewModelSelection")
+    public abstract ViewModel binds(SelectTestBasketViewModelSelection vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.selection.page.testBasket.SelectTestBasketViewModelSelection";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.solmevan.teacher.selection.page.testBasket;
+
+/**
+ * The Hilt component implements this to fill the activity's injected fields.
+ */
+public interface ToDownLoadWordPaperActivity_GeneratedInjector {
+  void injectToDownLoadWordPaperActivity(ToDownLoadWordPaperActivity toDownLoadWordPaperActivity);
+}

@@ -1,0 +1,28 @@
+package com.solmevan.teacher.selection.page.testBasket;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ToDownloadViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ToDownloadViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if KeyModule.provide() returns null.
+    return Preconditions.checkNotNullFromProvides(ToDownloadViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ToDownloadViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ToDownloadViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

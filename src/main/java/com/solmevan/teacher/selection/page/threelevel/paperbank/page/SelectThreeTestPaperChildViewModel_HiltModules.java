@@ -1,0 +1,45 @@
+package com.solmevan.teacher.selection.page.threelevel.paperbank.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers SelectThreeTestPaperChildViewModel under its fully qualified class name.
+ */
+public final class SelectThreeTestPaperChildViewModel_HiltModules {
+  private SelectThreeTestPaperChildViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Both the key set entry and the map key below use this same class-name string. A class rename
+     * must change both.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.selection.page.threelevel.paperbank.page.SelectThreeTestPaperChildViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.selection.page.threelevel.paperbank.page.SelectThreeTestPaperChildViewModel")
+    public abstract ViewModel binds(SelectThreeTestPaperChildViewModel vm);
+  }
+}

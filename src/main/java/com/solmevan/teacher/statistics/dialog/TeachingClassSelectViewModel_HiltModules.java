@@ -1,0 +1,44 @@
+package com.solmevan.teacher.statistics.dialog;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers the view model under its class name. The map key and the KeyModule string must match
+ * exactly.
+ */
+public final class TeachingClassSelectViewModel_HiltModules {
+  private TeachingClassSelectViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.statistics.dialog.TeachingClassSelectViewModel")
+    public abstract ViewModel binds(TeachingClassSelectViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.statistics.dialog.TeachingClassSelectViewModel";
+    }
+  }
+}

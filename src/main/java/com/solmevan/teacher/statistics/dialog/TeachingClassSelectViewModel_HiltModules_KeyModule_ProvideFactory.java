@@ -1,0 +1,27 @@
+package com.solmevan.teacher.statistics.dialog;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() always returns one shared instance.
+ */
+public final class TeachingClassSelectViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TeachingClassSelectViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if KeyModule.provide() returns null.
+    return Preconditions.checkNotNullFromProvides(TeachingClassSelectViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final TeachingClassSelectViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TeachingClassSelectViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

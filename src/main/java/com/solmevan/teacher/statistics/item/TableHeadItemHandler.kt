@@ -1,0 +1,6 @@
+package com.solmevan.teacher.statistics.item
+
+/**
+ * Declares no callbacks.
+ */
+interface TableHeadItemHandler

@@ -1,0 +1,28 @@
+package com.solmevan.teacher.user.dialog;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so one shared instance serves every caller.
+ */
+public final class UserWhiteLoginDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UserWhiteLoginDialogViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null from provide() throws a NullPointerException here instead of reaching the set of
+    // view-model keys.
+    return Preconditions.checkNotNullFromProvides(UserWhiteLoginDialogViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final UserWhiteLoginDialogViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UserWhiteLoginDialogViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,17 @@
+package com.solmevan.teacher.user.page
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * 用户协议
+ */
+@AndroidEntryPoint
+class UserAgreementActivity : CommonWebActivity() {
+    override fun provideTitle() = getString(com.solmevan.teacher.user.R.string.user_agreement)
+
+
+    /**
+     * The page is fixed here and is not built from the web server setting.
+     */
+    override fun provideContentUrl() = "https://m.edu-portal.example/audio/#/userAgreement"
+}

@@ -1,0 +1,9 @@
+package com.solmevan.teacher.user.page;
+
+/**
+ * Hilt entry point through which this fragment receives its injected fields.
+ */
+public interface UserForgetPasswordFragment_GeneratedInjector {
+  void injectUserForgetPasswordFragment(
+      UserForgetPasswordFragment userForgetPasswordFragment);
+}

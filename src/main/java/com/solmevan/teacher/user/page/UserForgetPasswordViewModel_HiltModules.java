@@ -1,0 +1,41 @@
+package com.solmevan.teacher.user.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The KeyModule string and the BindsModule StringKey must both equal this class's full name, or
+ * the key set and map disagree.
+ */
+public final class UserForgetPasswordViewModel_HiltModules {
+  private UserForgetPasswordViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solmevan.teacher.user.page.UserForgetPasswordViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.solmevan.teacher.user.page.UserForgetPasswordViewModel")
+    public abstract ViewModel binds(UserForgetPasswordViewModel vm);
+  }
+}

@@ -1,0 +1,18 @@
+package com.solmevan.teacher.user.page
+
+import com.solmevan.teacher.base.page.SingleWebPageActivity
+import com.solmevan.teacher.user.R
+
+/**
+ * Supplies the title and fixed address for the privacy policy page.
+ */
+class UserPrivacyActivity : SingleWebPageActivity() {
+
+    override fun provideTitle(): String {
+        return getString(R.string.user_privacy)
+    }
+
+    override fun provideContentUrl(): String {
+        return "https://m.edu-portal.example/audio/#/privacyPolicy"
+    }
+}

@@ -1,0 +1,49 @@
+package com.solmevan.teacher.user.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers UserRegisterViewModel with Hilt under its fully qualified class name. The map key and
+ * the set entry must stay identical when the class is renamed or moved.
+ */
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes",
+        "KotlinInternal",
+        "KotlinInternalInJava",
+        "cast"
+})
+public final class UserRegisterViewModel_HiltModules {
+    private UserRegisterViewModel_HiltModules() {
+    }
+
+    @dagger.Module
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        @Binds
+        @IntoMap
+        @StringKey("com.solmevan.teacher.user.page.UserRegisterViewModel")
+        public abstract ViewModel binds(UserRegisterViewModel vm);
+    }
+
+    @dagger.Module
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        @Provides
+        @IntoSet
+        public static String provide() {
+            // Must equal the @StringKey value in BindsModule above.
+            return "com.solmevan.teacher.user.page.UserRegisterViewModel";
+        }
+    }
+}
