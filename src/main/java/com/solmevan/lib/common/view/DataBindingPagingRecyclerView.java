@@ -1,0 +1,103 @@
+package com.solmevan.lib.common.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The paged counterpart of DataBindingRecyclerView: rows come from a PagingData flow given to
+ * DBRVBindingAdapter.setPagingList.
+ */
+public class DataBindingPagingRecyclerView extends RecyclerView {
+
+    public DataBindingPagingRecyclerView(@NonNull Context context) {
+        super(context);
+    }
+
+    public DataBindingPagingRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public DataBindingPagingRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    /**
+     * Reloads the list from its first page.
+     */
+    public void refresh() {
+        RecyclerView.Adapter<?> adapter = getAdapter();
+        if (adapter instanceof PagingAdapter) {
+            ((PagingAdapter) adapter).refresh();
+        }
+    }
+
+    /**
+     * A row. A variable id of 0 means the layout has no such variable.
+     */
+    public abstract static class IItem {
+        public abstract int getLayout();
+
+        public abstract int getDataVariable();
+
+        public abstract int getHandlerVariable();
+
+        public abstract boolean areItemsTheSame(@NonNull IItem other);
+
+        public abstract boolean areContentsTheSame(@NonNull IItem other);
+    }
+
+    public static class PagingAdapter extends PagingDataAdapter<IItem, DataBindingRecyclerView.BindingViewHolder> {
+
+        @Nullable
+        private Object uiHandler;
+
+        public PagingAdapter(@Nullable Object uiHandler) {
+            super(DIFF);
+            this.uiHandler = uiHandler;
+        }
+
+        public void setUiHandler(@Nullable Object uiHandler) {
+            if (this.uiHandler == uiHandler) return;
+            this.uiHandler = uiHandler;
+            if (getItemCount() > 0) notifyItemRangeChanged(0, getItemCount());
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            IItem item = peek(position);
+            return item == null ? 0 : item.getLayout();
+        }
+
+        @NonNull
+        @Override
+        public DataBindingRecyclerView.BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return DataBindingRecyclerView.createHolder(parent, viewType);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull DataBindingRecyclerView.BindingViewHolder holder, int position) {
+            IItem item = getItem(position);
+            if (item == null) return;
+            DataBindingRecyclerView.bindHolder(holder, item, uiHandler, item.getDataVariable(), item.getHandlerVariable());
+        }
+    }
+
+    static final DiffUtil.ItemCallback<IItem> DIFF = new DiffUtil.ItemCallback<IItem>() {
+        @Override
+        public boolean areItemsTheSame(@NonNull IItem oldItem, @NonNull IItem newItem) {
+            return oldItem.getLayout() == newItem.getLayout() && oldItem.areItemsTheSame(newItem);
+        }
+
+        @Override
+        public boolean areContentsTheSame(@NonNull IItem oldItem, @NonNull IItem newItem) {
+            return oldItem.areContentsTheSame(newItem);
+        }
+    };
+}
