@@ -7,8 +7,8 @@ import com.solmevan.teacher.base.R
 
 class PlayerSpeedItem(val speed:Float, val selected: ObservableBoolean = ObservableBoolean(false)):DataBindingRecyclerView.IItem() {
 
-    override val layout: Int
-        get() = R.layout.base_item_micro_player_speed
+    override fun getLayout(): Int
+        = R.layout.base_item_micro_player_speed
 
     override fun getDataVariable(): Int {
         return BR.item

@@ -34,11 +34,11 @@ class LocalBookItem(
     val size = application.getString(R.string.book_size) + book.size.toStorageSize()
     val type = application.getString(R.string.book_type) + book.suffix
 
-    override val layout: Int
-        get() = R.layout.book_item_local
+    override fun getLayout(): Int
+        = R.layout.book_item_local
 
-    override val dataVariable = BR.item
-    override val handlerVariable = BR.handler
+    override fun getDataVariable() = BR.item
+    override fun getHandlerVariable() = BR.handler
 
     /**
      * Any other LocalBookItem counts as the same item, so only areContentsTheSame tells two rows

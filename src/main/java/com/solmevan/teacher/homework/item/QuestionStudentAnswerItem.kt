@@ -43,12 +43,12 @@ class QuestionStudentAnswerItem constructor(
        return other is QuestionStudentAnswerItem
     }
 
-    override val dataVariable: Int
-        get() = BR.item
-    override val handlerVariable: Int
-        get() = BR.handler
-    override val layout: Int
-        get() = R.layout.homework_item_question_student_answer
+    override fun getDataVariable(): Int
+        = BR.item
+    override fun getHandlerVariable(): Int
+        = BR.handler
+    override fun getLayout(): Int
+        = R.layout.homework_item_question_student_answer
 
 
     /**

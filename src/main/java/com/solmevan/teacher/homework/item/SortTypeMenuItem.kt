@@ -22,10 +22,10 @@ class SortTypeMenuItem constructor(
         return other is SortTypeMenuItem
     }
 
-    override val dataVariable: Int
-        get() = BR.item
-    override val handlerVariable: Int
-        get() = BR.handler
-    override val layout: Int
-        get() = R.layout.homework_item_sort_type_menu
+    override fun getDataVariable(): Int
+        = BR.item
+    override fun getHandlerVariable(): Int
+        = BR.handler
+    override fun getLayout(): Int
+        = R.layout.homework_item_sort_type_menu
 }

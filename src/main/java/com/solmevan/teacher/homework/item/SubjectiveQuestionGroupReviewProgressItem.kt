@@ -61,12 +61,12 @@ class SubjectiveQuestionGroupReviewProgressItem constructor(
         return other is SubjectiveQuestionGroupReviewProgressItem
     }
 
-    override val dataVariable: Int
-        get() = BR.item
+    override fun getDataVariable(): Int
+        = BR.item
 
-    override val handlerVariable: Int
-        get() = BR.handler
+    override fun getHandlerVariable(): Int
+        = BR.handler
 
-    override val layout: Int
-        get() = R.layout.homework_item_subjective_question_review_progress
+    override fun getLayout(): Int
+        = R.layout.homework_item_subjective_question_review_progress
 }

@@ -15,9 +15,9 @@ class ClassItem(
      * becomes "null".
      */
     val className: String = data.gradeName + data.className
-    override val dataVariable: Int = BR.item
-    override val handlerVariable: Int = BR.handler
-    override val layout: Int = R.layout.pen_item_class
+    override fun getDataVariable(): Int = BR.item
+    override fun getHandlerVariable(): Int = BR.handler
+    override fun getLayout(): Int = R.layout.pen_item_class
     override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         // Same item only when every ClassBean field is equal under data class equality.
         return if (other is ClassItem) {

@@ -35,8 +35,8 @@ class LocalPreparationItem(val application: Application, val preparation: Prepar
     val size = application.getString(R.string.preparation_size) + preparation.size.toStorageSize()
     val type = application.getString(R.string.preparation_type) + preparation.suffix
 
-    override val layout: Int
-        get() = R.layout.preparation_item_local_aware
+    override fun getLayout(): Int
+        = R.layout.preparation_item_local_aware
 
     /**
      * Any two LocalPreparationItems count as the same item, so the list detects changes only
@@ -52,11 +52,11 @@ class LocalPreparationItem(val application: Application, val preparation: Prepar
                 && other.showSizeType == showSizeType
     }
 
-    override val dataVariable: Int?
-        get() = BR.item
+    override fun getDataVariable(): Int
+        = BR.item
 
-    override val handlerVariable: Int?
-        get() = BR.handler
+    override fun getHandlerVariable(): Int
+        = BR.handler
 
     /**
      * Re-reads status, progress and size from preparation. Call it after preparation changes,

@@ -34,8 +34,8 @@ class MineBasketItem(
      */
     val icon = getIconResId(if (data.fileSuffix.isNullOrEmpty()) data.resourceTypeName else data.fileSuffix)
 
-    override val layout: Int
-        get() = R.layout.preparation_item_mine_basket
+    override fun getLayout(): Int
+        = R.layout.preparation_item_mine_basket
 
     /**
      * Every MineBasketItem matches any other, so row identity is not tracked and only content
@@ -51,10 +51,10 @@ class MineBasketItem(
                 && other.bulkOperations == bulkOperations
     }
 
-    override val dataVariable: Int?
-        get() = BR.item
+    override fun getDataVariable(): Int
+        = BR.item
 
-    override val handlerVariable: Int?
-        get() = BR.handler
+    override fun getHandlerVariable(): Int
+        = BR.handler
 
 }

@@ -18,8 +18,8 @@ class PhotoItem(
     val url = if (data.previewUrl.isNullOrEmpty()) data.resourceUrl else data.previewUrl
     val name = data.courseNetworkLessonResourceName
 
-    override val layout: Int
-        get() = R.layout.preparation_item_photo
+    override fun getLayout(): Int
+        = R.layout.preparation_item_photo
 
     /**
      * Any two PhotoItems count as the same item. Changes are detected solely by comparing data.
@@ -32,10 +32,10 @@ class PhotoItem(
         return other is PhotoItem && other.data == data
     }
 
-    override val dataVariable: Int?
-        get() = BR.item
+    override fun getDataVariable(): Int
+        = BR.item
 
-    override val handlerVariable: Int?
-        get() = BR.handler
+    override fun getHandlerVariable(): Int
+        = BR.handler
 
 }

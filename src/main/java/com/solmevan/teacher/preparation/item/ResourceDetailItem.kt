@@ -41,8 +41,8 @@ class ResourceDetailItem : DataBindingRecyclerView.IItem {
         this.selected = selected
     }
 
-    override val layout: Int
-        get() = R.layout.preparation_item_resource_detail
+    override fun getLayout(): Int
+        = R.layout.preparation_item_resource_detail
 
     override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         return other is ResourceDetailItem
@@ -58,11 +58,11 @@ class ResourceDetailItem : DataBindingRecyclerView.IItem {
                 && other.last == last && other.selected == selected
     }
 
-    override val dataVariable: Int?
-        get() = BR.item
+    override fun getDataVariable(): Int
+        = BR.item
 
-    override val handlerVariable: Int?
-        get() = BR.handler
+    override fun getHandlerVariable(): Int
+        = BR.handler
 
     /**
      * The badges are appended in a fixed order, "new" then "excellent". The result is an empty

@@ -9,9 +9,9 @@ import com.solmevan.teacher.preparation.api.response.ResourceHomeworkInfo
 
 class ResourceHomeworkItem(context: Context, val data: List<ResourceHomeworkInfo>, val expand: ObservableBoolean = ObservableBoolean(true)) : DataBindingRecyclerView.IItem() {
     val resourceListSize = context.getString(R.string.preparation_resource_size, data.size)
-    override val layout: Int get() = R.layout.preparation_item_resource_homework
-    override val handlerVariable: Int get() = BR.handler
-    override val dataVariable: Int get() = BR.item
+    override fun getLayout(): Int = R.layout.preparation_item_resource_homework
+    override fun getHandlerVariable(): Int = BR.handler
+    override fun getDataVariable(): Int = BR.item
     /**
      * Any two of these items count as the same entry, so the list holds at most one.
      */

@@ -25,8 +25,8 @@ class GradeAverageComparisonItem (
 
     override fun getDataVariable() = BR.item
     override fun getHandlerVariable() = BR.handler
-    override val layout: Int
-        get() = R.layout.statistics_item_grade_average_comparison
+    override fun getLayout(): Int
+        = R.layout.statistics_item_grade_average_comparison
 
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {

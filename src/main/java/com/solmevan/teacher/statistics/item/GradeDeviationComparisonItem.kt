@@ -29,8 +29,8 @@ class GradeDeviationComparisonItem(
 
     override fun getDataVariable() = BR.item
     override fun getHandlerVariable() = BR.handler
-    override val layout: Int
-        get() = R.layout.statistics_item_grade_deviation_comparison
+    override fun getLayout(): Int
+        = R.layout.statistics_item_grade_deviation_comparison
 
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {

@@ -43,8 +43,8 @@ class GradeScoreRangeComparisonItem(
 
     override fun getDataVariable() = BR.item
     override fun getHandlerVariable() = BR.handler
-    override val layout: Int
-        get() = R.layout.statistics_item_grade_score_range_comparison
+    override fun getLayout(): Int
+        = R.layout.statistics_item_grade_score_range_comparison
 
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {

@@ -13,14 +13,14 @@ import com.solmevan.teacher.examination.api.response.ReviewTeacher
 class ExamAllocateArbitrageTeacherItem(application: Application, val arbitrageTeachers: List<ReviewTeacher>) :
     DataBindingRecyclerView.IItem() {
 
-    override val layout: Int
-        get() = R.layout.exam_item_allocate_arbitrage_teacher
+    override fun getLayout(): Int
+        = R.layout.exam_item_allocate_arbitrage_teacher
 
-    override val dataVariable: Int
-        get() = BR.item
+    override fun getDataVariable(): Int
+        = BR.item
 
-    override val handlerVariable: Int
-        get() = BR.handler
+    override fun getHandlerVariable(): Int
+        = BR.handler
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         return other is ExamAllocateArbitrageTeacherItem && other.arbitrageTeachers == arbitrageTeachers

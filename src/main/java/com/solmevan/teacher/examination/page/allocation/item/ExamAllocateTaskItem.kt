@@ -21,14 +21,14 @@ class ExamAllocateTaskItem(
 ) :
     DataBindingRecyclerView.IItem() {
 
-    override val layout: Int
-        get() = R.layout.exam_item_allocate_task
+    override fun getLayout(): Int
+        = R.layout.exam_item_allocate_task
 
-    override val dataVariable: Int
-        get() = BR.item
+    override fun getDataVariable(): Int
+        = BR.item
 
-    override val handlerVariable: Int
-        get() = BR.handler
+    override fun getHandlerVariable(): Int
+        = BR.handler
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         return other is ExamAllocateTaskItem && other.bean == bean

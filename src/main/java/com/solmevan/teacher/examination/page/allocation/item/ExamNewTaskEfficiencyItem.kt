@@ -13,14 +13,14 @@ import com.solmevan.teacher.examination.api.response.ReviewTeacher
 class ExamNewTaskEfficiencyItem(application: Application, val isFirst: Boolean, val teacher: ReviewTeacher, val taskNum: Int, val random: Double) :
     DataBindingRecyclerView.IItem() {
 
-    override val layout: Int
-        get() = R.layout.exam_item_new_task_efficiency
+    override fun getLayout(): Int
+        = R.layout.exam_item_new_task_efficiency
 
-    override val dataVariable: Int
-        get() = BR.item
+    override fun getDataVariable(): Int
+        = BR.item
 
-    override val handlerVariable: Int
-        get() = BR.handler
+    override fun getHandlerVariable(): Int
+        = BR.handler
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         return other is ExamNewTaskEfficiencyItem && other.teacher == teacher && other.isFirst == isFirst

@@ -16,14 +16,14 @@ open class ExamQuestionAllocateTeacherAverageHeadItem(
     val random: Double
 ) : DataBindingRecyclerView.IItem() {
 
-    override val layout: Int
-        get() = R.layout.exam_item_question_allocate_teacher_average_head
+    override fun getLayout(): Int
+        = R.layout.exam_item_question_allocate_teacher_average_head
 
-    override val dataVariable: Int
-        get() = BR.item
+    override fun getDataVariable(): Int
+        = BR.item
 
-    override val handlerVariable: Int
-        get() = BR.handler
+    override fun getHandlerVariable(): Int
+        = BR.handler
 
     /**
      * A fresh random value makes otherwise equal heads compare as changed.

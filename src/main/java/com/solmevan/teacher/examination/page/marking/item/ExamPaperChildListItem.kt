@@ -30,12 +30,12 @@ internal class ExamPaperChildListItem(
      */
     val showReviewed = task.readWay == 3 && !task.rdList.isNullOrEmpty()
 
-    override val dataVariable: Int
-        get() = BR.item
-    override val layout: Int
-        get() = R.layout.exam_item_paper_child
-    override val handlerVariable: Int
-        get() = BR.handler
+    override fun getDataVariable(): Int
+        = BR.item
+    override fun getLayout(): Int
+        = R.layout.exam_item_paper_child
+    override fun getHandlerVariable(): Int
+        = BR.handler
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         return other is ExamPaperChildListItem && other.task == task && other.selected == selected && other.reviewed == reviewed

@@ -32,13 +32,13 @@ class IntellectDifficultyItem(
         return other is IntellectDifficultyItem
     }
 
-    override val dataVariable: Int
-        get() = BR.item
+    override fun getDataVariable(): Int
+        = BR.item
 
-    override val handlerVariable: Int
-        get() = BR.handler
+    override fun getHandlerVariable(): Int
+        = BR.handler
 
-    override val layout: Int
-        get() = R.layout.select_item_intellect_difficulty
+    override fun getLayout(): Int
+        = R.layout.select_item_intellect_difficulty
 
 }

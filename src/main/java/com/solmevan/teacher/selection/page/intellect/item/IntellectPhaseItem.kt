@@ -30,13 +30,13 @@ class IntellectPhaseItem(
         return other is IntellectPhaseItem
     }
 
-    override val dataVariable: Int
-        get() = BR.item
+    override fun getDataVariable(): Int
+        = BR.item
 
-    override val handlerVariable: Int
-        get() = BR.handler
+    override fun getHandlerVariable(): Int
+        = BR.handler
 
-    override val layout: Int
-        get() = R.layout.select_item_intellect_phase
+    override fun getLayout(): Int
+        = R.layout.select_item_intellect_phase
 
 }

@@ -119,13 +119,13 @@ class IntellectQuestionTypeItem(
         return other is IntellectQuestionTypeItem
     }
 
-    override val dataVariable: Int
-        get() = BR.item
+    override fun getDataVariable(): Int
+        = BR.item
 
-    override val handlerVariable: Int
-        get() = BR.handler
+    override fun getHandlerVariable(): Int
+        = BR.handler
 
-    override val layout: Int
-        get() = R.layout.select_item_intellect_question_type
+    override fun getLayout(): Int
+        = R.layout.select_item_intellect_question_type
 
 }

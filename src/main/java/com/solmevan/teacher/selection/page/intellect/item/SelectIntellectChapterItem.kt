@@ -28,13 +28,13 @@ class SelectIntellectChapterItem(
         return other is SelectIntellectChapterItem
     }
 
-    override val dataVariable: Int
-        get() = BR.item
+    override fun getDataVariable(): Int
+        = BR.item
 
-    override val handlerVariable: Int
-        get() = BR.handler
+    override fun getHandlerVariable(): Int
+        = BR.handler
 
-    override val layout: Int
-        get() = R.layout.select_item_intellect_chapter
+    override fun getLayout(): Int
+        = R.layout.select_item_intellect_chapter
 
 }

@@ -19,11 +19,11 @@ class MineErrorCorrectionItem(
     private val serverFormat: DateTimeFormatter
 ) : DataBindingPagingRecyclerView.IItem() {
 
-    override val layout = R.layout.select_item_mine_error_correction
+    override fun getLayout() = R.layout.select_item_mine_error_correction
 
-    override val handlerVariable = BR.handler
+    override fun getHandlerVariable() = BR.handler
 
-    override val dataVariable = BR.item
+    override fun getDataVariable() = BR.item
 
 
 

@@ -20,11 +20,11 @@ class MineQuestionBankCatalogueItem(
     private val isGone: ObservableBoolean = ObservableBoolean(false),
 ) : DataBindingRecyclerView.IItem() {
 
-    override val layout = R.layout.select_item_mine_question_bank_catalogue
+    override fun getLayout() = R.layout.select_item_mine_question_bank_catalogue
 
-    override val handlerVariable = BR.handler
+    override fun getHandlerVariable() = BR.handler
 
-    override val dataVariable = BR.item
+    override fun getDataVariable() = BR.item
 
     fun isExplain(): ObservableBoolean{
         return isExplain

@@ -16,11 +16,11 @@ class MineTestPaperCatalogueTitleItem(
     private var isLast: ObservableBoolean = ObservableBoolean(false),
 ) : DataBindingRecyclerView.IItem() {
 
-    override val layout = R.layout.select_item_mine_test_paper_catalogue_title
+    override fun getLayout() = R.layout.select_item_mine_test_paper_catalogue_title
 
-    override val handlerVariable = BR.handler
+    override fun getHandlerVariable() = BR.handler
 
-    override val dataVariable = BR.item
+    override fun getDataVariable() = BR.item
 
     fun isLast(): ObservableBoolean{
         return isLast

@@ -16,11 +16,11 @@ class MineTestPaperFileCatalogueItem(
     private val isSelect: ObservableBoolean = ObservableBoolean(false),
 ) : DataBindingRecyclerView.IItem() {
 
-    override val layout = R.layout.select_item_mine_test_paper_file_catalogue
+    override fun getLayout() = R.layout.select_item_mine_test_paper_file_catalogue
 
-    override val handlerVariable = BR.handler
+    override fun getHandlerVariable() = BR.handler
 
-    override val dataVariable = BR.item
+    override fun getDataVariable() = BR.item
 
     fun isEdit(): ObservableBoolean{
         return isEdit

@@ -38,7 +38,7 @@ class MineErrorCorrectionListApprovedPaging(
                     data = listOf(
                         PagingListEmptyViewItem(
                             application,
-                            imageResource = R.drawable.common_empty_image
+                            image = R.drawable.common_empty_image
                         )
                     ),
                     prevKey = null,
@@ -75,7 +75,7 @@ class MineErrorCorrectionListApprovedPaging(
                             data = listOf(
                                 PagingListEmptyViewItem(
                                     application,
-                                    imageResource = R.drawable.common_empty_image
+                                    image = R.drawable.common_empty_image
                                 )
                             ),
                             prevKey = null,

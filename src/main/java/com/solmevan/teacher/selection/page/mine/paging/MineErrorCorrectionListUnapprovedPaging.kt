@@ -41,7 +41,7 @@ class MineErrorCorrectionListUnapprovedPaging(
                     listOf(
                         PagingListEmptyViewItem(
                             application,
-                            emptyImage = R.drawable.common_empty_image
+                            image = R.drawable.common_empty_image
                         )
                     ),
                     null,
@@ -82,7 +82,7 @@ class MineErrorCorrectionListUnapprovedPaging(
                         listOf(
                             PagingListEmptyViewItem(
                                 application,
-                                emptyImage = R.drawable.common_empty_image
+                                image = R.drawable.common_empty_image
                             )
                         ),
                         null,
