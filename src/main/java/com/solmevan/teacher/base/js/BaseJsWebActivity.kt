@@ -165,7 +165,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                 accessToken = t1,
                 authorization = "JBY $t2",
                 userAgent = userAgent,
-                versionCode = versionCode(application),
+                versionCode = application.versionCode(),
                 hasJoinSchool = if (null == userManager.user?.school || userManager.user?.school?.isRegistered == false) 0 else 1
             ).let {
                 mapUrlParamConfig(it)

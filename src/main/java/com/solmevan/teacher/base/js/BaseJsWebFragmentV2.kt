@@ -237,7 +237,7 @@ abstract class BaseJsWebFragmentV2<T : ViewDataBinding> : BaseFragment<T>() {
                     encoder.md5(timeStamp.toString() + commonParamsInterceptor.clientSession + client)
                 val token = "JBY $mToken"
                 val agent = userAgent
-                val versionCode: Int = if (isAdded) versionCode(requireActivity().application) else 0
+                val versionCode: Int = if (isAdded) requireActivity().application.versionCode() else 0
                 val isRegistered = userManager.getUser()?.school?.isRegistered ?: false
                 HttpHeadParamBean(
                     appId = null,
