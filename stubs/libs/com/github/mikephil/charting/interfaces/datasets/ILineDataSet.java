@@ -1,0 +1,17 @@
+// Stand-in for MPAndroidChart, written from this app's calls; not the library's source.
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.Entry;
+
+/** A line through its entries. */
+public interface ILineDataSet extends IDataSet<Entry> {
+    float getLineWidth();
+
+    boolean isDrawCirclesEnabled();
+
+    int getCircleColor();
+
+    int getCircleHoleColor();
+
+    float getCircleRadius();
+}
