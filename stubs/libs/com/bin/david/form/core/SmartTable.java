@@ -523,7 +523,7 @@ public class SmartTable<T> extends View {
             column.getOnColumnItemClickListener().onClick(column, value, data, row);
         }
         if (tableData.getOnItemClickListener() != null) {
-            tableData.getOnItemClickListener().onClick(column, value, (T) data, col, row);
+            tableData.getOnItemClickListener().onClick(column, value, tableData.getT().get(row), col, row);
         }
     }
 

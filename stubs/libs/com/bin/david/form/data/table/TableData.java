@@ -81,7 +81,7 @@ public class TableData<T> {
         this.onColumnClickListener = onColumnClickListener;
     }
 
-    /** A content cell was tapped: its column, text, raw value, column index and row index. */
+    /** A content cell was tapped: its column, text, row object, column index and row index. */
     public interface OnItemClickListener<T> {
         void onClick(Column<T> column, String value, T t, int col, int row);
     }
