@@ -420,7 +420,6 @@ public class SmartTable<T> extends View {
         for (Column column : columns) {
             ColumnInfo info = new ColumnInfo();
             info.column = column;
-            info.level = level;
             int first = leaves.indexOf(firstLeaf(column));
             int last = leaves.indexOf(lastLeaf(column));
             info.left = column.isParent() ? leafLefts[first] - matrixHelper.getScrollX() : leafScreenLefts[first];

@@ -369,11 +369,30 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         paint.setStrokeWidth(dp(set.getLineWidth()));
         paint.setColor(set.getColor());
         canvas.drawPath(path, paint);
+        RectF c = viewPortHandler.getContentRect();
+        if (set.isDrawFilledEnabled() && set.getEntryCount() > 0) {
+            float baseY = yPx(base(dependency), dependency);
+            path.lineTo(xPx(set.getEntryForIndex(set.getEntryCount() - 1).getX()), baseY);
+            path.lineTo(xPx(set.getEntryForIndex(0).getX()), baseY);
+            path.close();
+            paint.setStyle(Paint.Style.FILL);
+            paint.setAlpha(85);
+            canvas.drawPath(path, paint);
+        }
         paint.setStyle(Paint.Style.FILL);
         for (int j = 0; j < set.getEntryCount(); j++) {
             Entry e = set.getEntryForIndex(j);
             float x = xPx(e.getX());
             float y = yPx(e.getY(), dependency);
+            if (isHighlighted(setIndex, j)) {
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setStrokeWidth(dp(set.getHighlightLineWidth()));
+                paint.setColor(set.getHighLightColor());
+                paint.setPathEffect(set.getDashPathEffectHighlight());
+                canvas.drawLine(x, c.top, x, c.bottom, paint);
+                paint.setPathEffect(null);
+                paint.setStyle(Paint.Style.FILL);
+            }
             if (set.isDrawCirclesEnabled()) {
                 paint.setColor(set.getCircleColor());
                 canvas.drawCircle(x, y, dp(set.getCircleRadius()), paint);
@@ -417,7 +436,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
                 float distance = Math.abs(xPx(e.getX()) - x);
                 if (distance <= reach && distance < bestDistance) {
                     bestDistance = distance;
-                    best = new Highlight(e.getX(), e.getY(), i, j);
+                    best = new Highlight(i, j);
                 }
             }
         }

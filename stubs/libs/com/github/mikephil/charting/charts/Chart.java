@@ -299,7 +299,11 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
                 float formSize = dp(Float.isNaN(entry.formSize) ? legend.getFormSize() : entry.formSize);
                 if (formSize > 0f) {
                     paint.setColor(entry.formColor);
-                    canvas.drawRect(x, centerY - formSize / 2f, x + formSize, centerY + formSize / 2f, paint);
+                    if (legend.getForm() == Legend.LegendForm.LINE) {
+                        canvas.drawRect(x, centerY - dp(1f), x + formSize, centerY + dp(1f), paint);
+                    } else {
+                        canvas.drawRect(x, centerY - formSize / 2f, x + formSize, centerY + formSize / 2f, paint);
+                    }
                     x += formSize + dp(3f);
                 }
                 paint.setColor(legend.getTextColor());

@@ -257,7 +257,7 @@ public class PieChart extends Chart<PieData> {
             PieEntry e = set.getEntryForIndex(i);
             angle += Math.abs(e.getY()) / total * 360f;
             if (relative < angle) {
-                return new Highlight(i, e.getY(), 0, i);
+                return new Highlight(0, i);
             }
         }
         return null;

@@ -117,14 +117,6 @@ public abstract class AxisBase extends ComponentBase {
         this.centerAxisLabels = enabled;
     }
 
-    public boolean isAxisMinCustom() {
-        return customAxisMin;
-    }
-
-    public boolean isAxisMaxCustom() {
-        return customAxisMax;
-    }
-
     public float getAxisMinimum() {
         return axisMinimum;
     }

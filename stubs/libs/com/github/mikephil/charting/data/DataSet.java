@@ -92,7 +92,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         return mColors.isEmpty() ? Color.BLACK : mColors.get(index % mColors.size());
     }
 
-    @Override
     public Legend.LegendForm getForm() {
         return form;
     }

@@ -9,8 +9,9 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import java.util.List;
 
 /**
- * A line through its entries (straight segments), with optional circles on the points. Widths and
- * radii are in dp. The fill, highlight line settings and mode are kept as set.
+ * A line through its entries (straight segments), with optional circles on the points and an
+ * optional fill below. Widths and radii are in dp. A selected point gets a vertical line in the
+ * highlight colour.
  */
 public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
 
@@ -49,6 +50,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         this.drawCircles = enabled;
     }
 
+    @Override
     public boolean isDrawFilledEnabled() {
         return drawFilled;
     }
@@ -84,6 +86,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         this.circleRadius = radius;
     }
 
+    @Override
     public float getHighlightLineWidth() {
         return highlightLineWidth;
     }
@@ -92,6 +95,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         this.highlightLineWidth = width;
     }
 
+    @Override
     public int getHighLightColor() {
         return highLightColor;
     }
@@ -104,6 +108,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         highlightDashPathEffect = new DashPathEffect(new float[]{lineLength, spaceLength}, phase);
     }
 
+    @Override
     public DashPathEffect getDashPathEffectHighlight() {
         return highlightDashPathEffect;
     }

@@ -50,10 +50,6 @@ public class Column<T> {
         return columnName;
     }
 
-    public String getFieldName() {
-        return fieldName;
-    }
-
     public List<Column<?>> getChildren() {
         return children;
     }

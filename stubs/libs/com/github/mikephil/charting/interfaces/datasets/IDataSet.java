@@ -1,7 +1,6 @@
 // Stand-in for MPAndroidChart, written from this app's calls; not the library's source.
 package com.github.mikephil.charting.interfaces.datasets;
 
-import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -17,8 +16,6 @@ public interface IDataSet<T extends Entry> {
     int getColor();
 
     int getColor(int index);
-
-    Legend.LegendForm getForm();
 
     boolean isDrawValuesEnabled();
 

@@ -1,9 +1,11 @@
 // Stand-in for MPAndroidChart, written from this app's calls; not the library's source.
 package com.github.mikephil.charting.interfaces.datasets;
 
+import android.graphics.DashPathEffect;
+
 import com.github.mikephil.charting.data.Entry;
 
-/** A line through its entries. */
+/** A line through its entries; a selected point gets a vertical highlight line. */
 public interface ILineDataSet extends IDataSet<Entry> {
     float getLineWidth();
 
@@ -14,4 +16,12 @@ public interface ILineDataSet extends IDataSet<Entry> {
     int getCircleHoleColor();
 
     float getCircleRadius();
+
+    boolean isDrawFilledEnabled();
+
+    int getHighLightColor();
+
+    float getHighlightLineWidth();
+
+    DashPathEffect getDashPathEffectHighlight();
 }
