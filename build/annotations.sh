@@ -1,0 +1,25 @@
+#!/usr/bin/env bash
+# Runs in Maven's process-classes phase with the compile class path as $1.
+# ARouter's route tables: arouter-compiler's RouteProcessor and InterceptorProcessor run over the compiled classes that
+# carry @Route or @Interceptor (CLASS retention, so javac reads them from the class files), with the module name
+# "app"; the tables are compiled into target/classes. AppApplication registers them at start, as the
+# arouter-register plugin would. (The tree holds its own X$$ARouter$$Autowired classes, so AutowiredProcessor is not
+# run.) android.support.v4.app.Fragment, which RouteProcessor looks up, is given on the processor's class path only.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+CP="$1"
+T=target
+names=$(cd $T/classes && grep -rlaE 'Lcom/alibaba/android/arouter/facade/annotation/(Route|Interceptor);' --include='*.class' \
+          . 2>/dev/null | sed -E 's#^\./##; s#\.class$##; s#/#.#g; s#\$#.#g' | grep -v '^com\.alibaba\.' | sort -u || true)
+[ -z "$names" ] && exit 0
+GEN=$T/generated-sources/arouter
+rm -rf $GEN $T/arouter-support && mkdir -p $GEN $T/arouter-support/android/support/v4/app
+echo 'package android.support.v4.app; public class Fragment {}' > $T/arouter-support/android/support/v4/app/Fragment.java
+javac -nowarn -d $T/arouter-support $T/arouter-support/android/support/v4/app/Fragment.java
+PP=$(ls $T/processors/*.jar | paste -sd:)
+javac -proc:only -nowarn -processorpath "$PP" \
+  -processor com.alibaba.android.arouter.compiler.processor.RouteProcessor,com.alibaba.android.arouter.compiler.processor.InterceptorProcessor \
+  -AAROUTER_MODULE_NAME=app -cp "$T/arouter-support:$CP" -s $GEN $names 2>&1 | grep -v '^Note:' || true
+find $GEN -name '*.java' > $T/arouter-sources.txt
+[ -s $T/arouter-sources.txt ] && javac -nowarn -d $T/classes -cp "$CP" @$T/arouter-sources.txt
+exit 0
