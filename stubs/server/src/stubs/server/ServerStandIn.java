@@ -7,8 +7,8 @@
  *          tests: ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/data")); ... server.stop();
  * It listens on 127.0.0.1 only. The app reaches it through ApiModule's host setting (all hosts point here, so the
  * paths api/v3/server_system/..., api/v3/server_school/..., paper_server/... tell the services apart).
- * Key setting: the system property teacher.encodingKey, else the environment variable TEACHER_ENCODING_KEY, else
- * DEFAULT_ENCODING_KEY; the app's EncryptEncoder must be built from the same key.
+ * Key setting: the one that ApiModule.provideEncodingKey() reads, the system property teacher.encoding.key (empty when
+ * unset); the app's EncryptEncoder is built from the same key.
  *
  * Envelope: every API answer is HTTP 200 with {"code":200,"msg":"success","data":...}; the app unwraps data (or, for
  * TryLoginApiService and the password change, reads code and msg itself). Failures carry the codes the app reads:
@@ -78,7 +78,6 @@ import java.util.stream.Stream;
 
 public final class ServerStandIn {
 
-    public static final String DEFAULT_ENCODING_KEY = "teacher-local-encoding-key";
     private static final String SYSTEM = "api/v3/server_system/";
     private static final long DAY = 24L * 60 * 60 * 1000;
     /** Reachable without an access token. */
@@ -122,8 +121,7 @@ public final class ServerStandIn {
 
     /** Starts on 127.0.0.1 (port 0: any free port) with the data of dataDir and the key setting. */
     public static ServerStandIn start(int port, Path dataDir) throws IOException {
-        String key = System.getProperty("teacher.encodingKey", System.getenv("TEACHER_ENCODING_KEY"));
-        return start(port, dataDir, key == null ? DEFAULT_ENCODING_KEY : key, Paths.get("src/main/java"));
+        return start(port, dataDir, System.getProperty("teacher.encoding.key", ""), Paths.get("src/main/java"));
     }
 
     public static ServerStandIn start(int port, Path dataDir, String encodingKey, Path appSources) throws IOException {
