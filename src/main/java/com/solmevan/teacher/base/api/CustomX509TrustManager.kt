@@ -42,7 +42,7 @@ class CustomX509TrustManager(
             throw CertificateException("checkServerTrusted: X509Certificate is empty")
         }
         // 验证客户端服务器 AuthType
-        if ("ECDHE_RSA" != authType) {
+        if ("ECDHE_RSA" != authType && "GENERIC" != authType) {
             throw CertificateException("checkServerTrusted: AuthType is not ECDHE_RSA")
         }
         // 验证证书是否过期 //验证证书有效性

@@ -44,6 +44,7 @@ class AutoRefreshTokenInterceptor(private val mAppRouter: ILoginRouter) : Interc
                     val newRequest = chain.request().newBuilder().url(urlBuilder.build()).build()
                     // Retries once with the new token; this second response is returned even if it
                     // is also 401.
+                    proceed.close()
                     chain.proceed(newRequest)
                 } else {
                     // With no token, logs out, opens login and hands back the original 401.

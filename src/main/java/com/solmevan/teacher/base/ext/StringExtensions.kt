@@ -5,7 +5,7 @@ import java.util.regex.Pattern
 
 fun String.isMobileNumber(): Boolean {
     val reg =
-        "^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(166)|17[0,1,3,5,6,7,8]|(18[0-9])|(19[8|9])|(177))\\d{8}$"
+        "^((13[0-9])|(14[579])|(15([0-3]|[5-9]))|(166)|17[0135678]|(18[0-9])|(19[89])|(177))\\d{8}$"
     // matches() requires the whole string: an allowed three-character prefix followed by exactly
     // eight digits, with no country code or separators.
     return Pattern.compile(reg).matcher(this).matches()

@@ -10,27 +10,21 @@ import com.alibaba.sdk.android.push.notification.CPushMessage
  */
 class AliyunMessageReceiver : MessageReceiver() {
     override fun onNotificationOpened(context: Context?, title: String?, summary: String?, extras: String?) {
-        TODO("Not yet implemented")
     }
 
     override fun onNotificationRemoved(context: Context?, messageId: String?) {
-        TODO("Not yet implemented")
     }
 
     override fun onNotification(context: Context?, title: String?, summary: String?, extras: MutableMap<String, String>?) {
-        TODO("Not yet implemented")
     }
 
     override fun onMessage(context: Context?, message: CPushMessage?) {
-        TODO("Not yet implemented")
     }
 
     override fun onNotificationClickedWithNoAction(context: Context?, title: String?, summary: String?, extras: String?) {
-        TODO("Not yet implemented")
     }
 
     override fun onNotificationReceivedInApp(context: Context?, title: String?, summary: String?, extras: MutableMap<String, String>?, openType: Int, openActivity: String?, openUrl: String?) {
-        TODO("Not yet implemented")
     }
 
 }

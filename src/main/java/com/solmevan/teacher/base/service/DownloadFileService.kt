@@ -116,7 +116,7 @@ class DownloadFileService : Service() {
                 onNext = { it ->
                     callBack?.onProgress(it.percent().toInt())
                 },
-                onComplete = { callBack?.onComplete(url.file().absolutePath) }
+                onComplete = { callBack?.onComplete(url.file(ExternalStorage).absolutePath) }
             )
     }
 

@@ -39,7 +39,7 @@ fun File.OpenPdf(activity: Activity, toastMarker: ToastMaker) {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         // Needed if the activity context is not used as a task root; harmless otherwise.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        intent.setDataAndType(contentUri, getMIMEType(this))
+        intent.setDataAndType(contentUri, this.getMIMEType())
         activity.startActivity(intent)
     } catch (e: Exception) {
         e.printStackTrace()

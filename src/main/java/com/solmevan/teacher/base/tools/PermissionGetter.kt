@@ -125,9 +125,9 @@ class PermissionGetter @Inject constructor(
                                             childrenList.add(it.routeName)
                                         }
                                     }
-                                    minePermissionList.add(MinePermission(routeName = it.routeName,childrens = childrenList))
+                                    minePermissionList.add(MinePermission(parentName = it.routeName,childrenName = childrenList))
                                 }else{
-                                    minePermissionList.add(MinePermission(routeName = it.routeName,childrens = listOf()))
+                                    minePermissionList.add(MinePermission(parentName = it.routeName,childrenName = listOf()))
                                 }
 
                             }

@@ -18,12 +18,12 @@ class SchoolGetter @Inject constructor(
      */
     fun loadAllTargetPlaceSchool(provinceId:String , cityId: String, areaId: String, phaseId :String): Single<PageData<SchoolAddress>> {
         return schoolApiService.getSchools(
-            page = 1,
-            pageCount = 1000,
+            pageIndex = 1,
+            pageSize = 1000,
             provinceId = provinceId,
             cityId = cityId,
             areaId = areaId,
-            schoolPhaseId = phaseId
+            phaseId = phaseId
         )
     }
 
@@ -31,7 +31,7 @@ class SchoolGetter @Inject constructor(
      * Fetches one school by id but keeps the paged wrapper.
      */
     fun loadSingleTargetPlaceSchool(schoolId :String): Single<PageData<SchoolAddress>> {
-        return schoolApiService.getSchool(id = schoolId)
+        return schoolApiService.getSchool(schoolId = schoolId)
     }
 
 }

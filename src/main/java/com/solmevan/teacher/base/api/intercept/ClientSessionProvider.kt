@@ -15,9 +15,9 @@ class ClientSessionProvider @Inject constructor(
     init {
         // Runs once per singleton instance; a UUID is generated only when no session is stored, so
         // an existing session survives restarts.
-        if (TextUtils.isEmpty(userSharePreferencesManager.getClientSession())) {
+        if (TextUtils.isEmpty(userSharePreferencesManager.clientSession)) {
             val uuidSession = UUID.randomUUID().toString()
-            userSharePreferencesManager.setClientSession(uuidSession)
+            userSharePreferencesManager.clientSession = uuidSession
         }
     }
 
@@ -28,12 +28,12 @@ class ClientSessionProvider @Inject constructor(
     }
 
     fun setSession(session: String) {
-        userSharePreferencesManager.setClientSession(session)
+        userSharePreferencesManager.clientSession = session
         // Before setCommonParamsInterceptor is called, only the stored value changes; the
         // interceptor is not updated.
         commonParamsInterceptor?.setClientSession(session)
     }
 
-    fun getSession(): String = userSharePreferencesManager.getClientSession()
+    fun getSession(): String = userSharePreferencesManager.clientSession
 
 }

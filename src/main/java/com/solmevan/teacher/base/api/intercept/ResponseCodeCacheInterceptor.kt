@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets
 import okhttp3.Headers
 import okhttp3.Interceptor
 import okhttp3.Response
-import okhttp3.internal.http.HttpHeaders
+import okhttp3.internal.http.promisesBody
 
 class ResponseCodeCacheInterceptor : Interceptor {
 
@@ -35,7 +35,7 @@ class ResponseCodeCacheInterceptor : Interceptor {
         val contentLength = body.contentLength()
         // Responses that carry no body per HTTP rules, such as HEAD replies, are returned without
         // parsing.
-        if (!HttpHeaders.promisesBody(response)) {
+        if (!response.promisesBody()) {
             return response
         }
         // Encodings other than identity or gzip are passed through unparsed.

@@ -13,6 +13,7 @@ import com.solmevan.teacher.base.tools.UserSharePreferencesManager
 import dagger.Module
 import dagger.Provides
 import java.text.DecimalFormat
+import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.UUID
 import javax.inject.Singleton
@@ -114,6 +115,14 @@ object DeviceModule {
     fun provideDateFormatterCenterLine() =
         DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.CHINA)
             .withZone(ZoneId.systemDefault())
+
+    /**
+     * 格式：yyyy-MM-dd, for Date values. A new instance for each injection: SimpleDateFormat is not
+     * thread-safe.
+     */
+    @Provides
+    @DateFormatYYYYMMDDWithCenterLine
+    fun provideDateFormatCenterLine(): SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
     @Provides
     @DateFormatYYYYMMDDHHMMWithSlash

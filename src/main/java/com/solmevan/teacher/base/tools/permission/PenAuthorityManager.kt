@@ -42,7 +42,7 @@ class PenAuthorityManager @Inject constructor(
 
     fun refreshAuthority(): Single<Boolean> {
         // With no user or no school, an empty id is sent.
-        return schoolGetter.loadSingleTargetPlaceSchool(iUserManager.getUser()?.school?.schoolId.orEmpty())
+        return schoolGetter.loadSingleTargetPlaceSchool(iUserManager.user?.school?.schoolId.orEmpty())
             .subscribeOnIO()
             .observeOnMain()
             .map {
