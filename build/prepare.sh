@@ -14,7 +14,10 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # 1. AARs (only when they changed)
 mkdir -p $T/classes $T/aar-res
 stamp=$T/aar-res/.stamp
-if [ ! -f $stamp ] || [ -n "$(find $T/aar -name '*.aar' -newer $stamp 2>/dev/null)" ]; then
+# (the stamp holds the list of AARs: copy-dependencies keeps the repository's file times, so an AAR added later
+# can be older than the stamp)
+if [ ! -f $stamp ] || [ -n "$(find $T/aar -name '*.aar' -newer $stamp 2>/dev/null)" ] \
+   || [ "$(ls $T/aar)" != "$(cat $stamp)" ]; then
   rm -rf $T/aar-res/*
   for aar in $T/aar/*.aar; do
     name=$(basename "$aar" .aar)
@@ -34,7 +37,7 @@ if [ ! -f $stamp ] || [ -n "$(find $T/aar -name '*.aar' -newer $stamp 2>/dev/nul
       find "$d/res" -path '*/layout*/*.xml' | xargs -r sed -i -E 's#"@id/#"@+id/#g'
     fi
   done
-  touch $stamp
+  ls $T/aar > $stamp
 fi
 
 # 2. sources
