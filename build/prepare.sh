@@ -14,10 +14,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # 1. AARs (only when they changed)
 mkdir -p $T/classes $T/aar-res
 stamp=$T/aar-res/.stamp
-# (the stamp holds the list of AARs: copy-dependencies keeps the repository's file times, so an AAR added later
-# can be older than the stamp)
-if [ ! -f $stamp ] || [ -n "$(find $T/aar -name '*.aar' -newer $stamp 2>/dev/null)" ] \
-   || [ "$(ls $T/aar)" != "$(cat $stamp)" ]; then
+if [ "$(ls $T/aar)" != "$(cat $stamp 2>/dev/null)" ]; then
   rm -rf $T/aar-res/*
   for aar in $T/aar/*.aar; do
     name=$(basename "$aar" .aar)
@@ -25,7 +22,7 @@ if [ ! -f $stamp ] || [ -n "$(find $T/aar -name '*.aar' -newer $stamp 2>/dev/nul
     mkdir -p "$d"
     unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || true
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && { unzip -qo "$j" -x "META-INF/*" -d $T/classes 2>/dev/null || true; }
+      [ -f "$j" ] && { unzip -qo "$j" -x "META-INF/*" -d $T/classes 2>/dev/null || true; unzip -qo "$j" "META-INF/*.kotlin_module" -d $T/classes 2>/dev/null || true; }
     done
     rm -rf "$d"/classes.jar "$d"/libs
     if [ -d "$d/res" ]; then
