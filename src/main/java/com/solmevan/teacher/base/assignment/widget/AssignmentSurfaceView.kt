@@ -673,7 +673,7 @@ class AssignmentSurfaceView(
         style = Paint.Style.STROKE
         strokeWidth = 2f
     }
-    private val mNextText = context.getString(R.string.base_next) ?: "Next Subject"
+    private val mNextText = context!!.getString(R.string.base_next) ?: "Next Subject"
     private var mScanImage: ScanImage? = null
     private val mTransformMatrix = Matrix()
 
@@ -690,10 +690,10 @@ class AssignmentSurfaceView(
         mCurrentModeHandler?.onFinishThisMode()
         if (handler == mCurrentModeHandler && handler !is ScoreModeHandler) {
             this.mCurrentModeHandler = defaultHandler
-            mTouchHandler.setCustomOnTouchHandler(defaultHandler.getCustomTouchHandler())
+            mTouchHandler.setCustomOnTouchHandler(defaultHandler.customTouchHandler)
         } else {
             this.mCurrentModeHandler = handler
-            mTouchHandler.setCustomOnTouchHandler(handler?.getCustomTouchHandler())
+            mTouchHandler.setCustomOnTouchHandler(handler?.customTouchHandler)
         }
     }
 
@@ -735,7 +735,7 @@ class AssignmentSurfaceView(
         // Nothing is added while the failure image is shown. The entity is converted to image
         // coordinates in place before the bounds check.
         if (imageLoadError) return null
-        screenPosToImagePos(entity, mTransformMatrix)
+        entity.screenPosToImagePos(mTransformMatrix)
         // 路径标记(类型5)不要求落在图片内
         val available = entity.type == 5 ||
                 mScanImage?.containsPoint(entity.x, entity.y) == true
@@ -970,7 +970,7 @@ class AssignmentSurfaceView(
 
     fun getMarkers(): List<MarkEntity> {
         return mMarkers.mapNotNull {
-            toMarkEntity(it)
+            it.toMarkEntity()
         }
     }
 
@@ -981,7 +981,7 @@ class AssignmentSurfaceView(
         mScanImage = ScanImage(image, mTransformMatrix)
         mMarkers.forEach { marker ->
             if (marker is Marker) {
-                rotate(marker.entity, markRotate)
+                marker.entity.rotate(markRotate.toFloat())
             }
         }
     }
@@ -1037,4 +1037,17 @@ class AssignmentSurfaceView(
             }
         }
     }
+}
+
+/**
+ * Returns the entity of the six known marker types; any other IMarker implementation maps to null.
+ */
+fun IMarker.toMarkEntity():MarkEntity? = when (this) {
+    is FalseMarker -> entity
+    is HalfTrueMarker -> entity
+    is PathMarker -> entity
+    is ScoreMarker -> entity
+    is TextMarker -> entity
+    is TrueMarker -> entity
+    else -> null
 }

@@ -521,10 +521,10 @@ class AssignmentTextureView @JvmOverloads constructor(
         this.mCurrentModeHandler?.onFinishThisMode()
         if (handler == mCurrentModeHandler && handler !is ScoreModeHandler) {
             mCurrentModeHandler = defaultHandler
-            mTouchHandler.setCustomOnTouchHandler(defaultHandler.getCustomTouchHandler())
+            mTouchHandler.setCustomOnTouchHandler(defaultHandler.customTouchHandler)
         } else {
             mCurrentModeHandler = handler
-            mTouchHandler.setCustomOnTouchHandler(handler?.getCustomTouchHandler())
+            mTouchHandler.setCustomOnTouchHandler(handler?.customTouchHandler)
         }
     }
 
@@ -550,7 +550,7 @@ class AssignmentTextureView @JvmOverloads constructor(
         }
         // The conversion has to run before the containment check, which tests entity.x and
         // entity.y.
-        screenPosToImagePos(entity, mTransformMatrix)
+        entity.screenPosToImagePos(mTransformMatrix)
 
         // 路径批注不要求落在试题图片内
         if (entity.type != 5 && mScanImage?.containsPoint(entity.x, entity.y) != true) {
@@ -824,7 +824,7 @@ class AssignmentTextureView @JvmOverloads constructor(
     fun getMarkers(): MutableList<MarkEntity> {
         val result = mutableListOf<MarkEntity>()
         mMarkers.forEach {
-            toMarkEntity(it)?.let { it1 -> result.add(it1) }
+            it.toMarkEntity()?.let { it1 -> result.add(it1) }
         }
         return result
     }
@@ -837,7 +837,7 @@ class AssignmentTextureView @JvmOverloads constructor(
         mScanImage = ScanImage(image, mTransformMatrix)
         mMarkers.forEach {
             if (it is Marker) {
-                it.entity.rotate(markRotate)
+                it.entity.rotate(markRotate.toFloat())
             }
         }
     }

@@ -17,7 +17,7 @@ const val ASSIGNMENT_MARK_TYPE_SCORE = 4  // 分数
 
 const val ASSIGNMENT_MARK_TYPE_PATH = 5  // 任意手绘图案
 
-fun MarkEntity.getPathPoints(): List<PointF> = path ?: emptyList()
+val MarkEntity.pathPoints: List<PointF> get() = path ?: emptyList()
 
 /**
  * Maps the screen x/y into image space through the inverse transform, and if inversion fails the

@@ -22,7 +22,7 @@ interface IScoreModeSettingProvider {
      * 提供标记标签
      * @return String
      */
-    fun provideMarkTag(): String
+    fun provideMarkTag(): String?
 
     /**
      * 标记是否有背景圈

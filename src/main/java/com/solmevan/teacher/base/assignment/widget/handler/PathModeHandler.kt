@@ -24,9 +24,9 @@ class PathModeHandler(private val view: AssignmentTextureView) : IControlModeHan
          * gives 90. If p2 coincides with a neighbour it returns 180 without dividing by zero.
          */
         private fun degree(p1: PointF, p2: PointF, p3: PointF): Int {
-            val a = distance(p1, p2)
-            val b = distance(p2, p3)
-            val c = distance(p1, p3)
+            val a = p1.distance(p2)
+            val b = p2.distance(p3)
+            val c = p1.distance(p3)
             if (a == 0.0 || b == 0.0) {
                 return 180
             }

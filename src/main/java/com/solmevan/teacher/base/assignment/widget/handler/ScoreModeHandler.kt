@@ -46,5 +46,5 @@ class ScoreModeHandler(private val view: AssignmentTextureView, private val prov
         view.move(px, py)
     }
 
-    override fun getCustomTouchHandler(): OnTouchHandler? = null
+    override val customTouchHandler: OnTouchHandler? = null
 }

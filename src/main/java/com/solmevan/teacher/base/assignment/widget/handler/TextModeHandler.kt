@@ -28,5 +28,5 @@ class TextModeHandler(
         view.move(px, py)
     }
 
-    override fun getCustomTouchHandler(): OnTouchHandler? = null
+    override val customTouchHandler: OnTouchHandler? = null
 }

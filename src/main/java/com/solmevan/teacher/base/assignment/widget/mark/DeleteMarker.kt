@@ -88,7 +88,7 @@ class DeleteMarker(private val positionProvider: IDeleteButtonProvider, private 
     /**
      * The setter ignores its value, so this button never shows as selected.
      */
-    override var isSelected: Boolean
+    override var selected: Boolean
         get() = false
         set(selected) {
             // empty

@@ -13,7 +13,7 @@ interface IMarker : OnTouchHandler {
      */
     val screenPos: RectF
 
-    var isSelected: Boolean
+    var selected: Boolean
 
     fun containsPoint(point: PointF): Boolean
 

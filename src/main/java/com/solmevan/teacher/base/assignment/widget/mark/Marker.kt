@@ -26,7 +26,7 @@ abstract class Marker(
     internal val listener: OnMarkerListener
 ) : IMarker, IDeleteButtonProvider, INextButtonProvider {
 
-    private var selected = false
+    override var selected = false
 
     private val deleteMarker by lazy { DeleteMarker(this) { listener.onMarkerDelete(this) } }
     /**
@@ -138,9 +138,9 @@ abstract class Marker(
     override val screenPos: RectF get() = floatArrayOf(entity.x, entity.y).apply {
         transformMatrix.mapPoints(this)
     }.let {
-        RectF(it[0], it[1], it[0] + size.x, it[1] + size.y)
+        RectF(it[0], it[1], it[0] + getSize().x, it[1] + getSize().y)
     }
-    abstract val size: PointF
+    abstract fun getSize(): PointF
 
     /**
      * Also counts the delete and next buttons, which lie outside the body.
@@ -182,14 +182,6 @@ abstract class Marker(
 
     override fun provideDeleteTextPaint(): Paint {
         return deleteTextPaint
-    }
-
-    override fun isSelected(): Boolean {
-        return selected
-    }
-
-    override fun setSelected(selected: Boolean) {
-        this.selected = selected
     }
 }
 

@@ -32,13 +32,11 @@ class NextMarker(
         mTextPaint.getTextBounds(mText, 0, mText.length, this)
         PointF(width().toFloat() + 16, height().toFloat() + 8)
     }
-    override fun isSelected(): Boolean {
-        return false
-    }
+    override var selected: Boolean
+        get() = false
+        set(selected) {
 
-    override fun setSelected(selected: Boolean) {
-
-    }
+        }
 
     /**
      * Recomputed from the provider on every call, so the button follows its marker as it moves.

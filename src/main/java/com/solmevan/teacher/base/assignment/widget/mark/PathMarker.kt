@@ -62,7 +62,7 @@ internal class PathMarker(
         canvas.drawPath(path, paint)
     }
 
-    override fun getScreenPos(): RectF {
+    override val screenPos: RectF get() {
         updateScreenPosAndSize()
         return position
     }
@@ -77,8 +77,7 @@ internal class PathMarker(
             val pointArray = arrayListOf(0f, 0f, 0f, paint.strokeWidth).toFloatArray()
             val transPointArray = floatArrayOf(0f, 0f, 0f, 0f)
             transformMatrix.mapPoints(transPointArray, pointArray)
-            return distance(
-                PointF(transPointArray[0], transPointArray[1]),
+            return PointF(transPointArray[0], transPointArray[1]).distance(
                 PointF(transPointArray[2], transPointArray[3])
             ).toFloat() * 10
         }
@@ -92,7 +91,7 @@ internal class PathMarker(
             transformMatrix.mapPoints(pArray)
             // Only the vertices are hit-tested, not the segments between them. The radius is
             // strokeWidth × 10 used as is, so a width of 3 gives 30.
-            if (distance(PointF(pArray[0], pArray[1]), point) < paint.strokeWidth * 10) {
+            if (PointF(pArray[0], pArray[1]).distance(point) < paint.strokeWidth * 10) {
                 return true
             }
         }

@@ -57,7 +57,7 @@ internal class ScoreMarker : TextMarker {
         // 更新size
         val size = getSize()
         // 更新位置信息
-        val position = getScreenPos()
+        val position = screenPos
         // 绘制文字
         val text = text
         // The background is drawn first so the text stays on top.
@@ -102,7 +102,7 @@ internal class ScoreMarker : TextMarker {
     }
 
     override fun provideNextButtonPosition(): PointF {
-        val position = getScreenPos()
+        val position = screenPos
         // Anchored at the bottom-right of the text rect, not of the padded background.
         return PointF(position.right, position.bottom)
     }

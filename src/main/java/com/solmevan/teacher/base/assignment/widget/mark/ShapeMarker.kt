@@ -9,7 +9,7 @@ import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
  * 特点：
  * 1. 大小固定
  */
-internal abstract class ShapeMarker(
+abstract class ShapeMarker(
     entity: MarkEntity,
     transformMatrix: Matrix,
     paint: Paint,

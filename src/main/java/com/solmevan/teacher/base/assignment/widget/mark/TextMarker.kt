@@ -61,7 +61,7 @@ internal open class TextMarker : Marker {
         // 更新size
         val size = getSize()
         // 更新位置信息
-        val position = getScreenPos()
+        val position = screenPos
         // 绘制文字
         if (useLayout) {
             // ----------- 自动换行

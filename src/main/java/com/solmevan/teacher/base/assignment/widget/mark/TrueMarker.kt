@@ -24,7 +24,7 @@ internal class TrueMarker : ShapeMarker {
 
     override fun drawThis(canvas: Canvas) {
         // 更新位置信息
-        val position = getScreenPos()
+        val position = screenPos
         // For an 80×80 rect at (0,0), the check runs (0,40)→(40,80) and then (40,80)→(80,0).
         canvas.drawLine(
             position.left,
