@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.solmevan.teacher.base.R
 import com.solmevan.teacher.base.databinding.BaseFragmentAudioPlayerBinding
+import com.solmevan.teacher.base.page.BaseFragment
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,7 +16,7 @@ class AudioPlayFragment : BaseFragment<BaseFragmentAudioPlayerBinding>() {
      * Scoped to the activity, so whatever else in that activity posts to playingAudio drives this
      * player.
      */
-    private val audioPlayViewModel : AudioPlayViewModel by viewModels { requireActivity() }
+    private val audioPlayViewModel : AudioPlayViewModel by viewModels({ requireActivity() })
 
     override fun provideContentView(): Int = R.layout.base_fragment_audio_player
 

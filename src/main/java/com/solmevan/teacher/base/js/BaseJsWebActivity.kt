@@ -155,18 +155,18 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
     }
 
     fun sendConfig() {
-        Single.zip(userManager.getAccessToken(), userManager.token, BiFunction<String, String, HttpHeadParamBean> { t1, t2 ->
+        Single.zip(userManager.accessToken, userManager.token, BiFunction<String, String, HttpHeadParamBean> { t1, t2 ->
             val currentTimeMillis = System.currentTimeMillis()
             HttpHeadParamBean(
-                sessionId =  clientSessionProvider.session,
+                clientSession =  clientSessionProvider.getSession(),
                 client = client,
-                timeStamps = currentTimeMillis,
-                params = encoder.md5(currentTimeMillis.toString() + clientSessionProvider.session + client),
+                t = currentTimeMillis,
+                encrypt = encoder.md5(currentTimeMillis.toString() + clientSessionProvider.getSession() + client),
                 accessToken = t1,
-                authorization = "JBY $t2",
-                userAgent = userAgent,
-                versionCode = versionCode(application),
-                hasJoinSchool = if (null == userManager.user?.school || userManager.user?.school?.isRegistered == false) 0 else 1
+                Authorization = "JBY $t2",
+                app = userAgent,
+                versionCode = application.versionCode(),
+                isRegister = if (null == userManager.user?.school || userManager.user?.school?.isRegistered == false) 0 else 1
             ).let {
                 mapUrlParamConfig(it)
             }

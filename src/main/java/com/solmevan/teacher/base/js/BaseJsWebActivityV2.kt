@@ -112,15 +112,15 @@ abstract class BaseJsWebActivityV2<T : ViewDataBinding> : BaseActivity<T>() {
      * js主动拿userInfo
      */
     private fun sendUserInfo() {
-        val mUser = userManager.getUser()
+        val mUser = userManager.user
         val userInfoBeanH5 = UserInfoBeanH5(
-            token = userManager.getUserId(),
-            refreshToken = mUser?.school?.teacherId ?: "",
-            schoolRefreshToken = "",
+            userId = userManager.userId ?: "",
+            teacherId = mUser?.school?.teacherId ?: "",
+            studentId = "",
             avatar = mUser?.avatar ?: "",
-            id = mUser?.id ?: "",
-            username = mUser?.username ?: "",
-            nickName = mUser?.nickName ?: "",
+            userAccount = mUser?.id ?: "",
+            userName = mUser?.username ?: "",
+            userNickName = mUser?.nickName ?: "",
             schoolName = mUser?.school?.schoolName ?: "",
             schoolId = mUser?.school?.schoolId ?: "",
             mobile = mUser?.mobile ?: "",
@@ -186,7 +186,7 @@ abstract class BaseJsWebActivityV2<T : ViewDataBinding> : BaseActivity<T>() {
 
     private fun sendConfig() {
         Single.zip(
-            userManager.getAccessToken(), userManager.getToken()
+            userManager.accessToken, userManager.token
         ) { mAccessToken: String, mToken: String ->
             val mTimestamp = System.currentTimeMillis()
             val mClientId = commonParamsInterceptor.clientSession
@@ -196,15 +196,15 @@ abstract class BaseJsWebActivityV2<T : ViewDataBinding> : BaseActivity<T>() {
             val mUserToken = "JBY $mToken"
             val mUserAgent = userAgent
             val versionCode: Int = application.versionCode()
-            val mUser = userManager.getUser()
+            val mUser = userManager.user
             mapUrlParamConfig(
                 HttpHeadParamBean(
-                    clientId = mClientId,
+                    clientSession = mClientId,
                     client = mClient,
-                    timestamp = mTimestamp,
-                    sign = mSign, accessToken = mAccessToken,
-                    userToken = mUserToken, userAgent = mUserAgent,
-                    version = versionCode, certification = if (mUser?.school?.isRegistered == true) {
+                    t = mTimestamp,
+                    encrypt = mSign, accessToken = mAccessToken,
+                    Authorization = mUserToken, app = mUserAgent,
+                    versionCode = versionCode, isRegister = if (mUser?.school?.isRegistered == true) {
                         1
                     } else {
                         0

@@ -158,9 +158,9 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
         Single.zip(userManager.accessToken, userManager.token)
         { mAccessToken, mToken ->
             val time = System.currentTimeMillis()
-            val session = clientSessionProvider.session
+            val session = clientSessionProvider.getSession()
             val client = this.client
-            val signature = encoder.md5(time.toString() + clientSessionProvider.session + this.client)
+            val signature = encoder.md5(time.toString() + clientSessionProvider.getSession() + this.client)
             val token = "JBY $mToken"
             val userAgent = this.userAgent
             val currentVersionCode = if (isAdded) {
@@ -171,15 +171,15 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
             val isRegisteredSchool = user != null && school != null && school.isRegistered
             mapUrlParamConfig(
                 HttpHeadParamBean(
-                    session = session,
+                    clientSession = session,
                     client = client,
-                    time = time,
-                    signature = signature,
+                    t = time,
+                    encrypt = signature,
                     accessToken = mAccessToken,
-                    token = token,
-                    userAgent = userAgent,
-                    currentVersionCode = currentVersionCode,
-                    isRegisteredSchool = if (isRegisteredSchool) 1 else 0
+                    Authorization = token,
+                    app = userAgent,
+                    versionCode = currentVersionCode,
+                    isRegister = if (isRegisteredSchool) 1 else 0
                 )
             )
         }

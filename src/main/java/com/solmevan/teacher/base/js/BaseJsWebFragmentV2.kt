@@ -99,20 +99,20 @@ abstract class BaseJsWebFragmentV2<T : ViewDataBinding> : BaseFragment<T>() {
 
     private fun sendUserInfo() {
         val userId = userManager.userId
-        val jobNumber = userManager.getUser()?.school?.teacherId ?: ""
-        val userImage = userManager.getUser()?.avatar ?: ""
-        val id = userManager.getUser()?.id ?: ""
-        val username = userManager.getUser()?.username ?: ""
-        val name = userManager.getUser()?.nickName ?: ""
-        val schoolName = userManager.getUser()?.school?.schoolName ?: ""
-        val schoolId = userManager.getUser()?.school?.schoolId ?: ""
-        val mobile = userManager.getUser()?.mobile ?: ""
-        val schoolYearName = userManager.getUser()?.school?.schoolYearName ?: ""
+        val jobNumber = userManager.user?.school?.teacherId ?: ""
+        val userImage = userManager.user?.avatar ?: ""
+        val id = userManager.user?.id ?: ""
+        val username = userManager.user?.username ?: ""
+        val name = userManager.user?.nickName ?: ""
+        val schoolName = userManager.user?.school?.schoolName ?: ""
+        val schoolId = userManager.user?.school?.schoolId ?: ""
+        val mobile = userManager.user?.mobile ?: ""
+        val schoolYearName = userManager.user?.school?.schoolYearName ?: ""
         val userInfoBeanH5 = UserInfoBeanH5(
-            userId,
+            userId ?: "",
             jobNumber,
-            userImage = "",
-            userIcon = userImage,
+            studentId = "",
+            avatar = userImage,
             id,
             username,
             name,
@@ -237,10 +237,10 @@ abstract class BaseJsWebFragmentV2<T : ViewDataBinding> : BaseFragment<T>() {
                     encoder.md5(timeStamp.toString() + commonParamsInterceptor.clientSession + client)
                 val token = "JBY $mToken"
                 val agent = userAgent
-                val versionCode: Int = if (isAdded) versionCode(requireActivity().application) else 0
-                val isRegistered = userManager.getUser()?.school?.isRegistered ?: false
+                val versionCode: Int = if (isAdded) requireActivity().application.versionCode() else 0
+                val isRegistered = userManager.user?.school?.isRegistered ?: false
                 HttpHeadParamBean(
-                    appId = null,
+                    "application/json",
                     clientSession,
                     client,
                     timeStamp,
@@ -249,7 +249,7 @@ abstract class BaseJsWebFragmentV2<T : ViewDataBinding> : BaseFragment<T>() {
                     token,
                     agent,
                     versionCode,
-                    isRegisters = if (isRegistered) 1 else 0
+                    isRegister = if (isRegistered) 1 else 0
                 )
 
             }).map {
@@ -350,7 +350,7 @@ abstract class BaseJsWebFragmentV2<T : ViewDataBinding> : BaseFragment<T>() {
                 sendConfig()
                 mConfigHasSendSuccess = SingleSubject.create()
                 mConfigHasSendSuccess?.subscribeOnIO()?.observeOnMain()?.subscribe({
-                        getCurrentCallback()?.onCallBack("{}")
+                        currentCallback?.onCallBack("{}")
                     }, {
 
                     })

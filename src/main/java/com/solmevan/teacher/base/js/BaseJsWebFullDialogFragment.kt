@@ -191,17 +191,17 @@ abstract class BaseJsWebFullDialogFragment<T : ViewDataBinding> : BaseFullScreen
     @SuppressLint("CheckResult")
     private fun sendConfig() {
         Single.zip(
-            userManager.getAccessToken(),
-            userManager.getToken(),
+            userManager.accessToken,
+            userManager.token,
             BiFunction { mAccessToken: String, mToken: String ->
                 // 初始化一些入参
                 val bridgeTimesTamp = System.currentTimeMillis() // 时间戳
-                val bridgeSession: String = clientSessionProvider.session
+                val bridgeSession: String = clientSessionProvider.getSession()
                 val bridgeClient: String = client
                 // Sign is the md5 of timestamp, session and client concatenated as strings. For
                 // example, 123, "s" and "c" give md5("123sc").
                 val bridgeSign = encoder.md5(
-                    bridgeTimesTamp.toString() + clientSessionProvider.session + client
+                    bridgeTimesTamp.toString() + clientSessionProvider.getSession() + client
                 )
                 // Note that token carries the access token, while authorization carries "JBY "
                 // plus the other token.
@@ -214,23 +214,22 @@ abstract class BaseJsWebFullDialogFragment<T : ViewDataBinding> : BaseFullScreen
                 } else {
                     0
                 }
-                val room = userManager.getUser()
+                val room = userManager.user
                 val roomSchool = room?.school
                 // This is 1 only when there is a user with a non-null school that is registered.
                 val hasSchool = room != null && roomSchool != null && roomSchool.isRegistered
                 // Subclasses may rewrite any field before the config is sent to JS.
                 mapUrlParamConfig(
                     HttpHeadParamBean(
-                        session = bridgeSession,
+                        clientSession = bridgeSession,
                         client = bridgeClient,
-                        timestamp = bridgeTimesTamp,
-                        sign = bridgeSign,
-                        token = mAccessToken,
-                        authorization = authorization,
-                        userAgent = userAgent,
+                        t = bridgeTimesTamp,
+                        encrypt = bridgeSign,
+                        accessToken = mAccessToken,
+                        Authorization = authorization,
+                        app = userAgent,
                         versionCode = versionCode,
-                        hasSchool = if (hasSchool) 1 else 0,
-                        platform = 1
+                        isRegister = if (hasSchool) 1 else 0,
                     )
                 )
             }

@@ -172,26 +172,25 @@ abstract class BaseJsWebFullDialogFragmentV2<T : ViewDataBinding> : BaseFullScre
     private fun sendConfig(){
         Single.zip(
             //获取访问令牌的观察指示者
-            userManager.getAccessToken(),
-            userManager.getToken(),
+            userManager.accessToken,
+            userManager.token,
             { mAccessToken: String, mToken: String ->
                 val timestamp = System.currentTimeMillis()
                 mapUrlParamConfig(
                     HttpHeadParamBean(
-                        session = commonParamsInterceptor.getClientSession(),
+                        clientSession = commonParamsInterceptor.getClientSession(),
                         client = client,
-                        timestamp = timestamp,
-                        sign = encoder.md5("$timestamp${commonParamsInterceptor.getClientSession()}$client"),
+                        t = timestamp,
+                        encrypt = encoder.md5("$timestamp${commonParamsInterceptor.getClientSession()}$client"),
                         accessToken = mAccessToken,
-                        authorization = "JBY $mToken",
-                        userAgent = userAgent,
+                        Authorization = "JBY $mToken",
+                        app = userAgent,
                         versionCode = if (isAdded) {
                             requireActivity().application.versionCode()
                         } else {
                             0
                         },
-                        isRegisteredSchool = (userManager.user?.school?.isRegistered == true).compareTo(false),
-                        platform = 1
+                        isRegister = (userManager.user?.school?.isRegistered == true).compareTo(false),
                     )
                 )
             }

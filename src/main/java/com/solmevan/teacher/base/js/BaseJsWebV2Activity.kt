@@ -139,24 +139,21 @@ abstract class BaseJsWebV2Activity<VB : ViewDataBinding> : BaseActivity<VB>() {
             userManager.token,
             { typedAuth, auth ->
                 val time = System.currentTimeMillis()
-                val session = clientSessionProvider.session
-                val sign = encoder.md5("$time${clientSessionProvider.session}$client")
+                val session = clientSessionProvider.getSession()
+                val sign = encoder.md5("$time${clientSessionProvider.getSession()}$client")
                 HttpHeadParamBean(
-                    lang = null,
-                    session = session,
+                    clientSession = session,
                     client = client,
-                    time = time,
-                    sign = sign,
-                    typedAuth = typedAuth,
-                    auth = "JBY $auth",
-                    ua = userAgent,
-                    version = application.versionCode(),
-                    isRegistered =
+                    t = time,
+                    encrypt = sign,
+                    accessToken = typedAuth,
+                    Authorization = "JBY $auth",
+                    app = userAgent,
+                    versionCode = application.versionCode(),
+                    isRegister =
                     userManager.user?.school?.isRegistered.let {
                         if (it == true) 1 else 0
                     },
-                    i = 1,
-                    schoolYearId = null
                 ).run {
                     mapUrlParamConfig(this)
                 }

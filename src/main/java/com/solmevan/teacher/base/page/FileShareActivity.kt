@@ -40,11 +40,11 @@ class FileShareActivity : BaseActivity<BaseActivityFileShareBinding>(){
         }
 
         override fun toShareZip() {
-            sharePopupWindow.shareFilePath = filePath
+            sharePopupWindow.setShareFilePath(filePath)
         }
 
         override fun toOpenZip() {
-            val list = getCanOpenThisFileApp(filePath, this@FileShareActivity)
+            val list = filePath.getCanOpenThisFileApp(this@FileShareActivity)
             // A null result and an empty list both mean no installed app can open the file.
             if (list == null || list.size <= 0) {
                 noApplicationPopupWindow.showPopupWindow()

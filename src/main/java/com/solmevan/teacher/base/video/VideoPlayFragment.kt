@@ -28,7 +28,7 @@ class VideoPlayFragment : Hilt_VideoPlayFragment() {
 
     private var isPlaying = false
 
-    private val speedHandler = object : VideoSpeedViewHandler() {
+    private val speedHandler = object : VideoSpeedViewHandler {
         override fun onSpeedItemClick(item: PlayerSpeedItem) {
             speedViewModel.onSpeedItemSelected(item)
             speedViewModel.playerSpeedsShow.value = false
