@@ -115,7 +115,7 @@ abstract class BaseJsWebFullDialogFragmentV2<T : ViewDataBinding> : BaseFullScre
             //设置是否支持DOM存储Storage
             domStorageEnabled = true
         }
-        provideBridgeWebView().initialScale = 20
+        provideBridgeWebView().setInitialScale(20)
 
         provideBridgeWebView().webViewClient = BridgeWebViewClient(provideBridgeWebView())
 
@@ -199,14 +199,14 @@ abstract class BaseJsWebFullDialogFragmentV2<T : ViewDataBinding> : BaseFullScre
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe(Consumer {
                 callJsHandler("requestConfig", it)
-            }, getErrorHandler()::handleThrowable)
+            }, errorHandler::handleThrowable)
     }
 
 
     private fun provideCommonJsCallNativeHandlers(): List<JsCallNativeHandler<*>> {
         return mutableListOf<JsCallNativeHandler<*>>().apply {
             // toast通知js
-            add(ToastMessageJsCallNativeHandler(getToastMaker(), gson))
+            add(ToastMessageJsCallNativeHandler(toastMaker, gson))
             // 监听js的挂载
             add(MountedJsCallNativeHandler(gson))
         }

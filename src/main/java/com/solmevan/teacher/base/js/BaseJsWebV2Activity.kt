@@ -190,7 +190,7 @@ abstract class BaseJsWebV2Activity<VB : ViewDataBinding> : BaseActivity<VB>() {
 
     private fun provideCommonJsCallNativeHandlers(): List<JsCallNativeHandler<*>> {
         return mutableListOf<JsCallNativeHandler<*>>().apply {
-            add(ToastMessageJsCallNativeHandler(getToastMaker(), gson))
+            add(ToastMessageJsCallNativeHandler(toastMaker, gson))
             add(MountedJsCallNativeHandler(gson))
         }
     }

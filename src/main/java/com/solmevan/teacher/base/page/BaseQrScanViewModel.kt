@@ -2,7 +2,7 @@ package com.solmevan.teacher.base.page
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.teacher.base.R
 
@@ -12,7 +12,7 @@ class BaseQrScanViewModel : ViewModel() {
     /**
      * Nothing is emitted until setLight is first called; a lit torch shows the close icon.
      */
-    val lightImage: LiveData<Int> = Transformations.map(mLightOn) {
+    val lightImage: LiveData<Int> = mLightOn.map {
         if (it) R.drawable.base_icon_light_close else R.drawable.base_icon_light_open
     }
 

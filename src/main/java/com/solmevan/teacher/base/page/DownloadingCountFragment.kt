@@ -3,6 +3,7 @@ package com.solmevan.teacher.base.page
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.function.countDownCoroutines
 import com.solmevan.teacher.base.R
@@ -36,13 +37,13 @@ class DownloadingCountFragment: BaseFragment<BaseFragmentDownloadingCountBinding
         mBinding.handler = handler
 
         // 倒计时期间每三次计时刷新一次
-        countDownCoroutines(24 * 60 * 60, onTick = { sec ->
+        countDownCoroutines(24 * 60 * 60, onCurrent = { sec ->
             if (sec % 3 == 0) {
                 // Refreshes whenever sec is a multiple of 3, over a 24*60*60 = 86,400 second run.
                 viewModel.refreshCount()
             }
-        }, onFinish = {
+        }, onComplete = {
 
-        }).start()
+        }, lifecycle = viewLifecycleOwner.lifecycleScope).start()
     }
 }

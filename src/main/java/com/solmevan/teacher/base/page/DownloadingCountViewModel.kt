@@ -2,7 +2,7 @@ package com.solmevan.teacher.base.page
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -18,11 +18,11 @@ class DownloadingCountViewModel @Inject constructor(
      * Text and tip visibility both derive from mCount, so neither emits until the first refresh
      * posts a value.
      */
-    val count: LiveData<String> = Transformations.map(mCount) {
+    val count: LiveData<String> = mCount.map {
         it.toString()
     }
 
-    val showTip: LiveData<Boolean> = Transformations.map(mCount) {
+    val showTip: LiveData<Boolean> = mCount.map {
         it > 0
     }
 
@@ -33,7 +33,7 @@ class DownloadingCountViewModel @Inject constructor(
 
     fun refreshCount() {
         // 刷新下载数量
-        downloadCountManager.downloadCount.subscribeOnIO().observeOnMain()
+        downloadCountManager.getDownloadCount().subscribeOnIO().observeOnMain()
             .subscribe({
                 mCount.postValue(it)
             }, {

@@ -24,7 +24,7 @@ class DropdownFragmentPopupWindow @Inject constructor(private val fragment: Frag
 
         // 可以响应点击事件
         isTouchable = true
-        isAlignBackground = true
+        setAlignBackground(true)
     }
 
     override fun provideContentView(): Int = R.layout.base_dropdown_popup_window

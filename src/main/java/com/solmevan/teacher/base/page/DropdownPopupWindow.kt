@@ -33,7 +33,7 @@ class DropdownPopupWindow(private val context: Context) :
 
         // 可以响应点击事件
         isTouchable = true
-        isAlignBackground = true
+        setAlignBackground(true)
     }
 
     fun setNoClearData() {

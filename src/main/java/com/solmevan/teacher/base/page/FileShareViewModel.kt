@@ -3,7 +3,7 @@ package com.solmevan.teacher.base.page
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.teacher.base.R
 import com.solmevan.teacher.base.share.tools.getFileIconResId
 import com.solmevan.teacher.base.share.tools.getFileType
@@ -20,21 +20,21 @@ class FileShareViewModel @Inject constructor(
      */
     val mFile = MutableLiveData<File>()
 
-    val fileType = Transformations.map(mFile) {
+    val fileType = mFile.map {
         getApplication<Application>().getString(R.string.base_file_type, it.getFileType())
     }
 
-    val imageRes = Transformations.map(mFile) {
+    val imageRes = mFile.map {
         it.getFileIconResId()
     }
 
-    val fileName = Transformations.map(mFile) {
+    val fileName = mFile.map {
         it.name
     }
 
-    val fileSize = Transformations.map(mFile) {
+    val fileSize = mFile.map {
         // File.length() returns 0 for a missing file, so the size then reads as zero.
-        getApplication<Application>().getString(R.string.base_file_size, it.length().toStorageSize())
+        getApplication<Application>().getString(R.string.base_file_size, toStorageSize(it.length()))
     }
 
     fun initFileInfo(file: File) {

@@ -2,7 +2,7 @@ package com.solmevan.teacher.base.video
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 
@@ -16,7 +16,7 @@ constructor()
     val playingSpeed = MutableLiveData<PlayerSpeedItem>()  //当前正在使用的播放倍速
     val playerSpeedsShow = MutableLiveData(false)
     // Gives the same text as PlayerSpeedItem.speedName.
-    val playingSpeedStr: LiveData<String> = Transformations.map(playingSpeed){
+    val playingSpeedStr: LiveData<String> = playingSpeed.map {
         String.format("%.1f",it.speed)+"X"
     }
 
