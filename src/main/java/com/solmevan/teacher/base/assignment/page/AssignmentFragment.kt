@@ -168,7 +168,7 @@ class AssignmentFragment() : Hilt_AssignmentFragment(), ICommentMarkerEditHandle
                                 mQuestion,
                                 orientation,
                                 toastMaker,
-                                callback = {
+                                submitSuccess = {
                                     toastMaker.make(R.string.base_save_problem_success)
                                     callback.updateExamInfo(1, it)
                                     val q = viewModel.mQuestion.value
@@ -182,7 +182,7 @@ class AssignmentFragment() : Hilt_AssignmentFragment(), ICommentMarkerEditHandle
                             RevokeProblemPaperDialog(
                                 this@AssignmentFragment,
                                 mQuestion,
-                                callback = {
+                                revokeSuccess = {
                                     toastMaker.make(R.string.base_revoke_problem_success)
                                     callback.updateExamInfo(0, null)
                                     val q = viewModel.mQuestion.value

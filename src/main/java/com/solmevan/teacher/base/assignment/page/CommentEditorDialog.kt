@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
 import com.solmevan.teacher.base.R
 import com.solmevan.teacher.base.databinding.BaseDialogCommentEditorBinding
+import com.solmevan.teacher.base.page.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 

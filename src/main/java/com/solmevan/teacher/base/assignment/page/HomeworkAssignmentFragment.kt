@@ -391,7 +391,7 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
             return
         wantEditCommentMarker = marker
         commentEditorViewModel.comment.value = marker.getEntity().getData()
-        CommentEditorDialog(0f, 0f, callback = { _, _, s ->
+        CommentEditorDialog(0f, 0f, confirm = { _, _, s ->
             if (s.isNullOrEmpty()) {
                 // A null or empty result deletes the edited marker; any other text replaces its
                 // data.
@@ -407,7 +407,7 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
             return
         wantEditCommentMarker = null
         commentEditorViewModel.comment.value = ""
-        CommentEditorDialog(px, py, callback = { x, y, s ->
+        CommentEditorDialog(px, py, confirm = { x, y, s ->
             if (s != null) {
                 mBinding.surface.addMarkEntity(
                     MarkEntity(

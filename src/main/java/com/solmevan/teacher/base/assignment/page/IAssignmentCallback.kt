@@ -14,7 +14,7 @@ interface IAssignmentCallback {
 
     fun onRotateImage()
 
-    fun updateExamInfo(problemPaper: Int, problemPaperId: String)
+    fun updateExamInfo(problemPaper: Int, problemPaperId: String?)
 
     fun onSubmit(parentScore: Float?, childScore: Float?)
 

@@ -1,0 +1,147 @@
+package com.solmevan.teacher.base.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmevan.teacher.base.BR;
+import com.solmevan.teacher.base.R;
+
+/**
+ * The revoke dialog: the root LinearLayout clAll holds a cancel (1) and a confirm (2) button that
+ * call the handler.
+ */
+public class BaseDialogRevokeProblemPaperBindingImpl extends BaseDialogRevokeProblemPaperBinding implements com.solmevan.teacher.base.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public BaseDialogRevokeProblemPaperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private BaseDialogRevokeProblemPaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            );
+        this.clAll.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.solmevan.teacher.base.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.solmevan.teacher.base.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((com.solmevan.teacher.base.assignment.dialog.RevokeProblemPaperViewModel) variable);
+        }
+        else if (BR.handler == variableId) {
+            setHandler((com.solmevan.teacher.base.assignment.dialog.RevokeProblemPaperDialogHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.solmevan.teacher.base.assignment.dialog.RevokeProblemPaperViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+    public void setHandler(@Nullable com.solmevan.teacher.base.assignment.dialog.RevokeProblemPaperDialogHandler Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.solmevan.teacher.base.assignment.dialog.RevokeProblemPaperDialogHandler handler = mHandler;
+        if ((handler) == (null)) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                handler.onCancel();
+                break;
+            }
+            case 2: {
+                handler.onConfirm();
+                break;
+            }
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): handler
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
