@@ -5,12 +5,11 @@ import com.solmevan.teacher.base.R
 
 class PagingListEmptyViewItem: DataBindingPagingRecyclerView.IItem() {
 
-    override val layout: Int
-        get() = R.layout.common_item_empty
+    override fun getLayout(): Int = R.layout.common_item_empty
 
-    override val dataVariable: Int = 0
+    override fun getDataVariable(): Int = 0
 
-    override val handlerVariable: Int = 0
+    override fun getHandlerVariable(): Int = 0
 
     /**
      * Any two empty items match in identity and content, so diffing treats a replaced empty item

@@ -56,7 +56,7 @@ class SubmitProblemPaperDialog (
                     fastDoubleClickFilter.filterFastDoubleClick(4) {
                         // A problem type must be chosen first. Otherwise a toast is shown and no
                         // request is sent.
-                        if (viewModel.selectProblemType != null) {
+                        if (viewModel.getSelectProblemType() != null) {
                             // The chosen type is not an argument here. It is read from
                             // viewModel.selectProblemType.
                             viewModel.submitProblemPaper(
@@ -79,7 +79,7 @@ class SubmitProblemPaperDialog (
                 }
 
                 override fun onSelectProblemType(item: ProblemTypeItem) {
-                    viewModel.selectProblemType = item.data
+                    viewModel.setSelectProblemType(item.data)
                 }
             }
             vm = viewModel

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -43,7 +43,7 @@ class SubmitProblemPaperViewModel @Inject constructor(
      * selection methods below do nothing. A new problemTypeList value rebuilds the items and drops
      * any selection.
      */
-    val problemTypeItemList: LiveData<List<ProblemTypeItem>> = Transformations.map(problemTypeList) { list ->
+    val problemTypeItemList: LiveData<List<ProblemTypeItem>> = problemTypeList.map { list ->
         list.map { ProblemTypeItem(it) }
     }
 

@@ -131,7 +131,7 @@ class AssignmentFragment() : Hilt_AssignmentFragment(), ICommentMarkerEditHandle
                     // errorHandler.
                     7 -> {
                         //更新本地数据
-                        callback.onMarkTypical(!viewModel.currentIsTypical).subscribeOnIO()
+                        callback.onMarkTypical(!viewModel.getCurrentIsTypical()).subscribeOnIO()
                             .observeOnMain().`as`(
                                 AutoDispose.autoDisposable<Boolean>(
                                     AndroidLifecycleScopeProvider.from(
@@ -465,7 +465,7 @@ class AssignmentFragment() : Hilt_AssignmentFragment(), ICommentMarkerEditHandle
 
     fun setIntentionHandler(handlerCallback: (Boolean) -> Unit) {
         // The 60dp value is converted to pixels before it is handed to the surface.
-        mBinding.surface.setIntentionHandler(innerDeviceInfo.dp2Px(60f), handlerCallback)
+        mBinding.surface.setIntentionHandler(innerDeviceInfo.dp2Px(60f).toFloat(), handlerCallback)
     }
 
     override fun onCommentMarkerEdit(marker: Marker) {

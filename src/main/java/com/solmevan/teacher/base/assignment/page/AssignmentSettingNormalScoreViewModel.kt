@@ -2,7 +2,7 @@ package com.solmevan.teacher.base.assignment.page
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 
@@ -13,7 +13,7 @@ class AssignmentSettingNormalScoreViewModel @Inject constructor() : ViewModel() 
     val autoDispose = MutableLiveData(false)
     val scoreDescend = MutableLiveData<Boolean>()
     val topZeroAndFull = MutableLiveData<Boolean>()
-    val scoreList: LiveData<List<ScoreItem>> = Transformations.map(mScoreList) { list ->
+    val scoreList: LiveData<List<ScoreItem>> = mScoreList.map { list ->
         list.map {
             ScoreItem(it, System.currentTimeMillis())
         }
@@ -76,7 +76,7 @@ class AssignmentSettingNormalScoreViewModel @Inject constructor() : ViewModel() 
             if (topZeroAndFull.value == true) {
                 // When topZeroAndFull is on, 0 and the full score are saved as common scores even
                 // though they are not top; setSetting strips them out again on load.
-                it.step.top == true || it.isZeroOrFull()
+                it.step.top == true || it.isZeroOrFull
             } else {
                 it.step.top == true
             }

@@ -13,17 +13,17 @@ class AssignmentSettingStepScoreFragment : Hilt_AssignmentSettingStepScoreFragme
      * Scoped to the activity rather than this fragment, so the setting state is shared across the
      * activity and outlives this view.
      */
-    private val viewModel by viewModels<AssignmentSettingStepScoreViewModel> {
+    private val viewModel by viewModels<AssignmentSettingStepScoreViewModel>({
         requireActivity()
-    }
+    })
 
     /**
      * Also activity-scoped, so the max score and step set in toStepSetting are visible to anything
      * else scoped to the same activity.
      */
-    private val scoreStepSelectViewModel by viewModels<ScoreStepSelectViewModel> {
+    private val scoreStepSelectViewModel by viewModels<ScoreStepSelectViewModel>({
         requireActivity()
-    }
+    })
 
     private val handler = object : IAssignmentSettingStepScoreHandler {
         override fun onResetSort() {
@@ -31,7 +31,7 @@ class AssignmentSettingStepScoreFragment : Hilt_AssignmentSettingStepScoreFragme
         }
 
         override fun toStepSetting() {
-            scoreStepSelectViewModel.setMaxScore(viewModel.getMaxScore(), viewModel.step)
+            scoreStepSelectViewModel.setMaxScore(viewModel.maxScore, viewModel.step)
             ScoreStepSelectDialog {
                 viewModel.clearCache()
                 viewModel.step = it
@@ -39,10 +39,11 @@ class AssignmentSettingStepScoreFragment : Hilt_AssignmentSettingStepScoreFragme
         }
 
         override fun onScoreItemClick(item: ScoreItem) {
+            val index = viewModel.scoreList.value?.indexOf(item) ?: 0
             viewModel.reverseItem(item)
             // The non-null payload requests a partial rebind of the row; item.index must equal its
             // adapter position.
-            mBinding.rvData.adapter?.notifyItemChanged(item.index, 0)
+            mBinding.rvData.adapter?.notifyItemChanged(index, 0)
         }
     }
 

@@ -2,7 +2,7 @@ package com.solmevan.teacher.base.assignment.page
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 
@@ -38,7 +38,7 @@ class AssignmentSettingStepScoreViewModel @Inject constructor() : ViewModel() {
      * Every change to mScoreList wraps each step in a new ScoreItem stamped with the current time,
      * so the items are rebuilt on each recalculation and re-sort.
      */
-    val scoreList: LiveData<List<ScoreItem>> = Transformations.map(mScoreList) { list ->
+    val scoreList: LiveData<List<ScoreItem>> = mScoreList.map { list ->
         list.map { ScoreItem(it, System.currentTimeMillis()) }
     }
 
@@ -201,7 +201,7 @@ class AssignmentSettingStepScoreViewModel @Inject constructor() : ViewModel() {
                     maxScore = maxScore,
                     top = topDefault.contains(it),
                     score = it,
-                    scoreMode = if (scoreModeAdd.value!!) 1 else -1
+                    mode = if (scoreModeAdd.value!!) 1 else -1
                 )
             }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.teacher.base.R
 import com.solmevan.teacher.base.assignment.page.tool.AssignmentTool
@@ -88,7 +88,7 @@ class AssignmentViewModel @Inject constructor(
     /**
      * 原生答案标记的可选工具
      */
-    val tools: LiveData<List<AssignmentToolItem>> = Transformations.map(mMarkTools) { list ->
+    val tools: LiveData<List<AssignmentToolItem>> = mMarkTools.map { list ->
         list.filter {
             // mContainTools is read only when mMarkTools emits. A later setContainedTools call
             // takes effect on the next setMarkTools.
@@ -106,68 +106,68 @@ class AssignmentViewModel @Inject constructor(
         list.add(
             AssignmentTool(
                 0,
-                imageRes = R.drawable.base_icon_tool_correct,
-                imageResSelected = R.drawable.base_icon_tool_correct_selected
+                imgRes = R.drawable.base_icon_tool_correct,
+                imgResSelected = R.drawable.base_icon_tool_correct_selected
             )
         )
         list.add(
             AssignmentTool(
                 1,
-                imageRes = R.drawable.base_icon_tool_wrong,
-                imageResSelected = R.drawable.base_icon_tool_wrong_selected
+                imgRes = R.drawable.base_icon_tool_wrong,
+                imgResSelected = R.drawable.base_icon_tool_wrong_selected
             )
         )
         list.add(
             AssignmentTool(
-                2, imageRes = R.drawable.base_icon_tool_half_correct,
-                imageResSelected = R.drawable.base_icon_tool_half_correct_selected
+                2, imgRes = R.drawable.base_icon_tool_half_correct,
+                imgResSelected = R.drawable.base_icon_tool_half_correct_selected
             )
         )
         list.add(
             AssignmentTool(
                 3,
-                imageRes = R.drawable.base_icon_tool_pen,
-                imageResSelected = R.drawable.base_icon_tool_pen_selected
+                imgRes = R.drawable.base_icon_tool_pen,
+                imgResSelected = R.drawable.base_icon_tool_pen_selected
             )
         )
         list.add(
             AssignmentTool(
-                4, imageRes = R.drawable.base_icon_tool_comment,
-                imageResSelected = R.drawable.base_icon_tool_comment_selected
+                4, imgRes = R.drawable.base_icon_tool_comment,
+                imgResSelected = R.drawable.base_icon_tool_comment_selected
             )
         )
         list.add(
             AssignmentTool(
-                5, imageRes = R.drawable.base_icon_tool_rubber,
-                imageResSelected = R.drawable.base_icon_tool_rubber_selected
+                5, imgRes = R.drawable.base_icon_tool_rubber,
+                imgResSelected = R.drawable.base_icon_tool_rubber_selected
             )
         )
         list.add(
             AssignmentTool(
-                6, imageRes = R.drawable.base_icon_tool_trash,
-                imageResSelected = R.drawable.base_icon_tool_trash_selected
+                6, imgRes = R.drawable.base_icon_tool_trash,
+                imgResSelected = R.drawable.base_icon_tool_trash_selected
             )
         )
         list.add(
             AssignmentTool(
-                7, imageRes = R.drawable.base_icon_typical_unselected,
-                imageResSelected = R.drawable.base_icon_typical_selected
+                7, imgRes = R.drawable.base_icon_typical_unselected,
+                imgResSelected = R.drawable.base_icon_typical_selected
             )
         )
         list.add(
             AssignmentTool(
-                8, imageRes = R.mipmap.base_icon_rotate,
-                imageResSelected = R.mipmap.base_icon_rotate
+                8, imgRes = R.mipmap.base_icon_rotate,
+                imgResSelected = R.mipmap.base_icon_rotate
             )
         )
         // Codes 8 and 9 share one icon. Code 9 has no long press, and its label switches to the
         // revoke text when problemPaper is 1.
         list.add(
             AssignmentTool(
-                9, imageRes = R.mipmap.base_icon_rotate,
-                imageResSelected = R.mipmap.base_icon_rotate,
-                isLongPress = false,
-                toolName = if (mQuestion.value?.problemPaper == 1) getApplication<Application>().getString(R.string.base_revoke_problem_paper) else getApplication<Application>().getString(
+                9, imgRes = R.mipmap.base_icon_rotate,
+                imgResSelected = R.mipmap.base_icon_rotate,
+                resourceIsImage = false,
+                textRes = if (mQuestion.value?.problemPaper == 1) getApplication<Application>().getString(R.string.base_revoke_problem_paper) else getApplication<Application>().getString(
                     R.string.base_problem_paper
                 )
             )
@@ -259,7 +259,7 @@ class AssignmentViewModel @Inject constructor(
     /**
      * 获取url
      */
-    val url: LiveData<String> = Transformations.map(mQuestion) { it.scanUrl }
+    val url: LiveData<String> = mQuestion.map { it.scanUrl }
 
     /**
      * 判断当前题目是否为典型习题
@@ -278,7 +278,7 @@ class AssignmentViewModel @Inject constructor(
     /**
      * 最终分数的显示文本
      */
-    val totalScore: LiveData<String> = Transformations.map(assignScore) {
+    val totalScore: LiveData<String> = assignScore.map {
         when {
             it == null -> {
                 getApplication<Application>().getString(R.string.base_not_assign)
@@ -306,7 +306,7 @@ class AssignmentViewModel @Inject constructor(
     /**
      * 判断当前题目是否能显示assignScore
      */
-    val showScore: LiveData<Boolean> = Transformations.map(assignScore) {
+    val showScore: LiveData<Boolean> = assignScore.map {
         it != null
     }
 
@@ -376,7 +376,7 @@ class AssignmentViewModel @Inject constructor(
     /**
      * 判断当前题目是否为问题卷
      */
-    val showProblemPaper: LiveData<Boolean> = Transformations.map(mQuestion) {
+    val showProblemPaper: LiveData<Boolean> = mQuestion.map {
         // This is true only when problemPaper equals 1.
         it.problemPaper == 1
     }
@@ -446,7 +446,7 @@ class AssignmentViewModel @Inject constructor(
     }
 
     /** 打分列表数据，拼接selected状态 */
-    val scoreList: LiveData<List<ScoreAssignmentItem>> = Transformations.map(mScoreList) { list ->
+    val scoreList: LiveData<List<ScoreAssignmentItem>> = mScoreList.map { list ->
 
         list.map { scoreStep ->
 

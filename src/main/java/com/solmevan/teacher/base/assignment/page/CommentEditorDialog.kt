@@ -20,7 +20,7 @@ class CommentEditorDialog(val px: Float, val py: Float, confirm: (x: Float, y: F
      * Scoped to the activity, so the comment is shared with other users of this view model there
      * and outlives the dialog.
      */
-    private val viewModel by viewModels<CommentEditorViewModel> { requireActivity() }
+    private val viewModel by viewModels<CommentEditorViewModel>({ requireActivity() })
 
     private val handler = object : CommentEditorHandler {
         override fun onCancel() {

@@ -26,7 +26,7 @@ import com.solmevan.teacher.base.assignment.widget.mark.Marker
 import com.solmevan.teacher.base.databinding.BaseFragmentHomeworkAssignmentBinding
 import com.solmevan.teacher.base.tools.FastDoubleClickFilter
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -132,10 +132,10 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
                     // Requests the opposite of the current typical flag and applies the result on
                     // the main thread. The subscription is disposed on ON_DESTROY.
                     7 -> {
-                        callback.onMarkTypical(!viewModel.currentIsTypical)
+                        callback.onMarkTypical(!viewModel.getCurrentIsTypical())
                             .subscribeOnIO()
                             .observeOnMain()
-                            .autoDisposable(
+                            .autoDispose(
                                 AndroidLifecycleScopeProvider.from(
                                     this@HomeworkAssignmentFragment,
                                     Lifecycle.Event.ON_DESTROY
@@ -186,7 +186,7 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
                     toastMaker.make(
                         getString(
                             R.string.base_tip_big_score,
-                            viewModel.getMaxScore().toScoreString()
+                            viewModel.maxScore.toScoreString()
                         )
                     )
                 } else {
@@ -282,7 +282,7 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
         )
 
         mBinding.surface.setOnScoreUpdateCallback(handler)
-        mBinding.surface.resetCallback = {
+        mBinding.surface.setResetCallback {
             viewModel.clearToolsSelection()
             mBinding.surface.setFunModeHandler(normalModeHandler.value, normalModeHandler.value)
         }
@@ -380,7 +380,7 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
         mBinding.surface.setIntentionHandler(
             innerDeviceInfo.dp2Px(
                 60f
-            ),
+            ).toFloat(),
             handlerCallback
         )
     }
@@ -390,14 +390,14 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
         if (!mBinding.surface.canWork())
             return
         wantEditCommentMarker = marker
-        commentEditorViewModel.comment.value = marker.getEntity().getData()
+        commentEditorViewModel.comment.value = marker.entity.data
         CommentEditorDialog(0f, 0f, confirm = { _, _, s ->
             if (s.isNullOrEmpty()) {
                 // A null or empty result deletes the edited marker; any other text replaces its
                 // data.
                 mBinding.surface.removeMarker(wantEditCommentMarker!!)
             } else
-                wantEditCommentMarker?.getEntity()?.setData(s)
+                wantEditCommentMarker?.entity?.data = s
         })
             .show(childFragmentManager, "comment")
     }
@@ -447,8 +447,8 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
     override fun provideNewScore(score: Float): Float {
         val add = score + scoreStep
         var tar: Float
-        if (add > viewModel.getMaxScore()) {
-            tar = viewModel.getMaxScore()
+        if (add > viewModel.maxScore) {
+            tar = viewModel.maxScore
         } else if (add < 0f) {
             tar = 0f
         } else {
@@ -497,7 +497,7 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
     fun hasScoreMarkers(tag: String? = null) : Boolean {
         return mBinding.surface.getMarkers().filter {
             // Type 4 marks are counted here; a null tag matches them under any tag.
-            it.getType() == 4 && (it.getTag() == tag || tag == null)
+            it.type == 4 && (it.tag == tag || tag == null)
         }.isNotEmpty()
 
     }

@@ -29,10 +29,6 @@ class HomeworkScoreAssignmentItem(
     /**
      * Read once at construction; later changes to step are not reflected here.
      */
-    private val isTop = step.isZeroOrFull() || step.top
-
-    override fun isTop(): Boolean {
-        return isTop
-    }
+    override val isTop = step.isZeroOrFull() || step.top
 
 }

@@ -3,7 +3,7 @@ package com.solmevan.teacher.base.assignment.page
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 import javax.inject.Inject
@@ -20,7 +20,7 @@ class ScoreStepSelectViewModel @Inject constructor() : ViewModel() {
      * Options are rebuilt on each max score change. For example, max 4 gives 0.5, 1, 1.5, 2, 3, 4,
      * and 2.7 stops at 2.
      */
-    val scores: LiveData<List<ScoreStepItem>> = Transformations.map(mMaxScore) {
+    val scores: LiveData<List<ScoreStepItem>> = mMaxScore.map {
         val list = mutableListOf<Float>()
         when {
             it > 1.5f -> {

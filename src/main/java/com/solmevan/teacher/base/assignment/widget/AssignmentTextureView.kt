@@ -489,7 +489,7 @@ class AssignmentTextureView @JvmOverloads constructor(
             // in onSurfaceTextureAvailable.
             mHolder = Surface(surfaceTexture)
         }
-        isKeepScreenOn = true
+        keepScreenOn = true
     }
 
     private var mImagePainter = Paint().apply {

@@ -215,7 +215,7 @@ class PathModeHandler(private val view: AssignmentTextureView) : IControlModeHan
         if (pointCache.size > 0) {
             // 只保留落在图片区域内的点
             val temp = mutableListOf<PointF>()
-            val rect = view.imageRect
+            val rect = view.getImageRect()
             temp.addAll(pointCache.filter { rect.contains(it.x, it.y) })
             pointCache.clear()
             pointCache.addAll(temp)

@@ -14,23 +14,23 @@ class TrueModeHandler(private val view: AssignmentTextureView) : ImageModeHandle
     override fun onMarkerClick(marker: Marker) {
         // Clicking the already selected marker again toggles its selection off.
         if (marker == selectedMarker) {
-            selectedMarker?.isSelected = false
+            selectedMarker?.selected = false
             selectedMarker = null
         } else {
-            selectedMarker?.isSelected = false
+            selectedMarker?.selected = false
             selectedMarker = marker
-            marker.isSelected = true
+            marker.selected = true
         }
     }
 
     override fun onMarkerDelete(marker: Marker) {
-        selectedMarker?.isSelected = false
+        selectedMarker?.selected = false
         selectedMarker = null
         view.removeMarker(marker)
     }
 
     override fun onEmptySpaceClick(px: Float, py: Float) {
-        selectedMarker?.isSelected = false
+        selectedMarker?.selected = false
         selectedMarker = null
         // Shifted by half the default size so the shape is centred on the tap. With a 40x40 size,
         // a tap at (100, 100) is stored at (80, 80).
@@ -46,13 +46,13 @@ class TrueModeHandler(private val view: AssignmentTextureView) : ImageModeHandle
     }
 
     override fun onEmptySpaceMove(px: Float, py: Float) {
-        selectedMarker?.isSelected = false
+        selectedMarker?.selected = false
         selectedMarker = null
         view.move(px, py)
     }
 
     override fun onFinishThisMode() {
-        selectedMarker?.isSelected = false
+        selectedMarker?.selected = false
         selectedMarker = null
     }
 
