@@ -134,7 +134,7 @@ fun commonScoresToNewList(
                 newList.add(0f)
                 newList.add(-totalScore)
             }
-            newList.addAll(originalCommon.filter { it >= totalScore }.filter { !newList.contains(it) })
+            newList.addAll(originalCommon.filter { it >= -totalScore }.filter { !newList.contains(it) })
         }
     }
 
