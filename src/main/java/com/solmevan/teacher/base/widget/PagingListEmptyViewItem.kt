@@ -5,7 +5,8 @@ import com.solmevan.teacher.base.R
 
 class PagingListEmptyViewItem: DataBindingPagingRecyclerView.IItem() {
 
-    override fun getLayout(): Int = R.layout.common_item_empty
+    override fun getLayout(): Int
+        = R.layout.common_item_empty
 
     override fun getDataVariable(): Int = 0
 
