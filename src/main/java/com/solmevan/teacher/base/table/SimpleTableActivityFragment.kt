@@ -73,10 +73,10 @@ open class SimpleTableActivityFragment : BaseFragment<BaseFragmentSimpleTableBin
         // The table may not have a paint yet. Either way it ends up with the same typeface, and a
         // new paint is anti-aliased.
         if (config.paint != null) {
-            config.paint.typeface = typeFaceProvider.getNewRomeType()
+            config.paint.typeface = typeFaceProvider.newRomeType
         } else {
             val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-            paint.typeface = typeFaceProvider.getNewRomeType()
+            paint.typeface = typeFaceProvider.newRomeType
             config.paint = paint
         }
 

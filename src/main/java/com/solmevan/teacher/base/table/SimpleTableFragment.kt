@@ -88,7 +88,7 @@ open class SimpleTableFragment : BaseFragment<BaseFragmentSimpleTableBinding>() 
         paint.typeface = typeFaceProvider.newRomeType
         config.paint = paint
         if (mFixedCellWidth != -1) {
-            mBinding.table.tableMeasurer.columnWidth = deviceInfo.dp2Px(mFixedCellWidth)
+            mBinding.table.tableMeasurer.columnWidth = deviceInfo.dp2Px(mFixedCellWidth.toFloat())
         }
         config.titleCellTextFormat =
             mTitleCellTextFormat ?: ICellTitleFormat<Column<*>> { c, title, rect, _, paint ->

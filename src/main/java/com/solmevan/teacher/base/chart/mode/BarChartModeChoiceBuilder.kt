@@ -56,7 +56,7 @@ object BarChartModeChoiceBuilder : BaseBarChartModeBuilder() {
             data.setValueTextSize(10f)
             // Bar width depends on the number of X labels.
             data.barWidth = getBarWidth(chartData.axisXValues.size)
-            data.setValueFormatter(chartData.getDataValueFormatter())
+            data.setValueFormatter(chartData.dataValueFormatter)
             barChart.data = data
         }
     }

@@ -49,7 +49,7 @@ object BarChartModeGradeAverageComparisonBuilder : BaseBarChartModeBuilder() {
             val data = BarData(dataSets)
             data.setValueTextSize(10f)
             data.barWidth = getBarWidth(chartData.axisXValues.size)
-            data.setValueFormatter(chartData.getDataValueFormatter())
+            data.setValueFormatter(chartData.dataValueFormatter)
             barChart.data = data
         }
     }

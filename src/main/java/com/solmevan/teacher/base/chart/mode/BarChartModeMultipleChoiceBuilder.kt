@@ -57,7 +57,7 @@ object BarChartModeMultipleChoiceBuilder : BaseBarChartModeBuilder() {
             val data = BarData(dataSets)
             data.setValueTextSize(10f)
             data.barWidth = getBarWidth(chartData.axisXValues.size)
-            data.setValueFormatter(chartData.getDataValueFormatter())
+            data.setValueFormatter(chartData.dataValueFormatter)
             barChart.data = data
         }
     }

@@ -37,7 +37,7 @@ abstract class BaseBarChartModeBuilder : IBarChartBuilder {
         barChart.xAxis.apply {
             position = XAxis.XAxisPosition.BOTTOM
             setDrawGridLines(false)
-            granularity = chartData.granularity
+            granularity = chartData.granularity.toFloat()
             valueFormatter = StringAxisValueFormatter(chartData.axisXValues, false)
             labelCount = chartData.axisXValues.size//控制显示的数量
             labelRotationAngle = 0f
@@ -156,7 +156,7 @@ abstract class BaseBarChartModeBuilder : IBarChartBuilder {
         } else {
 
             val set = BarDataSet(entries, chartData.title)
-            set.colors = getDataSetColors()
+            set.colors = dataSetColors
             set.setDrawValues(false)    //去掉Bar顶部显示的数值
             val dataSets = mutableListOf<IBarDataSet>()
             dataSets.add(set)
@@ -170,7 +170,7 @@ abstract class BaseBarChartModeBuilder : IBarChartBuilder {
         }
     }
 
-    protected abstract fun getDataSetColors(): List<Int>?
+    protected abstract val dataSetColors: List<Int>?
 
     protected abstract val axisXScaleBase: Float
 
