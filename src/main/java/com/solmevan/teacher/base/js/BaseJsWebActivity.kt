@@ -27,7 +27,7 @@ import com.solmevan.teacher.base.qualifier.ServerWeb
 import com.solmevan.teacher.base.qualifier.ServerWebMH5
 import com.solmevan.teacher.base.qualifier.UserAgent
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
@@ -155,24 +155,24 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
     }
 
     fun sendConfig() {
-        Single.zip(userManager.getAccessToken(), userManager.token, BiFunction<String, String, HttpHeadParamBean> { t1, t2 ->
+        Single.zip(userManager.accessToken, userManager.token, BiFunction<String, String, HttpHeadParamBean> { t1, t2 ->
             val currentTimeMillis = System.currentTimeMillis()
             HttpHeadParamBean(
-                sessionId =  clientSessionProvider.session,
+                clientSession =  clientSessionProvider.getSession(),
                 client = client,
-                timeStamps = currentTimeMillis,
-                params = encoder.md5(currentTimeMillis.toString() + clientSessionProvider.session + client),
+                t = currentTimeMillis,
+                encrypt = encoder.md5(currentTimeMillis.toString() + clientSessionProvider.getSession() + client),
                 accessToken = t1,
-                authorization = "JBY $t2",
-                userAgent = userAgent,
+                Authorization = "JBY $t2",
+                app = userAgent,
                 versionCode = application.versionCode(),
-                hasJoinSchool = if (null == userManager.user?.school || userManager.user?.school?.isRegistered == false) 0 else 1
+                isRegister = if (null == userManager.user?.school || userManager.user?.school?.isRegistered == false) 0 else 1
             ).let {
                 mapUrlParamConfig(it)
             }
         }).subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(Consumer { t ->
                 callJsHandler("requestConfig", t)
             }, Consumer { t ->

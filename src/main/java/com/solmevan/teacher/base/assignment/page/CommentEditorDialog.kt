@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
 import com.solmevan.teacher.base.R
 import com.solmevan.teacher.base.databinding.BaseDialogCommentEditorBinding
+import com.solmevan.teacher.base.page.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
@@ -19,7 +20,7 @@ class CommentEditorDialog(val px: Float, val py: Float, confirm: (x: Float, y: F
      * Scoped to the activity, so the comment is shared with other users of this view model there
      * and outlives the dialog.
      */
-    private val viewModel by viewModels<CommentEditorViewModel> { requireActivity() }
+    private val viewModel by viewModels<CommentEditorViewModel>({ requireActivity() })
 
     private val handler = object : CommentEditorHandler {
         override fun onCancel() {
