@@ -7,12 +7,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.RelativeLayout
+import androidx.databinding.BindingAdapter
 import kotlin.math.abs
 
 /**
  * A floating button group that the user can drag inside its parent. A press that does not move
  * past the touch slop stays a click; a drag keeps the view within the parent's bounds and, on
- * release, reports the new top-left position through [IPosition].
+ * release, reports the new top-left position through [IPosition]. With auto side on, a released
+ * drag first snaps to the nearer left or right edge of the parent.
  */
 class DragFloatActionRelativeLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -23,6 +25,7 @@ class DragFloatActionRelativeLayout @JvmOverloads constructor(
     }
 
     private var positionCallBack: IPosition? = null
+    private var autoSide = true
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     private var downRawX = 0f
     private var downRawY = 0f
@@ -85,6 +88,10 @@ class DragFloatActionRelativeLayout @JvmOverloads constructor(
             MotionEvent.ACTION_UP -> {
                 isPressed = false
                 if (isDrag) {
+                    val parentView = parent as? View
+                    if (autoSide && parentView != null) {
+                        x = if (x + width / 2f < parentView.width / 2f) 0f else (parentView.width - width).coerceAtLeast(0).toFloat()
+                    }
                     positionCallBack?.onPosition(x.toInt(), y.toInt())
                 } else {
                     performClick()
@@ -101,5 +108,13 @@ class DragFloatActionRelativeLayout @JvmOverloads constructor(
 
     override fun performClick(): Boolean {
         return super.performClick()
+    }
+
+    companion object {
+        @JvmStatic
+        @BindingAdapter("floatingButtonAutoSide")
+        fun setFloatingButtonAutoSide(view: DragFloatActionRelativeLayout, autoSide: Boolean) {
+            view.autoSide = autoSide
+        }
     }
 }
