@@ -27,7 +27,7 @@ import com.solmevan.teacher.base.qualifier.ServerWeb
 import com.solmevan.teacher.base.qualifier.ServerWebMH5
 import com.solmevan.teacher.base.qualifier.UserAgent
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
@@ -172,7 +172,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
             }
         }).subscribeOnIO()
             .observeOnMain()
-            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(Consumer { t ->
                 callJsHandler("requestConfig", t)
             }, Consumer { t ->

@@ -28,7 +28,7 @@ import com.solmevan.teacher.base.page.BaseFullScreenDialogFragment
 import com.solmevan.teacher.base.qualifier.DeviceClient
 import com.solmevan.teacher.base.qualifier.UserAgent
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
@@ -234,7 +234,7 @@ abstract class BaseJsWebFullDialogFragment<T : ViewDataBinding> : BaseFullScreen
                 )
             }
         ).subscribeOnIO().observeOnMain()
-            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(Consumer {
                 callJsHandler("requestConfig", it)
             }, Consumer(errorHandler::handleThrowable))

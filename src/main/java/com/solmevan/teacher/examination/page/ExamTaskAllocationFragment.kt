@@ -11,7 +11,7 @@ import com.solmevan.teacher.base.widget.LinerItemDecoration
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.page.allocation.item.ExamAllocateTaskItem
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -40,7 +40,7 @@ class ExamTaskAllocationFragment : Hilt_ExamTaskAllocationFragment() {
                 examTaskAllocationViewModel.courseUpdateTaskReadStatus(item.bean.paperId, true)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(AndroidLifecycleScopeProvider.from(this@ExamTaskAllocationFragment, Lifecycle.Event.ON_DESTROY))
+                    .autoDisposable(AndroidLifecycleScopeProvider.from(this@ExamTaskAllocationFragment, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         // Reloads whenever a response arrives, even a rejected one, so the list
                         // shows the server's actual state.
@@ -63,7 +63,7 @@ class ExamTaskAllocationFragment : Hilt_ExamTaskAllocationFragment() {
                 examTaskAllocationViewModel.updateTaskReadStatus(item.bean.paperId, true)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(AndroidLifecycleScopeProvider.from(this@ExamTaskAllocationFragment, Lifecycle.Event.ON_DESTROY))
+                    .autoDisposable(AndroidLifecycleScopeProvider.from(this@ExamTaskAllocationFragment, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         onRefresh()
                         when {
@@ -86,7 +86,7 @@ class ExamTaskAllocationFragment : Hilt_ExamTaskAllocationFragment() {
                 examTaskAllocationViewModel.courseUpdateTaskReadStatus(item.bean.paperId, false)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(AndroidLifecycleScopeProvider.from(this@ExamTaskAllocationFragment, Lifecycle.Event.ON_DESTROY))
+                    .autoDisposable(AndroidLifecycleScopeProvider.from(this@ExamTaskAllocationFragment, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         onRefresh()
                         when {
@@ -104,7 +104,7 @@ class ExamTaskAllocationFragment : Hilt_ExamTaskAllocationFragment() {
                 examTaskAllocationViewModel.updateTaskReadStatus(item.bean.paperId, false)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(AndroidLifecycleScopeProvider.from(this@ExamTaskAllocationFragment, Lifecycle.Event.ON_DESTROY))
+                    .autoDisposable(AndroidLifecycleScopeProvider.from(this@ExamTaskAllocationFragment, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         onRefresh()
                         when {
@@ -127,7 +127,7 @@ class ExamTaskAllocationFragment : Hilt_ExamTaskAllocationFragment() {
             mBinding.srlRefresh.isRefreshing = true
             examTaskAllocationViewModel.taskListData.subscribeOnIO()
                 .observeOnMain()
-                .autoDispose(AndroidLifecycleScopeProvider.from(this@ExamTaskAllocationFragment, Lifecycle.Event.ON_DESTROY))
+                .autoDisposable(AndroidLifecycleScopeProvider.from(this@ExamTaskAllocationFragment, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     mBinding.srlRefresh.isRefreshing = false
                 },{
@@ -143,7 +143,7 @@ class ExamTaskAllocationFragment : Hilt_ExamTaskAllocationFragment() {
     override fun onRealRefresh() {
         examTaskAllocationViewModel.taskListData.subscribeOnIO()
             .observeOnMain()
-            .autoDispose(
+            .autoDisposable(
                 AndroidLifecycleScopeProvider.from(
                     this,
                     Lifecycle.Event.ON_DESTROY

@@ -32,7 +32,7 @@ import com.solmevan.teacher.notebook.page.h5.data.BasketCountResponse
 import com.solmevan.teacher.notebook.page.h5.data.BasketData
 import com.solmevan.teacher.notebook.tool.NotebookSPManager
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -183,7 +183,7 @@ class NotebookFragment : BaseNotebookWebFragment<NotebookFragmentBinding>(), IRe
                     notebookViewModel.getSubjectList(notebookViewModel.selectSource.value!!)
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDispose(
+                        .autoDisposable(
                             AndroidLifecycleScopeProvider.from(
                                 this@NotebookFragment, Lifecycle.Event.ON_DESTROY
                             )
@@ -212,7 +212,7 @@ class NotebookFragment : BaseNotebookWebFragment<NotebookFragmentBinding>(), IRe
                 notebookViewModel.getSubjectList(it)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(
+                    .autoDisposable(
                         AndroidLifecycleScopeProvider.from(
                             this@NotebookFragment, Lifecycle.Event.ON_DESTROY
                         )
@@ -243,7 +243,7 @@ class NotebookFragment : BaseNotebookWebFragment<NotebookFragmentBinding>(), IRe
                     }.observeOnMain()
                     .doFinally {
                         showLoading(false)
-                    }.autoDispose(
+                    }.autoDisposable(
                         AndroidLifecycleScopeProvider.from(
                             this@NotebookFragment, Lifecycle.Event.ON_DESTROY
                         )
@@ -267,7 +267,7 @@ class NotebookFragment : BaseNotebookWebFragment<NotebookFragmentBinding>(), IRe
                 )
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(
+                    .autoDisposable(
                         AndroidLifecycleScopeProvider.from(
                             this@NotebookFragment, Lifecycle.Event.ON_DESTROY
                         )
@@ -318,7 +318,7 @@ class NotebookFragment : BaseNotebookWebFragment<NotebookFragmentBinding>(), IRe
         notebookViewModel.loadSchoolYears()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
 
             }, { errorHandler.handleThrowable(it) })

@@ -21,7 +21,7 @@ import com.solmevan.teacher.pen.dialog.InputPairingCodeDialog
 import com.solmevan.teacher.pen.item.UnConnectedItem
 import com.solmevan.teacher.pen.utils.DialogUtil
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -84,7 +84,7 @@ class PenMainActivity : BaseDbActivity<PenActivityMainBinding>() {
                 penMainViewModel.bindSmartPenInfo
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(AndroidLifecycleScopeProvider.from(this@PenMainActivity))
+                    .autoDisposable(AndroidLifecycleScopeProvider.from(this@PenMainActivity))
                     .subscribe({
                         showLoading(false)
                         // The bound pen must already be among the cached pens. If it is not,
@@ -154,7 +154,7 @@ class PenMainActivity : BaseDbActivity<PenActivityMainBinding>() {
         penMainViewModel.bindSmartPenInfo
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(AndroidLifecycleScopeProvider.from(this))
+            .autoDisposable(AndroidLifecycleScopeProvider.from(this))
             .subscribe({
             }, {
                 // Only failure matters on startup: it clears the auto-connect MAC. A successful
@@ -234,7 +234,7 @@ class PenMainActivity : BaseDbActivity<PenActivityMainBinding>() {
         penMainViewModel.tryBindHalfMac(halfMac)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(AndroidLifecycleScopeProvider.from(this))
+            .autoDisposable(AndroidLifecycleScopeProvider.from(this))
             .subscribe({
                 showLoading(false)
                 mTryConnectedAndBind = true
@@ -329,7 +329,7 @@ class PenMainActivity : BaseDbActivity<PenActivityMainBinding>() {
         penManager.scanPen(applicationContext)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(AndroidLifecycleScopeProvider.from(this))
+            .autoDisposable(AndroidLifecycleScopeProvider.from(this))
             .subscribe({
                 penMainViewModel.refreshPenList(it)
             }, {
@@ -352,7 +352,7 @@ class PenMainActivity : BaseDbActivity<PenActivityMainBinding>() {
         penMainViewModel.unbindSmartPen()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(AndroidLifecycleScopeProvider.from(this))
+            .autoDisposable(AndroidLifecycleScopeProvider.from(this))
             .subscribe({
                 // The pen is unbound and disconnected only when the server returns "1". Any other
                 // value leaves the local state as it is.
@@ -370,7 +370,7 @@ class PenMainActivity : BaseDbActivity<PenActivityMainBinding>() {
         penMainViewModel.unbindSmartPen()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(AndroidLifecycleScopeProvider.from(this))
+            .autoDisposable(AndroidLifecycleScopeProvider.from(this))
             .subscribe({
                 // Replacing means unbinding the current pen first. Only then does the pairing
                 // dialog open for the new one.

@@ -26,7 +26,7 @@ import com.solmevan.teacher.base.assignment.widget.mark.Marker
 import com.solmevan.teacher.base.databinding.BaseFragmentHomeworkAssignmentBinding
 import com.solmevan.teacher.base.tools.FastDoubleClickFilter
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -135,7 +135,7 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
                         callback.onMarkTypical(!viewModel.getCurrentIsTypical())
                             .subscribeOnIO()
                             .observeOnMain()
-                            .autoDispose(
+                            .autoDisposable(
                                 AndroidLifecycleScopeProvider.from(
                                     this@HomeworkAssignmentFragment,
                                     Lifecycle.Event.ON_DESTROY

@@ -20,7 +20,7 @@ import com.solmevan.teacher.preparation.item.mine.CatalogSectionItemHandler
 import com.solmevan.teacher.preparation.item.mine.CatalogUnitItem
 import com.solmevan.teacher.preparation.item.mine.CatalogUnitItemHandler
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -74,7 +74,7 @@ class BookCatalogTreeDialog(val courseId: String,val phaseId: String,private val
         }
         // The success callback is empty because the view model's map already posts the list. The
         // subscription is disposed at ON_DESTROY.
-        viewModel.loadBookCatalogTreeList(courseId = courseId, phaseId = phaseId).subscribeOnIO().observeOnMain().autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)).subscribe({},{ errorHandler.handleThrowable(it) })
+        viewModel.loadBookCatalogTreeList(courseId = courseId, phaseId = phaseId).subscribeOnIO().observeOnMain().autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)).subscribe({},{ errorHandler.handleThrowable(it) })
     }
 
     private val handler = object : OnViewEventHandler{

@@ -35,7 +35,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.uber.autodispose.android.lifecycle.scope
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
@@ -105,7 +105,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
                         viewModel.removeGiveLessons()
                             .subscribeOnIO()
                             .observeOnMain()
-                            .autoDispose(scope())
+                            .autoDisposable(scope())
                             .subscribe(Consumer {
                                 // Selection and bulk mode are cleared before reloading, so the
                                 // refreshed list starts unselected.
@@ -129,7 +129,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
                         viewModel.moveGiveLessonsResource(catalogId)
                             .subscribeOnIO()
                             .observeOnMain()
-                            .autoDispose(scope())
+                            .autoDisposable(scope())
                             .subscribe(Consumer {
                                 viewModel.resetStatus()
                                 loadCatalogTreeGiveLessonsList()
@@ -178,7 +178,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
                     viewModel.loadResourceDetailSyncData(item.data.resourceId)
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
+                        .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
                         .subscribe(Consumer {
                             // Index 0 of both lists is read below, so both must be non-empty.
                             // `attributeValueList` must hold at least four entries, or the
@@ -230,7 +230,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
                     viewModel.loadMicroLessonDetailSyncData(item.data.resourceId, item.data.resourceCatalogId)
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
+                        .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
                         .subscribe(Consumer {
                             // Only the catalog list is checked here. `attributeValueList` still
                             // needs four entries.
@@ -375,7 +375,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
                                         viewModel.uploadFile(this)
                                             .subscribeOnIO()
                                             .observeOnMain()
-                                            .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
+                                            .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
                                             .subscribe({
                                                 saveResource(it)
                                             }, {
@@ -417,7 +417,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
                                     viewModel.uploadFile(this)
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
+                                        .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
                                         .subscribe({
                                             saveResource(it)
                                         }, {
@@ -464,7 +464,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
         viewModel.loadCatalogTreeGiveLessonsList(currentCatalogId)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
+            .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
             .subscribe({ showLoading(false) }, {
                 showLoading(false)
                 errorHandler.handleThrowable(it)
@@ -494,7 +494,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
             .postPreparationLessonResource(info)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(scope())
+            .autoDisposable(scope())
             .subscribe({
                 showLoading(false)
                 loadCatalogTreeGiveLessonsList()
@@ -513,7 +513,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
         viewModel.allNeedDownloadItems
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(scope())
+            .autoDisposable(scope())
             .subscribe(Consumer { infoBeans ->
                 viewModel.resetStatus()
                 toastMaker.make(R.string.preparation_joined_download_queue)
@@ -526,7 +526,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
                             viewModel.startDownloadItems(infoBeans.second, 4)
                                 .subscribeOnIO()
                                 .observeOnMain()
-                                .autoDispose(scope())
+                                .autoDisposable(scope())
                                 .subscribe(Consumer {
                                     PreparationDownloadWorker.createWorker(this)
                                 }, errorHandler::handleThrowable)
@@ -541,7 +541,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
                                         viewModel.startDownloadItems(infoBeans.second, 4)
                                             .subscribeOnIO()
                                             .observeOnMain()
-                                            .autoDispose(scope())
+                                            .autoDisposable(scope())
                                             .subscribe(Consumer {
                                                 PreparationDownloadWorker.createWorker(this)
                                             }, errorHandler::handleThrowable)
@@ -549,7 +549,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
                                         viewModel.startDownloadItems(infoBeans.second, 2)
                                             .subscribeOnIO()
                                             .observeOnMain()
-                                            .autoDispose(scope())
+                                            .autoDisposable(scope())
                                             .subscribe(Consumer {
                                             }, errorHandler::handleThrowable)
                                     }
@@ -561,14 +561,14 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
                                     viewModel.startDownloadItems(infoBeans.second, 2)
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDispose(scope())
+                                        .autoDisposable(scope())
                                         .subscribe(Consumer {
                                         }, errorHandler::handleThrowable)
                                 } else {
                                     viewModel.startDownloadItems(infoBeans.second, 4)
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDispose(scope())
+                                        .autoDisposable(scope())
                                         .subscribe(Consumer {
                                             PreparationDownloadWorker.createWorker(this)
                                         }, errorHandler::handleThrowable)
