@@ -4,11 +4,11 @@ import com.dalrilor.bpen.model.Pen
 import com.solmevan.pen.manager.IPen
 
 class BangBangPen(val pen: Pen, var status: Int) : IPen {
-    override fun getPenName(): String {
+    override val penName: String get() {
         return pen.address
     }
 
-    override fun isConnected(): Boolean {
+    override val isConnected: Boolean get() {
         // status 2 means connected
         return status == 2
     }

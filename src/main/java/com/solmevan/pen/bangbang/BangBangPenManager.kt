@@ -82,7 +82,7 @@ class BangBangPenManager(
     private var mLastMaskTypePersonal: BbMaskType? = null
     private var mLastMaskTypeTeaching: BbMaskType? = null
 
-    private val mBlueDelegate by lazy { BangBangPenManagerBlueDelegate(this) }
+    private val mBlueDelegate by lazy { BangBangPenBlueDelegate(this) }
 
     private val mServerConnection = object : ServiceConnection {
         override fun onServiceConnected(componentName: ComponentName?, iBinder: IBinder?) {
@@ -177,7 +177,7 @@ class BangBangPenManager(
             }
 
             val list = waitToSend.filter {
-                isReal(it)
+                it.isReal()
             }
 
             if (list.isNotEmpty()) {
@@ -191,14 +191,14 @@ class BangBangPenManager(
                 cachedList.entries.forEach {
                     bbPointDataManager.insertPointList(
                         it.value, true,
-                        SendPointsCallback(this@BangBangPenManager)
+                        BangBangPenEmitTrackPoint(this@BangBangPenManager)
                     )
                 }
 
             } else {
                 // Batches without real points only refresh the page background.
                 val needBgPoint = waitToSend.filterNot {
-                    isReal(it)
+                    it.isReal()
                 }
 
                 if (needBgPoint.isNotEmpty()) {
@@ -244,7 +244,7 @@ class BangBangPenManager(
         // the saved auto-connect MAC.
         if (!mCachedPen.any { (it as BangBangPen).status == CONNECT_STATUS_CONNECTED }) {
             val target = mCachedPen.find {
-                (it as BangBangPen).pen.address == autoConnectPenManager.autoConnectMac
+                (it as BangBangPen).pen.address == autoConnectPenManager.getAutoConnectMac()
             }
             target?.let {
                 realConnectPen(application, target)
@@ -269,14 +269,14 @@ class BangBangPenManager(
                 // A bound pen of another brand leaves the saved MAC unchanged. No binding, or
                 // error 501, clears it. Other errors keep it.
                 if (device != null && device.isBangBangPen()) {
-                    autoConnectPenManager.autoConnectMac = device.penMac
+                    autoConnectPenManager.setAutoConnectMac(device.penMac)
                 } else if (device == null) {
-                    autoConnectPenManager.autoConnectMac = ""
+                    autoConnectPenManager.setAutoConnectMac("")
                 }
 
             } catch (e: Exception) {
                 if (e is ApiResponseException && e.code == 501) {
-                    autoConnectPenManager.autoConnectMac = ""
+                    autoConnectPenManager.setAutoConnectMac("")
                 }
             }
 
@@ -404,14 +404,14 @@ class BangBangPenManager(
                         (target as BangBangPen).pen.address
                     )
                 )
-                autoConnectPenManager.autoConnectMac = (target as BangBangPen).pen.address
+                autoConnectPenManager.setAutoConnectMac((target as BangBangPen).pen.address)
                 realConnectPen(application, target)
             } catch (e: Exception) {
                 when {
                     e is ApiResponseException -> {
                         if (e.code == 501) {
                             TryConnectHalfMacResult.TryConnectHalfMacResultBindByOther.apply {
-                                setInfo(e.msg ?: "")
+                                info = e.msg ?: ""
                             }.let {
                                 onConnectSuccess(it)
                             }
@@ -437,7 +437,7 @@ class BangBangPenManager(
     }
 
     override fun unbind(context: Context) {
-        autoConnectPenManager.autoConnectMac = ""
+        autoConnectPenManager.setAutoConnectMac("")
     }
 
     override fun onActivityCreate(context: Context) {
@@ -527,18 +527,18 @@ class BangBangPenManager(
 
         // Empty and useless batches end here with the lock released, so queued points keep
         // flowing.
-        if (isUseless(maskType.first)) {
+        if (maskType.first.isUseless()) {
             updateHandlerLock(false)
             return
         }
 
         when {
-            isPersonal(maskType.first) -> {
+            maskType.first.isPersonal() -> {
                 mLastMaskTypePersonal?.let { lastPersonal ->
                     if (mPreMaskType == lastPersonal) {
                         // Same sheet as the last personal mask: only a page change is reported, as
                         // a switch rather than a new page.
-                        if (sameWith(maskType.first, mLastMaskTypePersonal)) {
+                        if (maskType.first.sameWith(mLastMaskTypePersonal)) {
                             Log.v("wbz", "NewPointBoom3")
                             mLastMaskTypePersonal?.let { lastTP ->
                                 if (maskType.first.pageId != lastTP.pageId) {
@@ -570,12 +570,11 @@ class BangBangPenManager(
                 emitPointUpdate(maskType.second)
             }
 
-            isClass(maskType.first) -> {
+            maskType.first.isClass() -> {
                 mLastMaskTypeClass?.let { lastC ->
                     if (mPreMaskType == lastC) {
                         mLastMaskTypeClass?.let { lastTC ->
-                            if (isTimeOut(
-                                    lastTC
+                            if (lastTC.isTimeOut(
                                 )
                             ) {
                                 Log.v("wbz", "TimeOut")
@@ -585,8 +584,7 @@ class BangBangPenManager(
                                     maskType.first.pageId
                                 )
 
-                                if (sameWith(
-                                        maskType.first,
+                                if (maskType.first.sameWith(
                                         mLastMaskTypeClass
                                     )
                                 ) {
@@ -618,8 +616,7 @@ class BangBangPenManager(
                                 }
                                 updateHandlerLock(false)
                             } else {
-                                if (sameWith(
-                                        maskType.first,
+                                if (maskType.first.sameWith(
                                         mLastMaskTypeClass
                                     )
                                 ) {
@@ -639,7 +636,7 @@ class BangBangPenManager(
                                 } else {
                                     // A different sheet that is not a new class mask is dropped,
                                     // and only the lock is released.
-                                    if (isNewClassMask(maskType.first)) {
+                                    if (maskType.first.isNewClassMask()) {
                                         Log.v("wbz", "NewPointBoom3")
                                         mPreMaskType = maskType.first
                                         mLastMaskTypeClass = maskType.first
@@ -671,9 +668,9 @@ class BangBangPenManager(
                 emitPointUpdate(maskType.second)
             }
 
-            isTeachingResearch(maskType.first) -> {
+            maskType.first.isTeachingResearch() -> {
                 if (mLastMaskTypeTeaching != null && mPreMaskType == mLastMaskTypeTeaching) {
-                    if (sameWith(maskType.first, mLastMaskTypeTeaching)) {
+                    if (maskType.first.sameWith(mLastMaskTypeTeaching)) {
                         Log.v("wbz", "NewPointBoom4")
                         mLastMaskTypeTeaching?.let { lastTP ->
                             if (maskType.first.pageId != lastTP.pageId) {
@@ -705,7 +702,7 @@ class BangBangPenManager(
                 map.toList().forEach {
                     if (it.second.isNotEmpty()) {
                         mPaperTrackKey?.let { key ->
-                            if (key.needThisPoint(toBangBangPenPoint(it.second[0]))) {
+                            if (key.needThisPoint(it.second[0].toBangBangPenPoint())) {
 
                                 // A cancelled emitter is nulled so later emits skip it instead of
                                 // calling onNext on a cancelled stream.
@@ -714,8 +711,7 @@ class BangBangPenManager(
                                 }
 
                                 mPenTrackEmitter?.onNext(PenTrack(it.second.map {
-                                    toBangBangPenPoint(
-                                        it
+                                    it.toBangBangPenPoint(
                                     )
                                 }))
                             }
@@ -741,7 +737,7 @@ class BangBangPenManager(
         map.toList().forEach {
             if (it.second.isNotEmpty()) {
                 mPaperTrackKey?.let { key ->
-                    if (key.needThisPoint(toBangBangPenPoint(it.second[0]))) {
+                    if (key.needThisPoint(it.second[0].toBangBangPenPoint())) {
                         if (mPenTrackEmitter != null && mPenTrackEmitter?.isCancelled == true) {
                             mPenTrackEmitter = null
                         }
@@ -769,7 +765,7 @@ class BangBangPenManager(
                                 }
                             }
                             emitter.onNext(PenTrack(it.second.map {
-                                toBangBangPenPoint(it)
+                                it.toBangBangPenPoint()
                             }))
 
                         }
@@ -836,7 +832,7 @@ class BangBangPenManager(
         }, BackpressureStrategy.MISSING)
 
         CoroutineScope(Dispatchers.IO).launch {
-            loadPaperTrackInBackground(key, this@BangBangPenManager)
+            loadPaperTrack(key)
         }
 
         return mPaperTrackFlowable!!
@@ -846,10 +842,10 @@ class BangBangPenManager(
         context: Context,
         paperType: Int,
         pageId: Long,
-        gradeId: String?,
-        classId: String?,
-        studentId: String?,
-        templateId: String?
+        gradeId: String,
+        classId: String,
+        studentId: String,
+        templateId: String
     ): Single<Boolean> {
         val single = SingleSubject.create<Boolean>()
         CoroutineScope(Dispatchers.IO).launch {
@@ -894,7 +890,7 @@ class BangBangPenManager(
         // Mask state and queued points are cleared before the auto-connect MAC, so no pen is
         // reconnected with the old user's settings.
         setPointUploadParam()
-        autoConnectPenManager.autoConnectMac = ""
+        autoConnectPenManager.setAutoConnectMac("")
         disconnect(application)
     }
 

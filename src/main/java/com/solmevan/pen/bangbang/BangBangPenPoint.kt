@@ -7,7 +7,7 @@ import com.solmevan.pen.manager.IPenPoint
 
 class BangBangPenPoint(val point: BbPointData) : IPenPoint, IPaperId {
 
-    override fun getPaperId(): String {
+    override val paperId: String get() {
         return "${point.paperType}_${point.pageId}"
     }
 
@@ -15,11 +15,11 @@ class BangBangPenPoint(val point: BbPointData) : IPenPoint, IPaperId {
      * Adds studentId to the paper id, so one page written by different students yields distinct
      * keys.
      */
-    override fun getPaperIdentityId(): String {
+    override val paperIdentityId: String get() {
         return "${point.paperType}_${point.pageId}_${point.studentId}"
     }
 
-    override fun getPaintType(): Int {
+    override val paintType: Int get() {
         return point.fontColor
     }
 
@@ -32,19 +32,19 @@ class BangBangPenPoint(val point: BbPointData) : IPenPoint, IPaperId {
 fun PenPointFromServer.toBangBangPenPoint(): BangBangPenPoint {
     return BangBangPenPoint(
         BbPointData(
-            dataId = dataId,
+            id = dataId,
             pageId = pageId,
             x = x,
             y = y,
-            pressure = width,
-            isRadomTime = strokeStart == 1,
-            isStried = strokeEnd == 1,
-            pagetimetick = (dataTimestamp / 1000).toDouble(),
-            sampleindex = sequence,
+            lineWidth = width,
+            strokeStart = strokeStart == 1,
+            strokeEnd = strokeEnd == 1,
+            timeStamp = (dataTimestamp / 1000).toDouble(),
+            sequence = sequence,
             paperType = paperType,
-            downupload = 1f,
-            fastup = true,
-            isOnLine = online == 1,
+            decodeRate = 1f,
+            isVirtual = true,
+            onLine = online == 1,
             fontColor = fontColor
         )
     )

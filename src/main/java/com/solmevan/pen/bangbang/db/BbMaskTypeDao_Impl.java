@@ -40,9 +40,9 @@ public final class BbMaskTypeDao_Impl implements BbMaskTypeDao {
     this.__insertionAdapterOfBbMaskType = new EntityInsertionAdapter<BbMaskType>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE deletes a conflicting row and inserts the new one, so this insert also works
-        // as an upsert.
-        return "INSERT OR REPLACE INTO `bb_mask_type` (`paperType`,`pageId`,`type`,`classId`,`teacherId`,`studentId`,`groupId`,`updateTime`) VALUES (?,?,?,?,?,?,?,?)";
+        // OR IGNORE keeps a conflicting row and drops the new one, as the DAO's IGNORE strategy
+        // says.
+        return "INSERT OR IGNORE INTO `bb_mask_type` (`paperType`,`pageId`,`type`,`classId`,`teacherId`,`studentId`,`groupId`,`updateTime`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -78,7 +78,7 @@ public final class BbMaskTypeDao_Impl implements BbMaskTypeDao {
       public String createQuery() {
         // A constraint conflict aborts the statement. A key that matches no row updates nothing
         // and raises no error.
-        return "UPDATE OR ABORT `bb_mask_type` SET `paperType` = ?,`pageId` = ?,`type` = ?,`classId` = ?,`teacherId` = ?,`studentId` = ?,`groupId` = ?,`updateTime` = ? WHERE `paperType` = ? AND `pageId` = ?";
+        return "UPDATE OR ABORT `bb_mask_type` SET `paperType` = ?,`pageId` = ?,`type` = ?,`classId` = ?,`teacherId` = ?,`studentId` = ?,`groupId` = ?,`updateTime` = ? WHERE `paperType` = ?";
       }
 
       @Override
@@ -103,11 +103,9 @@ public final class BbMaskTypeDao_Impl implements BbMaskTypeDao {
         }
         stmt.bindLong(7, value.getGroupId());
         stmt.bindLong(8, value.getUpdateTime());
-        // Parameters 9 and 10 are the WHERE key, taken from the same object. The key columns are
-        // therefore rewritten to their own values, and a row cannot move to another paperType or
-        // pageId this way.
+        // Parameter 9 is the WHERE key, taken from the same object, so a row cannot move to
+        // another paperType this way.
         stmt.bindLong(9, value.getPaperType());
-        stmt.bindLong(10, value.getPageId());
       }
     };
     this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
@@ -253,7 +251,7 @@ public final class BbMaskTypeDao_Impl implements BbMaskTypeDao {
 
   @Override
   public List<BbMaskType> getMaskType(final int paperType, final long pageId) {
-    final String _sql = "SELECT * FROM bb_mask_type WHERE paperType = ? AND pageId = ?";
+    final String _sql = "select * from bb_mask_type where paperType=? and pageId>=?";
     // The query comes from Room's pool, sized for 2 arguments, and goes back to the pool in
     // finally.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);

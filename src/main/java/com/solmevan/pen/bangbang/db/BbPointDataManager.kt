@@ -101,7 +101,7 @@ class BbPointDataManager(
 
             // The class, teacher and student ids are already saved above, even when this returns
             // early.
-            if (classId.isNullOrEmpty() || templateId.isNullOrEmpty() || (!isClass(it) && !isPersonal(it))) {
+            if (classId.isNullOrEmpty() || templateId.isNullOrEmpty() || (!it.isClass() && !it.isPersonal())) {
                 return@let
             }
 
@@ -173,7 +173,7 @@ class BbPointDataManager(
                     bbPointIdGenerator.generateId(),
                     index + currentSequence + 1,
                     online,
-                    isTeachingResearch(maskType)
+                    maskType.isTeachingResearch()
                 )
                 bbPointData.klassId = maskType.classId
                 if (maskType.type == 2) {
@@ -186,7 +186,7 @@ class BbPointDataManager(
                     bbPointData.studentId = maskType.studentId
                     bbPointData.ready = if (maskType.classId.isEmpty()) 0 else 1
                 }
-                else if (isTeachingResearch(maskType)) {
+                else if (maskType.isTeachingResearch()) {
                     bbPointData.teacherId = maskType.teacherId
                     bbPointData.studentId = maskType.studentId
                     bbPointData.ready = 1
@@ -196,7 +196,7 @@ class BbPointDataManager(
             // Points are saved only with the matching pen authority. Otherwise the callback still
             // gets the mask, but with no points.
             if (((maskType.type == 2 || maskType.type == 3) && penAuthorityManager.hasHomeworkPenAuthority())
-                || (isTeachingResearch(maskType) && penAuthorityManager.hasTeachingPenAuthority())) {
+                || (maskType.isTeachingResearch() && penAuthorityManager.hasTeachingPenAuthority())) {
                 bbPointDataDao.insertAll(*uploadPointData.toTypedArray())
                 // Every point in this batch shares one mask, so the first point's ready flag
                 // stands for the whole batch.
@@ -205,7 +205,7 @@ class BbPointDataManager(
                 }
                 // A timed-out personal mask gets its update time renewed, and the callback
                 // receives the renewed copy.
-                if (isPersonal(maskType) && isTimeOut(maskType)) {
+                if (maskType.isPersonal() && maskType.isTimeOut()) {
                     val newMaskType = refreshMaskTypeAge(maskType)
                     callback(Pair(newMaskType, uploadPointData))
                     return@runBlocking
