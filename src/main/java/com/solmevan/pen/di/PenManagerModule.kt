@@ -7,10 +7,13 @@ import com.solmevan.teacher.base.qualifier.NormalHttpClient
 import com.solmevan.teacher.base.qualifier.ServerGateWay
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 
 @Module
+@InstallIn(SingletonComponent::class)
 object PenManagerModule {
 
     /**

@@ -112,7 +112,7 @@ class PenTrackView(context: Context?, attrs: AttributeSet?) :
 
         //缩放
         override fun onScale(center: PointF, scale: Float) {
-            val scaleCurrent = mPenBgImage?.scale ?: 1f
+            val scaleCurrent = mPenBgImage?.getScale() ?: 1f
             // Zoom is limited to between 0.1 and 10 times initScale. At a limit, only gestures
             // that move back toward the allowed range are applied. For example, with initScale
             // 0.5, zooming out stops at 0.05 and zooming in stops at 5.
@@ -120,7 +120,7 @@ class PenTrackView(context: Context?, attrs: AttributeSet?) :
             if (scaleCurrent >= (mPenBgImage?.initScale ?: 1f) * SCALE_SIZE_MAX && scale > 1f) return
             mTransformMatrix.postScale(scale, scale, center.x, center.y)
             if (scale < 1f) {
-                val scaleAfter = mPenBgImage?.scale ?: 1f
+                val scaleAfter = mPenBgImage?.getScale() ?: 1f
                 // Zooming out can overshoot the lower limit in a single step, so this scales back
                 // up by the ratio. For example, with a limit of 0.05 and scaleAfter 0.04, it
                 // applies postScale(1.25).
@@ -138,7 +138,7 @@ class PenTrackView(context: Context?, attrs: AttributeSet?) :
                 // After zooming out, an axis no larger than the view is centred on that axis.
                 // Otherwise an edge that has come inside the view is pulled back so that no gap
                 // shows.
-                mPenBgImage?.matrixRect?.let { rect ->
+                mPenBgImage?.getMatrixRect()?.let { rect ->
                     if (rect.width() <= width) {
                         mTransformMatrix.postTranslate(width / 2 - rect.centerX(), 0f)
                     } else if (rect.left > 0) {
@@ -166,7 +166,7 @@ class PenTrackView(context: Context?, attrs: AttributeSet?) :
         override fun onTranslate(dx: Float, dy: Float) {
             // Panning on an axis is applied only while an edge still lies beyond the view in the
             // direction of travel. The x test allows 1 px of slack.
-            mPenBgImage?.matrixRect?.let { rect ->
+            mPenBgImage?.getMatrixRect()?.let { rect ->
                 if ((rect.left <= -1f && dx > 0) ||
                     (rect.right >= width + 1 && dx < 0)
                 ) {
@@ -181,7 +181,7 @@ class PenTrackView(context: Context?, attrs: AttributeSet?) :
 
             // This repeats the clamp from onScale, so a pan never leaves a gap at an edge or an
             // off-centre small image.
-            mPenBgImage?.matrixRect?.let { rect ->
+            mPenBgImage?.getMatrixRect()?.let { rect ->
                 if (rect.width() <= width) {
                     mTransformMatrix.postTranslate(width / 2 - rect.centerX(), 0f)
                 } else if (rect.left > 0) {

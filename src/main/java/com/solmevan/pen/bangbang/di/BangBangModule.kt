@@ -24,10 +24,13 @@ import com.solmevan.teacher.base.qualifier.ServerExam
 import com.solmevan.teacher.base.tools.permission.PenAuthorityManager
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 
 @Module
+@InstallIn(SingletonComponent::class)
 object BangBangModule {
 
     /**

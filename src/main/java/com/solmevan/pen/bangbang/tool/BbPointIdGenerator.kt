@@ -29,7 +29,7 @@ class BbPointIdGenerator @Inject constructor(private val userManager: IUserManag
     fun generateId(): String {
         // For example, user "42" at 1700000000000 ms with sequence 11 gives
         // "82118421700000000000011".
-        return "82118" + userManager.getUserId() + System.currentTimeMillis() + currentSequence()
+        return "82118" + userManager.userId + System.currentTimeMillis() + currentSequence()
     }
 
     companion object {

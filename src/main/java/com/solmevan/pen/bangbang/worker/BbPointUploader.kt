@@ -97,13 +97,13 @@ class BbPointUploader(
                 try {
                     penTrackApiService.uploadPoints(
                         UploadPenPoints(
-                            count = pointDataList.size,
-                            penTracks = pointDataList.map {
+                            dataNum = pointDataList.size,
+                            tracks = pointDataList.map {
                                 // If the user or school is null, schoolCode becomes an empty
                                 // string.
                                 it.toUploadPenPoint(
-                                    userId = userManager.getUserId(),
-                                    schoolCode = userManager.getUser()?.school?.schoolId.orEmpty(),
+                                    userId = userManager.userId.orEmpty(),
+                                    schoolId = userManager.user?.school?.schoolId.orEmpty(),
                                     timeFormatter
                                 )
                             }
