@@ -8,9 +8,9 @@ import com.solmevan.pen.bangbang.db.BbPointData
  */
 internal class BangBangPenEmitTrackPoint(
     private val manager: BangBangPenManager
-) : (Pair<BbMaskType, MutableList<BbPointData>>) -> Unit {
+) : (Pair<BbMaskType, List<BbPointData>>) -> Unit {
 
-    override fun invoke(pair: Pair<BbMaskType, MutableList<BbPointData>>) {
+    override fun invoke(pair: Pair<BbMaskType, List<BbPointData>>) {
         manager.emitTrackPoint(pair)
     }
 }

@@ -63,7 +63,7 @@ public final class BbPointDataDb_Impl extends BbPointDataDb {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -95,7 +95,7 @@ public final class BbPointDataDb_Impl extends BbPointDataDb {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Expected layout, compared with what TableInfo.read finds in the file. The position
         // argument (1 for id, 0 for the rest) must follow the PRIMARY KEY order.
         final HashMap<String, TableInfo.Column> _columnsBbPointData = new HashMap<String, TableInfo.Column>(19);

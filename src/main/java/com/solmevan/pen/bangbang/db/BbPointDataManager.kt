@@ -39,7 +39,7 @@ class BbPointDataManager(
                 try {
                     val maskTypeFromServer = bbApiService.suspendGetMaskInfo(
                         RequestMaskType(paperType, pageId))
-                    val userSchoolInfo = userManager.getUser()?.school
+                    val userSchoolInfo = userManager.user?.school
                     // A fresh record has empty class and student ids, and pageId also fills the
                     // group slot, so the page starts as its own group.
                     bbMaskTypeDao.insertMaskType(BbMaskType(
