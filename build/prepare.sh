@@ -23,6 +23,8 @@ if [ ! -f $stamp ] || [ -n "$(find $T/aar -name '*.aar' -newer $stamp 2>/dev/nul
     unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || true
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] && { unzip -qo "$j" -x "META-INF/*" -d $T/classes 2>/dev/null || true; }
+      # Kotlin finds a library's top-level functions (e.g. core-ktx's Drawable.toBitmap) through its .kotlin_module
+      [ -f "$j" ] && { unzip -qo "$j" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true; }
     done
     rm -rf "$d"/classes.jar "$d"/libs
     if [ -d "$d/res" ]; then
