@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -42,6 +43,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/app/main")
 @AndroidEntryPoint
 class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
 
@@ -108,7 +110,7 @@ class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
     @Inject
     lateinit var bookStorageUsedProvider: BookStorageUsedProvider
 
-    private val handler = object : MainActivityHandler() {
+    private val handler = object : MainActivityHandler {
 
         override fun onSelectRemarkCenter() {
             // These numbers must match the branches of the mPageSelected observer in onCreate.
@@ -133,7 +135,7 @@ class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
 
     }
     private val mainViewModel: MainViewModel by viewModels()
-    val loadingTaskViewModel: LoadingTaskViewModel by viewModels()
+    private val loadingTaskViewModel: LoadingTaskViewModel by viewModels()
     private val mineLaunchViewModel: MineLaunchViewModel by viewModels()
     private val versionUpdateViewModel: VersionUpdateViewModel by viewModels()
     /**
@@ -268,13 +270,13 @@ class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe({
                     // With no loading tasks, neither observer starts, cancels or resets anything.
-                    if (it.isEmpty()) {
+                    if (it.isEmpty) {
                         return@subscribe
                     }
                     val currentNetworkStatus = networkTool.getCurrentNetworkStatus(this)
                     // The dialog only appears for status 2 before the alert has been recorded. For
                     // any other status, this observer starts and cancels nothing.
-                    if (currentNetworkStatus == 2 && !downloadSetting.getDownloadAlerted()) {
+                    if (currentNetworkStatus == 2 && !downloadSetting.downloadAlerted) {
                         //新任务来时：当前是移动网络并且没有弹出过弹窗，弹窗提示用户
                         // 1 选择当前网络 添加下载任务 2 选择wifi 当任务置为等待中并取消等待中的
                         val mobileDownloadAlertDialog = MobileDownloadAlertDialog { isCellularData ->
@@ -315,7 +317,7 @@ class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe({
-                    if (it.isEmpty()) {
+                    if (it.isEmpty) {
                         return@subscribe
                     }
                     val currentNetworkStatus = networkTool.getCurrentNetworkStatus(this)
@@ -328,11 +330,11 @@ class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
                             BookDownloadWorker.createWorker(this)
                         }
                         2 -> {
-                            val downloadAlerted = downloadSetting.getDownloadAlerted()
+                            val downloadAlerted = downloadSetting.downloadAlerted
                             // If the alert has not been shown yet, status 2 does nothing here. The
                             // dialog comes from the new-task path instead.
                             if (downloadAlerted) {
-                                val downloadOnlyWifi = downloadSetting.getDownloadOnlyWifi()
+                                val downloadOnlyWifi = downloadSetting.downloadOnlyWifi
                                 // Only an explicit false starts the workers. Any other value takes
                                 // the reset-and-cancel path.
                                 if (downloadOnlyWifi == false) {

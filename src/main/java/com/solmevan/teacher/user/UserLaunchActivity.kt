@@ -3,6 +3,7 @@ package com.solmevan.teacher.user
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.interfaces.IUserManager
@@ -20,6 +21,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/user/login")
 @AndroidEntryPoint
 class UserLaunchActivity : HiltBaseActivity<UserActivityLaunchBinding>(), PageSelector {
 
@@ -86,7 +88,7 @@ class UserLaunchActivity : HiltBaseActivity<UserActivityLaunchBinding>(), PageSe
 
         // Fetched on IO, handled on main, and disposed at ON_DESTROY; on success the encoder
         // factor is reset, and errors go to errorHandler.
-        userManager.getSystemFactor()
+        userManager.systemFactor
             .subscribeOnIO()
             .observeOnMain()
             .`as`(

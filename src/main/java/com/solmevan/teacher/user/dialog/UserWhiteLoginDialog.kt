@@ -165,7 +165,13 @@ class UserWhiteLoginDialog  : Hilt_UserWhiteLoginDialog() {
                             // typeInfo 2: the account is not a teacher account
                             if (ls.typeInfo == 2) {
                                 toastMaker.make(R.string.user_not_belong_teacher)
-                                userWhiteLoginDialogViewModel.clearInput()
+                                // The session saved by the login is dropped again, as the other
+                                // logins do.
+                                userWhiteLoginDialogViewModel.logout()
+                                    .subscribeOnIO()
+                                    .observeOnMain()
+                                    .`as`(AutoDispose.autoDisposable<Any>(AndroidLifecycleScopeProvider.from(this@UserWhiteLoginDialog, Lifecycle.Event.ON_DESTROY)))
+                                    .subscribe({ userWhiteLoginDialogViewModel.clearInput() }, { toastMaker.make(it.message.toString()) })
                             } else {
                                 // Post-login navigation runs only when no additional action is
                                 // pending. The cast throws if the injected actor is any other

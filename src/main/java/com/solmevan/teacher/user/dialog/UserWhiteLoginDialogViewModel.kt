@@ -12,6 +12,7 @@ import com.solmevan.teacher.base.api.response.User
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.user.R
 import com.solmevan.teacher.user.tool.CodeSender
+import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -118,6 +119,8 @@ class UserWhiteLoginDialogViewModel @Inject constructor(
                     it.info
                 }
     }
+
+    fun logout(): Completable = userManager.logout()
 
     fun problemUsernameValue() = problemUsername.value.orEmpty().trim()
 

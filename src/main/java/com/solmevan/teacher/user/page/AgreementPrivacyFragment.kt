@@ -3,6 +3,7 @@ package com.solmevan.teacher.user.page
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.solmevan.teacher.base.page.BaseFragment
 import com.solmevan.teacher.base.widget.LinkMovementClickMethod
 import com.solmevan.teacher.user.databinding.UserFragmentAgreementPrivacyBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.solmevan.teacher.base.js.handler.JsCallNativeHandler
+import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import com.solmevan.teacher.base.tools.UserSharePreferencesManager
 import com.solmevan.teacher.user.databinding.UserActivityCooperationLoginBinding
 import com.solmevan.teacher.user.page.h5.data.CooperateLoginData
@@ -58,7 +59,7 @@ class CooperateLoginActivity : BaseJsBridgeActivity<Any, UserActivityCooperation
      */
     inner class LoginSuccessHandler : JsCallNativeHandler<CooperateLoginData>("loginSuccess", gson) {
         override fun handleJsCall(data: CooperateLoginData) {
-            spManager.setThird(true)
+            spManager.isThird = true
             clientSessionProvider.setCommonParamsInterceptor(commonParamsInterceptor)
             clientSessionProvider.setSession(data.clientSession)
             userManager.cooperateLoginResetUserInfo(data.loginResult.data)
@@ -69,7 +70,7 @@ class CooperateLoginActivity : BaseJsBridgeActivity<Any, UserActivityCooperation
         }
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, CallBackFunction>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
 
     }
 

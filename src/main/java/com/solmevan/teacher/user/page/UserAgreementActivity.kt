@@ -1,10 +1,12 @@
 package com.solmevan.teacher.user.page
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * 用户协议
  */
+@Route(path = "/user/agreement")
 @AndroidEntryPoint
 class UserAgreementActivity : CommonWebActivity() {
     override fun provideTitle() = getString(com.solmevan.teacher.user.R.string.user_agreement)

@@ -3,6 +3,7 @@ package com.solmevan.teacher.user.page
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.user.PageSelector
 import com.solmevan.teacher.user.R
@@ -12,6 +13,7 @@ import com.solmevan.teacher.user.entity.LoginPageIndex
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/user/bind/school")
 @AndroidEntryPoint
 class UserBindSchoolActivity : Hilt_UserBindSchoolActivity(), PageSelector {
 
@@ -54,16 +56,16 @@ class UserBindSchoolActivity : Hilt_UserBindSchoolActivity(), PageSelector {
         currentInstanceStateBundle = savedInstanceState
 
         // 请求参数
-        val userId = userManager.getUserId()
+        val userId = userManager.userId ?: ""
         // Without a user, the text fields fall back to empty strings and typeInfo falls back to 1.
-        val nickName: String = userManager.getUser()?.nickName ?: ""
-        val realName: String = userManager.getUser()?.realName ?: ""
-        val mobile: String = userManager.getUser()?.mobile ?: ""
-        val typeInfo: Int = userManager.getUser()?.typeInfo ?: 1
+        val nickName: String = userManager.user?.nickName ?: ""
+        val realName: String = userManager.user?.realName ?: ""
+        val mobile: String = userManager.user?.mobile ?: ""
+        val typeInfo: Int = userManager.user?.typeInfo ?: 1
 
         // 这里就直接创建一个模型吧
         val registerResponse = RegisterResponse(userId, nickName, realName, mobile, typeInfo)
-        userBindSchoolViewModel.registeredUser = registerResponse
+        userBindSchoolViewModel.setRegisteredUser(registerResponse)
 
         // The first page shown is LoginPageIndex.SelectEnrollmentYear, which maps to
         // UserSelectSubjectFragment.

@@ -208,14 +208,14 @@ class UserBindSchoolViewModel @Inject constructor(
         // are enough to bind.
         return userRegister.bind(
             userId = user?.id ?: "",
-            sectionId = mSelectedPhase.value?.id ?: "",
+            phaseId = mSelectedPhase.value?.id ?: "",
             schoolId = mSelectedSchoolId.value ?: "",
             schoolName = mSelectedSchoolName.value,
             provinceId = mSelectedProvince.value?.id ?: "",
             cityId = mSelectedCity.value?.id ?: "",
             areaId = mSelectedArea.value?.id ?: mSelectedCity.value?.id ?: "",
-            subjectId = mSelectedSubject.value?.id ?: "",
-            teacherGroupId = null
+            courseId = mSelectedSubject.value?.id ?: "",
+            enrollmentYear = null
         )
             .map {
                 // Login info is refreshed before the result reaches the caller, so subscribers

@@ -1,0 +1,10 @@
+package com.solmevan.teacher.main
+
+import androidx.databinding.ViewDataBinding
+import com.solmevan.lib.common.fragment.DataBindingFragment
+
+/**
+ * Data-binding page of the main module without injected fields of its own: it gives mBinding
+ * and provideContentView().
+ */
+abstract class AppFragment<T : ViewDataBinding> : DataBindingFragment<T>()

@@ -1,0 +1,77 @@
+package com.solmevan.teacher.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmevan.teacher.user.R;
+
+/**
+ * Binding for one school row.
+ */
+public abstract class UserItemSchoolBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvData;
+
+  @Bindable
+  protected com.solmevan.teacher.user.item.SchoolItem mItem;
+
+  @Bindable
+  protected com.solmevan.teacher.user.item.ISchoolItemClickHandler mHandler;
+
+  protected UserItemSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvData = tvData;
+  }
+
+  public abstract void setItem(@Nullable com.solmevan.teacher.user.item.SchoolItem Item);
+
+  @Nullable
+  public com.solmevan.teacher.user.item.SchoolItem getItem() {
+    return mItem;
+  }
+
+  public abstract void setHandler(@Nullable com.solmevan.teacher.user.item.ISchoolItemClickHandler Handler);
+
+  @Nullable
+  public com.solmevan.teacher.user.item.ISchoolItemClickHandler getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static UserItemSchoolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserItemSchoolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserItemSchoolBinding>inflateInternal(inflater, R.layout.user_item_school, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserItemSchoolBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserItemSchoolBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UserItemSchoolBinding>inflateInternal(inflater, R.layout.user_item_school, null, false, component);
+  }
+
+  public static UserItemSchoolBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UserItemSchoolBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserItemSchoolBinding)bind(component, view, R.layout.user_item_school);
+  }
+}
