@@ -1,15 +1,12 @@
 package com.solmevan.pen.bangbang.db
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 /**
- * paperType is the primary key, so the table holds one row per paper type, whatever its pageId or
- * groupId.
+ * paperType and pageId together are the primary key, so the table holds one row per page.
  */
-@Entity(tableName = BbMaskType.TABLE_NAME)
+@Entity(tableName = BbMaskType.TABLE_NAME, primaryKeys = ["paperType", "pageId"])
 class BbMaskType(
-        @PrimaryKey
         val paperType: Int,
         var pageId: Long,
         val type: Int,

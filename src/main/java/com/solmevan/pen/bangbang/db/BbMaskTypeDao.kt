@@ -9,8 +9,8 @@ import androidx.room.Update
 @Dao
 interface BbMaskTypeDao {
     /**
-     * With paperType as key, a second insert for the same paper type is silently dropped; changes
-     * must go through updateMaskType.
+     * With (paperType, pageId) as key, a second insert for the same page is silently dropped;
+     * changes must go through updateMaskType.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertMaskType(maskType: BbMaskType)
@@ -21,10 +21,7 @@ interface BbMaskTypeDao {
     @Query("delete from ${BbMaskType.TABLE_NAME}")
     fun clearAll()
 
-    /**
-     * Matches every row at or above the given pageId, not only that page.
-     */
-    @Query("select * from ${BbMaskType.TABLE_NAME} where paperType=:paperType and pageId>=:pageId")
+    @Query("select * from ${BbMaskType.TABLE_NAME} where paperType=:paperType and pageId=:pageId")
     fun getMaskType(paperType: Int, pageId: Long): List<BbMaskType>
 
     @Query("select * from ${BbMaskType.TABLE_NAME} where groupId=:groupId")

@@ -78,7 +78,7 @@ public final class BbMaskTypeDao_Impl implements BbMaskTypeDao {
       public String createQuery() {
         // A constraint conflict aborts the statement. A key that matches no row updates nothing
         // and raises no error.
-        return "UPDATE OR ABORT `bb_mask_type` SET `paperType` = ?,`pageId` = ?,`type` = ?,`classId` = ?,`teacherId` = ?,`studentId` = ?,`groupId` = ?,`updateTime` = ? WHERE `paperType` = ?";
+        return "UPDATE OR ABORT `bb_mask_type` SET `paperType` = ?,`pageId` = ?,`type` = ?,`classId` = ?,`teacherId` = ?,`studentId` = ?,`groupId` = ?,`updateTime` = ? WHERE `paperType` = ? AND `pageId` = ?";
       }
 
       @Override
@@ -103,9 +103,11 @@ public final class BbMaskTypeDao_Impl implements BbMaskTypeDao {
         }
         stmt.bindLong(7, value.getGroupId());
         stmt.bindLong(8, value.getUpdateTime());
-        // Parameter 9 is the WHERE key, taken from the same object, so a row cannot move to
-        // another paperType this way.
+        // Parameters 9 and 10 are the WHERE key, taken from the same object. The key columns are
+        // therefore rewritten to their own values, and a row cannot move to another paperType or
+        // pageId this way.
         stmt.bindLong(9, value.getPaperType());
+        stmt.bindLong(10, value.getPageId());
       }
     };
     this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
@@ -251,7 +253,7 @@ public final class BbMaskTypeDao_Impl implements BbMaskTypeDao {
 
   @Override
   public List<BbMaskType> getMaskType(final int paperType, final long pageId) {
-    final String _sql = "select * from bb_mask_type where paperType=? and pageId>=?";
+    final String _sql = "select * from bb_mask_type where paperType=? and pageId=?";
     // The query comes from Room's pool, sized for 2 arguments, and goes back to the pool in
     // finally.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);

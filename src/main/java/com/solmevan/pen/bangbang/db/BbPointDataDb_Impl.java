@@ -39,9 +39,9 @@ public final class BbPointDataDb_Impl extends BbPointDataDb {
         // The column names, types and NOT NULL flags must match onValidateSchema exactly.
         // Otherwise a freshly created database fails validation on its next open.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `bb_point_data` (`id` TEXT NOT NULL, `pageId` INTEGER NOT NULL, `x` REAL NOT NULL, `y` REAL NOT NULL, `lineWidth` REAL NOT NULL, `strokeStart` INTEGER NOT NULL, `strokeEnd` INTEGER NOT NULL, `timeStamp` REAL NOT NULL, `sequence` INTEGER NOT NULL, `paperType` INTEGER NOT NULL, `decodeRate` REAL NOT NULL, `isVirtual` INTEGER NOT NULL, `onLine` INTEGER NOT NULL, `fontColor` INTEGER NOT NULL, `klassId` TEXT, `teacherId` TEXT, `studentId` TEXT, `upload` INTEGER NOT NULL, `ready` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        // The key is paperType alone, so the table holds one row per paper type. A second row with
-        // the same paperType conflicts with the first.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `bb_mask_type` (`paperType` INTEGER NOT NULL, `pageId` INTEGER NOT NULL, `type` INTEGER NOT NULL, `classId` TEXT NOT NULL, `teacherId` TEXT NOT NULL, `studentId` TEXT NOT NULL, `groupId` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, PRIMARY KEY(`paperType`))");
+        // The composite key allows one row per (paperType, pageId) pair. A second row with the
+        // same pair conflicts with the first.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `bb_mask_type` (`paperType` INTEGER NOT NULL, `pageId` INTEGER NOT NULL, `type` INTEGER NOT NULL, `classId` TEXT NOT NULL, `teacherId` TEXT NOT NULL, `studentId` TEXT NOT NULL, `groupId` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, PRIMARY KEY(`paperType`, `pageId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on the fixed id keeps room_master_table at one row, so recreating the
         // tables overwrites the stored hash instead of adding a row. The literal must equal the
@@ -132,8 +132,9 @@ public final class BbPointDataDb_Impl extends BbPointDataDb {
         }
         final HashMap<String, TableInfo.Column> _columnsBbMaskType = new HashMap<String, TableInfo.Column>(8);
         _columnsBbMaskType.put("paperType", new TableInfo.Column("paperType", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        // Position 1 mirrors PRIMARY KEY(`paperType`); pageId is not part of the key.
-        _columnsBbMaskType.put("pageId", new TableInfo.Column("pageId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        // Positions 1 and 2 mirror PRIMARY KEY(`paperType`, `pageId`). Swapping them would fail
+        // validation against the created table.
+        _columnsBbMaskType.put("pageId", new TableInfo.Column("pageId", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsBbMaskType.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsBbMaskType.put("classId", new TableInfo.Column("classId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsBbMaskType.put("teacherId", new TableInfo.Column("teacherId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));

@@ -1,0 +1,87 @@
+package com.solmevan.pen.bangbang.worker
+
+import androidx.room.Room
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.solmevan.pen.FakeBangBangApi
+import com.solmevan.pen.FakePenTrackApi
+import com.solmevan.pen.PenTestApplication
+import com.solmevan.pen.PenTestComponent
+import com.solmevan.pen.bangbang.db.BbPointData
+import com.solmevan.pen.bangbang.db.BbPointDataDb
+import com.solmevan.pen.bangbang.db.BbPointDataManager
+import com.solmevan.pen.bangbang.tool.BbPointIdGenerator
+import com.solmevan.pen.penAuthority
+import com.solmevan.pen.userManager
+import com.solmevan.pen.workManagerThatRunsNothing
+import java.util.UUID
+import java.util.concurrent.Executor
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PenTestApplication::class)
+class BbPointUploaderTest {
+    private val app = RuntimeEnvironment.getApplication() as PenTestApplication
+    private val db = Room.inMemoryDatabaseBuilder(app, BbPointDataDb::class.java).allowMainThreadQueries().build()
+    private val api = FakePenTrackApi()
+
+    @Before
+    fun setUp() {
+        workManagerThatRunsNothing(app)
+        val users = userManager()
+        val manager = BbPointDataManager(app, db.bbPointDataDao(), db.bbMaskTypeDao(), BbPointIdGenerator(users),
+            BbPointUploaderController(), FakeBangBangApi(), users, penAuthority(users, true))
+        app.component = PenTestComponent(api, manager, users)
+    }
+
+    @Test
+    fun uploadsAPageOfFiveHundredAndMarksItUploaded() {
+        storeReadyPoints(501)
+
+        assertEquals(ListenableWorker.Result.success(), runUploader(501))
+
+        val page = api.uploaded.single()
+        assertEquals(500, page.dataNum)
+        assertEquals(500, page.tracks.size)
+        assertEquals("7", page.tracks[0].userId)
+        assertEquals("700", page.tracks[0].schoolId)
+        // getCountUploaded counts the points still waiting
+        assertEquals(1, db.bbPointDataDao().getCountUploaded())
+    }
+
+    @Test
+    fun aPageThatFailsToUploadStaysWaiting() {
+        storeReadyPoints(3)
+        api.failing = true
+
+        runUploader(3)
+
+        assertEquals(3, db.bbPointDataDao().getCountUploaded())
+    }
+
+    private fun storeReadyPoints(count: Int) {
+        db.bbPointDataDao().insertAll(*Array(count) {
+            BbPointData("p$it", 100, 1f, 2f, 0.5f, it == 0, false, 1_700_000_000.0 + it, it.toLong(), 1, 1f,
+                false, true, klassId = "c1", teacherId = "70", studentId = "s1", ready = 1)
+        })
+    }
+
+    private fun runUploader(count: Int): ListenableWorker.Result {
+        val now = Executor { it.run() }
+        val params = WorkerParameters(UUID.randomUUID(), Data.Builder().putInt("PARAM_COUNT", count).build(),
+            listOf(), WorkerParameters.RuntimeExtras(), 0, now, WorkManagerTaskExecutor(now),
+            WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> SettableFuture.create() },
+            { _, _, _ -> SettableFuture.create() })
+        return BbPointUploader(app, params).doWork()
+    }
+}
