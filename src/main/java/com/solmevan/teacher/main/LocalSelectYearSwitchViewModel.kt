@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.api.SchoolApiService
 import com.solmevan.teacher.base.api.response.SchoolYear
@@ -24,12 +24,12 @@ class LocalSelectYearSwitchViewModel @Inject constructor(
      * Read once from localSchoolYearManager at creation. Later changes there reach observers only
      * through refresh().
      */
-    val selectHistory = MutableLiveData(localSchoolYearManager.selectHistory)
+    val selectHistory = MutableLiveData(localSchoolYearManager.getSelectHistory())
     private val mHistorySchoolYears = MutableLiveData<List<List<SchoolYear>>>()
     /**
      * Emits nothing until the request succeeds. An empty list then maps to false.
      */
-    val hasHistoryYears: LiveData<Boolean> = Transformations.map(mHistorySchoolYears) { it.isNotEmpty() }
+    val hasHistoryYears: LiveData<Boolean> = mHistorySchoolYears.map { it.isNotEmpty() }
 
     init {
         getHistorySchoolYear()
@@ -39,12 +39,12 @@ class LocalSelectYearSwitchViewModel @Inject constructor(
 
     fun selectNewYear() {
         // The manager flag is cleared before refresh() so the posted value is false.
-        localSchoolYearManager.selectHistory = false
+        localSchoolYearManager.setSelectHistory(false)
         refresh()
     }
 
     fun refresh() {
-        selectHistory.postValue(localSchoolYearManager.selectHistory)
+        selectHistory.postValue(localSchoolYearManager.getSelectHistory())
     }
 
     /**

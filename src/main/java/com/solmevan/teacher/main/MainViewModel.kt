@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.tools.PermissionGetter
@@ -22,20 +22,20 @@ class MainViewModel @Inject constructor(
      * until it has a value.
      */
     private val mPermissions: MutableLiveData<List<String>> = savedStateHandle.getLiveData<List<String>>(KEY_PERMISSIONS)
-    val showRemarkCenter: LiveData<Boolean> = Transformations.map(mPermissions) { it.contains("remark_center") }
-    val showSelectionCenter: LiveData<Boolean> = Transformations.map(mPermissions) { it.contains("selection_center") }
-    val showPreparationCenter: LiveData<Boolean> = Transformations.map(mPermissions) { it.contains("preparation_center") }
-    val showBook: LiveData<Boolean> = Transformations.map(mPermissions) { it.contains("digital_book") }
+    val showRemarkCenter: LiveData<Boolean> = mPermissions.map { it.contains("remark_center") }
+    val showSelectionCenter: LiveData<Boolean> = mPermissions.map { it.contains("selection_center") }
+    val showPreparationCenter: LiveData<Boolean> = mPermissions.map { it.contains("preparation_center") }
+    val showBook: LiveData<Boolean> = mPermissions.map { it.contains("digital_book") }
 
     /**
      * Stays TAB_NONE until permissions arrive, so no select* flag is true in between.
      */
     val mPageSelected: MutableLiveData<Int> = savedStateHandle.getLiveData(KEY_PAGE, TAB_NONE)
-    val selectRemarkCenter: LiveData<Boolean> = Transformations.map(mPageSelected) { it == TAB_REMARK_CENTER }
-    val selectSelectionCenter: LiveData<Boolean> = Transformations.map(mPageSelected) { it == TAB_SELECTION_CENTER }
-    val selectPreparationCenter: LiveData<Boolean> = Transformations.map(mPageSelected) { it == TAB_PREPARATION_CENTER }
-    val selectBook: LiveData<Boolean> = Transformations.map(mPageSelected) { it == TAB_DIGITAL_BOOK }
-    val selectMine: LiveData<Boolean> = Transformations.map(mPageSelected) { it == TAB_MINE }
+    val selectRemarkCenter: LiveData<Boolean> = mPageSelected.map { it == TAB_REMARK_CENTER }
+    val selectSelectionCenter: LiveData<Boolean> = mPageSelected.map { it == TAB_SELECTION_CENTER }
+    val selectPreparationCenter: LiveData<Boolean> = mPageSelected.map { it == TAB_PREPARATION_CENTER }
+    val selectBook: LiveData<Boolean> = mPageSelected.map { it == TAB_DIGITAL_BOOK }
+    val selectMine: LiveData<Boolean> = mPageSelected.map { it == TAB_MINE }
 
     init {
         loadPermissions()
@@ -47,7 +47,7 @@ class MainViewModel @Inject constructor(
     // Publishes the permissions and selects the first tab the user is allowed to see
     private fun loadPermissions(): Single<List<String>> {
         permissionGetter.clearCache()
-        return permissionGetter.permissions
+        return permissionGetter.getPermissions()
             .map {
                 mPermissions.postValue(it)
                 // Picks the first allowed tab in the order remark, selection, preparation, book.

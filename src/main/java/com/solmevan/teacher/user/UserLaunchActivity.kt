@@ -34,25 +34,25 @@ class UserLaunchActivity : HiltBaseActivity<UserActivityLaunchBinding>(), PageSe
     // After a state restore, reuse the fragment already in the container when it has the expected type
     private val userLoginByPasswordFragment by lazy {
         if (currentInstanceStateBundle == null) UserLoginByPasswordFragment() else
-            binding.container.getFragment<Fragment>() as? UserLoginByPasswordFragment
+            supportFragmentManager.findFragmentById(binding.container.id) as? UserLoginByPasswordFragment
                 ?: UserLoginByPasswordFragment()
     }
 
     private val userLoginByVerifyCodeFragment by lazy {
         if (currentInstanceStateBundle == null) UserLoginByVerifyCodeFragment() else
-            binding.container.getFragment<Fragment>() as? UserLoginByVerifyCodeFragment
+            supportFragmentManager.findFragmentById(binding.container.id) as? UserLoginByVerifyCodeFragment
                 ?: UserLoginByVerifyCodeFragment()
     }
 
     private val userRegisterFragment by lazy {
         if (currentInstanceStateBundle == null) UserRegisterFragment() else
-            binding.container.getFragment<Fragment>() as? UserRegisterFragment
+            supportFragmentManager.findFragmentById(binding.container.id) as? UserRegisterFragment
                 ?: UserRegisterFragment()
     }
 
     private val userForgetPasswordFragment by lazy {
         if (currentInstanceStateBundle == null) UserForgetPasswordFragment() else
-            binding.container.getFragment<Fragment>() as? UserForgetPasswordFragment
+            supportFragmentManager.findFragmentById(binding.container.id) as? UserForgetPasswordFragment
                 ?: UserForgetPasswordFragment()
     }
 
@@ -61,13 +61,13 @@ class UserLaunchActivity : HiltBaseActivity<UserActivityLaunchBinding>(), PageSe
      */
     private val userSelectEnrollmentYearFragment by lazy {
         if (currentInstanceStateBundle == null) UserSelectSubjectFragment() else
-            binding.container.getFragment<Fragment>() as? UserSelectSubjectFragment
+            supportFragmentManager.findFragmentById(binding.container.id) as? UserSelectSubjectFragment
                 ?: UserSelectSubjectFragment()
     }
 
     private val userSelectSchoolFragment by lazy {
         if (currentInstanceStateBundle == null) UserSelectSchoolFragment() else
-            binding.container.getFragment<Fragment>() as? UserSelectSchoolFragment
+            supportFragmentManager.findFragmentById(binding.container.id) as? UserSelectSchoolFragment
                 ?: UserSelectSchoolFragment()
     }
 

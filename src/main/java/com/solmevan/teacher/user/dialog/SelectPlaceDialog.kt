@@ -30,7 +30,7 @@ class SelectPlaceDialog : BaseContentDialog<UserDialogSelectPlaceBinding>() {
         override fun onRegionClick(item: RegionItem) {
             viewModel.setSelectedRegion(item.region)
             if (item.region.children.isNullOrEmpty()) {
-                bindViewModel.setSelectedPlace(viewModel.selectedRegions)
+                bindViewModel.setSelectedPlace(viewModel.getSelectedRegions())
                 dismiss()
             }
         }

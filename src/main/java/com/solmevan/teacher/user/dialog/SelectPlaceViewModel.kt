@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.teacher.base.api.response.Region
 import com.solmevan.teacher.user.item.RegionItem
@@ -28,7 +28,7 @@ class SelectPlaceViewModel @Inject constructor(savedStateHandle: SavedStateHandl
     private val mSelectingRegions =
         savedStateHandle.getLiveData<List<Region>>(KEY_SELECTING_REGIONS)
 
-    val selectingRegions = Transformations.map(mSelectingRegions) { touchRegions ->
+    val selectingRegions = mSelectingRegions.map { touchRegions ->
         touchRegions.map { RegionItem(it) }
     }
 

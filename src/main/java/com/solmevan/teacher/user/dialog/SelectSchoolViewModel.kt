@@ -3,7 +3,7 @@ package com.solmevan.teacher.user.dialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.teacher.base.api.response.SchoolAddress
 import com.solmevan.teacher.user.item.SchoolItem
@@ -15,10 +15,10 @@ class SelectSchoolViewModel @Inject constructor(savedStateHandle: SavedStateHand
     private val mSelectedSchool: MutableLiveData<SchoolAddress> = savedStateHandle.getLiveData(KEY_SCHOOL)
     val mSearchKey: MutableLiveData<String> = savedStateHandle.getLiveData(KEY_KEY)
     val searchInput: MutableLiveData<String> = savedStateHandle.getLiveData(KEY_SEARCH)
-    val schoolShowList: LiveData<List<SchoolItem>> = Transformations.map(mSchools) {
+    val schoolShowList: LiveData<List<SchoolItem>> = mSchools.map {
         it.map { SchoolItem(it) }
     }
-    val hasData: LiveData<Boolean> = Transformations.map(mSchools) {
+    val hasData: LiveData<Boolean> = mSchools.map {
         it.isNotEmpty()
     }
 

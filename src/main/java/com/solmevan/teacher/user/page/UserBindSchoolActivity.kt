@@ -24,7 +24,7 @@ class UserBindSchoolActivity : Hilt_UserBindSchoolActivity(), PageSelector {
         if (currentInstanceStateBundle == null)
             UserSelectSubjectFragment()
         else {
-            val fragment = binding.container.fragment
+            val fragment = supportFragmentManager.findFragmentById(binding.container.id)
             (fragment as? UserSelectSubjectFragment) ?: UserSelectSubjectFragment()
         }
     }
@@ -33,7 +33,7 @@ class UserBindSchoolActivity : Hilt_UserBindSchoolActivity(), PageSelector {
     private val userSelectSchoolFragment by lazy {
         if (currentInstanceStateBundle == null) UserSelectSchoolFragment()
         else {
-            val fragment = binding.container.fragment
+            val fragment = supportFragmentManager.findFragmentById(binding.container.id)
             (fragment as? UserSelectSchoolFragment) ?: UserSelectSchoolFragment()
         }
     }

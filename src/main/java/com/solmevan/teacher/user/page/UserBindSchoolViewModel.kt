@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.lib.common.ext.observeOnMain
@@ -92,7 +92,7 @@ class UserBindSchoolViewModel @Inject constructor(
     val mProvinceList = savedStateHandle.getLiveData<List<Region>>(KEY_PROVINCE)
 
     // 地区是否可用
-    val regionsEnable: LiveData<Boolean> = Transformations.map(mProvinceList) {
+    val regionsEnable: LiveData<Boolean> = mProvinceList.map {
         !it.isNullOrEmpty()
     }
 
@@ -106,13 +106,13 @@ class UserBindSchoolViewModel @Inject constructor(
     /**
      * Only the first item starts checked, which matches the phase that loadPhase preselects.
      */
-    private val phaseList: LiveData<List<PhaseItem>> = Transformations.map(mPhaseList) { list ->
+    private val phaseList: LiveData<List<PhaseItem>> = mPhaseList.map { list ->
         list.mapIndexed { index, attribute -> PhaseItem(attribute, ObservableField(index == 0)) }
     }
 
     private val mSubjectList = savedStateHandle.getLiveData<List<Attribute>>(KEY_SUBJECT_LIST)
     private var mSelectedSubject = savedStateHandle.getLiveData<Attribute?>(KEY_SUBJECT_SELECT)
-    private val subjectList: LiveData<List<SubjectItem>> = Transformations.map(mSubjectList) { list ->
+    private val subjectList: LiveData<List<SubjectItem>> = mSubjectList.map { list ->
         list.map { SubjectItem(it) }
     }
 

@@ -43,7 +43,7 @@ class UserLoginByPasswordViewModel @Inject constructor(
                 mLoginEnable.value = false
             } else {
                 val passwordValue = password.value
-                if (!passwordLengthValid(passwordValue)) {
+                if (!passwordValue.passwordLengthValid()) {
                     mLoginEnable.value = false
                 } else {
                     // A never-set agreement value counts as not accepted.

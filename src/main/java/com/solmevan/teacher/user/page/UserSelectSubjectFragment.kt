@@ -39,7 +39,7 @@ class UserSelectSubjectFragment : BaseUserFragment<UserFragmentSelectSubjectBind
         // Runs on every phase change, so the subject list is reloaded for whichever phase is
         // selected now. The request is disposed at the fragment's ON_DESTROY, not the view's.
         userBindSchoolViewModel.mSelectedPhase.observe(viewLifecycleOwner) { attribute ->
-            val attributeNameId = attribute.attributeNameId
+            val attributeNameId = attribute!!.attributeNameId
             // A null attributeNameId is sent as an empty string. The id is always passed. The
             // result is ignored here, and only failures reach errorHandler.
             userBindSchoolViewModel.loadSubject(attributeNameId ?: "", attribute.id)

@@ -127,7 +127,7 @@ class UserManager constructor(
         get() = Single.just(userSharePreferencesManager.token)
 
     override fun resetEncryptEncoderFactor() {
-        encryptEncoder.setSystemFactor(systemFactor)
+        encryptEncoder.setSystemFactor(userSharePreferencesManager.systemFactor)
     }
 
     private fun isSystemFactorGot(): Boolean {
@@ -262,7 +262,7 @@ class UserManager constructor(
 
                     // 优先使用用户名，为空时使用手机号
                     val userName = if (!mUser?.username.isNullOrEmpty()) mUser?.username else mUser?.mobile ?: ""
-                    val body = encryptEncoder.encrypt(userName!!)?.let { RefreshLoginBody(it) }
+                    val body = encryptEncoder.encrypt(userName!!).let { RefreshLoginBody(it) }
 
                     refreshAccessTokenObservable = userApiService.refreshToken(body)
                         .subscribeOn(Schedulers.io())
@@ -569,7 +569,7 @@ class UserManager constructor(
         userSharePreferencesManager.deleteAccessToken()
         userSharePreferencesManager.deleteRefreshToken()
         userSharePreferencesManager.deleteAccessTokenExpiredTime()
-        userSharePreferencesManager.setThird(false)
+        userSharePreferencesManager.isThird = false
     }
 
     override fun register(loginResult: LoginResult) {
