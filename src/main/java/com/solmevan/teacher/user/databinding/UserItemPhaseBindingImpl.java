@@ -237,7 +237,7 @@ public class UserItemPhaseBindingImpl extends UserItemPhaseBinding implements On
 
 
 
-            handler.onPhaseItemClick(item);
+            handler.onPhaseClick(item);
         }
     }
     /**
