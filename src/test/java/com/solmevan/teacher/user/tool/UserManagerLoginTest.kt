@@ -127,10 +127,10 @@ class UserManagerLoginTest {
     fun code413OpensThePasswordPageAndKeepsTheResult() {
         answer(413)
 
-        val error = runCatching { userManager.login("teacher", "abc123").timeout(5, TimeUnit.SECONDS).blockingGet() }
-            .exceptionOrNull()
+        val observer = userManager.login("teacher", "abc123").test()
 
-        assertEquals("message 413", error?.message)
+        observer.awaitTerminalEvent(5, TimeUnit.SECONDS)
+        observer.assertErrorMessage("message 413")
         assertTrue(userManager.hasCachedLoginResult())
         assertFalse(userManager.isLoggedIn)
         val intent = nextStarted()
@@ -142,10 +142,10 @@ class UserManagerLoginTest {
     fun code401SavesTheSessionAndOpensSchoolBinding() {
         answer(401)
 
-        val error = runCatching { userManager.login("teacher", "abc123").timeout(5, TimeUnit.SECONDS).blockingGet() }
-            .exceptionOrNull()
+        val observer = userManager.login("teacher", "abc123").test()
 
-        assertEquals("先要选择学校", error?.message)
+        observer.awaitTerminalEvent(5, TimeUnit.SECONDS)
+        observer.assertErrorMessage("先要选择学校")
         assertTrue(userManager.isLoggedIn)
         assertEquals(UserBindSchoolActivity::class.java.name, nextStarted().component?.className)
     }
