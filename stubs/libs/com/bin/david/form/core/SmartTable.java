@@ -420,7 +420,6 @@ public class SmartTable<T> extends View {
         for (Column column : columns) {
             ColumnInfo info = new ColumnInfo();
             info.column = column;
-            info.level = level;
             int first = leaves.indexOf(firstLeaf(column));
             int last = leaves.indexOf(lastLeaf(column));
             info.left = column.isParent() ? leafLefts[first] - matrixHelper.getScrollX() : leafScreenLefts[first];
@@ -523,7 +522,7 @@ public class SmartTable<T> extends View {
             column.getOnColumnItemClickListener().onClick(column, value, data, row);
         }
         if (tableData.getOnItemClickListener() != null) {
-            tableData.getOnItemClickListener().onClick(column, value, (T) data, col, row);
+            tableData.getOnItemClickListener().onClick(column, value, tableData.getT().get(row), col, row);
         }
     }
 
