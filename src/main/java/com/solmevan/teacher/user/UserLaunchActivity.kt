@@ -3,6 +3,7 @@ package com.solmevan.teacher.user
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.interfaces.IUserManager
@@ -20,6 +21,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/user/login")
 @AndroidEntryPoint
 class UserLaunchActivity : HiltBaseActivity<UserActivityLaunchBinding>(), PageSelector {
 
@@ -32,25 +34,25 @@ class UserLaunchActivity : HiltBaseActivity<UserActivityLaunchBinding>(), PageSe
     // After a state restore, reuse the fragment already in the container when it has the expected type
     private val userLoginByPasswordFragment by lazy {
         if (currentInstanceStateBundle == null) UserLoginByPasswordFragment() else
-            binding.container.getFragment<Fragment>() as? UserLoginByPasswordFragment
+            supportFragmentManager.findFragmentById(binding.container.id) as? UserLoginByPasswordFragment
                 ?: UserLoginByPasswordFragment()
     }
 
     private val userLoginByVerifyCodeFragment by lazy {
         if (currentInstanceStateBundle == null) UserLoginByVerifyCodeFragment() else
-            binding.container.getFragment<Fragment>() as? UserLoginByVerifyCodeFragment
+            supportFragmentManager.findFragmentById(binding.container.id) as? UserLoginByVerifyCodeFragment
                 ?: UserLoginByVerifyCodeFragment()
     }
 
     private val userRegisterFragment by lazy {
         if (currentInstanceStateBundle == null) UserRegisterFragment() else
-            binding.container.getFragment<Fragment>() as? UserRegisterFragment
+            supportFragmentManager.findFragmentById(binding.container.id) as? UserRegisterFragment
                 ?: UserRegisterFragment()
     }
 
     private val userForgetPasswordFragment by lazy {
         if (currentInstanceStateBundle == null) UserForgetPasswordFragment() else
-            binding.container.getFragment<Fragment>() as? UserForgetPasswordFragment
+            supportFragmentManager.findFragmentById(binding.container.id) as? UserForgetPasswordFragment
                 ?: UserForgetPasswordFragment()
     }
 
@@ -59,13 +61,13 @@ class UserLaunchActivity : HiltBaseActivity<UserActivityLaunchBinding>(), PageSe
      */
     private val userSelectEnrollmentYearFragment by lazy {
         if (currentInstanceStateBundle == null) UserSelectSubjectFragment() else
-            binding.container.getFragment<Fragment>() as? UserSelectSubjectFragment
+            supportFragmentManager.findFragmentById(binding.container.id) as? UserSelectSubjectFragment
                 ?: UserSelectSubjectFragment()
     }
 
     private val userSelectSchoolFragment by lazy {
         if (currentInstanceStateBundle == null) UserSelectSchoolFragment() else
-            binding.container.getFragment<Fragment>() as? UserSelectSchoolFragment
+            supportFragmentManager.findFragmentById(binding.container.id) as? UserSelectSchoolFragment
                 ?: UserSelectSchoolFragment()
     }
 
@@ -86,7 +88,7 @@ class UserLaunchActivity : HiltBaseActivity<UserActivityLaunchBinding>(), PageSe
 
         // Fetched on IO, handled on main, and disposed at ON_DESTROY; on success the encoder
         // factor is reset, and errors go to errorHandler.
-        userManager.getSystemFactor()
+        userManager.systemFactor
             .subscribeOnIO()
             .observeOnMain()
             .`as`(
