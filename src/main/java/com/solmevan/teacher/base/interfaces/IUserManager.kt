@@ -14,7 +14,7 @@ interface IUserManager {
      */
     val hasToken: Boolean
     val accessToken: Single<String>
-    val userId: String?
+    val userId: String
     val systemFactor: Single<String>
     /**
      * Function form of the systemFactor property; both return a Single.
