@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.text.Spannable
 import android.view.KeyEvent
 import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.solmevan.lib.common.dialog.DataBindingDialogFragment
 import com.solmevan.teacher.pen.R
 import com.solmevan.teacher.pen.databinding.PenDialogCannotConnectBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +26,7 @@ class CannotConnectDialog(
     private val rightCallBack: (() -> Unit)?,
     private val goneRight: Boolean? = false
 ) :
-    BaseDataBindingDialogFragment() {
+    DataBindingDialogFragment<ViewDataBinding>() {
     override fun provideContentView(): Int {
         return R.layout.pen_dialog_cannot_connect
     }

@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.text.Spannable
 import android.view.KeyEvent
 import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.solmevan.lib.common.dialog.DataBindingDialogFragment
 import com.solmevan.teacher.pen.R
 import com.solmevan.teacher.pen.databinding.PenDialogCorrectionPromptBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +22,7 @@ class CorrectionPromptDialog(
     private val continueCorrect: (() -> Unit)?,
     private val modifyClass: (() -> Unit)?
 ) :
-    BaseDataBindingDialogFragment() {
+    DataBindingDialogFragment<ViewDataBinding>() {
     override fun provideContentView(): Int {
         return R.layout.pen_dialog_correction_prompt
     }

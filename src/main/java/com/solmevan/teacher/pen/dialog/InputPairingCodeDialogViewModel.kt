@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.teacher.pen.item.PairingCodeKeyBoardItem
 import javax.inject.Inject
 
@@ -49,7 +49,7 @@ class InputPairingCodeDialogViewModel @Inject constructor(application: Applicati
     }
 
 
-    val dataList: LiveData<List<PairingCodeKeyBoardItem>> = Transformations.map(mKeyBoardList) { keyboardList ->
+    val dataList: LiveData<List<PairingCodeKeyBoardItem>> = mKeyBoardList.map { keyboardList ->
         keyboardList.map { keys ->
             PairingCodeKeyBoardItem(keys)
         }
@@ -59,19 +59,19 @@ class InputPairingCodeDialogViewModel @Inject constructor(application: Applicati
      * A slot shows an empty string until that position is filled, so deleting a key clears its
      * slot.
      */
-    val firstCode: LiveData<String> = Transformations.map(mPairingCodeList) { ls ->
+    val firstCode: LiveData<String> = mPairingCodeList.map { ls ->
         if (ls.isEmpty()) "" else ls[0]
     }
 
-    val twoCode: LiveData<String> = Transformations.map(mPairingCodeList) { ls ->
+    val twoCode: LiveData<String> = mPairingCodeList.map { ls ->
         if (ls.size < 2) "" else ls[1]
 
     }
 
-    val threeCode: LiveData<String> = Transformations.map(mPairingCodeList) { ls ->
+    val threeCode: LiveData<String> = mPairingCodeList.map { ls ->
         if (ls.size < 3) "" else ls[2]
     }
-    val fourCode: LiveData<String> = Transformations.map(mPairingCodeList) { ls ->
+    val fourCode: LiveData<String> = mPairingCodeList.map { ls ->
         if (ls.size < 4) "" else ls[3]
     }
 }

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PenMainActivity : BaseDbActivity<PenActivityMainBinding>() {
+class PenMainActivity : BasePenActivity<PenActivityMainBinding>() {
 
     @Inject
     lateinit var autoConnectPenManager: AutoConnectPenManager
