@@ -842,10 +842,10 @@ class BangBangPenManager(
         context: Context,
         paperType: Int,
         pageId: Long,
-        gradeId: String,
-        classId: String,
-        studentId: String,
-        templateId: String
+        gradeId: String?,
+        classId: String?,
+        studentId: String?,
+        templateId: String?
     ): Single<Boolean> {
         val single = SingleSubject.create<Boolean>()
         CoroutineScope(Dispatchers.IO).launch {

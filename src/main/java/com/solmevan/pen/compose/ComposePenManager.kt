@@ -73,10 +73,10 @@ class ComposePenManager: IPenManager {
         context: Context,
         paperType: Int,
         pageId: Long,
-        gradeId: String,
-        classId: String,
-        studentId: String,
-        templateId: String
+        gradeId: String?,
+        classId: String?,
+        studentId: String?,
+        templateId: String?
     ): Single<Boolean> {
         return Single.just(true)
     }

@@ -47,10 +47,10 @@ interface IPenManager {
         context: Context,
         paperType: Int,
         pageId: Long,
-        gradeId: String,
-        classId: String,
-        studentId: String,
-        templateId: String
+        gradeId: String?,
+        classId: String?,
+        studentId: String?,
+        templateId: String?
     ): Single<Boolean>
     /**
      * No-argument overload of the parameterised setPointUploadParam. Keep the two distinct when

@@ -11,7 +11,7 @@ class UnConnectedItem(val data: IPen, context: Context) : DataBindingRecyclerVie
      * Built once at construction, with colons stripped: pen name "AB:CD" shows as the pen_smart
      * text plus " (ABCD)".
      */
-    val name: String = context.getString(R.string.pen_smart)+" (${data.getPenName().replace(":", "")})"
+    val name: String = context.getString(R.string.pen_smart)+" (${data.penName.replace(":", "")})"
 
     override fun getLayout(): Int {
         return R.layout.pen_item_unconnected

@@ -100,7 +100,7 @@ abstract class BasePenActivity<T : ViewDataBinding> : BaseActivity<T>() {
                                 // Cancellation from onDestroy is also an Exception, so it lands
                                 // here too.
                                 try {
-                                    val convertResponse = viewModel.getHomeworkInfo()
+                                    val convertResponse = viewModel.getHomeworkInfo()!!
                                     val penSchoolInfo = viewModel.getPenSchoolInfo()
                                     val classList =
                                         viewModel.getTeacherClassList(penSchoolInfo, convertResponse.courseId ?: "")
@@ -130,9 +130,9 @@ abstract class BasePenActivity<T : ViewDataBinding> : BaseActivity<T>() {
                                             if (classList.size > 1) {
                                                 //选择班级
                                                 val selectCorrectionClassDialog =
-                                                    SelectCorrectionClassDialog(classList, convertResponse.templateName, "", onSubmit = {
+                                                    SelectCorrectionClassDialog(classList, convertResponse.templateName, "", onSure = {
                                                         jumpReview(viewModel.pageId, viewModel.paperType, "", convertResponse, it, classList)
-                                                    }, onClose = {
+                                                    }, onCancel = {
                                                         penManager.setPointUploadParam()
                                                     })
                                                 selectCorrectionClassDialog.showWithCheck(supportFragmentManager)
@@ -163,7 +163,7 @@ abstract class BasePenActivity<T : ViewDataBinding> : BaseActivity<T>() {
      * Extras are read by key, so keep names such as "papeId" exactly as spelled. maskType falls
      * back to 2 when there is no homework info.
      */
-    private fun toPenOriginalActivity(pageId: Long, paperType: Int, convertResponse: HomeworkInfo?, selectedClassBean: ClassBean, classList: MutableList<ClassBean>) {
+    private fun toPenOriginalActivity(pageId: Long, paperType: Int, convertResponse: HomeworkInfo?, selectedClassBean: ClassBean, classList: List<ClassBean>) {
         ARouter.getInstance()
                 .build("/homework/PenOriginalVolume")
                 .withLong("papeId", pageId)
@@ -197,7 +197,7 @@ abstract class BasePenActivity<T : ViewDataBinding> : BaseActivity<T>() {
      */
     fun jumpReview(
         pageId: Long, paperType: Int, studentId: String,
-        convertResponse: HomeworkInfo?, selectedClassBean: ClassBean, classList: MutableList<ClassBean>
+        convertResponse: HomeworkInfo?, selectedClassBean: ClassBean, classList: List<ClassBean>
     ) {
         penManager.setPointUploadParam(
             baseContext,

@@ -72,7 +72,7 @@ open class BaseReviewViewModel @Inject constructor(
         // This body uses userManager.userId, not the school teacherId used for the class list.
         return penApiService.bindStudentMark(
             BindStudentMarkBody(
-                userManager.userId,
+                userManager.userId.orEmpty(),
                 "1",
                 courseId,
                 classId,

@@ -37,7 +37,7 @@ class PenFileShareActivity : Hilt_PenFileShareActivity<BaseActivityFileShareBind
 
         override fun toShareZip() {
             // This hands the path to the share popup, which is built lazily on first use.
-            sharePopupWindow.shareFilePath = filePath
+            sharePopupWindow.setShareFilePath(filePath)
         }
 
         override fun toOpenZip() {

@@ -35,7 +35,7 @@ class PenMainActivity : BasePenActivity<PenActivityMainBinding>() {
 
     private var mTryConnectedAndBind = false
 
-    private val handler = object : PenMainHandler() {
+    private val handler = object : PenMainHandler {
         override fun onRollback() {
             finish()
         }
@@ -81,7 +81,7 @@ class PenMainActivity : BasePenActivity<PenActivityMainBinding>() {
                 toastMaker.make(R.string.pen_connect_break)
             } else {
                 showLoading(true)
-                penMainViewModel.bindSmartPenInfo
+                penMainViewModel.getBindSmartPenInfo()
                     .subscribeOnIO()
                     .observeOnMain()
                     .autoDispose(AndroidLifecycleScopeProvider.from(this@PenMainActivity))
@@ -122,7 +122,7 @@ class PenMainActivity : BasePenActivity<PenActivityMainBinding>() {
                 // Keeps the last four characters of the bound MAC for the replace dialog, e.g.
                 // "AA:BB:CC:DD:EE:FF" has lastIndex 16, so substring(13) gives "E:FF". A MAC
                 // shorter than four characters gives a negative start index and throws.
-                val data = penMainViewModel.bindPenMac.let { it.substring(it.lastIndex - 3) }
+                val data = penMainViewModel.getBindPenMac().let { it.substring(it.lastIndex - 3) }
                 DialogUtil.showReplaceDialog(
                     applicationContext,
                     supportFragmentManager,
@@ -151,7 +151,7 @@ class PenMainActivity : BasePenActivity<PenActivityMainBinding>() {
         } else {
             requestPermission()
         }
-        penMainViewModel.bindSmartPenInfo
+        penMainViewModel.getBindSmartPenInfo()
             .subscribeOnIO()
             .observeOnMain()
             .autoDispose(AndroidLifecycleScopeProvider.from(this))
@@ -295,7 +295,7 @@ class PenMainActivity : BasePenActivity<PenActivityMainBinding>() {
             val title = getString(R.string.pen_explain_bluetooth_title)
             val content = getString(R.string.pen_explain_bluetooth_content)
             jbyRequestPermissions(
-                    this, title, content, arrayOf(
+                    title, content, arrayOf(
                     Manifest.permission.BLUETOOTH_CONNECT,
                     Manifest.permission.BLUETOOTH_SCAN
                 ), { // 添加请求权限后的回调
@@ -312,7 +312,7 @@ class PenMainActivity : BasePenActivity<PenActivityMainBinding>() {
             val title = getString(R.string.pen_explain_bluetooth_title)
             val content = getString(R.string.pen_explain_bluetooth_content)
             jbyRequestPermissions(
-                this, title, content, arrayOf(
+                title, content, arrayOf(
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION
                 ), { // 添加请求权限后的回调

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -48,14 +48,14 @@ class PenMainViewModel @Inject constructor(
         mBindPen.postValue(null)
     }
 
-    val haveBindInfo: LiveData<Boolean> = Transformations.map(mBindPen) {
+    val haveBindInfo: LiveData<Boolean> = mBindPen.map {
         it != null
     }
 
     /**
      * 绑定笔的名字，方便展示
      */
-    val bindPenName: LiveData<String> = Transformations.map(mBindPen) {
+    val bindPenName: LiveData<String> = mBindPen.map {
         "${application.getString(R.string.pen_smart)} (${it?.penName?.replace(":", "")})"
     }
 
@@ -85,7 +85,7 @@ class PenMainViewModel @Inject constructor(
         }
     }
 
-    val disconnectPenList: LiveData<List<UnConnectedItem>> = Transformations.map(mDisconnectPenList) {
+    val disconnectPenList: LiveData<List<UnConnectedItem>> = mDisconnectPenList.map {
         it?.map { pen ->
             UnConnectedItem(pen, application.applicationContext)
         } ?: listOf()
@@ -95,11 +95,11 @@ class PenMainViewModel @Inject constructor(
     /**
      * 是否有未连接的可用的笔
      */
-    val haveDisconnectPen: LiveData<Boolean> = Transformations.map(mDisconnectPenList) {
+    val haveDisconnectPen: LiveData<Boolean> = mDisconnectPenList.map {
         !it.isNullOrEmpty()
     }
 
-    val unBindTxt: LiveData<String> = Transformations.map(mBindPen) {
+    val unBindTxt: LiveData<String> = mBindPen.map {
         application.getString(if (it != null) R.string.pen_unbind else R.string.pen_add)
     }
 
@@ -152,8 +152,8 @@ class PenMainViewModel @Inject constructor(
         val fullMac = mPenListCache.value?.find { (it as BangBangPen).macAddress().replace(":", "").endsWith(halfMac) }
         if (fullMac != null) {
             return penApiService.bindSmartPen(BindPenPostBody(
-                teacherId = userManager.user?.school?.teacherId ?: "",
-                penName = (fullMac as BangBangPen).macAddress(), type = "1"
+                userId = userManager.user?.school?.teacherId ?: "",
+                penMac = (fullMac as BangBangPen).macAddress(), type = "1"
             )).map { it.also { mBindPen.postValue(it) } }
         }
         // When no scanned pen matches, this fails with code 9001 without calling the server.
@@ -167,8 +167,8 @@ class PenMainViewModel @Inject constructor(
         // Needs a bound pen. The clear uses value, not postValue, because the map runs after
         // observeOnMain.
         return penApiService.unbindSmartPen(UnbindPenPostBody(
-            teacherId = userManager.user?.school?.teacherId ?: "",
-            penName = mBindPen.value!!.penName
+            userId = userManager.user?.school?.teacherId ?: "",
+            penMac = mBindPen.value!!.penName
         ))
             .subscribeOnIO()
             .observeOnMain()

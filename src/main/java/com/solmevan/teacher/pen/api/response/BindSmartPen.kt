@@ -36,7 +36,7 @@ data class BindSmartPen(
     /**
      * Always false: this record never reports a live connection.
      */
-    override fun isConnected(): Boolean {
+    override val isConnected: Boolean get() {
         return  false
     }
 

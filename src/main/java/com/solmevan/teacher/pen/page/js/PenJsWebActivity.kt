@@ -98,11 +98,11 @@ abstract class PenJsWebActivity<T : ViewDataBinding> : BasePenActivity<T>() {
             webViewClient = BridgeWebViewClient(provideBridgeWebView())
 
             provideCommonJsCallNativeHandlers().forEach {
-                registerHandler(it.getName(), it)
+                registerHandler(it.name, it)
             }
 
             providePersonalJsCallNativeHandlers().forEach {
-                registerHandler(it.getName(), it)
+                registerHandler(it.name, it)
             }
 
             // Returning true consumes the long click, so the WebView's default long-press handling
@@ -128,25 +128,25 @@ abstract class PenJsWebActivity<T : ViewDataBinding> : BasePenActivity<T>() {
      */
     fun sendConfig() {
         Single.zip(
-            userManager.getAccessToken(),
-            userManager.getToken(),
+            userManager.accessToken,
+            userManager.token,
             BiFunction<String, String, HttpHeadParamBean> { mAccessToken, mToken ->
                 val timestamp = System.currentTimeMillis()
 
                 // Subclasses can change the bundle here before it is sent.
                 return@BiFunction mapUrlParamConfig(
                         HttpHeadParamBean(
-                                clientSessionId = clientSessionProvider.getSession(),
+                                clientSession = clientSessionProvider.getSession(),
                                 client = client,
-                                timestamp = timestamp,
-                                secretCode = encoder.md5(
+                                t = timestamp,
+                                encrypt = encoder.md5(
                                         timestamp.toString() + clientSessionProvider.getSession() + client
                                 ),
                                 accessToken = mAccessToken,
-                                token = "JBY $mToken",
-                                appEnv = userAgent,
-                                version = application.versionCode(),
-                                isRegister = userManager.getUser()
+                                Authorization = "JBY $mToken",
+                                app = userAgent,
+                                versionCode = application.versionCode(),
+                                isRegister = userManager.user
                                         ?.let { mUser ->
                                             mUser.school?.let {
                                                 if (it.isRegistered) {
@@ -165,7 +165,7 @@ abstract class PenJsWebActivity<T : ViewDataBinding> : BasePenActivity<T>() {
                 .subscribe({ requestConfig ->
                     callJsHandler("requestConfig", requestConfig)
                 }, {
-                    getErrorHandler().handleThrowable(it)
+                    errorHandler.handleThrowable(it)
                 })
     }
 
@@ -189,7 +189,7 @@ abstract class PenJsWebActivity<T : ViewDataBinding> : BasePenActivity<T>() {
 
     private fun provideCommonJsCallNativeHandlers(): List<JsCallNativeHandler<*>> {
         return mutableListOf<JsCallNativeHandler<*>>().apply {
-            add(ToastMessageJsCallNativeHandler(getToastMaker(), gson))
+            add(ToastMessageJsCallNativeHandler(toastMaker, gson))
 
             add(MountedJsCallNativeHandler(gson))
         }

@@ -106,7 +106,7 @@ abstract class PenJsWebActivityV2<T : ViewDataBinding> : BasePenActivity<T>() {
 
 
     private fun sendUserInfo(){
-        val user = userManager.userId
+        val user = userManager.userId.orEmpty()
         val auth = userManager.user?.school?.teacherId?:""
         val photo = userManager.user?.avatar?:""
         val id = userManager.user?.id?:""
@@ -139,7 +139,7 @@ abstract class PenJsWebActivityV2<T : ViewDataBinding> : BasePenActivity<T>() {
                 // 如果页面的内容宽度比 WebView 控件宽，则禁用此标志会将页面缩小显示以适应控件宽度。
 
                 //设置可以支持缩放
-                supportZoom = true
+                setSupportZoom(true)
                 //设置出现缩放工具
                 setBuiltInZoomControls(true)
                 // 是否显示 缩放按钮
@@ -180,10 +180,10 @@ abstract class PenJsWebActivityV2<T : ViewDataBinding> : BasePenActivity<T>() {
                 }
             }
             provideCommonJsCallNativeHandlers().forEach {
-                registerHandler(it.getName(), it)
+                registerHandler(it.name, it)
             }
             providePersonalJsCallNativeHandlers().forEach {
-                registerHandler(it.getName(), it)
+                registerHandler(it.name, it)
             }
 
             // 屏蔽长按
@@ -209,12 +209,12 @@ abstract class PenJsWebActivityV2<T : ViewDataBinding> : BasePenActivity<T>() {
                     mapUrlParamConfig(HttpHeadParamBean(
                             accessToken = t1,
                             client = client,
-                            sessionID = clientSession,
-                            startTimestamp = timestamp,
-                            token =    token,
-                            userAgent = userAgent,
-                            version = application.versionCode(),
-                            verify = encoder.md5(timestamp.toString() + clientSession + client),
+                            clientSession = clientSession,
+                            t = timestamp,
+                            Authorization =    token,
+                            app = userAgent,
+                            versionCode = application.versionCode(),
+                            encrypt = encoder.md5(timestamp.toString() + clientSession + client),
                             isRegister = if (userManager.user?.school?.isRegistered == true) 1 else 0
                     ))
                 }

@@ -158,17 +158,17 @@ abstract class PenJsWebV2Activity<T : ViewDataBinding> : BasePenActivity<T>() {
             val time = System.currentTimeMillis()
             mapUrlParamConfig(
                 HttpHeadParamBean(
-                    sessionId = clientSessionProvider.session,
+                    clientSession = clientSessionProvider.getSession(),
                     client = client,
-                    signTimestamp = time,
-                    sign = encoder.md5("$time${clientSessionProvider.session}$client"),
-                    JBYAccessToken = mAccessToken,
-                    authorization = "JBY" +
+                    t = time,
+                    encrypt = encoder.md5("$time${clientSessionProvider.getSession()}$client"),
+                    accessToken = mAccessToken,
+                    Authorization = "JBY" +
                             " " + mToken,
-                    userAgent = userAgent,
-                    appVersion = application.versionCode(),
+                    app = userAgent,
+                    versionCode = application.versionCode(),
                     //用于标志是否登陆
-                    isLogin = if (userManager.user == null || userManager.user?.school == null ||
+                    isRegister = if (userManager.user == null || userManager.user?.school == null ||
                         userManager.user?.school?.isRegistered != true
                     )
                         0 else
