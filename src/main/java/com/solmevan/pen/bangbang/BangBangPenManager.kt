@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
 import android.os.Handler
+import android.os.HandlerThread
 import android.os.IBinder
 import android.os.Looper
 import android.util.Log
@@ -110,20 +111,12 @@ class BangBangPenManager(
     private var mPaperTrackFlowable: FlowableCreate<PenTrack>? = null
     private var mPaperTrackBgImageLastTime = 0L
 
-    class HandlerLoopThread : Thread() {
+    class HandlerLoopThread : HandlerThread("HandlerLoopThread") {
         /**
-         * Set only once run() has prepared the looper. Reading it before the thread gets that far
-         * throws.
+         * Made on first use: getLooper() waits until the thread has prepared its looper, so points
+         * sent right after the manager is built no longer find the handler unset.
          */
-        lateinit var mHandler: Handler
-        override fun run() {
-            Looper.prepare()
-            Looper.myLooper()?.let {
-                mHandler = Handler(it)
-            }
-
-            Looper.loop()
-        }
+        val mHandler: Handler by lazy { Handler(looper) }
     }
 
     init {
