@@ -85,7 +85,7 @@ class VersionUpdateDialog: Hilt_VersionUpdateDialog() {
 
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
 
-            (service as UpdateService.ServiceBinder).getDownLoadService().setCallBack(object : UpdateService.DownloadCallBack {
+            (service as UpdateService.ServiceBinder).downLoadService.callBack = object : UpdateService.DownloadCallBack {
                 override fun onProgress(progress: Int) {
                     versionUpdateViewModel.progressUpdate.value = progress
                 }
@@ -112,7 +112,7 @@ class VersionUpdateDialog: Hilt_VersionUpdateDialog() {
 
                     versionUpdateViewModel.switchDownload.value = false
                 }
-            })
+            }
         }
 
         override fun onServiceDisconnected(name: ComponentName) {}

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.teacher.mine.R
 import com.solmevan.teacher.mine.api.response.VersionBean
 import javax.inject.Inject
@@ -40,12 +40,12 @@ class VersionUpdateViewModel @Inject constructor(
      */
     var progressUpdate: MutableLiveData<Int> = savedStateHandle.getLiveData<Int>(KEY_PROGRESS)
 
-    val progress: LiveData<Int> = Transformations.map(progressUpdate) {
+    val progress: LiveData<Int> = progressUpdate.map {
 
         it
     }
 
-    val downloadGone: LiveData<Boolean> = Transformations.map(switchDownload) {
+    val downloadGone: LiveData<Boolean> = switchDownload.map {
 
         it.not()
     }
@@ -54,14 +54,14 @@ class VersionUpdateViewModel @Inject constructor(
      * Builds three lines: the version name, the update-content heading, and the versionContent
      * text.
      */
-    val content: LiveData<String> = Transformations.map(mUpdateVersion) {
+    val content: LiveData<String> = mUpdateVersion.map {
 
         application.getString(R.string.mine_version_name, it.version) + "\n" +
                 application.getString(R.string.mine_update_content) + "\n" +
                 it.versionContent
     }
 
-    val cancelEnable: LiveData<Boolean> = Transformations.map(mUpdateVersion) {
+    val cancelEnable: LiveData<Boolean> = mUpdateVersion.map {
 
         it.compel
     }

@@ -9,7 +9,7 @@ import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.ext.withPermission
 import com.solmevan.teacher.base.page.BaseDialogFragment
-import com.solmevan.teacher.base.tools.permission.storagePermission
+import com.solmevan.teacher.base.tools.permission.getStoragePermission
 import com.solmevan.teacher.base.tools.saveBitmap2Gallery
 import com.solmevan.teacher.mine.R
 import com.solmevan.teacher.mine.databinding.MineDialogWechatServerBinding
@@ -45,7 +45,7 @@ internal class WechatServerDialog : BaseDialogFragment<MineDialogWechatServerBin
         mBinding.iv.setOnLongClickListener {
             // The storage permissions are passed as one joined string; saving runs only after they
             // are granted.
-            withPermission(this, storagePermission.joinToString()) {
+            withPermission(this, getStoragePermission().joinToString()) {
                 saveImage()
                 // The dialog closes at once and does not wait for the download to finish.
                 dismissAllowingStateLoss()
@@ -72,7 +72,7 @@ internal class WechatServerDialog : BaseDialogFragment<MineDialogWechatServerBin
                 },
                 onComplete = {
                     val bitmap = BitmapFactoryInstrumentation.decodeStream(FileInputStream(SERVER_IMG.file()))
-                    saveBitmap2Gallery(requireContext(), bitmap)
+                    requireContext().saveBitmap2Gallery(bitmap)
                     requireContext().mainLooper.run {
                         toastMaker.make(R.string.mine_load_server_img_success)
                     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.tools.PermissionGetter
 import io.reactivex.Single
@@ -46,12 +46,12 @@ class MineDownloadViewModel @Inject constructor(
      * Stays empty until permissions load, and select* flags emit nothing until then.
      */
     val pageSelect: MutableLiveData<Int> = savedStateHandle.getLiveData<Int>(KEY_PAGE)
-    val selectPreparation: LiveData<Boolean> = Transformations.map(pageSelect) { it == TAB_PREPARATION }
-    val selectAware: LiveData<Boolean> = Transformations.map(pageSelect) { it == TAB_COURSE_AWARE }
-    val selectBook: LiveData<Boolean> = Transformations.map(pageSelect) { it == TAB_DIGITAL_BOOK }
+    val selectPreparation: LiveData<Boolean> = pageSelect.map { it == TAB_PREPARATION }
+    val selectAware: LiveData<Boolean> = pageSelect.map { it == TAB_COURSE_AWARE }
+    val selectBook: LiveData<Boolean> = pageSelect.map { it == TAB_DIGITAL_BOOK }
 
     // True when more than one download category is permitted
-    val hasMoreDownload: LiveData<Boolean> = Transformations.map(mPermissions) { list ->
+    val hasMoreDownload: LiveData<Boolean> = mPermissions.map { list ->
         listOf(
             if (list.contains("preparation_center")) 1 else 0,
             if (list.contains("homework")) 1 else 0,
@@ -61,9 +61,9 @@ class MineDownloadViewModel @Inject constructor(
 
 
     val hasPreparation: LiveData<Boolean> =
-        Transformations.map(mPermissions) { it.contains("preparation_center") }
-    val hasCourseAware: LiveData<Boolean> = Transformations.map(mPermissions) { it.contains("homework") }
-    val hasBook: LiveData<Boolean> = Transformations.map(mPermissions) { it.contains("digital_book") }
+        mPermissions.map { it.contains("preparation_center") }
+    val hasCourseAware: LiveData<Boolean> = mPermissions.map { it.contains("homework") }
+    val hasBook: LiveData<Boolean> = mPermissions.map { it.contains("digital_book") }
 
 
     init {

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.teacher.base.api.response.User
 import com.solmevan.teacher.base.ext.toSecretPhone
 import com.solmevan.teacher.base.interfaces.IUserManager
@@ -25,28 +25,28 @@ class MineInfoListViewModel @Inject constructor(
     /**
      *  用户头像
      */
-    val userAvatar: LiveData<String> = Transformations.map(mUserInfo) { user ->
+    val userAvatar: LiveData<String> = mUserInfo.map { user ->
         user?.avatar ?: ""
     }
 
     /**
      *  用户姓名
      */
-    val userName: LiveData<String> = Transformations.map(mUserInfo) { user ->
+    val userName: LiveData<String> = mUserInfo.map { user ->
         user?.realName ?: application.getString(R.string.mine_not_user_name)
     }
 
     /**
      *  用户电话
      */
-    val userPhone: LiveData<String> = Transformations.map(mUserInfo) { user ->
+    val userPhone: LiveData<String> = mUserInfo.map { user ->
         user?.mobile?.toSecretPhone() ?: application.getString(R.string.mine_not_user_phone)
     }
 
     /**
      *  用户账号
      */
-    val userAccount: LiveData<String> = Transformations.map(mUserInfo) { user ->
+    val userAccount: LiveData<String> = mUserInfo.map { user ->
         user?.username ?: ""
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -107,7 +107,7 @@ class MineLaunchViewModel @Inject constructor(
         this.mPermissions = savedStateHandle.getLiveData(KEY_PERMISSIONS)
         this.mOtherList = savedStateHandle.getLiveData(KEY_OTHER_LIST)
         // 教学相关内容
-        resList = Transformations.map(this.mPermissions) { permissionCodeList ->
+        resList = this.mPermissions.map { permissionCodeList ->
             val teacherPermissionCode = arrayListOf<String>()
             permissionCodeList.apply {
                 if (this.contains("teaching_plan")) {
@@ -240,14 +240,14 @@ class MineLaunchViewModel @Inject constructor(
         }
 
         // 学生管理
-        this.studentManage = Transformations.map(mPermissions) { permissionCodeList ->
+        this.studentManage = mPermissions.map { permissionCodeList ->
             if (permissionCodeList.contains("student_manage")) 1 else 0
         }
-        this.groupManage = Transformations.map(mPermissions) { permissionCodeList ->
+        this.groupManage = mPermissions.map { permissionCodeList ->
             //分组管理入口权限：group_manage，无该权限的人员（角色）不显示该入口
             if (permissionCodeList.contains("group_manage")) 1 else 0
         }
-        this.showResList = Transformations.map(this.mPermissions) { permissionCodeList ->
+        this.showResList = this.mPermissions.map { permissionCodeList ->
             if (permissionCodeList.contains("preparation_center") ||
                 permissionCodeList.contains("selection_center")) {
                 return@map true
@@ -262,7 +262,7 @@ class MineLaunchViewModel @Inject constructor(
         }
 
         // 学业及资料
-        infoList = Transformations.map(mPermissions) { permissionCodeList ->
+        infoList = mPermissions.map { permissionCodeList ->
             val functionList = arrayListOf<MineFunction>()
             // 根据权限判断是否显示调整
             if (permissionCodeList.contains("selection_center")) {
@@ -279,7 +279,7 @@ class MineLaunchViewModel @Inject constructor(
         }
 
         // 其他列表
-        otherList = Transformations.map(this.mOtherList) {
+        otherList = this.mOtherList.map {
             it.map { mineFunction -> FunctionItem(mineFunction) }
         }
 
@@ -288,20 +288,20 @@ class MineLaunchViewModel @Inject constructor(
 
 
         // A null user maps to an empty avatar url.
-        avatarUrl = Transformations.map(this.mUserInfo) {
+        avatarUrl = this.mUserInfo.map {
             it?.avatar ?: ""
         }
 
-        userName = Transformations.map(mUserInfo) {
+        userName = mUserInfo.map {
             it.realName
         }
 
-        userRole = Transformations.map(mUserInfo) {
+        userRole = mUserInfo.map {
             it.roleName
         }
 
         // 角色类型为 "13" 时不展示角色
-        goneUserRole = Transformations.map(mUserInfo) {
+        goneUserRole = mUserInfo.map {
             (it.roleTypeId == "13")
         }
 
@@ -309,12 +309,12 @@ class MineLaunchViewModel @Inject constructor(
         // Starts as false, then setIsToUserInfo sets the real value from the current user.
         isToUserInfo.value = false
         // 初始化用户信息
-        mUserInfo.value = iUserManager.getUser()
+        mUserInfo.value = iUserManager.user
         setIsToUserInfo();
 
         mLoginDeviceList = MutableLiveData()
         // True when any device is not "phone". An empty list gives false.
-        this.multiLogin = Transformations.map(mLoginDeviceList) { loginDeviceList ->
+        this.multiLogin = mLoginDeviceList.map { loginDeviceList ->
             loginDeviceList.firstOrNull { loginDevice ->
                 loginDevice.device != "phone"
             } != null
@@ -399,7 +399,7 @@ class MineLaunchViewModel @Inject constructor(
      */
     fun refreshView() {
         // Re-reads the user so changes made on other pages show up here.
-        mUserInfo.value = iUserManager.getUser()
+        mUserInfo.value = iUserManager.user
         setIsToUserInfo()
     }
 
@@ -409,7 +409,7 @@ class MineLaunchViewModel @Inject constructor(
      */
     private fun setIsToUserInfo() {
         // 用户角色id："24"，"25"，"26"，"27"时，"用户信息"模块不允许点击
-        isToUserInfo.value = when (iUserManager.getUser()?.roleTypeId) {
+        isToUserInfo.value = when (iUserManager.user?.roleTypeId) {
             "24", "25", "26", "27" -> false
             else -> true
         }
@@ -449,7 +449,7 @@ class MineLaunchViewModel @Inject constructor(
      */
     private fun hasCourseAware(): Single<Boolean> {
         // A missing user or school sends an empty school id.
-        return resourceApiService.getCourseAwareBookIdBySchool(iUserManager.getUser()?.school?.schoolId ?: "")
+        return resourceApiService.getCourseAwareBookIdBySchool(iUserManager.user?.school?.schoolId ?: "")
             .map { bookIds ->
                 mBookIds = bookIds
                 bookIds.isNotEmpty()

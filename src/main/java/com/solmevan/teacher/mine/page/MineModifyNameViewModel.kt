@@ -2,7 +2,7 @@ package com.solmevan.teacher.mine.page
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -26,7 +26,7 @@ class MineModifyNameViewModel @Inject constructor(
      * Confirm stays disabled while the input is null or empty. Whitespace-only input still enables
      * it.
      */
-    val modifyEnable: LiveData<Boolean> = Transformations.map(newName) {
+    val modifyEnable: LiveData<Boolean> = newName.map {
         !newName.value.isNullOrEmpty()
     }
 

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.api.response.LoginResult
@@ -28,7 +28,7 @@ class MineSwitchRoleViewModel @Inject constructor(
      * This is rebuilt for each new list. A row starts selected only when its roleId equals the
      * current user's, and with no user no row is selected.
      */
-    val roleList: LiveData<List<UserRoleItem>> = Transformations.map(mUserRoleList) { list ->
+    val roleList: LiveData<List<UserRoleItem>> = mUserRoleList.map { list ->
         list.map { role ->
             UserRoleItem(role, ObservableBoolean(role.roleId == userManger.user?.roleId))
         }

@@ -1,7 +1,7 @@
 package com.solmevan.teacher.mine.page
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -19,7 +19,7 @@ class MyClassesViewModel @Inject constructor(
 
     // 当前教师绑定的班级
     val classList =
-        Transformations.map(mClasses) { list: List<TeacherBindClass> ->
+        mClasses.map { list: List<TeacherBindClass> ->
             list.map { clazz ->
                 TeacherJoinedClassItem(clazz)
             }

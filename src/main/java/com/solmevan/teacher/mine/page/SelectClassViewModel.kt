@@ -2,7 +2,7 @@ package com.solmevan.teacher.mine.page
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.lib.common.ext.observeOnMain
@@ -69,7 +69,7 @@ class SelectClassViewModel @Inject constructor(
      * 年级列表
      */
     val gradeList =
-        Transformations.map(mTeacherGradeList) { list: List<TeacherGradeBean> ->
+        mTeacherGradeList.map { list: List<TeacherGradeBean> ->
             list.map { grade ->
                 SchoolYearItem(grade)
             }
@@ -95,7 +95,7 @@ class SelectClassViewModel @Inject constructor(
      * 展示这一个年级的班级列表
      */
     val classes =
-        Transformations.map(mSelectGrade) { grade ->
+        mSelectGrade.map { grade ->
             mSelectedClass.value = null
             // A null grade or a null class list gives an empty list.
             grade?.classList?.map { clazx ->

@@ -2,7 +2,7 @@ package com.solmevan.teacher.mine.page
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -23,7 +23,7 @@ class VerifyPasswordViewModel @Inject constructor(
      * Typing any character also clears the error text. The map runs only while observed, after
      * alertText is initialised.
      */
-    val nextEnable: LiveData<Boolean> = Transformations.map(password) {
+    val nextEnable: LiveData<Boolean> = password.map {
         if (it.isNotEmpty()) {
             alertText.value = ""
         }

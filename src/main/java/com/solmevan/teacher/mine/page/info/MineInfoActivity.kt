@@ -107,13 +107,12 @@ class MineInfoActivity : Hilt_MineInfoActivity() {
             // 0: 拍照, 1: 相册
             if (it == 0) {
                 jbyRequestPermissions(
-                    this,
                     getString(R.string.mine_explain_external_storage_camera_title),
                     getString(R.string.mine_explain_external_storage_camera_content),
                     arrayOf(
                         Manifest.permission.CAMERA
                     ),
-                    onAllowed = {
+                    onPermit = {
                         PictureSelector.create(this)
                             .openCamera(SelectMimeType.ofImage())
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -131,7 +130,7 @@ class MineInfoActivity : Hilt_MineInfoActivity() {
                                 }
                             })
                     },
-                    onRejected = {
+                    onDeny = {
                         toastMaker.make(R.string.common_request_permission_denied)
                     }
                 )
@@ -139,11 +138,10 @@ class MineInfoActivity : Hilt_MineInfoActivity() {
                 // The gallery asks for storage access, while the camera branch asks only for
                 // CAMERA.
                 jbyRequestPermissions(
-                    this,
                     getString(R.string.mine_explain_external_storage_gallery_title),
                     getString(R.string.mine_explain_external_storage_gallery_content),
                     getStoragePermission(),
-                    onAllowed = {
+                    onPermit = {
                         PictureSelector.create(this)
                             .openSystemGallery(SelectMimeType.ofImage())
                             .setSelectionMode(SelectModeConfig.SINGLE)
@@ -160,7 +158,7 @@ class MineInfoActivity : Hilt_MineInfoActivity() {
                                 }
                             })
                     },
-                    onRejected = {
+                    onDeny = {
                         toastMaker.make(R.string.common_request_permission_denied)
                     }
                 )

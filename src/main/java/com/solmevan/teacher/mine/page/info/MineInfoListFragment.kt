@@ -1,5 +1,6 @@
 package com.solmevan.teacher.mine.page.info
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * any other host throws ClassCastException.
  */
 @AndroidEntryPoint
-class MineInfoListFragment : BaseFragment() {
+class MineInfoListFragment : BaseFragment<MineFragmentInfoListBinding>() {
 
     private val handler: MineInfoListHandler = object : MineInfoListHandler {
         override fun toModifyName(view: View) {
@@ -88,8 +89,8 @@ class MineInfoListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Both binding variables are set here, after the view exists, because the layout's click
         // bindings and text bindings read them.
-        getMBinding<MineFragmentInfoListBinding>().handler = handler
-        getMBinding<MineFragmentInfoListBinding>().vm = mineInfoListViewModel
+        mBinding.handler = handler
+        mBinding.vm = mineInfoListViewModel
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.api.response.User
 import com.solmevan.teacher.base.interfaces.IUserManager
@@ -27,17 +27,17 @@ class MineInfoListViewModel @Inject constructor(
     AndroidViewModel(application) {
 
     private val mUserInfo = MutableLiveData<User>()
-    val userAvatar: LiveData<String> = Transformations.map(mUserInfo) {
+    val userAvatar: LiveData<String> = mUserInfo.map {
         it?.avatar ?: ""
     }
-    val userName: LiveData<String> = Transformations.map(mUserInfo) {
+    val userName: LiveData<String> = mUserInfo.map {
         // A null user or real name shows the placeholder string instead of an empty label.
         it?.realName ?: application.getString(R.string.mine_not_user_name)
     }
-    val schoolName: LiveData<String> = Transformations.map(mUserInfo) {
+    val schoolName: LiveData<String> = mUserInfo.map {
         it?.school?.schoolName ?: ""
     }
-    val myCourse: LiveData<String> = Transformations.map(mUserInfo) {
+    val myCourse: LiveData<String> = mUserInfo.map {
         // Collects distinct course names in first-seen order and skips nulls. For relations Math,
         // English, Math the result is "Math, English". With no user or no relations it is "".
         val list = ArrayList<String>()
@@ -49,21 +49,21 @@ class MineInfoListViewModel @Inject constructor(
         }
         list.joinToString()
     }
-    val myRole: LiveData<String> = Transformations.map(mUserInfo) { it.roleName }
+    val myRole: LiveData<String> = mUserInfo.map { it.roleName }
 
 
     /**
      * Holds the year at creation. It only changes when refreshYear() is called.
      */
-    private val currentSelectedSchoolYear = MutableLiveData(localSchoolYearManager.currentYear)
+    private val currentSelectedSchoolYear = MutableLiveData(localSchoolYearManager.getCurrentYear())
 
     fun refreshYear() {
         // postValue, so refreshYear() may be called from any thread.
-        currentSelectedSchoolYear.postValue(localSchoolYearManager.currentYear)
+        currentSelectedSchoolYear.postValue(localSchoolYearManager.getCurrentYear())
     }
 
     private val mClasses = MutableLiveData<List<TeacherBindClass>>()
-    val myClasses: LiveData<String> = Transformations.map(mClasses) {
+    val myClasses: LiveData<String> = mClasses.map {
         it.joinToString {
             it.className
         }

@@ -2,7 +2,7 @@ package com.solmevan.teacher.mine.page.info
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.mine.api.MineApiService
@@ -23,7 +23,7 @@ class MineModifyNameViewModel @Inject constructor(
     /**
      * True only for non-empty input.
      */
-    val modifyEnable: LiveData<Boolean> = Transformations.map(newName) {
+    val modifyEnable: LiveData<Boolean> = newName.map {
         !newName.value.isNullOrEmpty()
     }
 

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.api.response.LoginResult
 import com.solmevan.teacher.base.interfaces.IUserManager
@@ -28,7 +28,7 @@ class MineSwitchRoleViewModel @Inject constructor(
      * Each role is marked selected only if its roleId equals the current user's roleId when the
      * list arrives. With no user, none is selected.
      */
-    val roleList: LiveData<List<UserRoleItem>> = Transformations.map(mUserRoleList) { originalRoleList ->
+    val roleList: LiveData<List<UserRoleItem>> = mUserRoleList.map { originalRoleList ->
         originalRoleList.map { role ->
             UserRoleItem(role, ObservableBoolean(role.roleId == userManger.user?.roleId))
         }

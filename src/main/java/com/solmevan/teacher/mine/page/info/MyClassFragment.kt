@@ -1,5 +1,6 @@
 package com.solmevan.teacher.mine.page.info
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.text.SpannableString
 import android.os.Bundle
 import android.view.View
@@ -33,7 +34,7 @@ class MyClassFragment : BaseFragment<MineFragmentMyClassesBinding>() {
         override fun toJoinOtherClass() {
             // This cast assumes the fragment is hosted by MyClassesActivity. Any other host throws
             // ClassCastException.
-            selectClassViewModel.setBoundClass(myClassesViewModel.boundClasses)
+            selectClassViewModel.setBoundClass(myClassesViewModel.getBoundClasses())
             (requireActivity() as MyClassesActivity).showAddClassFragment()
         }
 
@@ -45,11 +46,11 @@ class MyClassFragment : BaseFragment<MineFragmentMyClassesBinding>() {
             // The dialog shows the class name and asks the user to confirm leaving the class.
             // Nothing is unbound until the user confirms.
             CommonAlertDialog(
-                vieModelOrNullProvider = object : ISingleSpannableStringProvider {
+                infoProvider = object : ISingleSpannableStringProvider {
                     override fun provideSpannableString() =
                         SpannableString(getString(R.string.mine_quite_class, item.content))
                 },
-                confirmCallback = {
+                confirm = {
                     myClassesViewModel.unbindClass(item.teacherClass.classId)
                         .subscribeOnIO().observeOnMain()
                         .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@MyClassFragment, Lifecycle.Event.ON_DESTROY)))
@@ -64,7 +65,7 @@ class MyClassFragment : BaseFragment<MineFragmentMyClassesBinding>() {
                                 }, errorHandler::handleThrowable)
                             // This event is posted as soon as unbinding succeeds, without waiting
                             // for the class refresh. It asks listeners to refresh the token too.
-                            EventBus.getDefault().post(UserInfoRefreshEvent(refreshToken = true))
+                            EventBus.getDefault().post(UserInfoRefreshEvent(refresh = true))
                         }, errorHandler::handleThrowable)
                 },
 

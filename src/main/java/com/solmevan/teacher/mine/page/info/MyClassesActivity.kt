@@ -30,7 +30,7 @@ class MyClassesActivity : Hilt_MyClassesActivity<MineActivityMyClassesBinding>()
 
         // A null user, school or relation list counts as zero classes, so the page opens on the
         // class picker instead of the list.
-        val classNum = userManager.getUser()?.school?.relation?.size ?: 0
+        val classNum = userManager.user?.school?.relation?.size ?: 0
         if (classNum <= 0){
             showAddClassFragment()
         }else{

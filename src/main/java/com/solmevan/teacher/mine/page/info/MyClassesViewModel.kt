@@ -2,7 +2,7 @@ package com.solmevan.teacher.mine.page.info
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.interfaces.IUserManager
@@ -21,14 +21,14 @@ class MyClassesViewModel @Inject constructor(
 
     private val mClasses = MutableLiveData<List<TeacherBindClass>>()
 
-    val classList: LiveData<List<TeacherJoinedClassItem>> = Transformations.map(mClasses) { list ->
+    val classList: LiveData<List<TeacherJoinedClassItem>> = mClasses.map { list ->
         list.map { TeacherJoinedClassItem(it) }
     }
 
     /**
      * Read once at construction, so later changes to the user do not update it.
      */
-    val canRegister: Boolean = userManager.getUser()?.school?.isRegistered ?: false
+    val canRegister: Boolean = userManager.user?.school?.isRegistered ?: false
 
     /**
      * Loading starts as soon as the view model is created. Errors are swallowed here, so a failed

@@ -13,7 +13,7 @@ import com.solmevan.teacher.mine.item.ClassItem
 import com.solmevan.teacher.mine.item.SchoolYearItem
 import com.solmevan.teacher.mine.page.MineBindClassActivity
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
@@ -24,7 +24,7 @@ class SelectClassFragment : Hilt_SelectClassFragment<MineFragmentSelectClassBind
      * Scoped to the host activity, so the selection and input outlive this fragment being
      * replaced.
      */
-    private val selectClassViewModel: SelectClassViewModel by viewModels { requireActivity() }
+    private val selectClassViewModel: SelectClassViewModel by viewModels({ requireActivity() })
 
     /**
      * Scoped to this fragment, so it is a separate instance whose init starts its own load.
@@ -50,14 +50,14 @@ class SelectClassFragment : Hilt_SelectClassFragment<MineFragmentSelectClassBind
             selectClassViewModel.bindClass()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this@SelectClassFragment, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this@SelectClassFragment, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     // Input is cleared once binding succeeds, even if the following reload fails.
                     selectClassViewModel.clearInput()
                     myClassesViewModel.refreshClasses()
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDisposable(AndroidLifecycleScopeProvider.from(this@SelectClassFragment, Lifecycle.Event.ON_DESTROY))
+                        .autoDispose(AndroidLifecycleScopeProvider.from(this@SelectClassFragment, Lifecycle.Event.ON_DESTROY))
                         .subscribe({ classes ->
                             EventBus.getDefault().post(UserClassesRefreshEvent())
                             if (requireActivity() is MineBindClassActivity) {

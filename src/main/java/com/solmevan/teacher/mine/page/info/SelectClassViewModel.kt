@@ -3,7 +3,7 @@ package com.solmevan.teacher.mine.page.info
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -38,7 +38,7 @@ class SelectClassViewModel @Inject constructor(
 
     // 年级
     val gradeList: LiveData<List<SchoolYearItem>> =
-        Transformations.map(mTeacherGradeList) { it.map { gradeBean -> SchoolYearItem(gradeBean) } }
+        mTeacherGradeList.map { it.map { gradeBean -> SchoolYearItem(gradeBean) } }
     // 选择的年级
     private val mSelectGrade = MutableLiveData<TeacherGradeBean?>()
 
@@ -52,7 +52,7 @@ class SelectClassViewModel @Inject constructor(
     init {
         // Runs whenever the grade changes, so a class picked under the previous grade is cleared
         // and never carries over. This only happens while `classes` is observed.
-        classes = Transformations.map(mSelectGrade) {
+        classes = mSelectGrade.map {
             mSelectedClass.value = null
             it?.classList?.map { classBean -> ClassItem(classBean) } ?: emptyList()
         }
@@ -125,7 +125,7 @@ class SelectClassViewModel @Inject constructor(
                 schoolId = userManager.user!!.school?.schoolId ?: "",
                 phaseId = userManager.user?.school?.phaseId ?: "",
                 classId = classId,
-                inputManual = inputManual,
+                className = inputManual,
                 gradeId = mSelectGrade.value?.gradeId ?: "",
                 gradeName = mSelectGrade.value?.gradeName ?: ""
             )

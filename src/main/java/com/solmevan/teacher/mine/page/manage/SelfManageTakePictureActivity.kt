@@ -38,7 +38,7 @@ class SelfManageTakePictureActivity : Hilt_SelfManageTakePictureActivity() {
         // there is no user or school. The page's later "submitSuccess" call is what finishes.
         override fun onSubmit() {
             callJsHandler(NATIVE_CALL_JS_SUBMIT_SELECTION, JsonObject().apply {
-                addProperty("schoolId", userManager.getUser()?.school?.schoolId.orEmpty())
+                addProperty("schoolId", userManager.user?.school?.schoolId.orEmpty())
             })
         }
 

@@ -1,5 +1,6 @@
 package com.solmevan.teacher.mine.page.setting
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -9,7 +10,7 @@ import com.solmevan.teacher.mine.databinding.MineFragmentModifyPhoneContainerBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineModifyPhoneFragment : BaseFragmentIns<MineFragmentModifyPhoneContainerBinding>() {
+class MineModifyPhoneFragment : BaseFragment<MineFragmentModifyPhoneContainerBinding>() {
     private val handler = object : MineModifyPhoneHandler {
         override fun onRollback() {
             requireActivity().onBackPressed()

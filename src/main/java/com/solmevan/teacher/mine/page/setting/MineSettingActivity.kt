@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.ext.versionCode
+import com.solmevan.teacher.base.page.BaseActivity
 import com.solmevan.teacher.base.tools.permission.getStoragePermission
 import com.solmevan.teacher.base.tools.permission.jbyRequestPermissions
 import com.solmevan.teacher.mine.R
@@ -18,7 +19,7 @@ import com.solmevan.teacher.mine.databinding.MineActivitySettingBinding
 import com.solmevan.teacher.mine.dialog.VersionUpdateDialog
 import com.solmevan.teacher.mine.dialog.VersionUpdateViewModel
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.Lifecycle
 
@@ -69,7 +70,7 @@ class MineSettingActivity() : BaseActivity<MineActivitySettingBinding>() {
             mineSettingViewModel.logout()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this@MineSettingActivity, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this@MineSettingActivity, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     // NEW_TASK with CLEAR_TASK drops every activity in the task, so Back from the
                     // login screen cannot return into a logged-out session.
@@ -89,14 +90,13 @@ class MineSettingActivity() : BaseActivity<MineActivitySettingBinding>() {
             mineSettingViewModel.loadVersion()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this@MineSettingActivity, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this@MineSettingActivity, Lifecycle.Event.ON_DESTROY))
                 .subscribe({ version: VersionBean ->
                     if (application.versionCode() < version.versionCode) {
                         // Prompt only when the installed versionCode is strictly lower. Storage
                         // permission must be granted before the dialog opens, and a denial shows a
                         // toast instead.
                         jbyRequestPermissions(
-                                this@MineSettingActivity,
                                 getString(R.string.base_explain_write_read_external_storage_title),
                                 getString(R.string.base_explain_write_read_external_storage_content),
                                 getStoragePermission(),
@@ -137,7 +137,7 @@ class MineSettingActivity() : BaseActivity<MineActivitySettingBinding>() {
         //是否是第三方登录的用户
         val providerScope = AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)
         // The empty observer only keeps this LiveData active while the activity is started.
-        mineSettingViewModel.isThirdLogin()
+        mineSettingViewModel.isThirdLogin
                 .observe(this, {})
 
         //加载权限
@@ -145,7 +145,7 @@ class MineSettingActivity() : BaseActivity<MineActivitySettingBinding>() {
                 .flatMap { mineSettingViewModel.loadPermissions() }
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(providerScope)
+                .autoDispose(providerScope)
                 .subscribe({}, {})
     }
 }

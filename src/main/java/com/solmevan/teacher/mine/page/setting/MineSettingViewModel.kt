@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.ext.versionCode
@@ -61,13 +61,13 @@ class MineSettingViewModel @Inject constructor(
     val enableMobile = MutableLiveData(downloadSetting.downloadByTraffic)
 
     // 加密手机号码
-    val userPhone: LiveData<String> = Transformations.map(mUserInfo) {
+    val userPhone: LiveData<String> = mUserInfo.map {
         // Falls back to the placeholder text when there is no user or no mobile.
         it?.mobile?.toSecretPhone() ?: application.getString(R.string.mine_not_user_phone)
     }
 
     // 用户账号
-    val userAccount: LiveData<String> = Transformations.map(mUserInfo) {
+    val userAccount: LiveData<String> = mUserInfo.map {
         it?.username ?: ""
     }
 
@@ -79,7 +79,7 @@ class MineSettingViewModel @Inject constructor(
     private val mNewVersion = MutableLiveData<VersionBean>()
 
     // 是否有新的版本
-    val hasNewVersion: LiveData<Boolean> = Transformations.map(mNewVersion) {
+    val hasNewVersion: LiveData<Boolean> = mNewVersion.map {
         val currentVersionCode = getApplication<Application>().versionCode()
         // Strictly greater: remote 12 against installed 12 gives false.
         return@map it.versionCode > currentVersionCode
@@ -95,7 +95,7 @@ class MineSettingViewModel @Inject constructor(
     private val mPermissions = MutableLiveData<List<String>>()
 
     // 是否显示更多下载设置选项
-    val showDownloadSetting: LiveData<Boolean> = Transformations.map(mPermissions) { list ->
+    val showDownloadSetting: LiveData<Boolean> = mPermissions.map { list ->
         // 备课中心
         if ("preparation_center" in list) return@map true
         // 作业

@@ -1,5 +1,6 @@
 package com.solmevan.teacher.mine.page.setting
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -23,7 +24,7 @@ import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class ModifyPhoneFragment : BaseFragment2<MineFragmentModifyPhoneBinding>() {
+class ModifyPhoneFragment : BaseFragment<MineFragmentModifyPhoneBinding>() {
 
     private val handler = object : ModifyPhoneHandler {
 

@@ -2,7 +2,7 @@ package com.solmevan.teacher.mine.page.setting
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.lib.common.network.tool.EncryptEncoder
 import com.solmevan.teacher.mine.api.MineApiService
@@ -17,7 +17,7 @@ class VerifyPasswordViewModel @Inject constructor(
 
     val password = MutableLiveData<String>()
 
-    val nextEnable: LiveData<Boolean> = Transformations.map(password) {
+    val nextEnable: LiveData<Boolean> = password.map {
         if (it.isNotEmpty()) {
             alertText.value = ""
         }

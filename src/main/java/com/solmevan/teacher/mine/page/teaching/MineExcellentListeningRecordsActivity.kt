@@ -78,19 +78,19 @@ class MineExcellentListeningRecordsActivity : Hilt_MineExcellentListeningRecords
     private fun getData() {
         // Only the first relation entry is used. With no relations, courseId and gradeId become
         // empty strings.
-        val courseId = if ((userManager.getUser()?.school?.relation?.size ?: 0) > 0) {
-            userManager.getUser()?.school?.relation!![0].courseId
+        val courseId = if ((userManager.user?.school?.relation?.size ?: 0) > 0) {
+            userManager.user?.school?.relation!![0].courseId
         } else {
             ""
         }
-        val gradeId = if ((userManager.getUser()?.school?.relation?.size ?: 0) > 0) {
-            userManager.getUser()?.school?.relation!![0].gradeId
+        val gradeId = if ((userManager.user?.school?.relation?.size ?: 0) > 0) {
+            userManager.user?.school?.relation!![0].gradeId
         } else {
             ""
         }
-        val schoolId = userManager.getUser()?.school?.schoolId ?: ""
-        val phaseId = userManager.getUser()?.school?.phaseId ?: ""
-        val teacherId = userManager.getUser()?.school?.teacherId ?: ""
+        val schoolId = userManager.user?.school?.schoolId ?: ""
+        val phaseId = userManager.user?.school?.phaseId ?: ""
+        val teacherId = userManager.user?.school?.teacherId ?: ""
         // Missing user fields are sent as empty strings, so the page always gets all five values.
         callJsHandler("loadExcellentRecods", SendTeachingPlan(teacherId, schoolId, phaseId, courseId ?: "", gradeId
                 ?: ""))

@@ -102,12 +102,12 @@ class MineExcellentPlanActivity : BaseWebViewActivity<MineActivityExcellentPlanB
     private fun getData() {
         // Defaults to the course of the user's first school relation, or an empty string when
         // there are none.
-        var courseId: String? = if ((userManager.getUser()?.school?.relation?.size ?: 0) > 0) {
-            userManager.getUser()?.school?.relation!![0].courseId
+        var courseId: String? = if ((userManager.user?.school?.relation?.size ?: 0) > 0) {
+            userManager.user?.school?.relation!![0].courseId
         } else {
             ""
         }
-        var phaseId = userManager.getUser()?.school?.phaseId ?: ""
+        var phaseId = userManager.user?.school?.phaseId ?: ""
         // Values from the launching plan replace the user's defaults only when they are non-empty.
         if (this::teacherDetail.isInitialized) {
             if (teacherDetail.courseId != null && teacherDetail.courseId != "") {
@@ -118,8 +118,8 @@ class MineExcellentPlanActivity : BaseWebViewActivity<MineActivityExcellentPlanB
             }
         }
 
-        val teacherId = userManager.getUser()?.school?.teacherId ?: ""
-        val schoolId = userManager.getUser()?.school?.schoolId ?: ""
+        val teacherId = userManager.user?.school?.teacherId ?: ""
+        val schoolId = userManager.user?.school?.schoolId ?: ""
         val sendData = SendTeachingPlan(teacherId, schoolId, phaseId, courseId ?: "", "")
         callJsHandler("loadTeacherPlan", sendData)
     }
@@ -132,8 +132,8 @@ class MineExcellentPlanActivity : BaseWebViewActivity<MineActivityExcellentPlanB
     override fun onResume() {
         super.onResume()
         if (isFirst) isFirst = false else {
-            val teacherId = userManager.getUser()?.school?.teacherId ?: ""
-            val schoolId = userManager.getUser()?.school?.schoolId ?: ""
+            val teacherId = userManager.user?.school?.teacherId ?: ""
+            val schoolId = userManager.user?.school?.schoolId ?: ""
             val sendData = SendListeningRecords(teacherId, schoolId)
             callJsHandler("refresTeacherPlanCount", sendData)
         }

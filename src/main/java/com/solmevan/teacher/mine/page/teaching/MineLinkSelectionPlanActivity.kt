@@ -69,7 +69,7 @@ class MineLinkSelectionPlanActivity : BaseWebViewActivity<MineActivitySelectionP
         // teacherId is written into the held object itself before it is sent; with no details
         // nothing is sent.
         details?.let {
-            val teacherId =  userManager.getUser()?.school?.teacherId ?: ""
+            val teacherId =  userManager.user?.school?.teacherId ?: ""
             it.addProperty("teacherId",teacherId)
         }
         details?.let {

@@ -95,12 +95,12 @@ class MineLinkTeachingPlanCatalogueActivity :
         // Every missing user or school field is sent as "". The subject is the first relation's
         // courseId, or "" when the relation list is null or empty.
         val loadRecordImg = SendLinkTeachingPlan(
-            gradeId = userManager.getUser()?.school?.teacherId ?: "",
-            schoolId = userManager.getUser()?.school?.schoolId ?: "",
-            phaseId = userManager.getUser()?.school?.phaseId ?: "",
-            subjectId = (if ((userManager.getUser()?.school?.relation?.size
+            gradeId = userManager.user?.school?.teacherId ?: "",
+            schoolId = userManager.user?.school?.schoolId ?: "",
+            phaseId = userManager.user?.school?.phaseId ?: "",
+            subjectId = (if ((userManager.user?.school?.relation?.size
                     ?: 0) > 0
-            ) userManager.getUser()?.school?.relation!![0].courseId else "") ?: "",
+            ) userManager.user?.school?.relation!![0].courseId else "") ?: "",
             lessonOpenId = lessonOpenId
         )
         callJsHandler("loadTeacherPlan", loadRecordImg)
@@ -151,7 +151,7 @@ class MineLinkTeachingPlanCatalogueActivity :
             isFirst = false
             return
         }
-        callJsHandler("refresTeacherPlanCount",SendListeningRecords(userManager.getUser()?.school?.teacherId?:"",userManager.getUser()?.school?.schoolId?:""))
+        callJsHandler("refresTeacherPlanCount",SendListeningRecords(userManager.user?.school?.teacherId?:"",userManager.user?.school?.schoolId?:""))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -71,7 +71,7 @@ class MineListeningRecordsActivity : MineBaseWebViewActivity<MineActivityListeni
         // "".
         callJsHandler(
             "loadListeningRecords",
-            SendListeningRecords(userManager.getUser()?.school?.teacherId?:"",userManager.getUser()?.school?.schoolId?:"")
+            SendListeningRecords(userManager.user?.school?.teacherId?:"",userManager.user?.school?.schoolId?:"")
         )
     }
 

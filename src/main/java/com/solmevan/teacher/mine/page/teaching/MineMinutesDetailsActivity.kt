@@ -57,7 +57,7 @@ class MineMinutesDetailsActivity :
                 callJsHandler(
                     "submitMinutes",
                     SendListeningRecords(
-                        userManager.getUser()?.school?.teacherId.orEmpty(), userManager.getUser()?.school?.schoolId.orEmpty()
+                        userManager.user?.school?.teacherId.orEmpty(), userManager.user?.school?.schoolId.orEmpty()
                     )
 
                 )

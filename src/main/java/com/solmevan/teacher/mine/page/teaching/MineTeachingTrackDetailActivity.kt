@@ -148,7 +148,7 @@ class MineTeachingTrackDetailActivity : com.solmevan.teacher.mine.page.teaching.
      */
     inner class ImageLoadFinishJsCallNativeHandler : JsCallNativeHandler<Any>("imgLoadFinish", gson){
         override fun handleJsCall(data: Any) {
-            penManager.loadPaperTrack(applicationContext, QueryTeachingResearchStrokeKey(userManager.getUserId(), pageId, paperType, 1, "", userManager.getUser()?.school?.teacherId, "", "", ""))
+            penManager.loadPaperTrack(applicationContext, QueryTeachingResearchStrokeKey(userManager.userId, pageId, paperType, 1, "", userManager.user?.school?.teacherId, "", "", ""))
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(
