@@ -30,9 +30,12 @@ class EmojiInputFilter(
         }
 
         if (isSetMaxLength) {
-            // For example, maxLength 5, dest length 5 and nothing replaced gives 0, so the
-            // insertion is dropped. When the check passes, the source is kept at full length.
-            if ((maxLength - dest.length - (dend - dstart)) <= 0) return ""
+            // Room left once the replaced span is removed. For example, maxLength 5, dest length 5
+            // and nothing replaced gives 0, so the insertion is dropped; a longer insertion is cut
+            // to the room left.
+            val keep = maxLength - (dest.length - (dend - dstart))
+            if (keep <= 0) return ""
+            if (keep < end - start) return source.subSequence(start, start + keep)
         }
 
         return null

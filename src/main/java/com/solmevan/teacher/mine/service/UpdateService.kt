@@ -88,7 +88,7 @@ class UpdateService : Service() {
                 },
                 onComplete = {
                     val intent = Intent(Intent.ACTION_VIEW)
-                    val file = url.file();
+                    val file = task.file(ExternalStorage)
                     if (!isSignedLikeThisApp(file)) {
                         // A mismatched or unreadable APK is deleted, and the installer is never
                         // opened.
