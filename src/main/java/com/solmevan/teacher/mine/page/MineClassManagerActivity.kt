@@ -82,7 +82,7 @@ class MineClassManagerActivity : MineClassManagerAbstractActivity() {
     }
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/tClassManage"
+        return "${webBaseHost}#/tClassManage"
     }
 
     override fun providePersonalJsCallNativeHandlers(): MutableList<JsCallNativeHandler<*>> {
@@ -141,7 +141,7 @@ class MineClassManagerActivity : MineClassManagerAbstractActivity() {
             SendLoadClass(
                 userManager.user?.typeInfo ?: 1,
                 userManager.user?.school?.schoolId ?: "",
-                userManager.userId,
+                userManager.userId ?: "",
                 userManager.user?.roleTypeId ?: "",
                 userManager.user?.school?.teacherId ?: "",
                 studentManage,
