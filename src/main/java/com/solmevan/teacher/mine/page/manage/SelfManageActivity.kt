@@ -31,7 +31,7 @@ class SelfManageActivity : Hilt_SelfManageActivity() {
     /**
      * Rollback from the layout closes the page.
      */
-    private val handler = object : SelfManageHandler() {
+    private val handler = object : SelfManageHandler {
         override fun onRollback() {
             finish()
         }

@@ -23,7 +23,7 @@ class SelfManageDetailActivity : Hilt_SelfManageDetailActivity() {
     }
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/tScanDetail"
+        return "${webBaseHost}#/tScanDetail"
     }
 
     override fun provideContentView(): Int {
@@ -36,10 +36,10 @@ class SelfManageDetailActivity : Hilt_SelfManageDetailActivity() {
         // detailKey must already be set from the intent, and the holder must contain a JsonObject
         // under it. A null value throws here, and any other type fails the cast. This runs before
         // onConfigured reads detail.
-        detail = IntentBigDataHolder.getData(detailKey)!! as JsonObject
+        detail = IntentBigDataHolder.getData<Any>(detailKey)!! as JsonObject
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         super.initPersonalNativeCallJsHandlerMap(map)
         // Keyed by the same name onConfigured passes to callJsHandler. Any reply from the page is
         // ignored.

@@ -13,7 +13,7 @@ import com.solmevan.teacher.base.js.handler.JsCallNativeHandler
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import com.solmevan.teacher.base.pictureselector.PictureOptionsManager
 import com.solmevan.teacher.base.tools.permission.jbyRequestPermissions
-import com.solmevan.teacher.base.tools.permission.storagePermission
+import com.solmevan.teacher.base.tools.permission.getStoragePermission
 import com.solmevan.teacher.mine.R
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -51,7 +51,7 @@ class SelfManageTakePictureActivity : Hilt_SelfManageTakePictureActivity() {
     }
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/tScanImg"
+        return "${webBaseHost}#/tScanImg"
     }
 
     override fun provideContentView(): Int {
@@ -92,7 +92,7 @@ class SelfManageTakePictureActivity : Hilt_SelfManageTakePictureActivity() {
     /**
      * These answer the page's calls "album", "photograph" and "submitSuccess".
      */
-    override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>>? {
+    override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>> {
         return mutableListOf<JsCallNativeHandler<*>>(
             ToAlbumHandler(),
             ToCameraHandler(),
@@ -104,7 +104,7 @@ class SelfManageTakePictureActivity : Hilt_SelfManageTakePictureActivity() {
      * Both keys match names passed to callJsHandler in this class. Replies from the page are
      * dropped.
      */
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map[NATIVE_CALL_JS_SELECTED_PICTURE] =
             object : NativeCallJsHandler<Any>(NATIVE_CALL_JS_SELECTED_PICTURE, gson) {
                 override fun handleJsCall(data: Any) {
@@ -122,10 +122,10 @@ class SelfManageTakePictureActivity : Hilt_SelfManageTakePictureActivity() {
 
     private fun takePictureFromGallery() {
         // Needs storage permission. If it is denied, a toast is shown and nothing is uploaded.
-        jbyRequestPermissions(this,
+        jbyRequestPermissions(
             getString(R.string.mine_explain_external_storage_gallery_title),
             getString(R.string.mine_explain_external_storage_gallery_content),
-            storagePermission,
+            getStoragePermission(),
             {
                 PictureSelector.create(this@SelfManageTakePictureActivity)
                     .openSystemGallery(SelectMimeType.ofImage())
@@ -151,7 +151,7 @@ class SelfManageTakePictureActivity : Hilt_SelfManageTakePictureActivity() {
 
     private fun takePictureFromCamera() {
         // Only the camera permission is requested here.
-        jbyRequestPermissions(this,
+        jbyRequestPermissions(
             getString(R.string.mine_explain_external_storage_camera_title),
             getString(R.string.mine_explain_external_storage_camera_content),
             arrayOf(Manifest.permission.CAMERA),
