@@ -58,6 +58,7 @@ class MineInfoViewModel @Inject constructor(
     private fun modifyAvatar(url: String): Single<Unit> {
         return mineApiService
             .modifyAvatar(ModifyAvatarBody(url))
+            .map { }
             .subscribeOnIO()
             .observeOnMain()
     }

@@ -32,6 +32,7 @@ class MineModifyNameViewModel @Inject constructor(
 
     fun saveName(): Single<Unit> {
         return mineApiService.modifyName(ModifyNameBody(newName.value ?: ""))
+            .map { }
             .subscribeOnIO()
             .observeOnMain()
     }

@@ -60,6 +60,7 @@ class MyClassesViewModel @Inject constructor(
     fun unbindClass(classId: String): Single<Unit> {
         return mineSchoolApiService
             .unbindClass(classId)
+            .map { }
             .subscribeOnIO()
             .observeOnMain()
     }

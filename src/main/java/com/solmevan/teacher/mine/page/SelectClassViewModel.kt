@@ -150,7 +150,7 @@ class SelectClassViewModel @Inject constructor(
         return mineSchoolApiService
             .postBindClass(
                 body = BindClassBody(
-                    userType = userManager.user!!.typeInfo,
+                    typeInfo = userManager.user!!.typeInfo,
                     teacherId = userManager.user?.school?.teacherId ?: "",
                     schoolId = userManager.user!!.school?.schoolId ?: "",
                     phaseId = userManager.user?.school?.phaseId ?: "",
@@ -160,6 +160,7 @@ class SelectClassViewModel @Inject constructor(
                     gradeName = mSelectGrade.value?.gradeName ?: ""
                 )
             )
+            .map { }
             .subscribeOnIO()
             .observeOnMain()
     }

@@ -30,6 +30,7 @@ class WithdrawViewModel @Inject constructor(
      */
     fun withdraw(): Single<Unit> {
         return mineApiService.withdrawAccount()
+            .map { }
             .subscribeOnIO()
             .observeOnMain()
     }
