@@ -1,9 +1,12 @@
 package com.solmevan.teacher.mine.page
 
+import com.solmevan.teacher.mine.ROUTE_PATH_MINE_HELP_CENTER
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.solmevan.teacher.mine.R
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_MINE_HELP_CENTER)
 @AndroidEntryPoint
 class HelpCenterActivity : HelpCenterAbstractActivity() {
 

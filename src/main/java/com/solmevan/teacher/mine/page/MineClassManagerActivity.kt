@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_CLASS_MANAGER
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
@@ -11,6 +13,7 @@ import com.solmevan.teacher.mine.R
 import com.solmevan.teacher.mine.page.h5.data.SendLoadClass
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_MINE_CLASS_MANAGER)
 @AndroidEntryPoint
 class MineClassManagerActivity : MineClassManagerAbstractActivity() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_DOWNLOAD
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
@@ -26,6 +28,7 @@ import javax.inject.Inject
  * Hosts a list container and an edit container; pageSelect 0 to 3 decides which fragment pair is
  * shown, with 0 showing empty placeholders.
  */
+@Route(path = ROUTE_PATH_MINE_DOWNLOAD)
 @AndroidEntryPoint
 class MineDownloadActivity : Hilt_MineDownloadActivity() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.alert
 
+import com.solmevan.teacher.mine.ROUTE_PATH_ALERT
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
@@ -10,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * @description 预警中心页
  */
+@Route(path = ROUTE_PATH_ALERT)
 @AndroidEntryPoint
 class AlertActivity : Hilt_AlertActivity<MineActivityAlertBinding>() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.info
 
+import com.solmevan.teacher.mine.ROUTE_PATH_USER_INFO
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -31,6 +33,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = ROUTE_PATH_USER_INFO)
 @AndroidEntryPoint
 class MineInfoActivity : Hilt_MineInfoActivity() {
 

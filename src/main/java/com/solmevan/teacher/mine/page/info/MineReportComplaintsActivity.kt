@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.info
 
+import com.solmevan.teacher.mine.ROUTE_PATH_REPORT_COMPLAINTS
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.solmevan.teacher.base.page.BaseActivity
 import com.solmevan.teacher.mine.R
@@ -9,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 举报与投诉
  */
+@Route(path = ROUTE_PATH_REPORT_COMPLAINTS)
 @AndroidEntryPoint
 class MineReportComplaintsActivity : BaseActivity<MineActivityReportComplaintsBinding>() {
 

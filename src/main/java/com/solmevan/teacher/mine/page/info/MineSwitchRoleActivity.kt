@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.info
 
+import com.solmevan.teacher.mine.ROUTE_PATH_SWITCH_ROLE
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -18,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 切换当前角色身份
  */
+@Route(path = ROUTE_PATH_SWITCH_ROLE)
 @AndroidEntryPoint
 class MineSwitchRoleActivity : BaseActivity<MineActivitySwitchRoleBinding>() {
     /**

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.info
 
+import com.solmevan.teacher.mine.ROUTE_PATH_MINE_MULTI_DEVICE_MANAGE
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
@@ -9,6 +11,7 @@ import com.solmevan.teacher.mine.R
 import com.solmevan.teacher.mine.databinding.MineActivityMultiLoginDeviceManageBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_MINE_MULTI_DEVICE_MANAGE)
 @AndroidEntryPoint
 class MultiLoginDeviceManageActivity : BaseWebActivityWithHandler<MineActivityMultiLoginDeviceManageBinding,MultiLoginDeviceManageHandler>() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.info
 
+import com.solmevan.teacher.mine.ROUTE_PATH_MY_CLASS
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.solmevan.teacher.base.interfaces.IUserManager
@@ -8,6 +10,7 @@ import com.solmevan.teacher.mine.databinding.MineActivityMyClassesBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_MY_CLASS)
 @AndroidEntryPoint
 class MyClassesActivity : Hilt_MyClassesActivity<MineActivityMyClassesBinding>() {
 

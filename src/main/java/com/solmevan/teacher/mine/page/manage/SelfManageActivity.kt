@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.manage
 
+import com.solmevan.teacher.mine.ROUTE_PATH_SELF_MANAGE
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -14,6 +16,7 @@ import com.solmevan.teacher.mine.R
 import com.solmevan.teacher.mine.databinding.MineActivitySelfManageBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_SELF_MANAGE)
 @AndroidEntryPoint
 class SelfManageActivity : Hilt_SelfManageActivity() {
 

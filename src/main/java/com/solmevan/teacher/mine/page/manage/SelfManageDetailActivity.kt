@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.manage
 
+import com.solmevan.teacher.mine.ROUTE_PATH_SELF_MANAGE_DETAIL
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
@@ -12,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the "#/tScanDetail" page and sends it the JsonObject stored under detailKey once the page
  * reports it is configured.
  */
+@Route(path = ROUTE_PATH_SELF_MANAGE_DETAIL)
 @AndroidEntryPoint
 class SelfManageDetailActivity : Hilt_SelfManageDetailActivity() {
 

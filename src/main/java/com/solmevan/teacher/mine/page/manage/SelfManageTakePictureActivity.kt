@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.manage
 
+import com.solmevan.teacher.mine.ROUTE_PATH_SELF_MANAGE_TAKE_PICTURE
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -22,6 +24,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_SELF_MANAGE_TAKE_PICTURE)
 @AndroidEntryPoint
 class SelfManageTakePictureActivity : Hilt_SelfManageTakePictureActivity() {
     /**

@@ -1,11 +1,14 @@
 package com.solmevan.teacher.mine.page.setting
 
+import com.solmevan.teacher.base.ROUTE_PATH_MODIFY_PASSWORD
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.solmevan.teacher.mine.R
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_MODIFY_PASSWORD)
 @AndroidEntryPoint
 class MineModifyPasswordActivity : TitleBarWrapExtendActivity() {
 

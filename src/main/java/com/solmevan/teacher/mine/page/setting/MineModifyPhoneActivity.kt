@@ -1,8 +1,11 @@
 package com.solmevan.teacher.mine.page.setting
 
+import com.solmevan.teacher.mine.ROUTE_PATH_MODIFY_PHONE
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.teacher.mine.R
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_MODIFY_PHONE)
 @AndroidEntryPoint
 class MineModifyPhoneActivity : TitleBarWrapExtendActivity() {
     /**

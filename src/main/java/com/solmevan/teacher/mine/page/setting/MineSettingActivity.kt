@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.setting
 
+import com.solmevan.teacher.mine.ROUTE_PATH_MINE_SETTING
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -23,6 +25,7 @@ import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.Lifecycle
 
+@Route(path = ROUTE_PATH_MINE_SETTING)
 @AndroidEntryPoint
 class MineSettingActivity() : BaseActivity<MineActivitySettingBinding>() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.setting
 
+import com.solmevan.teacher.mine.ROUTE_PATH_WITHDRAW
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -13,6 +15,7 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_WITHDRAW)
 @AndroidEntryPoint
 class WithdrawActivity : Hilt_WithdrawActivity<MineActivityWithdrawBinding>() {
 
