@@ -1,0 +1,61 @@
+package com.solmevan.teacher.mine.page.info
+
+import com.solmevan.lib.common.tools.ToastMaker
+import com.solmevan.teacher.base.api.intercept.TargetResponseCodeActor
+import com.solmevan.teacher.base.interfaces.IUserManager
+import com.solmevan.teacher.base.tools.ErrorHandler
+import com.solmevan.teacher.mine.api.MineSchoolApiService
+import com.solmevan.teacher.mine.api.request.BindClassBody
+import com.solmevan.teacher.mine.api.response.TeacherGradeBean
+import com.solmevan.teacher.mine.api.response.TeacherGradeClassBean
+import com.solmevan.teacher.mine.fake
+import com.solmevan.teacher.mine.teacher
+import io.reactivex.Single
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SelectClassViewModelTest {
+
+    private val class3 = TeacherGradeClassBean("c3", "三班", false)
+    private val grade7 = TeacherGradeBean("g7", "七年级", listOf(class3))
+    private val bound = mutableListOf<BindClassBody>()
+    private val api = fake<MineSchoolApiService> { name, args ->
+        when (name) {
+            "getClasses" -> Single.just(listOf(grade7))
+            "postBindClass" -> Single.just("ok").also { bound += args[0] as BindClassBody }
+            else -> throw UnsupportedOperationException(name)
+        }
+    }
+    private val app = RuntimeEnvironment.getApplication()
+    private val vm = SelectClassViewModel(
+        fake<IUserManager> { name, _ -> if (name == "getUser") teacher() else throw UnsupportedOperationException(name) },
+        api, ErrorHandler(app, ToastMaker(app), TargetResponseCodeActor())
+    )
+
+    @Test
+    fun aPickedClassIsBoundUnlessAClassNameIsTyped() {
+        vm.classes.observeForever { }
+        vm.confirmEnable.observeForever { }
+        vm.switchGradeSelect(grade7)
+        assertFalse(vm.confirmEnable.value!!)
+        vm.switchClassSelect(class3)
+        assertTrue(vm.confirmEnable.value!!)
+
+        vm.bindClass().blockingGet()
+        vm.inputClass.value = " 四班 "
+        vm.bindClass().blockingGet()
+
+        assertEquals("c3", bound[0].classId)
+        assertEquals("三班", bound[0].className)
+        assertNull(bound[1].classId)
+        assertEquals("四班", bound[1].className)
+        assertEquals("g7", bound[1].gradeId)
+    }
+}
