@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_EXCELLENT_LISTENER
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
@@ -15,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 优秀听课记录
  * 老师自己的 h5
  */
+@Route(path = ROUTE_PATH_MINE_EXCELLENT_LISTENER)
 @AndroidEntryPoint
 class MineExcellentListeningRecordsActivity : Hilt_MineExcellentListeningRecordsActivity<MineActivityExcellentListenerBinding, BridgeWebView>() {
 

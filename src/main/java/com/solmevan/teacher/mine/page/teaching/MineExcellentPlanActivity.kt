@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_EXCELLENT_PLAN
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -17,6 +19,7 @@ import com.solmevan.teacher.mine.page.h5.data.ToH5ExcellentPlan
 
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_MINE_EXCELLENT_PLAN)
 @AndroidEntryPoint
 class MineExcellentPlanActivity : BaseWebViewActivity<MineActivityExcellentPlanBinding>() {
 

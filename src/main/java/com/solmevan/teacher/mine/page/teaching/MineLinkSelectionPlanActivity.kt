@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_LINK_PLAN
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 
@@ -17,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 关联选取的备课--选取/重选
  */
+@Route(path = ROUTE_PATH_MINE_LINK_PLAN)
 @AndroidEntryPoint
 class MineLinkSelectionPlanActivity : BaseWebViewActivity<MineActivitySelectionPlanBinding>() {
 

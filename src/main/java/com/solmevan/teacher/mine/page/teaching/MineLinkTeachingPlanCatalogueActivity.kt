@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_LINK_TEACHING_PLAN_CATALOGUE
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -19,6 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Web page that lists teaching plans to link. The native side sends it the user's ids and the
  * lesson id, and closes itself when the page reports a link or the selection screen returns OK.
  */
+@Route(path = ROUTE_PATH_MINE_LINK_TEACHING_PLAN_CATALOGUE)
 @AndroidEntryPoint
 class MineLinkTeachingPlanCatalogueActivity :
     MineBaseTeachingPlanWebViewActivity<MineActivityTeachingPlanCatalogueBinding>() {
@@ -46,7 +49,7 @@ class MineLinkTeachingPlanCatalogueActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Rollback from the layout closes the screen.
-        handler = object : MineTeachingPlanCatalogueHandler() {
+        handler = object : MineTeachingPlanCatalogueHandler {
             override fun onRollback() {
                 finish()
             }
@@ -59,10 +62,10 @@ class MineLinkTeachingPlanCatalogueActivity :
     }
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/tLinkTeacherPlan"
+        return "${webBaseHost}#/tLinkTeacherPlan"
     }
 
-    override fun providePersonalJsCallNativeHandlers(): MutableList<JsCallNativeHandler<*>>? {
+    override fun providePersonalJsCallNativeHandlers(): MutableList<JsCallNativeHandler<*>> {
         return mutableListOf(
             ToSelectionPlanDetailHandler(),
             LinkSuccessHandler()
@@ -73,12 +76,12 @@ class MineLinkTeachingPlanCatalogueActivity :
         // These entries only register the names that callJsHandler targets. Their handlers do
         // nothing.
         nativeCallJsHandlerMap["loadTeacherPlan"] =
-            object : NativeCallJsHandler<Any>("loadTeacherPlan", getGson()) {
+            object : NativeCallJsHandler<Any>("loadTeacherPlan", gson) {
                 override fun handleJsCall(data: Any) {}
             }
         nativeCallJsHandlerMap["refresTeacherPlanCount"] =
             object :
-                NativeCallJsHandler<Any>("refresTeacherPlanCount", getGson()) {
+                NativeCallJsHandler<Any>("refresTeacherPlanCount", gson) {
                 override fun handleJsCall(data: Any) {}
             }
     }
@@ -95,10 +98,10 @@ class MineLinkTeachingPlanCatalogueActivity :
         // Every missing user or school field is sent as "". The subject is the first relation's
         // courseId, or "" when the relation list is null or empty.
         val loadRecordImg = SendLinkTeachingPlan(
-            gradeId = userManager.user?.school?.teacherId ?: "",
+            teacherId = userManager.user?.school?.teacherId ?: "",
             schoolId = userManager.user?.school?.schoolId ?: "",
             phaseId = userManager.user?.school?.phaseId ?: "",
-            subjectId = (if ((userManager.user?.school?.relation?.size
+            courseId = (if ((userManager.user?.school?.relation?.size
                     ?: 0) > 0
             ) userManager.user?.school?.relation!![0].courseId else "") ?: "",
             lessonOpenId = lessonOpenId
@@ -111,7 +114,7 @@ class MineLinkTeachingPlanCatalogueActivity :
     ///////////////////// 教案详情 /////////////////////////////
     //////////////////////////////////////////////////////////////////////////////////////////////////////////////
     inner class ToSelectionPlanDetailHandler : JsCallNativeHandler<JsonObject>(
-        "toTeacherPlanDetail", getGson()
+        "toTeacherPlanDetail", gson
     ) {
         override fun handleJsCall(data: JsonObject) {
             // 暂存数据并获取key
@@ -131,7 +134,7 @@ class MineLinkTeachingPlanCatalogueActivity :
     ///////////////////// 互联成功 /////////////////////////////
     //////////////////////////////////////////////////////////////////////////////////////////////////////////////
     inner class LinkSuccessHandler : JsCallNativeHandler<JsonObject>(
-        "linkSuccess", getGson()
+        "linkSuccess", gson
     ) {
         override fun handleJsCall(data: JsonObject) {
             // The page reports a finished link, so this screen is no longer needed.

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_LISTENING_RECORDS
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
@@ -16,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Web page of listening records. The native side supplies the teacher and school ids and opens the
  * record screens the page asks for.
  */
+@Route(path = ROUTE_PATH_MINE_LISTENING_RECORDS)
 @AndroidEntryPoint
 class MineListeningRecordsActivity : MineBaseWebViewActivity<MineActivityListeningRecordsBinding>() {
 
@@ -28,7 +31,7 @@ class MineListeningRecordsActivity : MineBaseWebViewActivity<MineActivityListeni
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        handler = object : MineListeningRecordsHandler() {
+        handler = object : MineListeningRecordsHandler {
             override fun onRollback() {
                 finish()
             }
@@ -41,10 +44,10 @@ class MineListeningRecordsActivity : MineBaseWebViewActivity<MineActivityListeni
     }
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/tListeningRecords"
+        return "${webBaseHost}#/tListeningRecords"
     }
 
-    override fun providePersonalJsCallNativeHandlers(): MutableList<JsCallNativeHandler<*>>? {
+    override fun providePersonalJsCallNativeHandlers(): MutableList<JsCallNativeHandler<*>> {
         return mutableListOf(
             AddListeningRecordsHandler(),
             ToListeningRecordsDetailHandler(),
@@ -55,12 +58,12 @@ class MineListeningRecordsActivity : MineBaseWebViewActivity<MineActivityListeni
     override fun initPersonalNativeCallJsHandlerMap(nativeCallJsHandlerMap: MutableMap<String, NativeCallJsHandler<*>>) {
         // These only register the names that callJsHandler targets. Their handlers do nothing.
         nativeCallJsHandlerMap["loadListeningRecords"] =
-            object : NativeCallJsHandler<Any>("loadListeningRecords", getGson()) {
+            object : NativeCallJsHandler<Any>("loadListeningRecords", gson) {
                 override fun handleJsCall(data: Any) {}
             }
         nativeCallJsHandlerMap["refreshListeningRecords"] =
             object :
-                NativeCallJsHandler<Any>("refreshListeningRecords", getGson()) {
+                NativeCallJsHandler<Any>("refreshListeningRecords", gson) {
                 override fun handleJsCall(data: Any) {}
             }
     }
@@ -81,7 +84,7 @@ class MineListeningRecordsActivity : MineBaseWebViewActivity<MineActivityListeni
     ///////////////////// 新增记录 /////////////////////////////
     //////////////////////////////////////////////////////////////////////////////////////////////////////////////
     inner class AddListeningRecordsHandler : JsCallNativeHandler<Any>(
-        "addListeningRecords", getGson()
+        "addListeningRecords", gson
     ) {
         override fun handleJsCall(data: Any) {
             // A new record opens the same detail route as an existing one. It passes an empty
@@ -98,7 +101,7 @@ class MineListeningRecordsActivity : MineBaseWebViewActivity<MineActivityListeni
     ///////////////////// 听课记录详情 /////////////////////////////
     //////////////////////////////////////////////////////////////////////////////////////////////////////////////
     inner class ToListeningRecordsDetailHandler : JsCallNativeHandler<LoadRecordImg>(
-        "toListeningRecordDetail", getGson()
+        "toListeningRecordDetail", gson
     ) {
         override fun handleJsCall(data: LoadRecordImg) {
             // The record object parsed from the page goes to the detail screen unchanged as
@@ -115,7 +118,7 @@ class MineListeningRecordsActivity : MineBaseWebViewActivity<MineActivityListeni
     ///////////////////// 优秀记录 /////////////////////////////
     //////////////////////////////////////////////////////////////////////////////////////////////////////////////
     inner class ToExcellentRecordsDetailHandler : JsCallNativeHandler<JsonObject>(
-        "toExcellentRecords", getGson()
+        "toExcellentRecords", gson
     ) {
         override fun handleJsCall(data: JsonObject) {
             // The page's payload is ignored. Only the navigation matters.

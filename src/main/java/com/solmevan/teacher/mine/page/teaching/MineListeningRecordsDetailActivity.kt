@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_LISTENING_RECORDS_DETAIL
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
@@ -11,7 +13,7 @@ import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.js.data.EmptyBean
 import com.solmevan.teacher.base.js.handler.JsCallNativeHandler
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
-import com.solmevan.teacher.base.page.BaseActivity
+import com.solmevan.teacher.base.js.BaseJsWebActivityV2
 import com.solmevan.teacher.base.pictureselector.PictureOptionsManager
 import com.solmevan.teacher.base.tools.FastDoubleClickFilter
 import com.solmevan.teacher.base.tools.permission.getStorageAndCameraPermission
@@ -34,9 +36,10 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts a web page that picks, uploads and submits listening record images, with native camera,
  * album and image-detail support.
  */
+@Route(path = ROUTE_PATH_MINE_LISTENING_RECORDS_DETAIL)
 @AndroidEntryPoint
 class MineListeningRecordsDetailActivity :
-    BaseActivity<MineActivityListeningRecordsDetailBinding>() {
+    BaseJsWebActivityV2<MineActivityListeningRecordsDetailBinding>() {
 
     /**
      * Filled from the route extra "PARAM_RECORDS"; reading it before injection throws because it
@@ -84,7 +87,7 @@ class MineListeningRecordsDetailActivity :
     }
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/tSubmitListening"
+        return "${webBaseHost}#/tSubmitListening"
     }
 
     override fun providePersonalJsCallNativeHandlers(): MutableList<JsCallNativeHandler<*>> {
@@ -134,7 +137,7 @@ class MineListeningRecordsDetailActivity :
             val content = activity.getString(
                 R.string.base_explain_external_storage_camera_content
             )
-            jbyRequestPermissions(activity, title, content, getStorageAndCameraPermission(), {
+            activity.jbyRequestPermissions(title, content, getStorageAndCameraPermission(), {
                 val manager = PictureOptionsManager(activity)
                 PictureSelector.create(activity)
                     .openCamera(SelectMimeType.ofImage())
@@ -154,7 +157,7 @@ class MineListeningRecordsDetailActivity :
 
             }) {
                 // On permission denial only a toast is shown and no picker opens.
-                getToastMaker().make(com.solmevan.teacher.homework.R.string.base_request_permission_denied)
+                toastMaker.make(com.solmevan.teacher.mine.R.string.base_request_permission_denied)
             }
         }
     }
@@ -169,7 +172,7 @@ class MineListeningRecordsDetailActivity :
             val content = activity.getString(
                 R.string.base_explain_external_storage_camera_content
             )
-            jbyRequestPermissions(activity, title, content, getStorageAndCameraPermission(), {
+            activity.jbyRequestPermissions(title, content, getStorageAndCameraPermission(), {
                 val manager = PictureOptionsManager(activity)
                 val model = PictureSelector.create(activity)
                     .openSystemGallery(SelectMimeType.ofImage())
@@ -190,7 +193,7 @@ class MineListeningRecordsDetailActivity :
                     })
 
             }) {
-                getToastMaker().make(com.solmevan.teacher.homework.R.string.base_request_permission_denied)
+                toastMaker.make(com.solmevan.teacher.mine.R.string.base_request_permission_denied)
             }
         }
     }

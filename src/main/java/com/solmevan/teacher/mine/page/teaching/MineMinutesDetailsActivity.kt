@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_MINUTES_DETAILS
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -34,6 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_MINE_MINUTES_DETAILS)
 @AndroidEntryPoint
 class MineMinutesDetailsActivity :
     MineJsWebContainerActivity<Any, MineActivityMinutesDetailsBinding>() {
@@ -45,7 +48,7 @@ class MineMinutesDetailsActivity :
     lateinit var penAuthorityManager: PenAuthorityManager
     private val fastDoubleClickFilter = FastDoubleClickFilter()
 
-    private val handler = object : MineMinutesDetailsHandler() {
+    private val handler = object : MineMinutesDetailsHandler {
         override fun onRollback() {
             finish()
         }
@@ -90,7 +93,7 @@ class MineMinutesDetailsActivity :
         return binding.webView
     }
 
-    override fun provideWebUrl() = "${getWebBaseHost()}/#/tMinutesDetail"
+    override fun provideWebUrl() = "${webBaseHost}/#/tMinutesDetail"
 
     override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>> {
         val list = mutableListOf<JsCallNativeHandler<*>>()
@@ -104,16 +107,15 @@ class MineMinutesDetailsActivity :
 
     @SuppressLint("MissingPermission")
     inner class PhotographHandler :
-        JsCallNativeHandler<Any>("photograph", getGson()) {
+        JsCallNativeHandler<Any>("photograph", gson) {
         override fun handleJsCall(data: Any) {
             // Storage and camera permissions are requested together for both camera and album
             // picks.
             jbyRequestPermissions(
-                context = this@MineMinutesDetailsActivity,
-                dialogTitle = getString(R.string.base_explain_external_storage_camera_title),
-                dialogContent = getString(R.string.base_explain_external_storage_camera_content),
+                customTitle = getString(R.string.base_explain_external_storage_camera_title),
+                customInfo = getString(R.string.base_explain_external_storage_camera_content),
                 permissions = getStorageAndCameraPermission(),
-                granted = {
+                onPermit = {
                     val pictureOptionsManager = PictureOptionsManager(this@MineMinutesDetailsActivity)
                     PictureSelector.create(this@MineMinutesDetailsActivity)
                         .openCamera(SelectMimeType.ofImage())
@@ -131,7 +133,7 @@ class MineMinutesDetailsActivity :
                             }
                         })
                 },
-                denied = {
+                onDeny = {
                     toastMaker.make(R.string.common_request_permission_denied)
                 },
             )
@@ -140,14 +142,13 @@ class MineMinutesDetailsActivity :
 
     @SuppressLint("MissingPermission")
     inner class AlbumHandler :
-        JsCallNativeHandler<Any>("album", getGson()) {
+        JsCallNativeHandler<Any>("album", gson) {
         override fun handleJsCall(data: Any) {
             jbyRequestPermissions(
-                context = this@MineMinutesDetailsActivity,
-                dialogTitle = getString(R.string.base_explain_external_storage_camera_title),
-                dialogContent = getString(R.string.base_explain_external_storage_camera_content),
+                customTitle = getString(R.string.base_explain_external_storage_camera_title),
+                customInfo = getString(R.string.base_explain_external_storage_camera_content),
                 permissions = getStorageAndCameraPermission(),
-                granted = {
+                onPermit = {
                     val pictureOptionsManager = PictureOptionsManager(this@MineMinutesDetailsActivity)
                     PictureSelector.create(this@MineMinutesDetailsActivity)
                         .openSystemGallery(SelectMimeType.ofImage()).apply {
@@ -167,7 +168,7 @@ class MineMinutesDetailsActivity :
                             }
                         })
                 },
-                denied = {
+                onDeny = {
                     toastMaker.make(R.string.common_request_permission_denied)
                 },
             )
@@ -195,7 +196,7 @@ class MineMinutesDetailsActivity :
     }
 
     inner class ToImageDetailsHandler :
-        JsCallNativeHandler<AcceptH5ToImageDetails>("toImgDetail", getGson()) {
+        JsCallNativeHandler<AcceptH5ToImageDetails>("toImgDetail", gson) {
         override fun handleJsCall(data: AcceptH5ToImageDetails) {
             ARouter.getInstance()
                 .build("/mine/teaching/track/detail")
@@ -211,7 +212,7 @@ class MineMinutesDetailsActivity :
         map.put(
             "loadMinutesDetail", object : NativeCallJsHandler<Any>(
                 "loadMinutesDetail",
-                getGson()
+                gson
             ) {
                 // The page's answer to loadMinutesDetail needs no native action.
                 override fun handleJsCall(data: Any) {
@@ -222,7 +223,7 @@ class MineMinutesDetailsActivity :
         map.put(
             "submitMinutes", object : NativeCallJsHandler<Any>(
                 "submitMinutes",
-                getGson()
+                gson
             ) {
                 // The activity closes when the page answers submitMinutes, not on the tap itself,
                 // so it stays open until the page has handled the submission.
@@ -234,7 +235,7 @@ class MineMinutesDetailsActivity :
         map.put(
             "refreshPlanImg", object : NativeCallJsHandler<Any>(
                 "refreshPlanImg",
-                getGson()
+                gson
             ) {
                 // The page's answer to refreshPlanImg needs no native action.
                 override fun handleJsCall(data: Any) {

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_OPEN_CLASS_DETAILS
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import com.github.lzyzsd.jsbridge.BridgeWebView
@@ -13,6 +15,7 @@ import com.solmevan.teacher.mine.databinding.MineActivityOpenClassDetailsBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_MINE_OPEN_CLASS_DETAILS)
 @AndroidEntryPoint
 class MineOpenClassDetailsActivity : MineBaseH5Activity() {
 

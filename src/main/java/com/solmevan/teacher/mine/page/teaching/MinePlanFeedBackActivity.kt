@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_FEED_BACK
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
@@ -13,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  *  计划反馈
  */
+@Route(path = ROUTE_PATH_MINE_FEED_BACK)
 @AndroidEntryPoint
 class MinePlanFeedBackActivity : MineBaseH5Activity() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_SCHOOL_OPEN_CLASS
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -19,6 +21,7 @@ import javax.inject.Inject
 /**
  *  校内公开课入口
  */
+@Route(path = ROUTE_PATH_MINE_SCHOOL_OPEN_CLASS)
 @AndroidEntryPoint
 class MineSchoolOpenClassActivity : MineBaseH5Activity() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_SELECTION_PLAN
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.ViewTreeObserver
 import com.alibaba.android.arouter.launcher.ARouter
@@ -13,6 +15,7 @@ import com.solmevan.teacher.mine.page.h5.data.ToH5ExcellentPlan
 import dagger.hilt.android.AndroidEntryPoint
 import razerdp.util.KeyboardUtils
 
+@Route(path = ROUTE_PATH_MINE_SELECTION_PLAN)
 @AndroidEntryPoint
 class MineSelectionPlanActivity : Hilt_MineSelectionPlanActivity() {
 

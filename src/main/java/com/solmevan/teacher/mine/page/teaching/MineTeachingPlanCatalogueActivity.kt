@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_TEACHING_PLAN_CATALOGUE
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
@@ -12,6 +14,7 @@ import com.solmevan.teacher.mine.page.h5.data.SendListeningRecords
 import com.solmevan.teacher.mine.page.h5.data.SendTeachingPlan
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_MINE_TEACHING_PLAN_CATALOGUE)
 @AndroidEntryPoint
 class MineTeachingPlanCatalogueActivity : Hilt_MineTeachingPlanCatalogueActivity() {
 

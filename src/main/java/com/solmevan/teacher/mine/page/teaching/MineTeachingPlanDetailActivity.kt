@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_TEACHING_PLAN_DETAIL
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -35,6 +37,7 @@ import javax.inject.Inject
 /**
  * @Desc: 教案详情
  */
+@Route(path = ROUTE_PATH_MINE_TEACHING_PLAN_DETAIL)
 @AndroidEntryPoint
 class MineTeachingPlanDetailActivity : Hilt_MineTeachingPlanDetailActivity() {
 
@@ -49,7 +52,7 @@ class MineTeachingPlanDetailActivity : Hilt_MineTeachingPlanDetailActivity() {
     @Inject
     lateinit var penAuthorityManager: PenAuthorityManager
 
-    private val handler = object : MineTeachingPlanDetailHandler(){
+    private val handler = object : MineTeachingPlanDetailHandler {
 
         override fun onRollback() {
             finish()
@@ -101,7 +104,7 @@ class MineTeachingPlanDetailActivity : Hilt_MineTeachingPlanDetailActivity() {
     }
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}/#/tTeachingPlanDetail"
+        return "${webBaseHost}/#/tTeachingPlanDetail"
     }
 
     /**
@@ -196,7 +199,6 @@ class MineTeachingPlanDetailActivity : Hilt_MineTeachingPlanDetailActivity() {
     inner class PhotographHandler() : JsCallNativeHandler<Any>("photograph", gson) {
         override fun handleJsCall(data: Any) {
             jbyRequestPermissions(
-                this@MineTeachingPlanDetailActivity,
                 getString(R.string.base_explain_external_storage_camera_title),
                 getString(R.string.base_explain_external_storage_camera_content),
                 getStorageAndCameraPermission(),
@@ -230,7 +232,6 @@ class MineTeachingPlanDetailActivity : Hilt_MineTeachingPlanDetailActivity() {
     inner class AlbumHandler : JsCallNativeHandler<Any>("album", gson) {
         override fun handleJsCall(data: Any) {
             jbyRequestPermissions(
-                this@MineTeachingPlanDetailActivity,
                 getString(R.string.base_explain_external_storage_camera_title),
                 getString(R.string.base_explain_external_storage_camera_content),
                 getStorageAndCameraPermission(),

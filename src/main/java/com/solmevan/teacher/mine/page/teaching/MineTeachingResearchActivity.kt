@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_TEACHING_RESEARCH
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
@@ -23,6 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import razerdp.util.KeyboardUtils
 
+@Route(path = ROUTE_PATH_MINE_TEACHING_RESEARCH)
 @AndroidEntryPoint
 class MineTeachingResearchActivity : Hilt_MineTeachingResearchActivity() {
 
@@ -41,14 +44,14 @@ class MineTeachingResearchActivity : Hilt_MineTeachingResearchActivity() {
 
     override fun provideContentView() = R.layout.mine_activity_teaching_research
 
-    private val handler: MineTeachingResearchHandler = object : MineTeachingResearchHandler() {
+    private val handler: MineTeachingResearchHandler = object : MineTeachingResearchHandler {
         override fun onRollback() {
             finish()
         }
 
         // statusContainer must host a BangBangStatusFragment, or this cast throws.
         override fun onClickFloatView() {
-            (binding.statusContainer.fragment as BangBangStatusFragment).toConnect()
+            (supportFragmentManager.findFragmentById(binding.statusContainer.id) as BangBangStatusFragment).toConnect()
 
         }
     }
@@ -264,7 +267,7 @@ class MineTeachingResearchActivity : Hilt_MineTeachingResearchActivity() {
         // count and the current tab.
         if(isFirst){
             isFirst=false
-            (binding.statusContainer.fragment as BangBangStatusFragment).switchDragMode()
+            (supportFragmentManager.findFragmentById(binding.statusContainer.id) as BangBangStatusFragment).switchDragMode()
         }else{
             callJsHandler(
                 "refresTeacherPlanCount",

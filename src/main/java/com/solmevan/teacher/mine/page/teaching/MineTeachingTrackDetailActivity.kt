@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_TEACHING_TRACK_DETAIL
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
@@ -26,6 +28,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
+@Route(path = ROUTE_PATH_MINE_TEACHING_TRACK_DETAIL)
 @AndroidEntryPoint
 class MineTeachingTrackDetailActivity : com.solmevan.teacher.mine.page.teaching.Hilt_MineTeachingTrackDetailActivity() {
 
@@ -122,7 +125,7 @@ class MineTeachingTrackDetailActivity : com.solmevan.teacher.mine.page.teaching.
     }
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/tPlanImg"
+        return "${webBaseHost}#/tPlanImg"
     }
 
     override fun onConfigured(data: Any) {
@@ -148,7 +151,7 @@ class MineTeachingTrackDetailActivity : com.solmevan.teacher.mine.page.teaching.
      */
     inner class ImageLoadFinishJsCallNativeHandler : JsCallNativeHandler<Any>("imgLoadFinish", gson){
         override fun handleJsCall(data: Any) {
-            penManager.loadPaperTrack(applicationContext, QueryTeachingResearchStrokeKey(userManager.userId, pageId, paperType, 1, "", userManager.user?.school?.teacherId, "", "", ""))
+            penManager.loadPaperTrack(applicationContext, QueryTeachingResearchStrokeKey(userManager.userId ?: "", pageId, paperType, 1, "", userManager.user?.school?.teacherId, "", "", ""))
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(
@@ -186,7 +189,7 @@ class MineTeachingTrackDetailActivity : com.solmevan.teacher.mine.page.teaching.
         }
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<out Any>>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         // These entries register the handler names that callJsHandler uses; the response from the
         // page is ignored.
         map["loadImg"] = object : NativeCallJsHandler<Any>("loadImg", gson){

@@ -1,0 +1,69 @@
+package com.solmevan.teacher.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solmevan.teacher.mine.R;
+
+/**
+ * Holds the views of mine_activity_plan_feed_back that have ids; MineActivityPlanFeedBackBindingImpl does the binding.
+ */
+public abstract class MineActivityPlanFeedBackBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivRollback;
+
+  @NonNull
+  public final com.github.lzyzsd.jsbridge.BridgeWebView webView;
+
+  @Bindable
+  protected com.solmevan.teacher.mine.page.teaching.MinePlanFeedBackHandler mHandler;
+
+  protected MineActivityPlanFeedBackBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivRollback, com.github.lzyzsd.jsbridge.BridgeWebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivRollback = ivRollback;
+    this.webView = webView;
+  }
+
+  public abstract void setHandler(@Nullable com.solmevan.teacher.mine.page.teaching.MinePlanFeedBackHandler handler);
+
+  @Nullable
+  public com.solmevan.teacher.mine.page.teaching.MinePlanFeedBackHandler getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static MineActivityPlanFeedBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineActivityPlanFeedBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MineActivityPlanFeedBackBinding>inflateInternal(inflater, R.layout.mine_activity_plan_feed_back, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineActivityPlanFeedBackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineActivityPlanFeedBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MineActivityPlanFeedBackBinding>inflateInternal(inflater, R.layout.mine_activity_plan_feed_back, null, false, component);
+  }
+
+  public static MineActivityPlanFeedBackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineActivityPlanFeedBackBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MineActivityPlanFeedBackBinding)bind(component, view, R.layout.mine_activity_plan_feed_back);
+  }
+}
