@@ -192,6 +192,15 @@ class MineLaunchFragment : BaseFragment<MineFragmentLaunchBinding>() {
         mineLaunchViewModel.refreshMultiDeviceManage()
     }
 
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // MainActivity hides and shows the tabs, so coming back to this tab re-reads the user.
+        if (!hidden) {
+            mineLaunchViewModel.refreshView()
+            mineLaunchViewModel.refreshMultiDeviceManage()
+        }
+    }
+
     override fun onRealRefresh() {
         mineLaunchViewModel.refreshView()
         mineLaunchViewModel.refreshMultiDeviceManage()
