@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class LocalSelectYearSwitchFragment : BaseDataBindingFragment<MainFragmentSwitchYearBinding>() {
+class LocalSelectYearSwitchFragment : Hilt_LocalSelectYearSwitchFragment() {
 
     private val localSelectYearSwitchViewModel by viewModels<LocalSelectYearSwitchViewModel>()
     private val handler = object : LocalSelectYearSwitchHandler {

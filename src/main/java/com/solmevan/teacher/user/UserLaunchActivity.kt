@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @Route(path = "/user/login")
 @AndroidEntryPoint
-class UserLaunchActivity : HiltBaseActivity<UserActivityLaunchBinding>(), PageSelector {
+class UserLaunchActivity : Hilt_UserLaunchActivity(), PageSelector {
 
     /**
      * Read only when a fragment lazy is first accessed; null means a fresh start, so new fragments

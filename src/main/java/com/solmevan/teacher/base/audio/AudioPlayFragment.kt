@@ -10,7 +10,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AudioPlayFragment : BaseFragment<BaseFragmentAudioPlayerBinding>() {
+class AudioPlayFragment : Hilt_AudioPlayFragment() {
 
     /**
      * Scoped to the activity, so whatever else in that activity posts to playingAudio drives this

@@ -10,7 +10,7 @@ import com.solmevan.teacher.base.databinding.BaseCommonDialogAttentionInfoBindin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AttentionInfoDialog : BaseBottomSheetDialogFragment<BaseCommonDialogAttentionInfoBinding>() {
+class AttentionInfoDialog : Hilt_AttentionInfoDialog() {
 
     private var content: SpannableString? = null
 

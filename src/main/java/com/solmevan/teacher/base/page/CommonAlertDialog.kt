@@ -21,7 +21,7 @@ class CommonAlertDialog(
     private val leftButton: String? = null,
     private val rightButton: String? = null,
     private val confirm: (() -> Unit)?
-) : BaseDialogFragment<BaseCommonDialogAlertBinding>() {
+) : Hilt_CommonAlertDialog() {
 
     @Inject
     lateinit var linkMovementClickMethod: LinkMovementClickMethod

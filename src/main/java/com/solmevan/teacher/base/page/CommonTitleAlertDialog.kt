@@ -23,7 +23,7 @@ class CommonTitleAlertDialog(
     private val leftButton: String? = null,
     private val rightButton: String? = null,
     private val confirm: (() -> Unit)?
-) : BaseDialogFragment<BaseCommonTitleDialogAlertBinding>() {
+) : Hilt_CommonTitleAlertDialog() {
 
     @Inject
     lateinit var linkMovementClickMethod: LinkMovementClickMethod

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ConfirmAlertDialog(val title: Spannable, val button: String, val callback: (() -> Unit)?) :
-    BaseDialog<BaseDialogConfirmDialogBinding>() {
+    Hilt_ConfirmAlertDialog() {
 
     private val handler = object : ConfirmAlertDialogHandler {
         override fun onConfirm() {

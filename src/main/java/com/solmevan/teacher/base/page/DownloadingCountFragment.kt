@@ -11,7 +11,7 @@ import com.solmevan.teacher.base.databinding.BaseFragmentDownloadingCountBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DownloadingCountFragment: BaseFragment<BaseFragmentDownloadingCountBinding>() {
+class DownloadingCountFragment: Hilt_DownloadingCountFragment() {
 
 
     private val handler = object : IDownloadingCountHandler {

@@ -8,6 +8,6 @@ import dagger.hilt.android.AndroidEntryPoint
  * Fragment with only the empty layout, and no view model or handler.
  */
 @AndroidEntryPoint
-class EmptyFragment: BaseFragment<BaseFragmentEmptyBinding>() {
+class EmptyFragment: Hilt_EmptyFragment() {
     override fun provideContentView() = R.layout.base_fragment_empty
 }

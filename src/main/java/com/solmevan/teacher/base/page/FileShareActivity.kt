@@ -15,7 +15,7 @@ import java.io.File
  * handler.
  */
 @AndroidEntryPoint
-class FileShareActivity : BaseActivity<BaseActivityFileShareBinding>(){
+class FileShareActivity : Hilt_FileShareActivity(){
     // Filled from the "PARAM_BOOK_PATH" extra by the ARouter syringe
     @JvmField
     var filePath: String = ""

@@ -4,7 +4,7 @@ import com.solmevan.teacher.base.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ICPActivity : BaseWebActivity() {
+class ICPActivity : Hilt_ICPActivity() {
 
     override fun provideTitle(): String {
         return getString(R.string.base_icp)

@@ -8,7 +8,7 @@ import com.solmevan.teacher.base.databinding.BaseActivityImageShowBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImageShowActivity : BaseActivity<BaseActivityImageShowBinding>() {
+class ImageShowActivity : Hilt_ImageShowActivity() {
 
     companion object {
         const val PARAM_URL = "URL"

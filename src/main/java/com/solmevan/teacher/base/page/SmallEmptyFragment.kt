@@ -8,6 +8,6 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows only the small empty-state layout and has no logic of its own.
  */
 @AndroidEntryPoint
-class SmallEmptyFragment: BaseFragment<BaseFragmentEmptySmallBinding>() {
+class SmallEmptyFragment: Hilt_SmallEmptyFragment() {
     override fun provideContentView() = R.layout.base_fragment_empty_small
 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val EXTRA_VIDEO_URL = "videoUrl"
 
 @AndroidEntryPoint
-class VideoPlayerActivity : BaseActivity<BaseActivityVideoPlayerBinding>() {
+class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
 
     /**
      * A plain public field lets the generated injector assign it directly; it stays null when no

@@ -23,7 +23,7 @@ import zlc.season.rxdownload4.task.Task
  * @Description - 下载附件服务
  */
 @AndroidEntryPoint
-class DownloadFileService : Service() {
+class DownloadFileService : Hilt_DownloadFileService() {
 
     /**
      * Lets a bound client reach the service instance so it can register a DownloadCallBack.

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectPlaceDialog : BaseContentDialog<UserDialogSelectPlaceBinding>() {
+class SelectPlaceDialog : Hilt_SelectPlaceDialog() {
 
     interface ISelectPlaceClickHandler : IRegionItemClickHandler {
         fun onClose()

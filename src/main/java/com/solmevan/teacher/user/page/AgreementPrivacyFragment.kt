@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AgreementPrivacyFragment : BaseFragment<UserFragmentAgreementPrivacyBinding>() {
+class AgreementPrivacyFragment : Hilt_AgreementPrivacyFragment() {
 
 
     // Shared with the host activity

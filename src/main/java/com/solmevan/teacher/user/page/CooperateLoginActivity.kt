@@ -17,7 +17,7 @@ import javax.inject.Inject
  * 三方登陆
  */
 @AndroidEntryPoint
-class CooperateLoginActivity : BaseJsBridgeActivity<Any, UserActivityCooperationLoginBinding>() {
+class CooperateLoginActivity : Hilt_CooperateLoginActivity() {
 
     @Inject
     lateinit var spManager: UserSharePreferencesManager

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/user/agreement")
 @AndroidEntryPoint
-class UserAgreementActivity : CommonWebActivity() {
+class UserAgreementActivity : Hilt_UserAgreementActivity() {
     override fun provideTitle() = getString(com.solmevan.teacher.user.R.string.user_agreement)
 
 

@@ -32,7 +32,7 @@ import javax.inject.Inject
  *    描述:密码登录界面
  */
 @AndroidEntryPoint
-class UserLoginByPasswordFragment : AbstractUserFragment<UserFragmentLoginByPasswordBinding>() {
+class UserLoginByPasswordFragment : Hilt_UserLoginByPasswordFragment() {
 
     /**
      * Scoped to the activity, so this state outlives page switches and is shared with any other

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class UserRegisterFragment : RxDataBindingFragment<UserFragmentRegisterBinding>() {
+class UserRegisterFragment : Hilt_UserRegisterFragment() {
 
     /**
      * Scoped to the activity, so input and countdown state outlive this fragment across page

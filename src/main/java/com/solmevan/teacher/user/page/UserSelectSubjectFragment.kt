@@ -20,7 +20,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserSelectSubjectFragment : BaseUserFragment<UserFragmentSelectSubjectBinding>() {
+class UserSelectSubjectFragment : Hilt_UserSelectSubjectFragment() {
 
     override fun provideContentView(): Int {
         return com.solmevan.teacher.user.R.layout.user_fragment_select_subject

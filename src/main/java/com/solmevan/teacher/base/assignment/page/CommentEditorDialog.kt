@@ -14,7 +14,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 @AndroidEntryPoint
 class CommentEditorDialog(val px: Float, val py: Float, confirm: (x: Float, y: Float, comment: String) -> Unit) :
-    BaseDialogFragment<BaseDialogCommentEditorBinding>() {
+    Hilt_CommentEditorDialog() {
 
     /**
      * Scoped to the activity, so the comment is shared with other users of this view model there

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ScoreStepSelectDialog(
     val stepSelect: ((Float) -> Unit)
-) : BaseHiltWrapDialog() {
+) : Hilt_ScoreStepSelectDialog() {
 
     /**
      * The ViewModel is scoped to the activity, so it shares the max score and current step that
