@@ -51,7 +51,7 @@ import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_MINE_QUESTION_BANK
 import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_MINE_TEST_PAPER
 import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_TEST_BASKET
 import com.uber.autodispose.android.lifecycle.scope
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -218,7 +218,7 @@ class MineLaunchFragment : BaseFragment<MineFragmentLaunchBinding>() {
         mineLaunchViewModel.getHelpCenterUrl()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
+            .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 ARouter.getInstance().build(ROUTE_PATH_MINE_HELP_CENTER)
                     .withString(PARAM_WEB_URL, it)
@@ -235,7 +235,7 @@ class MineLaunchFragment : BaseFragment<MineFragmentLaunchBinding>() {
         mineLaunchViewModel.testVersion()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
+            .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 if (it == VERSION_DEAL_FUNCTION_ASK || it == VERSION_DEAL_FUNCTION_COMPEL) {
                     requireActivity().jbyRequestPermissions(

@@ -13,7 +13,7 @@ import com.solmevan.teacher.mine.item.ClassItem
 import com.solmevan.teacher.mine.item.SchoolYearItem
 import com.solmevan.teacher.mine.page.MineBindClassActivity
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
@@ -50,14 +50,14 @@ class SelectClassFragment : Hilt_SelectClassFragment<MineFragmentSelectClassBind
             selectClassViewModel.bindClass()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDispose(AndroidLifecycleScopeProvider.from(this@SelectClassFragment, Lifecycle.Event.ON_DESTROY))
+                .autoDisposable(AndroidLifecycleScopeProvider.from(this@SelectClassFragment, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     // Input is cleared once binding succeeds, even if the following reload fails.
                     selectClassViewModel.clearInput()
                     myClassesViewModel.refreshClasses()
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDispose(AndroidLifecycleScopeProvider.from(this@SelectClassFragment, Lifecycle.Event.ON_DESTROY))
+                        .autoDisposable(AndroidLifecycleScopeProvider.from(this@SelectClassFragment, Lifecycle.Event.ON_DESTROY))
                         .subscribe({ classes ->
                             EventBus.getDefault().post(UserClassesRefreshEvent())
                             if (requireActivity() is MineBindClassActivity) {

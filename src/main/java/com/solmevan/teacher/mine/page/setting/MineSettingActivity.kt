@@ -21,7 +21,7 @@ import com.solmevan.teacher.mine.databinding.MineActivitySettingBinding
 import com.solmevan.teacher.mine.dialog.VersionUpdateDialog
 import com.solmevan.teacher.mine.dialog.VersionUpdateViewModel
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.Lifecycle
 
@@ -73,7 +73,7 @@ class MineSettingActivity() : BaseActivity<MineActivitySettingBinding>() {
             mineSettingViewModel.logout()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDispose(AndroidLifecycleScopeProvider.from(this@MineSettingActivity, Lifecycle.Event.ON_DESTROY))
+                .autoDisposable(AndroidLifecycleScopeProvider.from(this@MineSettingActivity, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     // NEW_TASK with CLEAR_TASK drops every activity in the task, so Back from the
                     // login screen cannot return into a logged-out session.
@@ -93,7 +93,7 @@ class MineSettingActivity() : BaseActivity<MineActivitySettingBinding>() {
             mineSettingViewModel.loadVersion()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDispose(AndroidLifecycleScopeProvider.from(this@MineSettingActivity, Lifecycle.Event.ON_DESTROY))
+                .autoDisposable(AndroidLifecycleScopeProvider.from(this@MineSettingActivity, Lifecycle.Event.ON_DESTROY))
                 .subscribe({ version: VersionBean ->
                     if (application.versionCode() < version.versionCode) {
                         // Prompt only when the installed versionCode is strictly lower. Storage
@@ -148,7 +148,7 @@ class MineSettingActivity() : BaseActivity<MineActivitySettingBinding>() {
                 .flatMap { mineSettingViewModel.loadPermissions() }
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDispose(providerScope)
+                .autoDisposable(providerScope)
                 .subscribe({}, {})
     }
 }
