@@ -19,6 +19,7 @@ public class BaseCameraScan<T> extends CameraScan<T> {
     private OnScanResultCallback<T> mCallback;
     private boolean mTorch = false;
     private boolean mStarted = false;
+    private boolean mAnalyzeImage = true;
 
     public BaseCameraScan(Activity activity, View previewView) {
         mActivity = activity;
@@ -34,6 +35,12 @@ public class BaseCameraScan<T> extends CameraScan<T> {
     @Override
     public CameraScan<T> setOnScanResultCallback(OnScanResultCallback<T> callback) {
         mCallback = callback;
+        return this;
+    }
+
+    @Override
+    public CameraScan<T> setAnalyzeImage(boolean analyze) {
+        mAnalyzeImage = analyze;
         return this;
     }
 

@@ -14,6 +14,9 @@ public abstract class CameraScan<T> {
 
     public abstract CameraScan<T> setOnScanResultCallback(OnScanResultCallback<T> callback);
 
+    /** Whether frames are passed to the analyzer (false pauses analysis while the preview runs). */
+    public abstract CameraScan<T> setAnalyzeImage(boolean analyze);
+
     public abstract void startCamera();
 
     public abstract void enableTorch(boolean torch);

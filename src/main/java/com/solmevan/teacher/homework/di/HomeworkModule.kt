@@ -1,5 +1,7 @@
 package com.solmevan.teacher.homework.di
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import android.app.Application
 import com.solmevan.lib.common.network.RetrofitUtil
 import com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor
@@ -17,8 +19,13 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
+import com.solmevan.teacher.base.qualifier.ServerSchool
+import com.solmevan.teacher.base.qualifier.PagingHttpClient
+import com.solmevan.teacher.homework.api.SchoolAdminApiService
+import com.solmevan.teacher.homework.api.HomeworkPagingApiService
 
 @Module
+@InstallIn(SingletonComponent::class)
 object HomeworkModule {
     @Singleton
     @Provides
@@ -84,5 +91,25 @@ object HomeworkModule {
         // Built from the Application context, so the database outlives any activity. Singleton
         // scope keeps one instance per process.
         return HomeworkAssignmentSettingDataDb.getDatabase(application)
+    }
+
+    @Singleton
+    @Provides
+    fun provideHomeworkPagingApiService(
+        @ServerHomework host: String,
+        @PagingHttpClient client: OkHttpClient
+    ): HomeworkPagingApiService {
+        return RetrofitUtil.createNoExceptionRetrofit(host, client)
+            .create(HomeworkPagingApiService::class.java)
+    }
+
+    @Singleton
+    @Provides
+    fun provideSchoolApiService(
+        @ServerSchool host: String,
+        @NormalHttpClient client: OkHttpClient
+    ): SchoolAdminApiService {
+        return RetrofitUtil.createRetrofit(host, client)
+            .create(SchoolAdminApiService::class.java)
     }
 }

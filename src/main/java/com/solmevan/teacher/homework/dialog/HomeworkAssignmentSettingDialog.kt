@@ -15,6 +15,7 @@ import com.solmevan.teacher.homework.db.HomeworkAssignmentSetting
 import com.solmevan.teacher.homework.page.HomeworkReviewViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.functions.Consumer
+import com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2
 
 /**
  * 布置作业中，设置试题赋分的dialog
@@ -24,7 +25,7 @@ class HomeworkAssignmentSettingDialog(
     private val isPortrait: Int,
     val refreshSettingCallback: (HomeworkAssignmentSetting) -> Unit
 ) :
-    TitleWithWebDialogFragment3<HomeworkDialogAssignmentSettingBinding>() {
+    BaseJsWebFullDialogFragmentV2<HomeworkDialogAssignmentSettingBinding>() {
 
     /**
      * These names must match the handler names the h5 score page registers and calls.
@@ -98,7 +99,7 @@ class HomeworkAssignmentSettingDialog(
     ) {
         // This writes the orientation flag into the question object held by the view model before
         // sending. A null question is sent without the flag.
-        questionAnswerMsg?.protrait = isPortrait
+        questionAnswerMsg?.isProtrait = isPortrait
         callJsHandler(
             NATIVE_CALL_JS_LOAD_SETTING,
             QuestionSetting(questionAnswerMsg, questionSetting)

@@ -2,7 +2,7 @@ package com.solmevan.teacher.homework.dialog
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -27,7 +27,7 @@ class HomeworkAssignmentSettingViewModel @Inject constructor(
     /**
      * Same value as mNormalScore, exposed as LiveData.
      */
-    val isNormalScore: LiveData<Boolean> = Transformations.map(mNormalScore) {
+    val isNormalScore: LiveData<Boolean> = mNormalScore.map {
         it
     }
 
@@ -77,7 +77,7 @@ class HomeworkAssignmentSettingViewModel @Inject constructor(
     fun updateSetting(
         normal: QuestionAssignmentSettingNormalScore,
         step: QuestionAssignmentSettingStepScore
-    ): Single<Unit> {
+    ): Single<String> {
         // An existing setting id means the record is updated through put; otherwise it is created
         // through post.
         return if (mSetting.value != null && mSetting.value!!.questionReviewSettingId != null) {
@@ -92,7 +92,7 @@ class HomeworkAssignmentSettingViewModel @Inject constructor(
     private fun putSetting(
         normal: QuestionAssignmentSettingNormalScore,
         step: QuestionAssignmentSettingStepScore
-    ): Single<Unit> {
+    ): Single<String> {
         // markWay is written as 1 for normal and 2 otherwise, matching the read in
         // loadQuestionSetting. Both normal and step values are always sent, whichever mode is
         // chosen.
@@ -128,7 +128,7 @@ class HomeworkAssignmentSettingViewModel @Inject constructor(
     private fun postSetting(
         normal: QuestionAssignmentSettingNormalScore,
         step: QuestionAssignmentSettingStepScore
-    ): Single<Unit> {
+    ): Single<String> {
         return homeworkApiService
             .postHomeworkQuestionReviewSetting(
                 HomeworkQuestionReviewSettingPostBody(

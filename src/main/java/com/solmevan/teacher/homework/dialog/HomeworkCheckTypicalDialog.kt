@@ -8,10 +8,11 @@ import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.databinding.HomeworkDialogSeeTypicalBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2
 
 @AndroidEntryPoint
 class HomeworkCheckTypicalDialog() :
-    TitleWithWebDialogFragment3<HomeworkDialogSeeTypicalBinding>() {
+    BaseJsWebFullDialogFragmentV2<HomeworkDialogSeeTypicalBinding>() {
 
     private object Constants {
         /**

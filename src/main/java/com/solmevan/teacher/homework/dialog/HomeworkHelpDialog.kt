@@ -6,9 +6,10 @@ import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.databinding.HomeworkDialogHelpBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2
 
 @AndroidEntryPoint
-class HomeworkHelpDialog : StudentMeasureZoneDialog<HomeworkDialogHelpBinding>() {
+class HomeworkHelpDialog : BaseJsWebFullDialogFragmentV2<HomeworkDialogHelpBinding>() {
     private val handler = object : IHomeworkHelpHandler {
         override fun onRollback() {
             // Rollback only closes the dialog. No state is saved.

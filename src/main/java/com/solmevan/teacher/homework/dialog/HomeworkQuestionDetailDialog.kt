@@ -9,9 +9,11 @@ import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.databinding.HomeworkDialogQuestionDetailBinding
 import com.solmevan.teacher.homework.page.h5.data.QuestionAnswerBean
 import dagger.hilt.android.AndroidEntryPoint
+import com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2
+import androidx.databinding.ViewDataBinding
 
 @AndroidEntryPoint
-class HomeworkQuestionDetailDialog : AbstractFullScreenDialogHaveCache() {
+class HomeworkQuestionDetailDialog : BaseJsWebFullDialogFragmentV2<ViewDataBinding>() {
 
     /**
      * Back action closes with state loss allowed, so it still works after the host has saved its
@@ -48,7 +50,7 @@ class HomeworkQuestionDetailDialog : AbstractFullScreenDialogHaveCache() {
         sendQuestionAnswerParams()
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         // Registered under the same name that sendQuestionAnswerParams calls.
         map["loadQuestionAnswer"] =
                 object : NativeCallJsHandler<Any>("loadQuestionAnswer", gson) {

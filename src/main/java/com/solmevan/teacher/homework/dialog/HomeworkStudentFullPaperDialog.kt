@@ -9,9 +9,11 @@ import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.databinding.HomeworkDialogStudentFullPaperBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2
+import androidx.databinding.ViewDataBinding
 
 @AndroidEntryPoint
-class HomeworkStudentFullPaperDialog : AbstractFullScreenDialogHaveCache() {
+class HomeworkStudentFullPaperDialog : BaseJsWebFullDialogFragmentV2<ViewDataBinding>() {
 
     companion object {
         private const val NATIVE_CALL_JS_LOAD_PAPER = "loadHomeworkCard"
@@ -34,7 +36,7 @@ class HomeworkStudentFullPaperDialog : AbstractFullScreenDialogHaveCache() {
     /**
      * The same constant is both the map key and the handler name.
      */
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map[NATIVE_CALL_JS_LOAD_PAPER] = LoadPaperNativeCallJsHandler(gson)
     }
 

@@ -3,7 +3,7 @@ package com.solmevan.teacher.homework.dialog
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.solmevan.lib.common.ext.observeOnMain
@@ -53,7 +53,7 @@ class HomeworkStudentOriginalPaperViewModel @Inject constructor(
     /**
      * 当前学生的扫描时间和验证码信息
      */
-    val originalInfo = Transformations.map(mSelectedStudentAnswer) {
+    val originalInfo = mSelectedStudentAnswer.map {
         // An empty or null createTime leaves the time part blank; otherwise it is parsed with
         // serverTimerFormatter and re-formatted with targetDateFormatter, and parse throws if the
         // text doesn't match that pattern.
@@ -77,7 +77,7 @@ class HomeworkStudentOriginalPaperViewModel @Inject constructor(
     /**
      * 当前在查看的学生名称
      */
-    val studentName = Transformations.map(mSelectedStudentAnswer) {
+    val studentName = mSelectedStudentAnswer.map {
         it.studentName
     }
 
@@ -89,7 +89,7 @@ class HomeworkStudentOriginalPaperViewModel @Inject constructor(
     /**
      * 学生列表
      */
-    val studentList = Transformations.map(mStudentAnswers) { answers ->
+    val studentList = mStudentAnswers.map { answers ->
         answers.map { answer ->
             HomeworkStudentShortInfoItem(answer).also {
                 // Each time the list is rebuilt, the entry whose answerSheetId matches the sheet
@@ -112,12 +112,12 @@ class HomeworkStudentOriginalPaperViewModel @Inject constructor(
     /**
      * 页面总数
      */
-    val pageCount = Transformations.map(mPagerList) { it.size }
+    val pageCount = mPagerList.map { it.size }
 
     /**
      * 当前学生的答题卡照片列表
      */
-    val originalPapers = Transformations.map(mPagerList) { list ->
+    val originalPapers = mPagerList.map { list ->
         list.map { source -> HomeworkOriginalPaperItem(source, MutableLiveData(0f)) }
     }
 

@@ -6,12 +6,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.databinding.HomeworkDialogStudentsListBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.solmevan.teacher.base.page.BaseFullScreenDialogFragment
 
 /**
  * 学生列表弹窗
  */
 @AndroidEntryPoint
-class HomeworkStudentsListDialog : BaseLifecycleFragment<HomeworkDialogStudentsListBinding>() {
+class HomeworkStudentsListDialog : BaseFullScreenDialogFragment<HomeworkDialogStudentsListBinding>() {
 
     /**
      * Scoped to the activity, so this dialog shows the list that was passed to that shared

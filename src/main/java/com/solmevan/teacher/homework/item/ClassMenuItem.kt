@@ -30,5 +30,5 @@ class ClassMenuItem(
     /**
      * Read once at construction; later changes to data do not update it.
      */
-    val name: String = data.className
+    val name: String = data.className ?: ""
 }

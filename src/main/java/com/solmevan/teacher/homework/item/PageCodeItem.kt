@@ -25,7 +25,7 @@ class PageCodeItem(val pageIndex: Int, data: MaskInfoBean, var selected: Observa
     }
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
-        return other is PageCodeItem && other.index == index
+        return other is PageCodeItem && other.pageIndex == pageIndex
     }
 
 }

@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
+import com.solmevan.teacher.pen.page.js.PenJsWebActivityV2
 
 /**
  * Hosts the score-export web page and turns it into a PDF. Data comes through IntentBigDataHolder
@@ -27,7 +28,7 @@ import java.util.Date
  */
 @AndroidEntryPoint
 class AchievementDeriveExcelActivity :
-    BaseJBYFullScreenWebViewActivity<HomeworkActivityAchievementDeriveBinding>() {
+    PenJsWebActivityV2<HomeworkActivityAchievementDeriveBinding>() {
 
     @JvmField
     @Autowired(name = "fileName")
@@ -100,8 +101,7 @@ class AchievementDeriveExcelActivity :
                                 "-"
                             ) + ".pdf"
                         )
-                        printPDFFile(
-                            binding.webView,
+                        binding.webView.printPDFFile(
                             this@AchievementDeriveExcelActivity,
                             toastMaker,
                             file
@@ -133,7 +133,7 @@ class AchievementDeriveExcelActivity :
 
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map["loadDeriveScore"] = object : NativeCallJsHandler<Any>("loadDeriveScore", gson) {
             override fun handleJsCall(data: Any) {
             }

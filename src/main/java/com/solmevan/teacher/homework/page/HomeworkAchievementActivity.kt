@@ -29,9 +29,10 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import com.solmevan.teacher.pen.page.js.PenJsWebActivityV2
 
 @AndroidEntryPoint
-class HomeworkAchievementActivity : BaseWebViewActivity<HomeworkActivityAchievementBinding>() {
+class HomeworkAchievementActivity : PenJsWebActivityV2<HomeworkActivityAchievementBinding>() {
 
     override fun provideContentView() = R.layout.homework_activity_achievement
 
@@ -58,7 +59,7 @@ class HomeworkAchievementActivity : BaseWebViewActivity<HomeworkActivityAchievem
         override fun onSwitchOrientation() {
             // This only requests the opposite orientation; the flag itself changes when the new
             // configuration reaches onConfigurationChanged.
-            requestedOrientation = if (homeworkAchievementViewModel.isHorizontal().value == true) {
+            requestedOrientation = if (homeworkAchievementViewModel.isHorizontal.value == true) {
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             } else {
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -82,7 +83,7 @@ class HomeworkAchievementActivity : BaseWebViewActivity<HomeworkActivityAchievem
         initEntity = IntentBigDataHolder.getData(initEntityKey)!!
         // Starting flag from screen size: landscape only when height is strictly less than width,
         // so a square screen counts as portrait.
-        homeworkAchievementViewModel.isHorizontal().value =
+        homeworkAchievementViewModel.isHorizontal.value =
             deviceInfo.screenHeight < deviceInfo.screenWidth
     }
 
@@ -97,9 +98,9 @@ class HomeworkAchievementActivity : BaseWebViewActivity<HomeworkActivityAchievem
         super.onConfigurationChanged(newConfig)
         // Any orientation other than landscape or portrait leaves the flag as it was.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            homeworkAchievementViewModel.isHorizontal().value = true
+            homeworkAchievementViewModel.isHorizontal.value = true
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            homeworkAchievementViewModel.isHorizontal().value = false
+            homeworkAchievementViewModel.isHorizontal.value = false
         }
     }
 
@@ -124,7 +125,7 @@ class HomeworkAchievementActivity : BaseWebViewActivity<HomeworkActivityAchievem
                 // route extras.
                 ARouter.getInstance()
                     .build("/homework/achievement/derive")
-                    .withString("fileName", homeworkAchievementViewModel.getFileName())
+                    .withString("fileName", homeworkAchievementViewModel.fileName)
                     .withString("achievementTable", IntentBigDataHolder.putData(data))
                     .withString("homework", IntentBigDataHolder.putData(initEntity, "homework"))
                     .navigation()
@@ -208,7 +209,7 @@ class HomeworkAchievementActivity : BaseWebViewActivity<HomeworkActivityAchievem
                             )
                             mMainScope.launch {
                                 try {
-                                    val homeworkInfo = baseViewModel.getHomeworkInfo()
+                                    val homeworkInfo = baseViewModel.getHomeworkInfo()!!
                                     val penSchoolInfo = baseViewModel.getPenSchoolInfo()
                                     // A homework without a course id is looked up with an empty
                                     // string.

@@ -3,7 +3,7 @@ package com.solmevan.teacher.homework.page
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.api.HomeworkApiService
@@ -68,10 +68,10 @@ class HomeworkActivityAchievementDeriveViewModel @Inject constructor(
      * Transformations.map only recomputes while observed. Each item captures screenHeight and
      * isSetScore when it is built, so set those before posting leftList or rightList.
      */
-    val leftListData: LiveData<List<BaseOutExcelPdfItem>> = Transformations.map(leftList) {
+    val leftListData: LiveData<List<BaseOutExcelPdfItem>> = leftList.map {
         buildLeftListData(it)
     }
-    val rightListData: LiveData<List<BaseOutExcelPdfItem>> = Transformations.map(rightList) {
+    val rightListData: LiveData<List<BaseOutExcelPdfItem>> = rightList.map {
         buildRightListData(it)
     }
 

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.lib.common.ext.observeOnMain
@@ -72,7 +72,7 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
      */
     val mSimpleSelectedStudent = MutableLiveData<HomeworkStudentSwitchItem>()
 
-    val selectedStudentName = Transformations.map(mSimpleSelectedStudent) {
+    val selectedStudentName = mSimpleSelectedStudent.map {
         it.student.student.studentName
     }
 
@@ -81,7 +81,7 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
      * sheet is required. These maps run only while observed, so the selection side effects happen
      * only with an active observer.
      */
-    val studentSwitchList = Transformations.map(mHomeworkAssignmentProgressInfo) { it ->
+    val studentSwitchList = mHomeworkAssignmentProgressInfo.map { it ->
         mutableListOf<HomeworkStudentSwitchItem>().also { list ->
             val subList = it.answerSheets.map { sheet ->
                 HomeworkStudentSwitchItem(application, sheet, ObservableBoolean(sheet.student.studentId == mTargetStudent.value))
@@ -105,7 +105,7 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
      * original order within each group. All items start unselected, so the first one always
      * becomes the current question, or null for a student with no answers.
      */
-    val questionList = Transformations.map(mSimpleSelectedStudent) { it ->
+    val questionList = mSimpleSelectedStudent.map { it ->
         mutableListOf<HomeworkQuestionScoreItem>().also { list ->
             val subList = it.student.questionAnswers.sortedWith(compareBy<HomeworkStudentQuestionAnswer> { it.isReviewed == true }).map { sheet ->
                 HomeworkQuestionScoreItem(application, sheet, ObservableBoolean(false), cacheQuestionScore.get(it.student.student.studentId
@@ -140,14 +140,14 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
     /**
      * 当前选择的题目名称
      */
-    val currentQuestionName = Transformations.map(mSimpleSelectQuestion) {
+    val currentQuestionName = mSimpleSelectQuestion.map {
         application.getString(R.string.homework_prefix_index) +  it.question.questionNumber + application.getString(R.string.homework_postfix_question)
     }
 
     /**
      * 当前可用题目列表
      */
-    val questionSwitchList = Transformations.map(mHomeworkAssignmentProgressInfo) { it ->
+    val questionSwitchList = mHomeworkAssignmentProgressInfo.map { it ->
         mutableListOf<HomeworkQuestionSwitchItem>().also { list ->
             val listData = it.questions.map { question ->
                 HomeworkQuestionSwitchItem(application, question, it, ObservableBoolean(question.questionId == mTargetQuestion.value))
@@ -171,7 +171,7 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
     /**
      * 当前题目的学生列表
      */
-    val studentList = Transformations.map(mSimpleSelectQuestion) { questionItem ->
+    val studentList = mSimpleSelectQuestion.map { questionItem ->
         mutableListOf<HomeworkStudentScoreItem>().also { list ->
             val listu = mHomeworkAssignmentProgressInfo.value!!.answerSheets
             // Students whose answer to this question is unreviewed sort first. A student with no
@@ -222,7 +222,7 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
      * A single answer becomes one selected child item. A group answer becomes one item per group
      * answer, with the first one selected.
      */
-    val childQuestionList = Transformations.map(mCurrentSelectedQuestion) {
+    val childQuestionList = mCurrentSelectedQuestion.map {
         mutableListOf<HomeworkQuestionScoreChildItem>().also { list ->
             if (it == null){
                 mSelectedQuestionChild.value = null
@@ -256,7 +256,7 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
     /**
      * Reads the question definition's groupQuestions, not the answer's groupAnswers.
      */
-    val hasChild = Transformations.map(mCurrentSelectedQuestion) {
+    val hasChild = mCurrentSelectedQuestion.map {
         if (it == null){
             return@map false
         }
@@ -583,7 +583,7 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
             homeworkApiService.putHomeworkQuestionAnswerMark(
                 HomeworkQuestionAnswerMarkPutBody(listOf(
                     HomeworkQuestionAnswerMark(mSelectedQuestionChild.value!!.questionAnswerId,
-                        userManager.getUser()?.school?.teacherId ?: "",
+                        userManager.user?.school?.teacherId ?: "",
                         cacheQuestionMarkInfo.getScore(mCurrentSelectedQuestion.value!!)?.toFloat() ?: 0f,
                         mark?.scoreMarks ?: emptyList(),
                         mark?.comments ?: emptyList(),
@@ -600,7 +600,7 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
             homeworkApiService.putHomeworkQuestionAnswerMark(
                 HomeworkQuestionAnswerMarkPutBody(mCurrentSelectedQuestion.value?.groupAnswers?.map {
                     HomeworkQuestionAnswerMark(it.questionAnswerId,
-                        userManager.getUser()?.school?.teacherId ?: "",
+                        userManager.user?.school?.teacherId ?: "",
                         cacheQuestionMarkInfo.getScore(it)?.toFloat() ?: 0f,
                         mark?.scoreMarks ?: emptyList(),
                         mark?.comments ?: emptyList(),
@@ -630,7 +630,7 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
                 mSelectedQuestionChild.value!!.questionId,
                 homeworkId,
                 mCurrentSelectedQuestion.value!!.studentId,
-                userManager.getUser()?.school?.teacherId ?: "",
+                userManager.user?.school?.teacherId ?: "",
                 mSelectedQuestionChild.value?.answer ?: "",
                 mSelectedQuestionChild.value!!.rawScan,
                     classId
@@ -641,7 +641,7 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
                 mCurrentSelectedQuestion.value!!.questionId,
                 homeworkId,
                 mCurrentSelectedQuestion.value!!.studentId,
-                userManager.getUser()?.school?.teacherId ?: "",
+                userManager.user?.school?.teacherId ?: "",
             )).subscribeOnIO().observeOnMain().map { typical }
         }
     }

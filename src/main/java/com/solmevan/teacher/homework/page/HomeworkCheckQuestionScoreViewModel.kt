@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.solmevan.teacher.homework.R
 
@@ -20,7 +20,7 @@ class HomeworkCheckQuestionScoreViewModel @Inject constructor(
     //屏幕是否横向显示
     val isHorizontal = MutableLiveData(false)
     //按钮上的文案
-    val direction: LiveData<String> = Transformations.map(isHorizontal) {
+    val direction: LiveData<String> = isHorizontal.map {
         if (it) {
             application.getString(R.string.homework_cancel)
         } else {

@@ -27,7 +27,7 @@ import com.solmevan.teacher.homework.dialog.HomeworkQuestionDetailViewModel
 import com.solmevan.teacher.homework.page.h5.data.ToQuestionVideoBean
 import com.solmevan.teacher.homework.page.h5.data.ToSimilarBean
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -67,7 +67,7 @@ class HomeworkDetailActivity : Hilt_HomeworkDetailActivity() {
             viewModel.putHomeworkShowed()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this@HomeworkDetailActivity))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this@HomeworkDetailActivity))
                 .subscribe({
                     // ignore
                 }, {
@@ -104,7 +104,7 @@ class HomeworkDetailActivity : Hilt_HomeworkDetailActivity() {
         // The key comes from the "homework" extra. The cast throws if the holder has nothing, or
         // something other than a JsonObject, under that key, so the entity must be stored before
         // this screen starts.
-        initEntity = IntentBigDataHolder.getData(initEntityKey) as JsonObject
+        initEntity = IntentBigDataHolder.getData<JsonObject>(initEntityKey) as JsonObject
         viewModel.schoolYearInfo.value = schoolYearBean
 
         // This is the same object as initEntity, so the isShowAbnormal flag added later also
@@ -120,7 +120,7 @@ class HomeworkDetailActivity : Hilt_HomeworkDetailActivity() {
         viewModel.loadPermissions()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this))
             .subscribe(
                 {
                 },
@@ -131,7 +131,7 @@ class HomeworkDetailActivity : Hilt_HomeworkDetailActivity() {
         viewModel.loadRelatedClasses(initEntity)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this))
             .subscribe({
                 // Loading is hidden whether the related-class request succeeds or fails. Only the
                 // failure reaches errorHandler.

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.getBooleanProperty
 import com.solmevan.lib.common.ext.getStringProperty
@@ -31,7 +31,7 @@ class HomeworkDetailViewModel @Inject constructor(
 
     // 详情作业的简单信息
     val currentHomeworkShortInfo = MutableLiveData<JsonObject>()
-    val homeworkTitleName = Transformations.map(currentHomeworkShortInfo) { it.getStringProperty("homeworkName") }
+    val homeworkTitleName = currentHomeworkShortInfo.map { it.getStringProperty("homeworkName") }
 
     // 是否显示在云平台
     val isShowed = MediatorLiveData<Boolean>()
@@ -41,7 +41,7 @@ class HomeworkDetailViewModel @Inject constructor(
      * loadPermissions succeeds.
      */
     val hasShowStudentHomework =
-        Transformations.map(mPermissions) { it.contains("student_show_homework") }
+        mPermissions.map { it.contains("student_show_homework") }
 
     private val mRelatedClassesHomework = MutableLiveData<List<HomeworkShortInfoEntity>>()
 

@@ -133,7 +133,7 @@ class HomeworkListFragment : Hilt_HomeworkListFragment() {
         mBinding.setHandler(handler)
         mBinding.vm = viewModel
 
-        (mBinding.statusContainer.getFragment() as BangBangStatusFragment).setStatusCallback { connect ->
+        (childFragmentManager.findFragmentById(R.id.status_container) as BangBangStatusFragment).setStatusCallback { connect ->
             if (mConfigured) {
                 // Before onConfigured the page cannot take calls yet, so the state is only kept in
                 // mIsConnected and sent later by onConfigured.
@@ -331,7 +331,7 @@ class HomeworkListFragment : Hilt_HomeworkListFragment() {
             // The floating button only starts connecting when no pen is connected; the page's
             // toConnectSmartPen request connects regardless.
             if (!mIsConnected) {
-                (mBinding.statusContainer.getFragment() as BangBangStatusFragment).toConnect()
+                (childFragmentManager.findFragmentById(R.id.status_container) as BangBangStatusFragment).toConnect()
             }
         }
     }
@@ -414,7 +414,7 @@ class HomeworkListFragment : Hilt_HomeworkListFragment() {
          * The payload is not read.
          */
         override fun handleJsCall(data: Objects) {
-            (mBinding.statusContainer.getFragment() as BangBangStatusFragment).toConnect()
+            (childFragmentManager.findFragmentById(R.id.status_container) as BangBangStatusFragment).toConnect()
         }
     }
 

@@ -20,7 +20,7 @@ class HomeworkListViewModel @Inject constructor(
     init {
         // The button starts hidden and shows only if the school has a course-planning book id.
         // Errors are swallowed, so it stays hidden.
-        observeOnMain(subscribeOnIO(hasCourseAware())).map {
+        hasCourseAware().subscribeOnIO().observeOnMain().map {
             goneFloatActionButton.value = !it
         }.subscribe({ }, { })
     }

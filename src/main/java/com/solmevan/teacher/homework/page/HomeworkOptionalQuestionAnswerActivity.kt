@@ -60,7 +60,7 @@ class HomeworkOptionalQuestionAnswerActivity :
      * Registers "loadOptionScore" for the call below. Data that JS sends back through it is not
      * used.
      */
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any?>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map["loadOptionScore"] = object : NativeCallJsHandler<Any>("loadOptionScore", gson) {
             override fun handleJsCall(data: Any) {
             }

@@ -5,7 +5,7 @@ import android.text.Html
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.bin.david.form.data.column.Column
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -56,14 +56,14 @@ class HomeworkOptionalQuestionAnswerViewModel @Inject constructor(
     private lateinit var mSelectedStudent: HomeworkOptionalQuestionAnswerSheet
 
 
-    val resetEnable: LiveData<Boolean> = Transformations.map(mSelectedOption) {
+    val resetEnable: LiveData<Boolean> = mSelectedOption.map {
         !(it.isNullOrEmpty())
     }
-    val confirmEnable: LiveData<Boolean> = Transformations.map(mSelectedOption) {
+    val confirmEnable: LiveData<Boolean> = mSelectedOption.map {
         !(it.isNullOrEmpty())
     }
 
-    val secondTitle: LiveData<String> = Transformations.map(mSelectedQuestion) {
+    val secondTitle: LiveData<String> = mSelectedQuestion.map {
         "${mSelectedStudent.studentName}  ${
             application.getString(R.string.homework_question_index, it.questionNumber)
         }"
@@ -73,7 +73,7 @@ class HomeworkOptionalQuestionAnswerViewModel @Inject constructor(
      * Reads mSelectedOption at mapping time, so the options must already be set when the question
      * changes.
      */
-    val optionList: LiveData<List<OptionQuestionAnswerItem>> = Transformations.map(mSelectedQuestion) { question ->
+    val optionList: LiveData<List<OptionQuestionAnswerItem>> = mSelectedQuestion.map { question ->
         question.options.map {
             OptionQuestionAnswerItem(
                 it, question, mSelectedStudentAnswer
@@ -137,7 +137,7 @@ class HomeworkOptionalQuestionAnswerViewModel @Inject constructor(
     /**
      * If no student answer is selected, an empty questionAnswerId is sent.
      */
-    fun modifyStudentAnswer(answer: String, templateId: String): Single<Unit> {
+    fun modifyStudentAnswer(answer: String, templateId: String): Single<String> {
         return homeworkApiService.patchStudentOptionalQuestionAnswer(
             ModifyOptionalQuestionAnswerPatchBody(
                 mSelectedStudentAnswer.value?.questionAnswerId ?: "", templateId, answer

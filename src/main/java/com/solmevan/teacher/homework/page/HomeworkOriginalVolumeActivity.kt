@@ -14,9 +14,10 @@ import com.solmevan.teacher.homework.databinding.HomeworkActivityOriginalVolumeB
 import com.solmevan.teacher.homework.page.h5.data.CheckPageBean
 import com.solmevan.teacher.homework.page.h5.data.CheckSelectStudentBean
 import dagger.hilt.android.AndroidEntryPoint
+import com.solmevan.teacher.base.js.BaseJsWebActivityV2
 
 @AndroidEntryPoint
-class HomeworkOriginalVolumeActivity : BaseH5SpaceBridgeWebActivity<HomeworkActivityOriginalVolumeBinding>() {
+class HomeworkOriginalVolumeActivity : BaseJsWebActivityV2<HomeworkActivityOriginalVolumeBinding>() {
 
     @Autowired
     lateinit var pageKey: String

@@ -35,7 +35,7 @@ import com.solmevan.teacher.pen.dialog.SelectCorrectionClassDialog
 import com.solmevan.teacher.pen.page.BaseReviewViewModel
 import com.solmevan.teacher.pen.weight.PenReviewClassView
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -144,7 +144,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
                             try {
                                 // These calls run in order: homework info, then school info, then
                                 // the class list for that course.
-                                val response = baseViewModel.getHomeworkInfo()
+                                val response = baseViewModel.getHomeworkInfo()!!
                                 val data = baseViewModel.getPenSchoolInfo()
                                 val classList = baseViewModel.getTeacherClassList(
                                     data,
@@ -277,7 +277,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
             )
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(from(this@HomeworkPenOriginalVolumeActivity, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(from(this@HomeworkPenOriginalVolumeActivity, Lifecycle.Event.ON_DESTROY))
                 .subscribe({ penTrack: PenTrack ->
                     refreshPenTrackView(penTrack)
                 }) { throwable: Throwable ->
@@ -319,7 +319,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
             viewModel.getHomeworkInfo(gradeId)
                 .observeOnMain()
                 .subscribeOnIO()
-                .autoDisposable(from(this@HomeworkPenOriginalVolumeActivity))
+                .autoDispose(from(this@HomeworkPenOriginalVolumeActivity))
                 .subscribe(
                     {
                         ARouter.getInstance().build("/homework/review")
@@ -412,7 +412,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
                         )
                             .subscribeOnIO()
                             .observeOnMain()
-                            .autoDisposable(from(this))
+                            .autoDispose(from(this))
                             .subscribe(
                                 {
                                     // The steps run in order: set upload params, then bind the
@@ -427,12 +427,12 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
                                     )
                                         .observeOnMain()
                                         .subscribeOnIO()
-                                        .autoDisposable(from(this@HomeworkPenOriginalVolumeActivity)).subscribe(
+                                        .autoDispose(from(this@HomeworkPenOriginalVolumeActivity)).subscribe(
                                             {
                                                 viewModel.queryStudentPenInfo("", gradeId, classBean.classId ?: "")
                                                     .observeOnMain()
                                                     .subscribeOnIO()
-                                                    .autoDisposable(from(this@HomeworkPenOriginalVolumeActivity))
+                                                    .autoDispose(from(this@HomeworkPenOriginalVolumeActivity))
                                                     .subscribe(
                                                         { info ->
                                                             if (info.isEmpty())
@@ -486,7 +486,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
         )
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(from(this))
+            .autoDispose(from(this))
             .subscribe(
                 {
 
@@ -504,7 +504,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
                         )
                             .observeOnMain()
                             .subscribeOnIO()
-                            .autoDisposable(from(this)).subscribe(
+                            .autoDispose(from(this)).subscribe(
                                 {
                                     updateTrackParams(response, selectedClassBean)
                                 },
@@ -552,7 +552,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
         viewModel.getStudentPenInfo("", gradeId, needPosition)
             .observeOnMain()
             .subscribeOnIO()
-            .autoDisposable(from(this))
+            .autoDispose(from(this))
             .subscribe(
                 {
 
@@ -575,10 +575,10 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
      * 加载题号进度
      */
     private fun loadQuestionProgress(isCountDown: Boolean) {
-        viewModel.questionProgress
+        viewModel.getQuestionProgress()
             .observeOnMain()
             .subscribeOnIO()
-            .autoDisposable(from(this))
+            .autoDispose(from(this))
             .subscribe(
                 {
 
@@ -596,7 +596,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
         viewModel.getPageStudentNumber(viewModel.selectStudentPen.value?.studentId ?: "", gradeId)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(from(this@HomeworkPenOriginalVolumeActivity))
+            .autoDispose(from(this@HomeworkPenOriginalVolumeActivity))
             .subscribe(
                 {
                 },

@@ -14,9 +14,10 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.solmevan.teacher.base.page.BaseQrScanActivity
 
 @AndroidEntryPoint
-class HomeworkQrScanActivity : BaseScanActivity() {
+class HomeworkQrScanActivity : BaseQrScanActivity() {
 
     @Inject
     lateinit var encoder: EncryptEncoder

@@ -29,7 +29,7 @@ class HomeworkQrScanViewModel @Inject constructor(
     ): Single<List<HomeworkShortInfoEntity>> {
         // A missing user or school sends an empty teacher id instead of failing locally.
         return homeworkApiService.getHomeworkScanListAll(
-            iUserManager.getUser()?.school?.teacherId ?: "",
+            iUserManager.user?.school?.teacherId ?: "",
             templateId,
             schoolYearName,
             isHistory

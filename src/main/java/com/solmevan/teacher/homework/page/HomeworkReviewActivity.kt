@@ -29,9 +29,10 @@ import com.solmevan.teacher.homework.dialog.LocalStudentAnswerSheet
 import com.solmevan.teacher.homework.page.h5.data.ReadOverBean
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.solmevan.teacher.pen.page.js.PenJsWebActivityV2
 
 @AndroidEntryPoint
-class HomeworkReviewActivity: BaseH5Activity<HomeworkActivityReviewBinding>(){
+class HomeworkReviewActivity: PenJsWebActivityV2<HomeworkActivityReviewBinding>(){
 
     override fun provideBridgeWebView(): BridgeWebView {
         return binding.webView
@@ -105,10 +106,10 @@ class HomeworkReviewActivity: BaseH5Activity<HomeworkActivityReviewBinding>(){
     private fun switchOrientation(){
         if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-            homeworkReviewViewModel.isProtrait().value = 0
+            homeworkReviewViewModel.isProtrait.value = 0
         } else {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-            homeworkReviewViewModel.isProtrait().value = 1
+            homeworkReviewViewModel.isProtrait.value = 1
         }
     }
 
@@ -121,7 +122,7 @@ class HomeworkReviewActivity: BaseH5Activity<HomeworkActivityReviewBinding>(){
                 0->{
                     // If no orientation has been recorded yet, the dialog is given 0, the
                     // landscape value.
-                    val orientation = homeworkReviewViewModel.isProtrait().value ?: 0
+                    val orientation = homeworkReviewViewModel.isProtrait.value ?: 0
                     HomeworkAssignmentSettingDialog(orientation){
                         this@HomeworkReviewActivity.refreshScoreSetting(it)
                     }.apply {
@@ -133,17 +134,17 @@ class HomeworkReviewActivity: BaseH5Activity<HomeworkActivityReviewBinding>(){
                     // so the dialog reads it from there. A missing answer sheet id becomes an
                     // empty string.
                     val answerSheetId = data.question.answerSheetId ?: ""
-                    fullPaperViewModel.selectedStudentAnswer = LocalStudentAnswerSheet(
+                    fullPaperViewModel.setSelectedStudentAnswer(LocalStudentAnswerSheet(
                         answerSheetId,
                         data.templateId,
                         data.schoolYearName
-                    )
+                    ))
                     HomeworkStudentFullPaperDialog().apply {
                         show(this@HomeworkReviewActivity.supportFragmentManager, "paper")
                     }
                 }
                 2->{
-                    questionAnswerDetailViewModel.question = data.question.questionId ?: ""
+                    questionAnswerDetailViewModel.setQuestion(data.question.questionId ?: "")
                     HomeworkQuestionDetailDialog().apply {
                         show(this@HomeworkReviewActivity.supportFragmentManager, "detail")
                     }
@@ -277,9 +278,9 @@ class HomeworkReviewActivity: BaseH5Activity<HomeworkActivityReviewBinding>(){
         binding.handler = handler
         // The header starts hidden and is shown only by the isProtrait observer.
         binding.rlHead.visibility = View.GONE
-        homeworkReviewViewModel.questionParam = questionParam
+        homeworkReviewViewModel.setQuestionParam(questionParam)
         // A null value or any value other than 0 shows the header. Only landscape (0) hides it.
-        homeworkReviewViewModel.isProtrait().observe(this) {
+        homeworkReviewViewModel.isProtrait.observe(this) {
             if (it != null && it == 0) {
                 binding.rlHead.visibility = View.GONE
             } else {

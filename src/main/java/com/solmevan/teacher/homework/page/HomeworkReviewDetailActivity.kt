@@ -12,6 +12,7 @@ import com.solmevan.lib.common.ext.getStringProperty
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.js.handler.JsCallNativeHandler
+import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import com.solmevan.teacher.base.tools.FastDoubleClickFilter
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.homework.R
@@ -33,7 +34,7 @@ import kotlinx.coroutines.launch
 class HomeworkReviewDetailActivity : Hilt_HomeworkReviewDetailActivity() {
 
     private val fastDoubleClickFilter = FastDoubleClickFilter()
-    private val handler = object : HomeworkReviewDetailClickHandler() {
+    private val handler = object : HomeworkReviewDetailClickHandler {
         override fun onRollback() {
             fastDoubleClickFilter.filterFastDoubleClick(
                 1,
@@ -70,7 +71,7 @@ class HomeworkReviewDetailActivity : Hilt_HomeworkReviewDetailActivity() {
             binding.vm = viewModel
             // The route extra is a key into IntentBigDataHolder, not the entity itself. The !!
             // throws if nothing is stored under that key.
-            initEntity = IntentBigDataHolder.getData(initEntityKey)!! as JsonObject
+            initEntity = IntentBigDataHolder.getData<JsonObject>(initEntityKey)!! as JsonObject
             viewModel.currentHomeworkShortInfo.value = initEntity
         }
     }
@@ -91,7 +92,7 @@ class HomeworkReviewDetailActivity : Hilt_HomeworkReviewDetailActivity() {
         sendLoadHomeworkReviewParams()
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         // The keys here are the names used with callJsHandler below.
         map["loadHomeworkQuestion"] = loadHomeworkQuestionAction(gson)
         map["readOverByStudent"] = readOverByStudentAction(gson)

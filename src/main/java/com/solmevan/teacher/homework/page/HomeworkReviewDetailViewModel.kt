@@ -2,7 +2,7 @@ package com.solmevan.teacher.homework.page
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.getStringProperty
@@ -34,7 +34,7 @@ class HomeworkReviewDetailViewModel @Inject constructor(
     /**
      * 标题
      */
-    val title = Transformations.map(currentHomeworkShortInfo) {
+    val title = currentHomeworkShortInfo.map {
         // Recomputed whenever currentHomeworkShortInfo is set.
         it.getStringProperty("homeworkName")
     }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.res.Configuration
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -42,7 +42,7 @@ class HomeworkReviewViewModel @Inject constructor(
      * By-question mode labels the selection with the question number, otherwise with the student
      * name.
      */
-    val currentSelect = Transformations.map(mCurrentQuestion) {
+    val currentSelect = mCurrentQuestion.map {
         if (mAssignmentParam.value?.isByQuestion == true) {
             "第${it.questionNumber}题"
         } else {
@@ -50,7 +50,7 @@ class HomeworkReviewViewModel @Inject constructor(
         }
     }
 
-    val title = Transformations.map(mAssignmentParam) {
+    val title = mAssignmentParam.map {
         if (it?.isByQuestion == true) {
             application.getString(R.string.homework_assignment_by_question)
         } else {

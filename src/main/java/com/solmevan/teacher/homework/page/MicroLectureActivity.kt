@@ -8,10 +8,11 @@ import com.solmevan.teacher.homework.databinding.HomeworkActivityMicroLectureBin
 import com.solmevan.teacher.homework.page.video.MicroLectureItem
 import com.solmevan.teacher.homework.page.video.VideoPlayViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.solmevan.teacher.base.page.BaseActivity
 
 @AndroidEntryPoint
 class MicroLectureActivity :
-    BindingActivity<HomeworkActivityMicroLectureBinding>() {
+    BaseActivity<HomeworkActivityMicroLectureBinding>() {
     // Injected from the "microLectures" extra by MicroLectureActivity$$ARouter$$Autowired
     lateinit var lectures: Lectures
 

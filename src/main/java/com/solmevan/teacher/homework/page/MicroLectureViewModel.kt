@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.api.response.HomeworkQuestionMicroLecture
 import com.solmevan.teacher.homework.page.video.MicroLectureItem
@@ -17,14 +17,14 @@ class MicroLectureViewModel @Inject constructor(application: Application) : Andr
     private val mLectures: MutableLiveData<List<HomeworkQuestionMicroLecture>> = MutableLiveData()
     val mSelectedLecture = MutableLiveData<HomeworkQuestionMicroLecture>()
 
-    val videoTitle: LiveData<String> = Transformations.map(mSelectedLecture) { it.videoName }
-    val videoDes: LiveData<Spanned> = Transformations.map(mSelectedLecture) {
+    val videoTitle: LiveData<String> = mSelectedLecture.map { it.videoName }
+    val videoDes: LiveData<Spanned> = mSelectedLecture.map {
         Html.fromHtml(
             it.brief ?: application.getString(R.string.homework_no_description),
             Html.FROM_HTML_MODE_LEGACY
         )
     }
-    val lectures: LiveData<List<MicroLectureItem>> = Transformations.map(mLectures) {
+    val lectures: LiveData<List<MicroLectureItem>> = mLectures.map {
         it.mapIndexed { index, item ->
             // The first lecture is selected by default
             if (index == 0) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.pen.api.entity.PaperBackgroundImage
@@ -98,7 +98,7 @@ class PenOriginalViewModel @Inject constructor(
      * The list is rebuilt on every student change, with only page 0 flagged as selected. The
      * selection lives in each item's ObservableBoolean.
      */
-    val pageCodeList: LiveData<List<PageCodeItem>> = Transformations.map(selectStudentPen) {
+    val pageCodeList: LiveData<List<PageCodeItem>> = selectStudentPen.map {
         val result = mutableListOf<PageCodeItem>()
         it.maskInfoList.forEachIndexed { index, pageBean ->
 
@@ -139,27 +139,27 @@ class PenOriginalViewModel @Inject constructor(
      * The slash is part of the text, so this follows the reviewed count on screen, for example "3"
      * then "/10".
      */
-    val thisPageAllNumber: LiveData<String> = Transformations.map(selectPageNumber) { "/${it.pageQuestionNumber}" }
+    val thisPageAllNumber: LiveData<String> = selectPageNumber.map { "/${it.pageQuestionNumber}" }
 
-    val thisPageReviewNumber: LiveData<String> = Transformations.map(progressInfo) {
+    val thisPageReviewNumber: LiveData<String> = progressInfo.map {
         it.pageReviewedNumber
     }
 
-    val allNumber: LiveData<String> = Transformations.map(selectPageNumber) { "/${it.allQuestionNumber}" }
+    val allNumber: LiveData<String> = selectPageNumber.map { "/${it.allQuestionNumber}" }
 
-    val allReviewNumber: LiveData<String> = Transformations.map(progressInfo) {
+    val allReviewNumber: LiveData<String> = progressInfo.map {
         it.reviewedNumber
     }
 
-    val studentName: LiveData<String> = Transformations.map(selectStudentPen) {
-        it.studentName
+    val studentName: LiveData<String> = selectStudentPen.map {
+        it.studentName ?: ""
     }
 
 
     /**
      * 学生笔迹转化成item的集合
      */
-    val studentListItem: LiveData<List<PenOriginStudentItem>> = Transformations.map(studentPenInfoList) {
+    val studentListItem: LiveData<List<PenOriginStudentItem>> = studentPenInfoList.map {
         val resultList: ArrayList<PenOriginStudentItem> = ArrayList()
         for (item in it) {
             val itemViewModel = PenOriginStudentItem(application.applicationContext, item)
@@ -189,7 +189,7 @@ class PenOriginalViewModel @Inject constructor(
      * 是否应该隐藏左侧箭头按钮
      * 当前显示的是第一个学生，则需要隐藏左侧。
      */
-    val isGoneLeft: LiveData<Boolean> = Transformations.map(mSelectStudentIndex) {
+    val isGoneLeft: LiveData<Boolean> = mSelectStudentIndex.map {
         it == 0
     }
 
@@ -197,7 +197,7 @@ class PenOriginalViewModel @Inject constructor(
      * 是否应该隐藏右侧箭头按钮
      * 当前显示的是最后一个学生，则需要隐藏右侧。
      */
-    val isGoneRight: LiveData<Boolean> = Transformations.map(mSelectStudentIndex) {
+    val isGoneRight: LiveData<Boolean> = mSelectStudentIndex.map {
         // With no list loaded, index 0 counts as the last student, so the right arrow is hidden.
         it == (studentPenInfoList.value?.size?.minus(1) ?: 0)
     }
@@ -206,7 +206,7 @@ class PenOriginalViewModel @Inject constructor(
     /**
      * 左侧箭头对应的学生名称
      */
-    val leftStudentName: LiveData<String?> = Transformations.map(mSelectStudentIndex) {
+    val leftStudentName: LiveData<String?> = mSelectStudentIndex.map {
         // Both the current index and the neighbour must lie in the list, otherwise the name is "".
         // For example, with 3 students at index 0, -1 fails the check; at index 2, the name comes
         // from index 1.
@@ -221,7 +221,7 @@ class PenOriginalViewModel @Inject constructor(
     /**
      * 右侧箭头对应的学生名称
      */
-    val rightStudentName: LiveData<String?> = Transformations.map(mSelectStudentIndex) {
+    val rightStudentName: LiveData<String?> = mSelectStudentIndex.map {
         // For example, with 3 students at index 2, index 3 is out of range and the name is "".
         if (it !in 0..(studentPenInfoList.value?.size?.minus(1) ?: 0) ||
             (it + 1) !in 0..(studentPenInfoList.value?.size?.minus(1) ?: 0)

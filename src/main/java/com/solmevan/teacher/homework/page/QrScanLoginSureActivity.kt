@@ -14,7 +14,7 @@ import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.bean.SchoolYearBean
 import com.solmevan.teacher.homework.databinding.HomeworkActivityQrscanLoginSureBinding
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -51,7 +51,7 @@ class QrScanLoginSureActivity : BaseActivity<HomeworkActivityQrscanLoginSureBind
             // State "2" marks the code as confirmed.
             viewModel.scanLogin(qrScanCode, "2")
                 .subscribeOnIO().observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this@QrScanLoginSureActivity, Lifecycle.Event.ON_DESTROY)).subscribe({
+                .autoDispose(AndroidLifecycleScopeProvider.from(this@QrScanLoginSureActivity, Lifecycle.Event.ON_DESTROY)).subscribe({
                     // The returned state is stored first, so isOverTime below is read from the
                     // server's answer; on "4" or "5" the page stays open to show it.
                     viewModel.scanStatus.value = it.state
@@ -70,13 +70,12 @@ class QrScanLoginSureActivity : BaseActivity<HomeworkActivityQrscanLoginSureBind
 
         override fun scanAgain() {
             jbyRequestPermissions(
-                this@QrScanLoginSureActivity,
                 getString(R.string.base_explain_external_storage_camera_title),
                 getString(R.string.base_explain_external_storage_camera_content),
-                requestPermissions = arrayOf(Manifest.permission.CAMERA),
-                requestGranted = {
+                permissions = arrayOf(Manifest.permission.CAMERA),
+                onPermit = {
                     start()
-                }, requestDenied = {
+                }, onDeny = {
                     toastMaker.make(R.string.base_request_permission_denied)
                 })
         }
@@ -99,7 +98,7 @@ class QrScanLoginSureActivity : BaseActivity<HomeworkActivityQrscanLoginSureBind
         // State "3" reports cancellation. The page closes whether or not the request succeeds.
         viewModel.scanLogin(qrScanCode, "3")
             .subscribeOnIO().observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)).subscribe({
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)).subscribe({
                 finish()
             }, {
                 errorHandler.handleThrowable(it)

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.teacher.homework.api.SystemQrcodeApiService
 import com.solmevan.teacher.homework.api.request.QrcodeLoginPostBody
 import com.solmevan.teacher.homework.api.response.QrcodeLoginResponseBody
@@ -22,7 +22,7 @@ class QrScanLoginSureViewModel @Inject constructor(
     /**
      * True only for "4" (expired) or "5" (already used); those states keep the confirm page open.
      */
-    val isOverTime: LiveData<Boolean> = Transformations.map(scanStatus) {
+    val isOverTime: LiveData<Boolean> = scanStatus.map {
         when (it) {
             "4",
             "5" -> true

@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.solmevan.teacher.base.dialog.ChoosePicturePopupWindow
 import com.solmevan.teacher.base.js.BaseH5WebViewClient
-import com.solmevan.teacher.base.page.BaseDataBindingActivity
+import com.solmevan.teacher.base.page.BaseActivity
 import com.solmevan.teacher.base.pictureselector.PictureOptionsManager
 import com.solmevan.teacher.base.tools.permission.getStorageAndCameraPermission
 import com.solmevan.teacher.base.tools.permission.jbyRequestPermissions
@@ -34,7 +34,7 @@ import razerdp.basepopup.BasePopupWindow
  *    描述：扫码上传Word页面
  */
 @AndroidEntryPoint
-class QrScanUploadWordActivity : BaseDataBindingActivity<HomeworkActivityUploadFileBinding>() {
+class QrScanUploadWordActivity : BaseActivity<HomeworkActivityUploadFileBinding>() {
 
     @JvmField
     @Autowired
@@ -220,14 +220,13 @@ class QrScanUploadWordActivity : BaseDataBindingActivity<HomeworkActivityUploadF
                 mUploadMessage = filePathCallback
                 //权限申请
                 jbyRequestPermissions(
-                    this@QrScanUploadWordActivity,
                     getString(R.string.base_explain_external_storage_camera_title),
                     getString(R.string.base_explain_external_storage_camera_content),
                     getStorageAndCameraPermission(),
-                    requestSuccessOperation = {
+                    onPermit = {
                         fileChooserWindow.showPopupWindow()
                     },
-                    requestFailOperation = {
+                    onDeny = {
                         uploadMessage(null)
                         if (it) {
                             toastMaker.make(R.string.base_request_permission_denied)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
-import com.solmevan.teacher.base.tools.permission.jbyRequestPermissions
+import com.solmevan.teacher.base.tools.permission.jbyRequestPermission
 import com.solmevan.teacher.homework.R
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -19,16 +19,16 @@ class ScanFragment : Hilt_ScanFragment() {
         override fun onScan() {
             // The scan page opens only after CAMERA is granted; on denial nothing happens and the
             // user stays here.
-            requireActivity().jbyRequestPermissions(
+            requireActivity().jbyRequestPermission(
                 requireContext().getString(R.string.base_explain_scan_title),
                 requireContext().getString(R.string.base_explain_scan_content),
                 Manifest.permission.CAMERA,
-                successCallback = {
+                onPermit = {
                     ARouter.getInstance().build("/homework/qrScan")
                         .withParcelable("schoolYearInfo", homeworkViewModel.schoolYearInfo.value)
                         .navigation(requireContext())
                 },
-                failureCallback = {
+                onDeny = {
                 }
             )
         }

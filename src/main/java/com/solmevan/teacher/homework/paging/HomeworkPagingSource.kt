@@ -53,7 +53,7 @@ class HomeworkPagingSource @Inject constructor(
             val teacherId = userManager.user?.school?.teacherId ?: ""
             val startDate = paramsProvider.startDate
             val endDate = paramsProvider.endDate
-            val classIds = paramsProvider.classIds
+            val classIds = paramsProvider.getClassIds()
             val courseId = paramsProvider.courseId
             val schoolId = userManager.user?.school?.schoolId ?: ""
             val list = getHomeworkList(
@@ -91,7 +91,7 @@ class HomeworkPagingSource @Inject constructor(
      * Runs the request on the default dispatcher; any failure yields an empty first page.
      */
     private suspend fun getHomeworkList(
-        teacherId: String, startDate: String, endDate: String, classIds: String, courseId: String,
+        teacherId: String, startDate: String?, endDate: String?, classIds: String?, courseId: String?,
         index: Int = 1,
         pageSize: Int = 10,
         schoolId: String

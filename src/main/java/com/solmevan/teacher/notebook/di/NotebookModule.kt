@@ -1,5 +1,7 @@
 package com.solmevan.teacher.notebook.di
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.solmevan.lib.common.network.RetrofitUtil
 import com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor
 import com.solmevan.teacher.base.qualifier.NormalHttpClient
@@ -19,6 +21,7 @@ import okhttp3.OkHttpClient
  * @desc 错题归类di
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object NotebookModule {
 
     /**

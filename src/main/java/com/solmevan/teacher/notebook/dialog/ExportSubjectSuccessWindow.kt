@@ -29,7 +29,7 @@ class ExportSubjectSuccessWindow @Inject constructor(
 
         // Caps width at 70% of screen width, truncated to whole pixels: a 1080 px screen gives
         // 756.
-        maxWidth = (context.resources.displayMetrics.widthPixels * 0.7).toInt()
+        setMaxWidth((context.resources.displayMetrics.widthPixels * 0.7).toInt())
     }
 
     override fun provideContentView(): Int = R.layout.notebook_popup_export_subject_success

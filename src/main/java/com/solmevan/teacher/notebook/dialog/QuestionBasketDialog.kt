@@ -16,6 +16,7 @@ import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.js.handler.JsCallNativeHandler
+import com.solmevan.teacher.base.page.BaseActivity
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import com.solmevan.teacher.base.service.DownloadFileService
 import com.solmevan.teacher.base.tools.AwFileUtil
@@ -59,6 +60,13 @@ class QuestionBasketDialog(val clickBack: () -> Unit) : Hilt_QuestionBasketDialo
         override fun onBasketQuestionItemRemoveBasket(item: BasketQuestionItem) {
         }
 
+    }
+
+    /**
+     * 加载框: shown by the activity that holds the dialog.
+     */
+    private fun showLoading(show: Boolean) {
+        (activity as? BaseActivity<*>)?.showLoading(show)
     }
 
     override fun provideContentView(): Int {
@@ -198,7 +206,7 @@ class QuestionBasketDialog(val clickBack: () -> Unit) : Hilt_QuestionBasketDialo
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             // Assumes the binder comes from DownloadFileService.
             val binder = service as DownloadFileService.ServiceBinder
-            val downloadService = binder.getDownLoadService()
+            val downloadService = binder.downLoadService
             downloadService.setCallBack(object : DownloadFileService.DownloadCallBack {
                 override fun onProgress(progress: Int) {}
 
@@ -227,7 +235,7 @@ class QuestionBasketDialog(val clickBack: () -> Unit) : Hilt_QuestionBasketDialo
 
 
     private fun sendTeacherInfo() {
-        callJsHandler("getTeacherId", notebookViewModel.teacherInfoParams)
+        callJsHandler("getTeacherId", notebookViewModel.getTeacherInfoParams())
     }
 
     private fun sendClearBasket() {

@@ -28,7 +28,7 @@ class ScoreRateSelectWindow @Inject constructor(
     init {
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT
-        isAlignBackground = true
+        setAlignBackground(true)
         start = initStart
         end = initEnd
 

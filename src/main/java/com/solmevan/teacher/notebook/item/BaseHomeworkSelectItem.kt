@@ -10,7 +10,7 @@ import com.solmevan.teacher.notebook.R
  * list.
  */
 abstract class BaseHomeworkSelectItem<T>(val data: T, var selected: ObservableField<Boolean> = ObservableField(false)) : DataBindingRecyclerView.IItem() {
-    abstract fun getName(): String
+    abstract val name: String
     override fun getLayout(): Int {
         return R.layout.notebook_item_homework_select
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.google.gson.JsonObject
 import com.solmevan.teacher.base.api.SchoolApiService
 import com.solmevan.teacher.base.api.response.SchoolYear
@@ -57,31 +57,31 @@ class NotebookViewModel @Inject constructor(
     val isHistory = MutableLiveData(false)
 
     val schoolYearItemList: LiveData<List<SchoolYearItem>> =
-        Transformations.map(mSchoolYearData) { mapSchoolYearItems(it) }
+        mSchoolYearData.map { mapSchoolYearItems(it) }
     private val mSchoolYearGradeData = MediatorLiveData<List<SchoolYear>?>()
     val selectSchoolYearGrade = MutableLiveData<SchoolYear>()
     val schoolYearGradeItemList: LiveData<List<SchoolYearGradeItem>?> =
-        Transformations.map(mSchoolYearGradeData) { mapSchoolYearGradeItems(it) }
+        mSchoolYearGradeData.map { mapSchoolYearGradeItems(it) }
 
     private val mSourceList = MutableLiveData<List<SourceEntity>>()
     val isLoadSchoolYearData = MutableLiveData(true)
     val isClearData = MutableLiveData(true)
     val selectSource = MutableLiveData<SourceEntity>()
     val sourceItemList: LiveData<List<SourceItem>> =
-        Transformations.map(mSourceList) { toSourceItems(it) }
+        mSourceList.map { toSourceItems(it) }
     val scoreTypeContent: LiveData<String> =
-        Transformations.map(selectSource) { toScoreTypeContent(it) }
+        selectSource.map { toScoreTypeContent(it) }
     val courseList = MutableLiveData<List<ExamCourseBean>?>()
     val courseItemList: LiveData<List<CourseItem>?> =
-        Transformations.map(courseList) { toCourseItems(it) }
+        courseList.map { toCourseItems(it) }
     val selectCourse = MutableLiveData<ExamCourseBean?>()
     val homeWorkList = MutableLiveData<List<CourseBean>>()
     val transmitItemList: LiveData<List<TransmitItem>?> =
-        Transformations.map(homeWorkList) { toTransmitItems(it) }
+        homeWorkList.map { toTransmitItems(it) }
     val selectTransmit = MutableLiveData<TemplateVOList?>()
     val classList = MutableLiveData<List<ClassBean>>()
     val classItemList: LiveData<List<ClassItem>> =
-        Transformations.map(classList) { toClassItems(it) }
+        classList.map { toClassItems(it) }
     val selectClass = MutableLiveData<List<ClassBean>>()
     val basketData = MutableLiveData<BasketData>()
     val basketSize = MutableLiveData(0)
@@ -89,13 +89,13 @@ class NotebookViewModel @Inject constructor(
     /**
      * Recomputed on every basket size change, with the count inserted into the localized string.
      */
-    val basketCountInfo: LiveData<String> = Transformations.map(basketSize) {
+    val basketCountInfo: LiveData<String> = basketSize.map {
         application.getString(R.string.notebook_question_count, it)
     }
     /**
      * The clear action is shown only while the basket holds at least one question.
      */
-    val isShowClear = Transformations.map(basketSize) {
+    val isShowClear = basketSize.map {
         it > 0
     }
 
@@ -388,7 +388,7 @@ class NotebookViewModel @Inject constructor(
         // Both dates are converted from dateFormat to targetDateFormat. A null or blank time is
         // sent as an empty string and is not parsed.
         return this@NotebookViewModel.notebookApiService.getCourseList(
-            type = source.type,
+            businessType = source.type,
             startDate = selectSchoolYearGrade.value?.startTime.takeIf {
                 it.isNullOrBlank().not()
             }?.let {
@@ -404,7 +404,7 @@ class NotebookViewModel @Inject constructor(
             gradeId = selectSchoolYearGrade.value?.gradeId ?: "",
             schoolYearName = selectSchoolYear.value?.schoolYearName ?: "",
             isHistory = isHistory,
-            courseName = selectCourse.value?.courseId ?: ""
+            courseId = selectCourse.value?.courseId ?: ""
         ).map { postCourseList(it) }
     }
 
@@ -455,11 +455,11 @@ class NotebookViewModel @Inject constructor(
                 val date = dateFormat.parse(it)
                 targetDateFormat.format(date)
             } ?: "",
-            templateId1 = if (selectSource.value?.type == "homework") transmit?.templateId
+            homeworkTemplateIds = if (selectSource.value?.type == "homework") transmit?.templateId
                 ?: "" else "",
-            templateId2 = if (selectSource.value?.type == "exam") transmit?.templateId
+            paperTemplateIds = if (selectSource.value?.type == "exam") transmit?.templateId
                 ?: "" else "",
-            templateId3 = if (selectSource.value?.type == "classroom") transmit?.templateId
+            classroomTemplateIds = if (selectSource.value?.type == "classroom") transmit?.templateId
                 ?: "" else "",
             gradeId = selectSchoolYearGrade.value?.gradeId ?: "",
             schoolYearName = selectSchoolYear.value?.schoolYearName ?: "",
@@ -474,9 +474,9 @@ class NotebookViewModel @Inject constructor(
     var isLoadParamsSuccess = false
 
     fun getMistakeParams() = MistakeRequestBean(
-        templateId1 = if (selectSource.value?.type == "homework" && selectTransmit.value != null) selectTransmit.value?.templateId!! else "",
-        templateId2 = if (selectSource.value?.type == "exam" && selectTransmit.value != null) selectTransmit.value?.templateId!! else "",
-        templateId3 = if (selectSource.value?.type == "classroom" && selectTransmit.value != null) selectTransmit.value?.templateId!! else "",
+        homeworkTemplateIds = if (selectSource.value?.type == "homework" && selectTransmit.value != null) selectTransmit.value?.templateId!! else "",
+        paperTemplateIds = if (selectSource.value?.type == "exam" && selectTransmit.value != null) selectTransmit.value?.templateId!! else "",
+        classroomTemplateIds = if (selectSource.value?.type == "classroom" && selectTransmit.value != null) selectTransmit.value?.templateId!! else "",
         startDate = if (selectSchoolYearGrade.value != null) {
             val date = dateFormat.parse(selectSchoolYearGrade.value?.startTime)
             targetDateFormat.format(date) ?: ""
@@ -489,11 +489,11 @@ class NotebookViewModel @Inject constructor(
         } else {
             ""
         },
-        classId = if (selectClass.value.isNullOrEmpty()) "" else selectClass.value!!.joinToString {
+        classIdList = if (selectClass.value.isNullOrEmpty()) "" else selectClass.value!!.joinToString {
             it.classId
         }.replace(" ", ""),
         courseId = selectCourse.value?.courseId ?: "",
-        scoreType = when {
+        isHomework = when {
             selectSource.value?.type == "homework" -> {
                 "1"
             }
@@ -504,8 +504,8 @@ class NotebookViewModel @Inject constructor(
 
             else -> "2"
         },
-        classNameList = selectClass.value?.map { it.className.replace(" ", "") } ?: mutableListOf(),
-        templateName = selectTransmit.value?.templateName ?: "",
+        selectClassName = selectClass.value?.map { it.className.replace(" ", "") } ?: mutableListOf(),
+        title = selectTransmit.value?.templateName ?: "",
         teacherId = userManager.user?.school?.teacherId ?: "",
         schoolYearName = selectSchoolYear.value?.schoolYearName ?: "",
         gradeId = selectSchoolYearGrade.value?.gradeId ?: ""
@@ -513,8 +513,8 @@ class NotebookViewModel @Inject constructor(
 
     fun getTeacherInfoParams() = TeacherInfo(
         teacherId = userManager.user?.school?.teacherId ?: "",
-        userId = selectCourse.value?.courseId ?: "",
-        schoolId = userManager.user?.school?.phaseId ?: ""
+        courseId = selectCourse.value?.courseId ?: "",
+        phaseId = userManager.user?.school?.phaseId ?: ""
     )
 
 

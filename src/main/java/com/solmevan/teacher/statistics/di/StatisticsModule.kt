@@ -1,5 +1,7 @@
 package com.solmevan.teacher.statistics.di
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.solmevan.lib.common.network.RetrofitUtil
 import com.solmevan.teacher.base.qualifier.NormalHttpClient
 import com.solmevan.teacher.base.qualifier.PagingHttpClient
@@ -18,6 +20,7 @@ import okhttp3.OkHttpClient
  * the component's lifetime.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object StatisticsModule {
 
     @Provides

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.teacher.base.interfaces.IUserManager
+import com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2
 import com.solmevan.teacher.base.js.data.UserInfoBean
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import com.solmevan.teacher.statistics.R
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TeacherHomeworkSelectDialog : WebBaseDialog<Any>() {
+class TeacherHomeworkSelectDialog : BaseJsWebFullDialogFragmentV2<StatisticsDialogTeacherHomeworkSelectBinding>() {
 
     companion object {
         const val NATIVE_CALL_JS_HANDLER_KEY_SELECT_HOMEWORK_DATA_INIT = "selectHomeworkDataInit"

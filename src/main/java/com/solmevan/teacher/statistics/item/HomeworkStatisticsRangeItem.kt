@@ -2,7 +2,7 @@ package com.solmevan.teacher.statistics.item
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.view.DataBindingPagingRecyclerView
 import com.solmevan.teacher.statistics.BR
 import com.solmevan.teacher.statistics.R
@@ -36,7 +36,7 @@ class HomeworkStatisticsRangeItem(private val currentSelectedTeachingClass: Muta
      * Class names joined with commas and no spaces: "A" and "B" give "A,B", and an empty list
      * gives "". Computes only while observed.
      */
-    val title: LiveData<String> = Transformations.map(currentSelectedTeachingClass) {
+    val title: LiveData<String> = currentSelectedTeachingClass.map {
         it.joinToString(",") { classItem -> classItem.className }
     }
 }

@@ -5,7 +5,7 @@ import android.util.Base64
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
-import com.solmevan.teacher.base.page.BaseWebViewActivity
+import com.solmevan.teacher.base.js.BaseJsWebActivityV2
 import com.solmevan.teacher.base.share.popup.SharePopupWindow
 import com.solmevan.teacher.statistics.R
 import com.solmevan.teacher.statistics.bean.ExportHomeworkBean
@@ -20,7 +20,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook
 
 @AndroidEntryPoint
 class ExportHomeworkStatisticsActivity :
-    BaseWebViewActivity<StatisticsActivityExportHomeworkBinding>() {
+    BaseJsWebActivityV2<StatisticsActivityExportHomeworkBinding>() {
 
     override fun provideContentView(): Int {
         return R.layout.statistics_activity_export_homework
@@ -78,7 +78,7 @@ class ExportHomeworkStatisticsActivity :
                 os.close()
                 workbook.close()
                 // The share popup gets the path only once the file is complete.
-                sharePopupWindow.shareFilePath = file.path
+                sharePopupWindow.setShareFilePath(file.path)
             }
         }
     }

@@ -10,6 +10,7 @@ import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.solmevan.teacher.base.api.response.SchoolYear
+import com.solmevan.teacher.base.js.BaseJsWebActivityV2
 import com.solmevan.teacher.base.js.handler.JsCallNativeHandler
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
@@ -20,7 +21,7 @@ import com.solmevan.teacher.statistics.databinding.StatisticsActivityLandscapeBi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScoreStatisticLandscapeActivity : BaseWebActivity<StatisticsActivityLandscapeBinding>() {
+class ScoreStatisticLandscapeActivity : BaseJsWebActivityV2<StatisticsActivityLandscapeBinding>() {
 
     /**
      * Not the bean itself but the key under which the caller stored it in IntentBigDataHolder;
@@ -153,7 +154,7 @@ class ScoreStatisticLandscapeActivity : BaseWebActivity<StatisticsActivityLandsc
 
     override fun provideWebUrl(): String {
         //横屏统分的图标
-        return getWebBaseHost() + "#/tAchievementStatisticsLandScape"
+        return webBaseHost + "#/tAchievementStatisticsLandScape"
     }
 
     /**

@@ -220,7 +220,7 @@ class ScoreStatisticViewModel @Inject constructor(
      * 获取当前老师的课后练习列表
      */
     fun getScorePageTeacherHomeworkSheetList(): Single<Unit> {
-        val user = userManager.getUser()
+        val user = userManager.user
 
         // With no user or school the request is still sent, with an empty teacher id.
         val teacherId = user?.school?.teacherId ?: ""

@@ -158,7 +158,7 @@ class StatisticsMainFragment : Hilt_StatisticsMainFragment() {
      * The page's replies to these native-to-JS calls are ignored, except the reply to
      * configUserInfo.
      */
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>?>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map[NATIVE_CALL_JS_HANDLER_KEY_LOAD_HOMEWORK_STATISTICS] =
             object :
                 NativeCallJsHandler<Any>(

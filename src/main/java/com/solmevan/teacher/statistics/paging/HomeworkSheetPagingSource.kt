@@ -36,7 +36,7 @@ class HomeworkSheetPagingSource @Inject constructor(
             PagingSource.LoadResult.Page(listOf(PagingListEmptyViewItem()), null, null)
         } else {
             // A missing user or teacher id is sent as an empty string.
-            val teacherId = userManager.getUser()?.school?.teacherId
+            val teacherId = userManager.user?.school?.teacherId
             val classIds = paramsProvider.classIds
             val homeworkList = getTeacherHomeworkSheetList(teacherId ?: "", classIds ?: "", current)
             // A null page count keeps the previous value.

@@ -2,7 +2,7 @@ package com.solmevan.teacher.homework.page.fragment
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.teacher.homework.bean.QuestionSimilarOptionsBean
 import com.solmevan.teacher.homework.item.HomeworkSimilarBasketOptionsItem
@@ -26,7 +26,7 @@ class QuestionSimilarViewModel @Inject constructor() : ViewModel() {
     val showQuestionAnswer = MutableLiveData<Boolean>(false)
 
     //答题卡item选项list
-    val listData: LiveData<List<HomeworkSimilarBasketOptionsItem>> = Transformations.map(mQuestionSimilarOptionsBeanList) { list ->
+    val listData: LiveData<List<HomeworkSimilarBasketOptionsItem>> = mQuestionSimilarOptionsBeanList.map { list ->
         val tempList = ArrayList<HomeworkSimilarBasketOptionsItem>()
         tempList.addAll(list.map { HomeworkSimilarBasketOptionsItem(it.serialNum, it.content) })
         tempList

@@ -5,13 +5,13 @@ package com.solmevan.teacher.homework.page.video
  */
 interface IVideo {
 
-    fun getUrl(): String
+    val url: String
 
-    fun getName(): String
+    val name: String
 
-    fun getWatchProgress(): Long
+    val watchProgress: Long
 
-    fun getLocalFile(): String
+    val localFile: String
 
-    fun isWatchFinished(): Boolean
+    val isWatchFinished: Boolean
 }

@@ -2,7 +2,7 @@ package com.solmevan.teacher.homework.page.video
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class SpeedVideoModel @Inject constructor() : ViewModel() {
     /**
      * 正在播放的视频倍速
      */
-    val playingSpeedStr: LiveData<String> = Transformations.map(playingSpeed) {
+    val playingSpeedStr: LiveData<String> = playingSpeed.map {
         // For example, a speed of 0.8 gives "0.8X".
         String.format("%.1f", it.speed) + "X"
     }

@@ -25,7 +25,7 @@ class VideoPlayFragment : Hilt_VideoPlayFragment<HomeworkFragmentVideoPlayingBin
     /**
      * Picking a speed applies it and closes the list; the speed button only opens it.
      */
-    private val speedHandler: VideoSpeedViewHandler = object : VideoSpeedViewHandler() {
+    private val speedHandler: VideoSpeedViewHandler = object : VideoSpeedViewHandler {
         override fun onSpeedItemClick(item: PlayerSpeedItem) {
             speedViewModel.onSpeedItemSelected(item)
             speedViewModel.playerSpeedsShow.value = false

@@ -1,0 +1,67 @@
+package com.solmevan.teacher.homework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmevan.teacher.homework.R;
+
+/**
+ * Binding for homework_activity_upload_file: webView.
+ */
+public abstract class HomeworkActivityUploadFileBinding extends ViewDataBinding {
+  @NonNull
+  public final com.github.lzyzsd.jsbridge.BridgeWebView webView;
+
+  @Bindable
+  protected com.solmevan.teacher.homework.page.IQrScanUploadWordHandler mHandler;
+
+  protected HomeworkActivityUploadFileBinding(Object _bindingComponent, View _root, int _localFieldCount, com.github.lzyzsd.jsbridge.BridgeWebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.webView = webView;
+  }
+
+  public abstract void setHandler(@Nullable com.solmevan.teacher.homework.page.IQrScanUploadWordHandler handler);
+
+  @Nullable
+  public com.solmevan.teacher.homework.page.IQrScanUploadWordHandler getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static HomeworkActivityUploadFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeworkActivityUploadFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeworkActivityUploadFileBinding>inflateInternal(inflater, R.layout.homework_activity_upload_file, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeworkActivityUploadFileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeworkActivityUploadFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HomeworkActivityUploadFileBinding>inflateInternal(inflater, R.layout.homework_activity_upload_file, null, false, component);
+  }
+
+  public static HomeworkActivityUploadFileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeworkActivityUploadFileBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeworkActivityUploadFileBinding)bind(component, view, R.layout.homework_activity_upload_file);
+  }
+}
