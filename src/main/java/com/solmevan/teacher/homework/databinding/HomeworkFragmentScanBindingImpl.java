@@ -55,7 +55,7 @@ public class HomeworkFragmentScanBindingImpl extends HomeworkFragmentScanBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.handler == variableId) {
-            setHandler((ScanFragment.OnViewEventHandler) variable);
+            setHandler((com.solmevan.teacher.homework.page.ScanFragment.OnViewEventHandler) variable);
         } else {
             return false;
         }
@@ -63,7 +63,7 @@ public class HomeworkFragmentScanBindingImpl extends HomeworkFragmentScanBinding
     }
 
     @Override
-    public void setHandler(@Nullable ScanFragment.OnViewEventHandler handler) {
+    public void setHandler(@Nullable com.solmevan.teacher.homework.page.ScanFragment.OnViewEventHandler handler) {
         this.mHandler = handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -6,7 +6,7 @@ import com.solmevan.teacher.base.assignment.page.toScoreString
 import com.solmevan.teacher.homework.BR
 import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.api.response.HomeworkShortInfoEntity
-import java.time.format.DateTimeFormatter
+import org.threeten.bp.format.DateTimeFormatter
 import java.math.BigDecimal
 import java.text.DecimalFormat
 

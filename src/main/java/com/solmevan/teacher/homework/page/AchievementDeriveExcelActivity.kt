@@ -21,6 +21,8 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import com.solmevan.teacher.pen.page.js.PenJsWebActivityV2
+import javax.inject.Inject
+import com.solmevan.lib.common.DeviceInfo
 
 /**
  * Hosts the score-export web page and turns it into a PDF. Data comes through IntentBigDataHolder
@@ -29,6 +31,9 @@ import com.solmevan.teacher.pen.page.js.PenJsWebActivityV2
 @AndroidEntryPoint
 class AchievementDeriveExcelActivity :
     PenJsWebActivityV2<HomeworkActivityAchievementDeriveBinding>() {
+
+    @Inject
+    lateinit var deviceInfo: DeviceInfo
 
     @JvmField
     @Autowired(name = "fileName")

@@ -8,6 +8,8 @@ import com.solmevan.teacher.homework.bean.SchoolYearBean
 import com.solmevan.teacher.homework.databinding.HomeworkActivityOptionalQuestionAnswerBinding
 import com.solmevan.teacher.homework.page.h5.data.CheckOptionBean
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import com.solmevan.lib.common.DeviceInfo
 
 /**
  * The ARouter injector fills these fields from intent extras, and each extra key is listed there.
@@ -15,6 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class HomeworkOptionalQuestionAnswerActivity :
     Hilt_HomeworkOptionalQuestionAnswerActivity() {
+
+    @Inject
+    lateinit var deviceInfo: DeviceInfo
     @JvmField
     var homeworkId: String? = null
 

@@ -7,7 +7,7 @@ import com.solmevan.teacher.homework.api.HomeworkPagingApiService;
 
 import dagger.internal.Factory;
 
-import j$.time.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import java.text.DecimalFormat;
 

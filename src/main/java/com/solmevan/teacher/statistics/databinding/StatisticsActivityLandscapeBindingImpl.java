@@ -63,7 +63,7 @@ public class StatisticsActivityLandscapeBindingImpl extends StatisticsActivityLa
         if (BR.vm == variableId) {
             setVm((com.solmevan.teacher.statistics.page.ScoreStatisticLandscapeViewModel) variable);
         } else if (BR.handler == variableId) {
-            setHandler((ScoreStatisticLandscapeActivity.IScoreStatisticLandscapeHandler) variable);
+            setHandler((com.solmevan.teacher.statistics.page.ScoreStatisticLandscapeActivity.IScoreStatisticLandscapeHandler) variable);
         } else {
             return false;
         }
@@ -81,7 +81,7 @@ public class StatisticsActivityLandscapeBindingImpl extends StatisticsActivityLa
     }
 
     @Override
-    public void setHandler(@Nullable ScoreStatisticLandscapeActivity.IScoreStatisticLandscapeHandler handler) {
+    public void setHandler(@Nullable com.solmevan.teacher.statistics.page.ScoreStatisticLandscapeActivity.IScoreStatisticLandscapeHandler handler) {
         this.mHandler = handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
