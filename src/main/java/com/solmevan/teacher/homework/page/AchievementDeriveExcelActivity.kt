@@ -23,11 +23,14 @@ import java.util.Date
 import com.solmevan.teacher.pen.page.js.PenJsWebActivityV2
 import javax.inject.Inject
 import com.solmevan.lib.common.DeviceInfo
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_ACHIEVEMENT_DERIVE
 
 /**
  * Hosts the score-export web page and turns it into a PDF. Data comes through IntentBigDataHolder
  * keys passed as route extras, not through the extras themselves.
  */
+@Route(path = ROUTE_PATH_HOMEWORK_ACHIEVEMENT_DERIVE)
 @AndroidEntryPoint
 class AchievementDeriveExcelActivity :
     PenJsWebActivityV2<HomeworkActivityAchievementDeriveBinding>() {

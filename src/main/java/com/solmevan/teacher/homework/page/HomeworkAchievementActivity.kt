@@ -30,7 +30,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import com.solmevan.teacher.pen.page.js.PenJsWebActivityV2
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_ACHIEVEMENT_TABLE
 
+@Route(path = ROUTE_PATH_HOMEWORK_ACHIEVEMENT_TABLE)
 @AndroidEntryPoint
 class HomeworkAchievementActivity : PenJsWebActivityV2<HomeworkActivityAchievementBinding>() {
 

@@ -13,7 +13,10 @@ import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.api.response.HomeworkShortInfoEntity
 import com.solmevan.teacher.homework.databinding.HomeworkActivityAssignmentByPersonBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_ASSIGNMENT_BY_PERSON
 
+@Route(path = ROUTE_PATH_HOMEWORK_ASSIGNMENT_BY_PERSON)
 @AndroidEntryPoint
 class HomeworkAssignmentByPersonActivity :
     OnLineAssignmentActivity<HomeworkAssignmentViewModel, HomeworkActivityAssignmentByPersonBinding>() {

@@ -14,11 +14,14 @@ import com.solmevan.teacher.homework.api.response.HomeworkShortInfoEntity
 import com.solmevan.teacher.homework.databinding.HomeworkActivityAssignmentByQuestionBinding
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_ASSIGNMENT_BY_QUESTION
 
 /**
  * Works through students for one question; students are listed in rvStudent and child items in
  * rvChild.
  */
+@Route(path = ROUTE_PATH_HOMEWORK_ASSIGNMENT_BY_QUESTION)
 @AndroidEntryPoint
 class HomeworkAssignmentByQuestionActivity :
     AbstractAssignmentWorkingActivity<HomeworkActivityAssignmentByQuestionBinding, HomeworkAssignmentViewModel>() {

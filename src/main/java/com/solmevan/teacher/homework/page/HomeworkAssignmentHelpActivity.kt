@@ -2,7 +2,9 @@ package com.solmevan.teacher.homework.page
 
 import com.solmevan.teacher.base.page.SingleWebPageActivity
 import com.solmevan.teacher.homework.R
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/homework/assignmentHelp")
 class HomeworkAssignmentHelpActivity : SingleWebPageActivity() {
     override fun provideTitle(): String {
         return getString(R.string.homework_help)

@@ -16,12 +16,13 @@ import com.solmevan.teacher.homework.page.h5.command.NATIVE_CALL_JS_HOMEWORK_LOA
 import com.solmevan.teacher.pen.page.js.PenJsWebActivityV2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_CHECK_QUESTION_SCORE
 
 /**
  * 小题得分详情: the H5 page of one question's scores, opened from the homework detail with the
  * question as an IntentBigDataHolder key under "homework". The landscape button turns the screen.
  */
-@Route(path = "/homework/checkQuestionScore")
+@Route(path = ROUTE_PATH_HOMEWORK_CHECK_QUESTION_SCORE)
 @AndroidEntryPoint
 class HomeworkCheckQuestionScoreActivity : PenJsWebActivityV2<HomeworkActivityCheckQuestionScoreBinding>() {
 

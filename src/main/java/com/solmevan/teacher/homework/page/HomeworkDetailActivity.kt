@@ -30,7 +30,10 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_DETAIL
 
+@Route(path = ROUTE_PATH_HOMEWORK_DETAIL)
 @AndroidEntryPoint
 class HomeworkDetailActivity : Hilt_HomeworkDetailActivity() {
 

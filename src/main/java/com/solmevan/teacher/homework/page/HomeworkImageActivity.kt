@@ -8,11 +8,12 @@ import com.solmevan.teacher.base.page.BaseActivity
 import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.databinding.HomeworkActivityImageBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_IMAGE
 
 /**
  * 查看图片: one image, zoomable with two fingers. The image address comes as the "imageUrl" extra.
  */
-@Route(path = "/homework/image")
+@Route(path = ROUTE_PATH_HOMEWORK_IMAGE)
 @AndroidEntryPoint
 class HomeworkImageActivity : BaseActivity<HomeworkActivityImageBinding>() {
 

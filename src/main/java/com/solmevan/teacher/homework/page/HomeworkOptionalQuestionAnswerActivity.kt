@@ -10,10 +10,13 @@ import com.solmevan.teacher.homework.page.h5.data.CheckOptionBean
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.solmevan.lib.common.DeviceInfo
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_OPTIONAL_QUESTION_ANSWER_TABLE
 
 /**
  * The ARouter injector fills these fields from intent extras, and each extra key is listed there.
  */
+@Route(path = ROUTE_PATH_HOMEWORK_OPTIONAL_QUESTION_ANSWER_TABLE)
 @AndroidEntryPoint
 class HomeworkOptionalQuestionAnswerActivity :
     Hilt_HomeworkOptionalQuestionAnswerActivity() {

@@ -15,7 +15,10 @@ import com.solmevan.teacher.homework.page.h5.data.CheckPageBean
 import com.solmevan.teacher.homework.page.h5.data.CheckSelectStudentBean
 import dagger.hilt.android.AndroidEntryPoint
 import com.solmevan.teacher.base.js.BaseJsWebActivityV2
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_ORIGINAL_VOLUME
 
+@Route(path = ROUTE_PATH_HOMEWORK_ORIGINAL_VOLUME)
 @AndroidEntryPoint
 class HomeworkOriginalVolumeActivity : BaseJsWebActivityV2<HomeworkActivityOriginalVolumeBinding>() {
 

@@ -43,7 +43,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import javax.inject.Inject
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/homework/PenOriginalVolume")
 @AndroidEntryPoint
 class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity() {
 

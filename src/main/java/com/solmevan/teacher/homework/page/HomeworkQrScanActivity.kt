@@ -15,7 +15,9 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.solmevan.teacher.base.page.BaseQrScanActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/homework/qrScan")
 @AndroidEntryPoint
 class HomeworkQrScanActivity : BaseQrScanActivity() {
 

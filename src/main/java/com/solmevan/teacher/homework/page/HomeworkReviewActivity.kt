@@ -30,7 +30,10 @@ import com.solmevan.teacher.homework.page.h5.data.ReadOverBean
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.solmevan.teacher.pen.page.js.PenJsWebActivityV2
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_REVIEW
 
+@Route(path = ROUTE_PATH_HOMEWORK_REVIEW)
 @AndroidEntryPoint
 class HomeworkReviewActivity: PenJsWebActivityV2<HomeworkActivityReviewBinding>(){
 

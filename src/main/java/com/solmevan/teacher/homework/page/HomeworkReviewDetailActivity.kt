@@ -29,7 +29,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_REVIEW_DETAIL
 
+@Route(path = ROUTE_PATH_HOMEWORK_REVIEW_DETAIL)
 @AndroidEntryPoint
 class HomeworkReviewDetailActivity : Hilt_HomeworkReviewDetailActivity() {
 

@@ -14,12 +14,13 @@ import com.solmevan.teacher.homework.databinding.HomeworkActivitySimilerQuestion
 import com.solmevan.teacher.homework.page.h5.command.NATIVE_CALL_JS_LOAD_SAME_QUESTION
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_SIMILAR
 
 /**
  * 同类题: the H5 page of questions similar to one question of the homework. The question id comes
  * as the "questionId" extra and is sent with loadSameQuestion once the page is configured.
  */
-@Route(path = "/homework/similar")
+@Route(path = ROUTE_PATH_HOMEWORK_SIMILAR)
 @AndroidEntryPoint
 class HomeworkSimilarQuestionActivity : BaseJsWebActivity<HomeworkActivitySimilerQuestionBinding>() {
 

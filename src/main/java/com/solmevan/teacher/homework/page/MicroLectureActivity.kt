@@ -9,7 +9,10 @@ import com.solmevan.teacher.homework.page.video.MicroLectureItem
 import com.solmevan.teacher.homework.page.video.VideoPlayViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.solmevan.teacher.base.page.BaseActivity
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_LECTURE
 
+@Route(path = ROUTE_PATH_HOMEWORK_LECTURE)
 @AndroidEntryPoint
 class MicroLectureActivity :
     BaseActivity<HomeworkActivityMicroLectureBinding>() {

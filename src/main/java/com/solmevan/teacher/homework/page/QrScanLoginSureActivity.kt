@@ -16,7 +16,10 @@ import com.solmevan.teacher.homework.databinding.HomeworkActivityQrscanLoginSure
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_QR_LOGIN_SURE
 
+@Route(path = ROUTE_PATH_HOMEWORK_QR_LOGIN_SURE)
 @AndroidEntryPoint
 class QrScanLoginSureActivity : BaseActivity<HomeworkActivityQrscanLoginSureBinding>() {
 

@@ -29,10 +29,13 @@ import com.rennoria.sdk.agent.engine.external.WebViewInstrumentation
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import razerdp.basepopup.BasePopupWindow
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_UPLOAD_FILE
 
 /**
  *    描述：扫码上传Word页面
  */
+@Route(path = ROUTE_PATH_UPLOAD_FILE)
 @AndroidEntryPoint
 class QrScanUploadWordActivity : BaseActivity<HomeworkActivityUploadFileBinding>() {
 

@@ -17,7 +17,10 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.statistics.ROUTE_PATH_EXPORT_HOMEWORK
 
+@Route(path = ROUTE_PATH_EXPORT_HOMEWORK)
 @AndroidEntryPoint
 class ExportHomeworkStatisticsActivity :
     BaseJsWebActivityV2<StatisticsActivityExportHomeworkBinding>() {

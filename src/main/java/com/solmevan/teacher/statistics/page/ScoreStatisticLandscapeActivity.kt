@@ -19,7 +19,10 @@ import com.solmevan.teacher.statistics.bean.ChooseHomeworkBean
 import com.solmevan.teacher.statistics.bean.LandScapeBean
 import com.solmevan.teacher.statistics.databinding.StatisticsActivityLandscapeBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.statistics.ROUTE_PATH_LANDSCAPE
 
+@Route(path = ROUTE_PATH_LANDSCAPE)
 @AndroidEntryPoint
 class ScoreStatisticLandscapeActivity : BaseJsWebActivityV2<StatisticsActivityLandscapeBinding>() {
 
