@@ -117,7 +117,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
         super.onCreate(savedInstanceState)
         binding.vm = viewModel
         binding.handler = handler
-        binding.penTrack.cache = drawableCache
+        binding.penTrack.setCache(drawableCache)
         binding.penTrack.resetDrawHelper(drawHelper)
         // className, classId and templateId are lateinit. If the intent lacked them, reading them
         // here throws.
@@ -266,7 +266,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
             penManager.loadPaperTrack(
                 this,
                 QueryStrokeKey(
-                    userManager.userId,
+                    userManager.userId ?: "",
                     viewModel.selectStudentPen.value?.maskInfoList?.get(index)?.pageId ?: 0,
                     viewModel.selectStudentPen.value?.maskInfoList?.get(index)?.paperType ?: 0,
                     index + 1,
