@@ -22,7 +22,7 @@ import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_ORIGINAL_VOLUME
 @AndroidEntryPoint
 class HomeworkOriginalVolumeActivity : BaseJsWebActivityV2<HomeworkActivityOriginalVolumeBinding>() {
 
-    @Autowired
+    @Autowired(name = "homework")
     lateinit var pageKey: String
 
     private val handler = object : OnClickHandler{

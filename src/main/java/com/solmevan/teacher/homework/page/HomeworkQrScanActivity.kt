@@ -16,6 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.solmevan.teacher.base.page.BaseQrScanActivity
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.base.tools.IntentBigDataHolder
+import com.google.gson.Gson
 
 @Route(path = "/homework/qrScan")
 @AndroidEntryPoint
@@ -24,7 +26,7 @@ class HomeworkQrScanActivity : BaseQrScanActivity() {
     @Inject
     lateinit var encoder: EncryptEncoder
 
-    @Autowired
+    @Autowired(name = "schoolYearInfo")
     @JvmField
     var schoolYearBean: SchoolYearBean? = null
 
@@ -133,7 +135,8 @@ class HomeworkQrScanActivity : BaseQrScanActivity() {
                     // re-enables scanning on return.
                     if (it.isNotEmpty()) {
                         ARouter.getInstance().build("/homework/detail")
-                            .withParcelable("homework", it[0])
+                            .withString("homework", IntentBigDataHolder.putData(Gson().toJsonTree(it[0]), "homework"))
+                            .withParcelable("schoolYearInfo", schoolYearBean)
                             .navigation()
                     } else {
                         // Cancelling the previous toast stops repeated empty results from stacking
