@@ -30,7 +30,10 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_DETAIL
 
+@Route(path = ROUTE_PATH_HOMEWORK_DETAIL)
 @AndroidEntryPoint
 class HomeworkDetailActivity : Hilt_HomeworkDetailActivity() {
 
@@ -104,7 +107,7 @@ class HomeworkDetailActivity : Hilt_HomeworkDetailActivity() {
         // The key comes from the "homework" extra. The cast throws if the holder has nothing, or
         // something other than a JsonObject, under that key, so the entity must be stored before
         // this screen starts.
-        initEntity = IntentBigDataHolder.getData(initEntityKey) as JsonObject
+        initEntity = IntentBigDataHolder.getData<JsonObject>(initEntityKey) as JsonObject
         viewModel.schoolYearInfo.value = schoolYearBean
 
         // This is the same object as initEntity, so the isShowAbnormal flag added later also

@@ -8,13 +8,21 @@ import com.solmevan.teacher.homework.bean.SchoolYearBean
 import com.solmevan.teacher.homework.databinding.HomeworkActivityOptionalQuestionAnswerBinding
 import com.solmevan.teacher.homework.page.h5.data.CheckOptionBean
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import com.solmevan.lib.common.DeviceInfo
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_OPTIONAL_QUESTION_ANSWER_TABLE
 
 /**
  * The ARouter injector fills these fields from intent extras, and each extra key is listed there.
  */
+@Route(path = ROUTE_PATH_HOMEWORK_OPTIONAL_QUESTION_ANSWER_TABLE)
 @AndroidEntryPoint
 class HomeworkOptionalQuestionAnswerActivity :
     Hilt_HomeworkOptionalQuestionAnswerActivity() {
+
+    @Inject
+    lateinit var deviceInfo: DeviceInfo
     @JvmField
     var homeworkId: String? = null
 
@@ -60,7 +68,7 @@ class HomeworkOptionalQuestionAnswerActivity :
      * Registers "loadOptionScore" for the call below. Data that JS sends back through it is not
      * used.
      */
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any?>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map["loadOptionScore"] = object : NativeCallJsHandler<Any>("loadOptionScore", gson) {
             override fun handleJsCall(data: Any) {
             }

@@ -14,11 +14,15 @@ import com.solmevan.teacher.homework.databinding.HomeworkActivityOriginalVolumeB
 import com.solmevan.teacher.homework.page.h5.data.CheckPageBean
 import com.solmevan.teacher.homework.page.h5.data.CheckSelectStudentBean
 import dagger.hilt.android.AndroidEntryPoint
+import com.solmevan.teacher.base.js.BaseJsWebActivityV2
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_ORIGINAL_VOLUME
 
+@Route(path = ROUTE_PATH_HOMEWORK_ORIGINAL_VOLUME)
 @AndroidEntryPoint
-class HomeworkOriginalVolumeActivity : BaseH5SpaceBridgeWebActivity<HomeworkActivityOriginalVolumeBinding>() {
+class HomeworkOriginalVolumeActivity : BaseJsWebActivityV2<HomeworkActivityOriginalVolumeBinding>() {
 
-    @Autowired
+    @Autowired(name = "homework")
     lateinit var pageKey: String
 
     private val handler = object : OnClickHandler{

@@ -43,7 +43,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import javax.inject.Inject
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/homework/PenOriginalVolume")
 @AndroidEntryPoint
 class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity() {
 
@@ -115,7 +117,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
         super.onCreate(savedInstanceState)
         binding.vm = viewModel
         binding.handler = handler
-        binding.penTrack.cache = drawableCache
+        binding.penTrack.setCache(drawableCache)
         binding.penTrack.resetDrawHelper(drawHelper)
         // className, classId and templateId are lateinit. If the intent lacked them, reading them
         // here throws.
@@ -144,7 +146,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
                             try {
                                 // These calls run in order: homework info, then school info, then
                                 // the class list for that course.
-                                val response = baseViewModel.getHomeworkInfo()
+                                val response = baseViewModel.getHomeworkInfo()!!
                                 val data = baseViewModel.getPenSchoolInfo()
                                 val classList = baseViewModel.getTeacherClassList(
                                     data,
@@ -264,7 +266,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
             penManager.loadPaperTrack(
                 this,
                 QueryStrokeKey(
-                    userManager.userId,
+                    userManager.userId ?: "",
                     viewModel.selectStudentPen.value?.maskInfoList?.get(index)?.pageId ?: 0,
                     viewModel.selectStudentPen.value?.maskInfoList?.get(index)?.paperType ?: 0,
                     index + 1,
@@ -575,7 +577,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
      * 加载题号进度
      */
     private fun loadQuestionProgress(isCountDown: Boolean) {
-        viewModel.questionProgress
+        viewModel.getQuestionProgress()
             .observeOnMain()
             .subscribeOnIO()
             .autoDisposable(from(this))
