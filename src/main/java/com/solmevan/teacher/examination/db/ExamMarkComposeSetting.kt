@@ -29,8 +29,8 @@ data class ExamMarkComposeSetting(
             // readString()!! relies on questionId being non-null and always written first.
             return ExamMarkComposeSetting(
                 parcel.readString()!!,
-                ExamMarkSetting.createFromParcel(parcel),
-                ExamMarkSettingCommonScores.createFromParcel(parcel)
+                ExamMarkSetting.CREATOR.createFromParcel(parcel),
+                ExamMarkSettingCommonScores.CREATOR.createFromParcel(parcel)
             )
         }
 

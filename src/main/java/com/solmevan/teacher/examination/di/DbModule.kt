@@ -7,6 +7,8 @@ import com.solmevan.teacher.examination.db.room.ExamMarkSettingDao
 import com.solmevan.teacher.examination.db.room.QuestionSettingDatabase
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -14,6 +16,7 @@ import javax.inject.Singleton
  * Room database.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object DbModule {
 
     /**

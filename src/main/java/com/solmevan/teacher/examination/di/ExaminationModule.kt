@@ -12,18 +12,45 @@ import com.solmevan.teacher.base.qualifier.ServerSchool
 import com.solmevan.teacher.examination.api.ExamDownloadApiService
 import com.solmevan.teacher.examination.api.ExamQuestionApiService
 import com.solmevan.teacher.examination.api.ExamSchoolApiService
+import com.solmevan.teacher.examination.api.ExaminationApiService
 import com.solmevan.teacher.examination.api.ExaminationExamApiService
 import com.solmevan.teacher.examination.api.ExaminationExamPagingApiService
 import com.solmevan.teacher.examination.api.ExaminationFullDataApiService
+import com.solmevan.teacher.examination.api.ExaminationPagingApiService
 import com.solmevan.teacher.examination.api.ExaminationReportApiService
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 
 @Module
-
+@InstallIn(SingletonComponent::class)
 object ExaminationModule {
+
+    /**
+     * The older `server_paper` endpoints, still used by the allocation screens.
+     */
+    @Provides
+    @Singleton
+    fun provideExaminationApiService(
+        @ServerPaper host: String,
+        @NormalHttpClient client: OkHttpClient
+    ): ExaminationApiService {
+        return RetrofitUtil.createRetrofit(host, client)
+            .create(ExaminationApiService::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideExaminationPagingApiService(
+        @ServerPaper host: String,
+        @PagingHttpClient client: OkHttpClient
+    ): ExaminationPagingApiService {
+        return RetrofitUtil.createNoExceptionRetrofit(host, client)
+            .create(ExaminationPagingApiService::class.java)
+    }
 
     @Provides
     @Singleton

@@ -111,7 +111,7 @@ data class ExamReviewTaskDetailBean(
                 parcel.readString()!!,
                 mutableListOf<TeacherScore>().apply {
                     repeat(parcel.readInt()) {
-                        add(TeacherScore.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<TeacherScore>().createFromParcel(parcel))
                     }
                 },
                 parcel.readInt(),

@@ -15,10 +15,9 @@ fun ExamTaskDetailQuestionBean.parentToMarkScores(
     // A non-default setting builds steps from the setting itself. The default one passes only its
     // inner setting value.
     return if (!setting.`default`) {
-        toScoreSteps(setting, totalScore, defaultScore)
+        setting.toScoreSteps(totalScore, defaultScore)
     } else {
-        toDefaultScoreSteps(
-            totalScore,
+        totalScore.toDefaultScoreSteps(
             setting.setting,
             defaultScore,
         )
@@ -31,10 +30,9 @@ fun AnswerQuestion.childToMarkScores(
 ): List<ScoreStep> {
     return if (!setting.`default`) {
         // A null totalScore is treated as 0f here.
-        toScoreSteps(setting, totalScore ?: 0f, defaultScore)
+        setting.toScoreSteps(totalScore ?: 0f, defaultScore)
     } else {
-        toDefaultScoreSteps(
-            totalScore ?: 0f,
+        (totalScore ?: 0f).toDefaultScoreSteps(
             setting.setting,
             defaultScore,
         )

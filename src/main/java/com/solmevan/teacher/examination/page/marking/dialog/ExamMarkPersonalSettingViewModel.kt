@@ -14,7 +14,7 @@ import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.db.ExamMarkComposeSetting
 import com.solmevan.teacher.examination.db.QuestionMarkSettingManager
 import com.solmevan.teacher.examination.db.calculateScores
-import com.solmevan.teacher.examination.db.getCommonScoreList
+import com.solmevan.teacher.examination.db.commonScoreList
 import com.solmevan.teacher.examination.db.room.ExamMarkSetting
 import com.solmevan.teacher.examination.db.room.ExamMarkSettingCommonScores
 import com.solmevan.teacher.examination.db.toSpecialModel
@@ -121,7 +121,7 @@ class ExamMarkPersonalSettingViewModel @Inject constructor(
      * 用户设置的常用分数
      */
     val commonScores: LiveData<List<Float>> = Transformations.map(mOriginalDefaultSetting) {
-        it.getCommonScoreList()
+        it.commonScoreList
     }
 
     /**

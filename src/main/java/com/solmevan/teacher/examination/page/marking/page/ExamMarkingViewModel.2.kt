@@ -25,8 +25,8 @@ import com.solmevan.teacher.examination.api.response.parentToMarkScores
 import com.solmevan.teacher.examination.db.ExamMarkComposeSetting
 import com.solmevan.teacher.examination.db.QuestionMarkSettingManager
 import com.solmevan.teacher.examination.db.getDefault
-import com.solmevan.teacher.examination.db.room.getMarkWay
-import com.solmevan.teacher.examination.db.room.getPointModel
+import com.solmevan.teacher.examination.db.room.markWay
+import com.solmevan.teacher.examination.db.room.pointModel
 import com.solmevan.teacher.examination.db.room.isAutoSubmit
 import com.solmevan.teacher.examination.page.marking.item.ExamMarkingChildQuestionItem
 import com.solmevan.teacher.examination.page.marking.tool.ExamTaskUnReviewedApiWithCache
@@ -260,9 +260,9 @@ class ExamMarkingViewModel @Inject constructor(
                     false,
                     paramExamQuestion.value?.totalScore?:0f,
                     0f,
-                    currentQuestionTaskSetting.value!!.setting?.let { getMarkWay(it) == 2 }
+                    currentQuestionTaskSetting.value!!.setting?.let { it.markWay == 2 }
                             ?: false,
-                    currentQuestionTaskSetting.value!!.setting?.let { getMarkWay(it) == 1 && isAutoSubmit(it)}
+                    currentQuestionTaskSetting.value!!.setting?.let { it.markWay == 1 && it.isAutoSubmit}
                         ?: false,
                     getMarkListFromTask(),
                     true,
@@ -319,13 +319,13 @@ class ExamMarkingViewModel @Inject constructor(
 
                     0f,
 
-                    currentQuestionTaskSetting.value!!.setting?.let { getMarkWay(it) == 2 }
+                    currentQuestionTaskSetting.value!!.setting?.let { it.markWay == 2 }
                             ?: false,
-                    currentQuestionTaskSetting.value!!.setting?.let { getMarkWay(it) == 1 && isAutoSubmit(it)}
+                    currentQuestionTaskSetting.value!!.setting?.let { it.markWay == 1 && it.isAutoSubmit}
                         ?: false,
 
                     getMarkListFromTask(),
-                    currentQuestionTaskSetting.value!!.setting?.let { getMarkWay(it) == 2 && getPointModel(it) == 1}?:false,
+                    currentQuestionTaskSetting.value!!.setting?.let { it.markWay == 2 && it.pointModel == 1}?:false,
                     false,
                     getApplication<Application>().getString(R.string.exam_has_final_read_alert),
                     //题目名称

@@ -19,7 +19,7 @@ import com.solmevan.teacher.examination.api.response.ExamTaskCount
 import com.solmevan.teacher.examination.api.response.ExamTaskDetailQuestionBean
 import com.solmevan.teacher.examination.api.response.TeacherExamTaskBean
 import com.solmevan.teacher.examination.db.QuestionMarkSettingManager
-import com.solmevan.teacher.examination.db.room.getPointModel
+import com.solmevan.teacher.examination.db.room.pointModel
 import io.reactivex.Single
 import io.reactivex.subjects.SingleSubject
 import kotlinx.coroutines.Dispatchers
@@ -121,7 +121,7 @@ class ExamMarkingViewModel(
             // setting, and nulls are dropped. For example, sub-questions holding "2" and nothing,
             // with a setting that yields "1", give "2,1".
             val mapNotNull = currentSelectedTaskBean.value?.answerQuestions?.mapNotNull {
-                it.tempPointModel ?: getPointModel(pointModelSetting)
+                it.tempPointModel ?: pointModelSetting.pointModel
             } ?: listOf("1")
 
             it.onSuccess(mapNotNull.joinToString(separator = ","))

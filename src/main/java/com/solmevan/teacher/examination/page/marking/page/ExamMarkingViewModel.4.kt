@@ -14,8 +14,8 @@ import com.solmevan.teacher.examination.api.response.AnswerQuestion
 import com.solmevan.teacher.examination.api.response.ExamReviewTaskDetailBean
 import com.solmevan.teacher.examination.api.response.ExamTaskDetailQuestionBean
 import com.solmevan.teacher.examination.db.ExamMarkComposeSetting
-import com.solmevan.teacher.examination.db.room.getMarkWay
-import com.solmevan.teacher.examination.db.room.getPointModel
+import com.solmevan.teacher.examination.db.room.markWay
+import com.solmevan.teacher.examination.db.room.pointModel
 import com.solmevan.teacher.examination.page.marking.item.ExamMarkingChildQuestionItem
 
 class ExamMarkingViewModel(application: Application) : AndroidViewModel(application) {
@@ -187,11 +187,11 @@ class ExamMarkingViewModel(application: Application) : AndroidViewModel(applicat
         // Mark way 1 always forces point model 1. Otherwise the setting decides, and it is 1 when
         // there is no setting.
         val pointModel = if (currentQuestionTaskSetting.value?.setting?.let {
-                getMarkWay(it)
+                it.markWay
             } == 1) {
             1
         } else {
-            currentQuestionTaskSetting.value?.setting?.let { getPointModel(it) } ?: 1
+            currentQuestionTaskSetting.value?.setting?.let { it.pointModel } ?: 1
         }
         currentChildTaskBean.setTempPointModel(pointModel)
     }
