@@ -1,0 +1,104 @@
+package com.solmevan.teacher.examination.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmevan.teacher.examination.BR;
+import com.solmevan.teacher.examination.R;
+
+/**
+ * Binds the views of the layout by id; a variable set here is kept for the screen and rebinds the layout.
+ */
+public class ExamActivityPerformanceAnalysisSearchBindingImpl extends ExamActivityPerformanceAnalysisSearchBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_search_key, 1);
+        sViewsWithIds.put(R.id.rv_data, 2);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ExamActivityPerformanceAnalysisSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ExamActivityPerformanceAnalysisSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (com.solmevan.lib.common.view.DataBindingPagingRecyclerView) bindings[2]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.vm == variableId) {
+            setVm((com.solmevan.teacher.examination.page.performance.ExamPerformanceAnalysisSearchViewModel) variable);
+        } else if (BR.handler == variableId) {
+            setHandler((com.solmevan.teacher.examination.page.performance.ExamPerformanceAnalysisSearchHandler) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setVm(@Nullable com.solmevan.teacher.examination.page.performance.ExamPerformanceAnalysisSearchViewModel vm) {
+        this.mVm = vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setHandler(@Nullable com.solmevan.teacher.examination.page.performance.ExamPerformanceAnalysisSearchHandler handler) {
+        this.mHandler = handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

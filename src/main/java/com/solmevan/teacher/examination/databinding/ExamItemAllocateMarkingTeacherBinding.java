@@ -1,0 +1,73 @@
+package com.solmevan.teacher.examination.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmevan.teacher.examination.R;
+
+/**
+ * Binding for exam_item_allocate_marking_teacher: the views and variables that its callers use.
+ */
+public abstract class ExamItemAllocateMarkingTeacherBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solmevan.teacher.examination.page.allocation.item.ExamAllocateMarkingTeacherItem mItem;
+
+  @Bindable
+  protected java.lang.Object mHandler;
+
+  protected ExamItemAllocateMarkingTeacherBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamAllocateMarkingTeacherItem Item);
+
+  @Nullable
+  public com.solmevan.teacher.examination.page.allocation.item.ExamAllocateMarkingTeacherItem getItem() {
+    return mItem;
+  }
+
+  public abstract void setHandler(@Nullable java.lang.Object Handler);
+
+  @Nullable
+  public java.lang.Object getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static ExamItemAllocateMarkingTeacherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExamItemAllocateMarkingTeacherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ExamItemAllocateMarkingTeacherBinding>inflateInternal(inflater, R.layout.exam_item_allocate_marking_teacher, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ExamItemAllocateMarkingTeacherBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExamItemAllocateMarkingTeacherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ExamItemAllocateMarkingTeacherBinding>inflateInternal(inflater, R.layout.exam_item_allocate_marking_teacher, null, false, component);
+  }
+
+  public static ExamItemAllocateMarkingTeacherBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ExamItemAllocateMarkingTeacherBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ExamItemAllocateMarkingTeacherBinding)bind(component, view, R.layout.exam_item_allocate_marking_teacher);
+  }
+}
