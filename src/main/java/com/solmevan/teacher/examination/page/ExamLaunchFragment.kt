@@ -121,7 +121,7 @@ class ExamLaunchFragment : Hilt_ExamLaunchFragment(), IRefreshDataHandler {
         if (currentInstanceStateBundle == null) {
             EmptyFragment()
         } else {
-            val current = mBinding.container.getFragment<Fragment>()
+            val current = childFragmentManager.findFragmentById(mBinding.container.id)
             if (current !is EmptyFragment)
                 childFragmentManager
                     .findFragmentByTag(EmptyFragment::class.java.name) as? EmptyFragment
@@ -133,7 +133,7 @@ class ExamLaunchFragment : Hilt_ExamLaunchFragment(), IRefreshDataHandler {
         if (currentInstanceStateBundle == null) {
             ExamPerformanceAnalysisFragment()
         } else {
-            val current = mBinding.container.getFragment<Fragment>()
+            val current = childFragmentManager.findFragmentById(mBinding.container.id)
             if (current !is ExamPerformanceAnalysisFragment) {
                 childFragmentManager
                     .findFragmentByTag(ExamPerformanceAnalysisFragment::class.java.name) as? ExamPerformanceAnalysisFragment
@@ -147,7 +147,7 @@ class ExamLaunchFragment : Hilt_ExamLaunchFragment(), IRefreshDataHandler {
         if (currentInstanceStateBundle == null) {
             ExamTaskAllocationFragment()
         } else {
-            val current = mBinding.container.getFragment<Fragment>()
+            val current = childFragmentManager.findFragmentById(mBinding.container.id)
             if (current !is ExamTaskAllocationFragment) {
                 childFragmentManager
                     .findFragmentByTag(ExamTaskAllocationFragment::class.java.name) as? ExamTaskAllocationFragment
@@ -161,7 +161,7 @@ class ExamLaunchFragment : Hilt_ExamLaunchFragment(), IRefreshDataHandler {
         if (currentInstanceStateBundle == null) {
             ExamMarkingTaskFragment()
         } else {
-            val current = mBinding.container.getFragment<Fragment>()
+            val current = childFragmentManager.findFragmentById(mBinding.container.id)
             if (current !is ExamMarkingTaskFragment)
                 childFragmentManager
                     .findFragmentByTag(ExamMarkingTaskFragment::class.java.name) as? ExamMarkingTaskFragment
@@ -173,7 +173,7 @@ class ExamLaunchFragment : Hilt_ExamLaunchFragment(), IRefreshDataHandler {
         if (currentInstanceStateBundle == null) {
             ExamMarkingProgressFragment()
         } else {
-            val current = mBinding.container.getFragment<Fragment>()
+            val current = childFragmentManager.findFragmentById(mBinding.container.id)
             if (current !is ExamMarkingProgressFragment)
                 childFragmentManager
                     .findFragmentByTag(ExamMarkingProgressFragment::class.java.name) as? ExamMarkingProgressFragment

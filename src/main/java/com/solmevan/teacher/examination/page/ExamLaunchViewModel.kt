@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -43,7 +43,7 @@ class ExamLaunchViewModel @Inject constructor(
     private val mPermissions: MutableLiveData<List<String>> = MutableLiveData()
 
     //成绩分析的权限
-    val showPerformanceAnalysis: LiveData<Boolean> = Transformations.map(mPermissions) {
+    val showPerformanceAnalysis: LiveData<Boolean> = mPermissions.map {
         it.contains("exam_scoreAnalyse")
     }
 
@@ -59,7 +59,7 @@ class ExamLaunchViewModel @Inject constructor(
     val mIsHaveTaskMarkingData = MutableLiveData<Boolean>()
 
     //阅卷总进度的权限
-    val showMarkingProgress: LiveData<Boolean> = Transformations.map(mPermissions) { it.contains("exam_readProgress") }
+    val showMarkingProgress: LiveData<Boolean> = mPermissions.map { it.contains("exam_readProgress") }
 
     //tab 选择的index
     val pageSelected = MutableLiveData<Int>(TAB_NONE)
@@ -70,17 +70,17 @@ class ExamLaunchViewModel @Inject constructor(
     /**
      * Tab 2 的样式
      */
-    val examPerformanceAnalysisSelect: LiveData<Boolean> = Transformations.map(pageSelected) {
+    val examPerformanceAnalysisSelect: LiveData<Boolean> = pageSelected.map {
         // The literals 1 to 4 match TAB_SCORE_ANALYSE through TAB_READ_PROGRESS.
         it == 1
     }
-    val examTaskAllocationSelect: LiveData<Boolean> = Transformations.map(pageSelected) {
+    val examTaskAllocationSelect: LiveData<Boolean> = pageSelected.map {
         it == 2
     }
-    val examMarkingTaskSelect: LiveData<Boolean> = Transformations.map(pageSelected) {
+    val examMarkingTaskSelect: LiveData<Boolean> = pageSelected.map {
         it == 3
     }
-    val examMarkingProgressSelect: LiveData<Boolean> = Transformations.map(pageSelected) {
+    val examMarkingProgressSelect: LiveData<Boolean> = pageSelected.map {
         it == 4
     }
 

@@ -139,7 +139,7 @@ class ExamMarkingProgressFragment : Hilt_ExamMarkingProgressFragment() {
 
         // Caps the popup at half the screen height, for example 960 px on a 1920 px display. Falls
         // back to 100 when there is no context.
-        datePop.maxHeight = context?.resources?.displayMetrics?.heightPixels?.div(2) ?: 100
+        datePop.setMaxHeight(context?.resources?.displayMetrics?.heightPixels?.div(2) ?: 100)
 
         examMarkingProgressViewModel.schoolYearItemList.observe(requireActivity()) {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.api.SchoolApiService
@@ -39,7 +39,7 @@ class ExamMarkingProgressViewModel @Inject constructor(
      * Rebuilding also selects the first group and resets isHistory from it, so this runs only
      * while schoolYearItemList has an observer.
      */
-    val schoolYearItemList: LiveData<List<TeachingSchoolYearItem>> = Transformations.map(mSchoolYearData) {
+    val schoolYearItemList: LiveData<List<TeachingSchoolYearItem>> = mSchoolYearData.map {
         if (it.isEmpty()) {
             selectSchoolYear.value = null
         }
@@ -56,7 +56,7 @@ class ExamMarkingProgressViewModel @Inject constructor(
         }.filterNotNull()
     }
 
-    val schoolYearName: LiveData<String> = Transformations.map(selectSchoolYear) {
+    val schoolYearName: LiveData<String> = selectSchoolYear.map {
         return@map "${it?.schoolYearName}学年"
     }
 
@@ -95,7 +95,7 @@ class ExamMarkingProgressViewModel @Inject constructor(
     /**
      * Each rebuild selects index 0, which puts the selection back on "all grades".
      */
-    val schoolYearGradeItemList: LiveData<List<TeachingAnalysisGradeItem>?> = Transformations.map(mSchoolYearGradeData) { list ->
+    val schoolYearGradeItemList: LiveData<List<TeachingAnalysisGradeItem>?> = mSchoolYearGradeData.map { list ->
         if (list.isNullOrEmpty()) {
             selectSchoolYearGrade.value = null
         }
@@ -109,14 +109,14 @@ class ExamMarkingProgressViewModel @Inject constructor(
         }
     }
 
-    val grade: LiveData<String?> = Transformations.map(selectSchoolYearGrade) {
+    val grade: LiveData<String?> = selectSchoolYearGrade.map {
         return@map it?.gradeName
     }
 
     val showGradePop = MutableLiveData(false)
 
     private val mProgressList = MutableLiveData<List<ExamMarkProgressBean>>()
-    val listData: LiveData<List<MarkingProgressItem>> = Transformations.map(mProgressList) {
+    val listData: LiveData<List<MarkingProgressItem>> = mProgressList.map {
         return@map it.map { item -> MarkingProgressItem(application, item) }
     }
 
@@ -138,8 +138,8 @@ class ExamMarkingProgressViewModel @Inject constructor(
 
     fun loadSchoolYears(): Single<List<List<SchoolYear>>> {
         return schoolApiService.getSchoolYearsOfTeacher(
-            teacherId = userManager.getUser()?.school?.teacherId ?: "",
-            schoolId = userManager.getUser()?.school?.schoolId ?: ""
+            teacherId = userManager.user?.school?.teacherId ?: "",
+            schoolId = userManager.user?.school?.schoolId ?: ""
         )
             .map {
                 // postValue is used because this map runs on the IO scheduler.
@@ -169,8 +169,8 @@ class ExamMarkingProgressViewModel @Inject constructor(
         val isHistory = selectSchoolYear.value?.isHistory ?: false
         return examinationExamApiService.getExamMarkProgressList(
             RequestProgressBody(
-                gradeList = gradeList,
-                schoolYear = schoolYear,
+                gradeIds = gradeList,
+                schoolYearName = schoolYear,
                 isHistory = isHistory
             )
         ).subscribeOnIO().observeOnMain().map {

@@ -1,5 +1,6 @@
 package com.solmevan.teacher.examination.page
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

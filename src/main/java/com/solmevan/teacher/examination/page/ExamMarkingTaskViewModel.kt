@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.observeOnMain
@@ -46,7 +46,7 @@ class ExamMarkingTaskViewModel @Inject constructor(
      * Rebuilt on every change of the saved list, wrapping each bean in an item that also gets the
      * application.
      */
-    val taskList: LiveData<List<TeacherExamTaskItem>> = Transformations.map(mTaskListData) { list:List<TeacherExamTaskBean>->
+    val taskList: LiveData<List<TeacherExamTaskItem>> = mTaskListData.map { list:List<TeacherExamTaskBean>->
         return@map list.mapTo(ArrayList(list.size)) {
             TeacherExamTaskItem(application, it)
         }

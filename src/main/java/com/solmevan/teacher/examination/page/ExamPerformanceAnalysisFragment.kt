@@ -102,7 +102,7 @@ class ExamPerformanceAnalysisFragment : BaseFragment<ExamFragmentPerformanceAnal
         // back to false.
         override fun toSearch() {
             ARouter.getInstance().build("/exam/analysis/search")
-                .withStringArrayList("courseId", examPerformanceAnalysisViewModel.gradeList)
+                .withStringArrayList("courseId", examPerformanceAnalysisViewModel.getGradeList())
                 .withString(
                     "classId",
                     examPerformanceAnalysisViewModel.classSelected.value?.classId
@@ -257,9 +257,9 @@ class ExamPerformanceAnalysisFragment : BaseFragment<ExamFragmentPerformanceAnal
      * The ViewModel is scoped to the activity, so its selections outlive this fragment's view and
      * are shared with anything else in the same activity that asks for it the same way.
      */
-    val examPerformanceAnalysisViewModel by viewModels<ExamPerformanceAnalysisViewModel> {
+    val examPerformanceAnalysisViewModel by viewModels<ExamPerformanceAnalysisViewModel>({
         requireActivity()
-    }
+    })
 
 
     /**
@@ -324,8 +324,8 @@ class ExamPerformanceAnalysisFragment : BaseFragment<ExamFragmentPerformanceAnal
         examPerformanceAnalysisViewModel.selectSchoolYearGrade.observe(requireActivity()) {
             // Classes are fetched only when gradeList has entries. An empty gradeList leaves the
             // class list as it was.
-            if (examPerformanceAnalysisViewModel.gradeList.isNotEmpty())
-                examPerformanceAnalysisViewModel.classList.subscribeOnIO()
+            if (examPerformanceAnalysisViewModel.getGradeList().isNotEmpty())
+                examPerformanceAnalysisViewModel.getClassList().subscribeOnIO()
                     .observeOnMain().`as`(
                         AutoDispose.autoDisposable(
                             AndroidLifecycleScopeProvider.from(

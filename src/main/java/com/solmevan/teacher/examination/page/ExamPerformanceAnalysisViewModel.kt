@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
@@ -46,7 +46,7 @@ class ExamPerformanceAnalysisViewModel @Inject constructor(
      * LiveData is observed.
      */
     val schoolYearItemList: LiveData<List<TeachingSchoolYearItem>> =
-        Transformations.map(mSchoolYearData) {
+        mSchoolYearData.map {
             if (it.isEmpty()) {
                 selectSchoolYear.value = null
             }
@@ -64,7 +64,7 @@ class ExamPerformanceAnalysisViewModel @Inject constructor(
             }
             schoolYearItems
         }
-    val schoolYearName: LiveData<String> = Transformations.map(selectSchoolYear) {
+    val schoolYearName: LiveData<String> = selectSchoolYear.map {
         val yearName = it?.schoolYearName
         "${yearName}学年"
     }
@@ -72,7 +72,7 @@ class ExamPerformanceAnalysisViewModel @Inject constructor(
     val selectSchoolYearGrade = MutableLiveData<SchoolYear>()
 
     val schoolYearGradeItemList: LiveData<List<TeachingAnalysisGradeItem>?> =
-        Transformations.map(mSchoolYearGradeData) {
+        mSchoolYearGradeData.map {
             // A null or empty grade list clears the selected grade, and otherwise the first entry,
             // "all grades", becomes the selection.
             if (it.isNullOrEmpty()) {
@@ -87,14 +87,14 @@ class ExamPerformanceAnalysisViewModel @Inject constructor(
                 teachingAnalysisGradeItem
             }
         }
-    val grade: LiveData<String?> = Transformations.map(selectSchoolYearGrade) {
+    val grade: LiveData<String?> = selectSchoolYearGrade.map {
         it?.gradeName
     }
 
     //设置了默认值
     val showGradePop = MutableLiveData<Boolean>(false)
     val classSelected = MutableLiveData<TeachingClass>()
-    val classSelect: LiveData<String> = Transformations.map(classSelected) {
+    val classSelect: LiveData<String> = classSelected.map {
         it.className
     }
 
@@ -104,13 +104,13 @@ class ExamPerformanceAnalysisViewModel @Inject constructor(
      * reloading.
      */
     val analysisList: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> =
-        examPerformanceAnalysisPagingRepository.pagingData.cachedIn(viewModelScope)
+        examPerformanceAnalysisPagingRepository.getPagingData().cachedIn(viewModelScope)
     private val mClassDataList = MutableLiveData<List<TeachingClass>>()
     /**
      * The first class, "all classes" when loaded through getClassList, becomes the selected class
      * whenever the list is observed.
      */
-    val classItemList: LiveData<List<TeachingAnalysisClassItem>> = Transformations.map(mClassDataList) {
+    val classItemList: LiveData<List<TeachingAnalysisClassItem>> = mClassDataList.map {
         it.mapIndexed { index, teachingClass ->
             if (index == 0) {
                 classSelected.value = teachingClass

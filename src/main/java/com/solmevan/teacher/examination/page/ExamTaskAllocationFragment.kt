@@ -125,7 +125,7 @@ class ExamTaskAllocationFragment : Hilt_ExamTaskAllocationFragment() {
             // The spinner is shown while loading and cleared on both success and error, so it
             // cannot stay stuck.
             mBinding.srlRefresh.isRefreshing = true
-            examTaskAllocationViewModel.taskListData.subscribeOnIO()
+            examTaskAllocationViewModel.getTaskListData().subscribeOnIO()
                 .observeOnMain()
                 .autoDispose(AndroidLifecycleScopeProvider.from(this@ExamTaskAllocationFragment, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
@@ -141,7 +141,7 @@ class ExamTaskAllocationFragment : Hilt_ExamTaskAllocationFragment() {
      * Loads without touching the spinner; success needs no action here.
      */
     override fun onRealRefresh() {
-        examTaskAllocationViewModel.taskListData.subscribeOnIO()
+        examTaskAllocationViewModel.getTaskListData().subscribeOnIO()
             .observeOnMain()
             .autoDispose(
                 AndroidLifecycleScopeProvider.from(

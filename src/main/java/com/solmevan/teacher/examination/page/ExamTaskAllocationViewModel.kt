@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -49,7 +49,7 @@ class ExamTaskAllocationViewModel @Inject constructor(
      * Multi-school tasks are dropped. Each remaining bean becomes an item that shares the
      * application and both date formatters.
      */
-    val taskItemList: LiveData<List<ExamAllocateTaskItem>> = Transformations.map(this.mTaskListData) {
+    val taskItemList: LiveData<List<ExamAllocateTaskItem>> = this.mTaskListData.map {
         arrayListOf<ExamAllocateTaskItem>().apply {
             it.forEach { item ->
                 if (item.isMultiSchool.not()) {
@@ -68,7 +68,7 @@ class ExamTaskAllocationViewModel @Inject constructor(
 
     init {
         // Users with role "4", "5" or "6" request as "3". Any other role, or no user, keeps "4".
-        when (userManager.getUser()?.roleTypeId) {
+        when (userManager.user?.roleTypeId) {
             "4", "5", "6" -> {
                 mRoleType.value = "3"
             }

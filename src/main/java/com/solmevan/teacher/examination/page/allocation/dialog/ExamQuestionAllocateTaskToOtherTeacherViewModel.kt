@@ -11,7 +11,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -52,13 +52,13 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
 
     // 被分配数量  通过传入参数联级到查询到的老师  联级出老师名称  电话  剩余审阅量
     private val mTargetTeacher = MutableLiveData<TeacherShortBean>()
-    val teacherName: LiveData<String> = Transformations.map(mTargetTeacher) {
+    val teacherName: LiveData<String> = mTargetTeacher.map {
         it.teacherName
     }
-    val teacherPhone: LiveData<String> = Transformations.map(mTargetTeacher) {
+    val teacherPhone: LiveData<String> = mTargetTeacher.map {
         it.userOrPhone
     }
-    val teacherUnRead: LiveData<String> = Transformations.map(mTargetTeacher) {
+    val teacherUnRead: LiveData<String> = mTargetTeacher.map {
         it.noReadNum.toString()
     }
 
@@ -66,7 +66,7 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
     private val mToTeacherList = MutableLiveData<List<TeacherShortBean>>()
 
     //取值 构建子view
-    val teacherList: LiveData<List<DataBindingRecyclerView.IItem>> = Transformations.map(mToTeacherList) { list ->
+    val teacherList: LiveData<List<DataBindingRecyclerView.IItem>> = mToTeacherList.map { list ->
         list.map { teacher ->
             if (mDetail.value?.readWay == 1) {
                 ExamQuestionTaskReDistributeSingleItem(application, teacher, toastMaker).apply {
@@ -94,7 +94,7 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
     //选中的老师列表
     val mSelectedTeacherList = MutableLiveData<List<TeacherShortBean>>()
     // 总数
-    val mTotalCount: LiveData<Int> = Transformations.map(teacherList) {
+    val mTotalCount: LiveData<Int> = teacherList.map {
         val total = mDetail.value?.readTaskNum ?: 0
 
         var selected = 0
@@ -167,7 +167,7 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
     // 获取试卷分配详情
     val mDetail = MutableLiveData<ExamQuestionTaskDetailBean>()
 
-    val singleWay: LiveData<Boolean> = Transformations.map(mDetail) {
+    val singleWay: LiveData<Boolean> = mDetail.map {
         it.readWay == 1
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -32,7 +32,7 @@ class ExamQuestionResidueViewModel @Inject constructor(
     val currentTask = MutableLiveData<ExamAllocateTaskBean>()
     val selectQuestion = MutableLiveData<ExamTaskQuestionBean>()
 
-    val selectTeacherTip: LiveData<String> = Transformations.map(selectQuestion) {
+    val selectTeacherTip: LiveData<String> = selectQuestion.map {
         when (it.readWay) {
             1 -> getApplication<Application>().getString(
                 R.string.exam_select_teacher_tip,
@@ -49,7 +49,7 @@ class ExamQuestionResidueViewModel @Inject constructor(
     val currentExamQuestionResidue = MutableLiveData<ExamTaskQuestionResidueBean>()
     val mWaitAllocateCount = MediatorLiveData<Int>()
 
-    val countTaskWait: LiveData<String> = Transformations.map(mWaitAllocateCount) {
+    val countTaskWait: LiveData<String> = mWaitAllocateCount.map {
         it.toString()
     }
 
@@ -58,7 +58,7 @@ class ExamQuestionResidueViewModel @Inject constructor(
     /**
      * Read way 2 needs at least two teachers. Every other read way needs at least one.
      */
-    val teacherEnough: LiveData<Boolean> = Transformations.map(mSelectedTeachers) {
+    val teacherEnough: LiveData<Boolean> = mSelectedTeachers.map {
         @Suppress("RedundantIf")
         when(selectQuestion.value?.readWay){
             1 -> if (it.size >= 1) true else false
@@ -71,7 +71,7 @@ class ExamQuestionResidueViewModel @Inject constructor(
      * Each new residue result rebuilds every item, so selections and entered counts on the old
      * items are dropped.
      */
-    val teacherList: LiveData<List<ExamTaskQuestionTeacherAllocationItem>> = Transformations.map(currentExamQuestionResidue) {
+    val teacherList: LiveData<List<ExamTaskQuestionTeacherAllocationItem>> = currentExamQuestionResidue.map {
         val list = mutableListOf<ExamTaskQuestionTeacherAllocationItem>()
         it.schList.forEach { schInfo ->
             list += schInfo.reaList.map { teacher ->
@@ -99,7 +99,7 @@ class ExamQuestionResidueViewModel @Inject constructor(
      * re-running allocateTask spreads the full remainder again instead of adding to it. It is
      * computed only when teacherList changes.
      */
-    val mTotalCount: LiveData<Int> = Transformations.map(teacherList) {
+    val mTotalCount: LiveData<Int> = teacherList.map {
         var count = (currentExamQuestionResidue.value?.totalData?.toatalNoReadNum ?: 0)
         teacherList.value?.forEach { item ->
             count -= item.teacher.readNum
@@ -107,7 +107,7 @@ class ExamQuestionResidueViewModel @Inject constructor(
         count
     }
 
-    val questionTitle: LiveData<String> = Transformations.map(currentExamQuestionResidue) {
+    val questionTitle: LiveData<String> = currentExamQuestionResidue.map {
         "${it.totalData.questionNum}(${it.totalData.quesTypeName})"
     }
 

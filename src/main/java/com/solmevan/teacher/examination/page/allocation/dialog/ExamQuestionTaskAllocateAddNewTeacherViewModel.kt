@@ -20,7 +20,7 @@ class ExamQuestionTaskAllocateAddNewTeacherViewModel@Inject constructor(
     /**
      * Read once when the view model is created; empty if there is no user or school.
      */
-    val school = userManager.getUser()?.school?.schoolName?:""
+    val school = userManager.user?.school?.schoolName?:""
     val name = MutableLiveData<String>()
     val phone = MutableLiveData<String>()
     val code = MutableLiveData<String>()
@@ -46,11 +46,11 @@ class ExamQuestionTaskAllocateAddNewTeacherViewModel@Inject constructor(
         // fields are sent as "".
         return examSchoolApiService.addNewTeacher(
             AddNewTeacherBody(
-                userManager.getUser()?.school?.schoolId.toString(),
+                userManager.user?.school?.schoolId.toString(),
                 name.value?:"",
                 code.value?:"",
                 phone.value?:""
-            , userManager.getUser()?.school?.phaseId?:""     )
+            , userManager.user?.school?.phaseId?:""     )
         ).subscribeOnIO()
             .observeOnMain()
     }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.di.module.DateFormatYYYYMMDDWithCenterLine
@@ -35,15 +35,15 @@ class ExamTaskDistributeInfoShowViewModel @Inject constructor(
     val currentTask: MutableLiveData<ExamAllocateTaskBean> =
         MutableLiveData<ExamAllocateTaskBean>()
 
-    val title: LiveData<String> = Transformations.map(currentTask) { it.examName }
+    val title: LiveData<String> = currentTask.map { it.examName }
 
-    val course: LiveData<String> = Transformations.map(currentTask) { it.courseName }
+    val course: LiveData<String> = currentTask.map { it.courseName }
 
     /**
      * examStartTime is passed to Date(Long), so it is read as epoch milliseconds, then joined to
      * the grade name with a middle dot.
      */
-    val time: LiveData<String> = Transformations.map(currentTask) {
+    val time: LiveData<String> = currentTask.map {
         "${dateFormat.format(Date(it.examStartTime))} · ${it.gradeName}"
     }
 
@@ -53,13 +53,13 @@ class ExamTaskDistributeInfoShowViewModel @Inject constructor(
     /**
      * Rebuilt whenever mTaskQuestionList changes, so each load replaces the whole list of items.
      */
-    val unAllocateList:LiveData<List<ExamTaskQuestionUnAllocateItem>> = Transformations.map(mTaskQuestionList) {
+    val unAllocateList:LiveData<List<ExamTaskQuestionUnAllocateItem>> = mTaskQuestionList.map {
         it.noAllotList.map { bean ->
             ExamTaskQuestionUnAllocateItem(bean)
         }
     }
 
-    val allocatedList:LiveData<List<ExamTaskQuestionAllocateItem>> = Transformations.map(mTaskQuestionList) {
+    val allocatedList:LiveData<List<ExamTaskQuestionAllocateItem>> = mTaskQuestionList.map {
         it.allotList.map { bean ->
             ExamTaskQuestionAllocateItem(bean)
         }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.api.response.ExamTaskListBean
 import com.solmevan.teacher.examination.api.response.ReviewTeacher
@@ -288,7 +288,7 @@ class ExamTaskDistributeViewModel(
     }
 
     /** 阅卷老师选择框 **/
-    val teacherItemList: LiveData<List<TeacherNameItem>> = Transformations.map(mTeacherList) { list ->
+    val teacherItemList: LiveData<List<TeacherNameItem>> = mTeacherList.map { list ->
         list.map {
             TeacherNameItem(it, false).apply {
                 // The item is preselected when its id is in the current selection. With no id list
@@ -301,7 +301,7 @@ class ExamTaskDistributeViewModel(
     // 展示所选老师列表
     private val mSelectTeacherForShow: MutableLiveData<List<ReviewTeacher>> = MutableLiveData()
 
-    val selectedTeacherItemList: LiveData<List<TeacherNameItem>> = Transformations.map(mSelectTeacherForShow) { list ->
+    val selectedTeacherItemList: LiveData<List<TeacherNameItem>> = mSelectTeacherForShow.map { list ->
         list.map {
             TeacherNameItem(it, true).apply {
                 selected.set(initSelectTeacherIdList?.value?.contains(teacher.teacherId) ?: false)
@@ -317,25 +317,25 @@ class ExamTaskDistributeViewModel(
     }
 
     /** 已选老师列表名字相关 **/
-    val selectCount: LiveData<String> = Transformations.map(mSelectTeacherList) { list ->
+    val selectCount: LiveData<String> = mSelectTeacherList.map { list ->
         application.getString(R.string.exam_has_select_people, list?.size ?: 0)
     }
 
-    val selectDetailsCount: LiveData<String> = Transformations.map(mSelectDetailsTeacherList) { list ->
+    val selectDetailsCount: LiveData<String> = mSelectDetailsTeacherList.map { list ->
         application.getString(R.string.exam_has_select_people, list?.size ?: 0)
     }
 
-    val selectNames: LiveData<String> = Transformations.map(mSelectTeacherForShow) { list ->
+    val selectNames: LiveData<String> = mSelectTeacherForShow.map { list ->
         list?.joinToString(separator = ",") { teacher -> teacher.getNameWithNo() } ?: ""
     }
 
     // 已选老师的 id 列表
-    val initSelectTeacherIdList: LiveData<List<String>?> = Transformations.map(mSelectTeacherList) { list ->
+    val initSelectTeacherIdList: LiveData<List<String>?> = mSelectTeacherList.map { list ->
         list?.map { it.teacherId }
     }
 
     // 查询数据相关
-    val searchItemList: LiveData<List<TeacherNameItem>> = Transformations.map(mTeacherList) { list ->
+    val searchItemList: LiveData<List<TeacherNameItem>> = mTeacherList.map { list ->
         list.map {
             TeacherNameItem(it, false).apply {
                 selected.set(initSelectTeacherIdList?.value?.contains(teacher.teacherId) ?: false)

@@ -268,7 +268,7 @@ class ExamTaskDistributeViewModel(application: android.app.Application) :
         val gradeId = selectGrade.value?.gradeId ?: ""
         val reviewTaskId = selectQuestion.value?.reviewTaskId ?: ""
         val teacherType = teacherType.value ?: 1
-        val schoolId = userManager.getUser()?.school?.schoolId ?: ""
+        val schoolId = userManager.user?.school?.schoolId ?: ""
         val body =
             RequestExamAllocateTeacherListBody(
                 courseId,

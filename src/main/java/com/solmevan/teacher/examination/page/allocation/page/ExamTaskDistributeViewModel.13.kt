@@ -11,7 +11,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.api.response.ReviewTeacher
 import com.solmevan.teacher.examination.page.allocation.item.ExamQuestionTaskReDistributeDoubleItem
@@ -242,7 +242,7 @@ class ExamTaskDistributeViewModel(
     }
 
     // 设置是否是单阅
-    private val singleWay: LiveData<Boolean> = Transformations.map(reviewType) {
+    private val singleWay: LiveData<Boolean> = reviewType.map {
         // Recomputed only when reviewType emits. A later change to resolveTeacher alone does not
         // update this value.
         resolveTeacher.value?.teacherType == 2 || it == 1

@@ -365,12 +365,12 @@ class ExamTaskDistributeViewModel @Inject constructor(
     init {
         // Assigns even when there is no user or school, so userSchoolId then becomes null instead
         // of keeping its "".
-        userManager.getUser()?.school?.schoolId.also { userSchoolId.value = it }
+        userManager.user?.school?.schoolId.also { userSchoolId.value = it }
         // Role ids "4", "5" and "6" all switch roleType to "3"; any other id, or no user, keeps
         // the default "4". This must run before title is first read.
-        if (userManager.getUser()?.roleTypeId == "4" || userManager.getUser()?.roleTypeId == "5")
+        if (userManager.user?.roleTypeId == "4" || userManager.user?.roleTypeId == "5")
             roleType.value = "3"
-        else if (userManager.getUser()?.roleTypeId == "6")
+        else if (userManager.user?.roleTypeId == "6")
             roleType.value = "3"
         // The unallocated count is recomputed when the question, the chosen teachers, the
         // selection status or the teacher items change. A MediatorLiveData follows its sources

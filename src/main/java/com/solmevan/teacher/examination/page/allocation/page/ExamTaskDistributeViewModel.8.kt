@@ -175,7 +175,7 @@ class ExamTaskDistributeViewModel(mApplication: Application) : AndroidViewModel(
         }
 
     fun getGrades(): Single<List<AnalysisGradeBean>> = this.examSchoolApiService
-        .getGradeForAnalysis(userManager.getUser()?.school?.schoolId.toString())
+        .getGradeForAnalysis(userManager.user?.school?.schoolId.toString())
         .subscribeOnIO()
         .observeOnMain()
         .map { it ->

@@ -36,7 +36,7 @@ class ChangeCommentTypePopupWindow(private val context: Context) :
         val displayMetrics = context.resources?.displayMetrics
         // Height is capped at half the screen, e.g. 1920 px gives 960. It falls back to 100
         // without display metrics.
-        maxHeight = displayMetrics?.let { it.heightPixels / 2 } ?: 100
+        setMaxHeight(displayMetrics?.let { it.heightPixels / 2 } ?: 100)
         // Width is capped at 80% of the screen, e.g. 1080 px gives 864.
         displayMetrics?.let { maxWidth = (it.widthPixels * 0.8).toInt() }
         mBinding.handler = handler

@@ -3,7 +3,7 @@ package com.solmevan.teacher.examination.page.marking.dialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.teacher.examination.api.ExaminationExamApiService
 import com.solmevan.teacher.examination.page.marking.item.ExamOriginalPaperItem
@@ -25,13 +25,13 @@ class ExamCheckOriginalPaperViewModel @Inject constructor(
     private val mPaperList: MutableLiveData<List<String>> =
         savedStateHandle.getLiveData<List<String>>(KEY_PAPER_LIST)
     val originalPapers: LiveData<List<ExamOriginalPaperItem>> =
-        Transformations.map(mPaperList) { list ->
+        mPaperList.map { list ->
             list.map {
                 ExamOriginalPaperItem(it)
             }
         }
 
-    val pageCount: LiveData<Int> = Transformations.map(mPaperList) {
+    val pageCount: LiveData<Int> = mPaperList.map {
         it.size
     }
     val selected = savedStateHandle.getLiveData(KEY_SELECTED, 0)

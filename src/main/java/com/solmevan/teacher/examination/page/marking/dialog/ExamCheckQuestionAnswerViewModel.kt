@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.examination.api.ExamQuestionApiService
@@ -24,7 +24,7 @@ class ExamCheckQuestionAnswerViewModel @Inject constructor(
      * Rebuilt as items on every new answer list. It stays empty until the first load succeeds.
      */
     val answers: LiveData<List<ExamQuestionAnswerDetailItem>> =
-        Transformations.map(mAnswerList) { it.map{ answer->
+        mAnswerList.map { it.map{ answer->
             ExamQuestionAnswerDetailItem(answer) }
             }
 

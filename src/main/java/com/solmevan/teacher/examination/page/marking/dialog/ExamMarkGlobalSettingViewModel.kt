@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.solmevan.lib.common.ext.observeOnMain
@@ -33,30 +33,30 @@ class ExamMarkGlobalSettingViewModel @Inject constructor(
     private val mOriginalDefaultSetting: MutableLiveData<ExamMarkComposeSetting> = MutableLiveData()
 
     // 横向展示
-    val orientationHorizontal: LiveData<Boolean> = Transformations.map(mOriginalDefaultSetting) { it.setting.orientationHorizontal }
+    val orientationHorizontal: LiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.orientationHorizontal }
 
     // 计分器模式（old：正常 new：填数字）
-    val scoreModeNormal: LiveData<Boolean> = Transformations.map(mOriginalDefaultSetting) { it.setting.scoreModeNormal }
+    val scoreModeNormal: LiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.scoreModeNormal }
 
     // 打勾交卷
-    val submitHand: LiveData<Boolean> = Transformations.map(mOriginalDefaultSetting) { it.setting.submitHand }
+    val submitHand: LiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.submitHand }
 
     // 计分器条目模式 true：逐级增加 false：固定
-    val scoreStepAdd: LiveData<Boolean> = Transformations.map(mOriginalDefaultSetting) { it.setting.scoreStepAdd }
+    val scoreStepAdd: LiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.scoreStepAdd }
 
     // 自动换行
-    val autoMultiLine: LiveData<Boolean> = Transformations.map(mOriginalDefaultSetting) { it.setting.autoMultiLine }
+    val autoMultiLine: LiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.autoMultiLine }
 
     // 自动满分和0分
-    val topZeroAndFull: LiveData<Boolean> = Transformations.map(mOriginalDefaultSetting) { it.setting.topZeroAndFull }
+    val topZeroAndFull: LiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.topZeroAndFull }
 
     // 得分排序 true asc false desc
-    val scoreSortAsc: LiveData<Boolean> = Transformations.map(mOriginalDefaultSetting) { it.setting.scoreSortAsc }
-    val scoreSortString: LiveData<String> = Transformations.map(scoreSortAsc){
+    val scoreSortAsc: LiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.scoreSortAsc }
+    val scoreSortString: LiveData<String> = scoreSortAsc.map{
         if(it) application.getString(R.string.exam_sort_asc) else application.getString(R.string.exam_sort_desc)
     }
-    val scoreInterval: LiveData<Float> = Transformations.map(mOriginalDefaultSetting) { it.setting.scoreInterval }
-    val scoreIntervalString: LiveData<String> = Transformations.map(scoreInterval){
+    val scoreInterval: LiveData<Float> = mOriginalDefaultSetting.map { it.setting.scoreInterval }
+    val scoreIntervalString: LiveData<String> = scoreInterval.map{
         it.toScoreString()
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.teacher.base.assignment.page.ScoreStep
@@ -47,56 +47,56 @@ class ExamMarkPersonalSettingViewModel @Inject constructor(
     /**
      * 试卷是否横版活页
      */
-    val orientationHorizontal: LiveData<Boolean> = Transformations.map(mOriginalDefaultSetting) {
+    val orientationHorizontal: LiveData<Boolean> = mOriginalDefaultSetting.map {
         it.setting.orientationHorizontal
     }
 
     /**
      * 计分模式
      */
-    val scoreModeNormal: LiveData<Boolean> = Transformations.map(mOriginalDefaultSetting) {
+    val scoreModeNormal: LiveData<Boolean> = mOriginalDefaultSetting.map {
         it.setting.scoreModeNormal
     }
 
     /**
      * 手动提交
      */
-    val submitHand: LiveData<Boolean> = Transformations.map(mOriginalDefaultSetting) {
+    val submitHand: LiveData<Boolean> = mOriginalDefaultSetting.map {
         it.setting.submitHand
     }
 
     /**
      * 计分步长模式
      */
-    val scoreStepAdd: LiveData<Boolean> = Transformations.map(mOriginalDefaultSetting) {
+    val scoreStepAdd: LiveData<Boolean> = mOriginalDefaultSetting.map {
         it.setting.scoreStepAdd
     }
 
     /**
      * 自动多行
      */
-    val autoMultiLine: LiveData<Boolean> = Transformations.map(mOriginalDefaultSetting) {
+    val autoMultiLine: LiveData<Boolean> = mOriginalDefaultSetting.map {
         it.setting.autoMultiLine
     }
 
     /**
      * 0分和满分置顶
      */
-    val topZeroAndFull: LiveData<Boolean> = Transformations.map(mOriginalDefaultSetting) {
+    val topZeroAndFull: LiveData<Boolean> = mOriginalDefaultSetting.map {
         it.setting.topZeroAndFull
     }
 
     /**
      * 步长排列顺序
      */
-    val scoreSortAsc: LiveData<Boolean> = Transformations.map(mOriginalDefaultSetting) {
+    val scoreSortAsc: LiveData<Boolean> = mOriginalDefaultSetting.map {
         it.setting.scoreSortAsc
     }
 
     /**
      * 步长排列顺序文本
      */
-    val scoreSortString: LiveData<String> = Transformations.map(scoreSortAsc) {
+    val scoreSortString: LiveData<String> = scoreSortAsc.map {
         if (it)
             application.getString(R.string.exam_sort_asc)
         else
@@ -106,21 +106,21 @@ class ExamMarkPersonalSettingViewModel @Inject constructor(
     /**
      * 标准计分时的计分间隔
      */
-    val scoreInterval: LiveData<Float> = Transformations.map(mOriginalDefaultSetting) {
+    val scoreInterval: LiveData<Float> = mOriginalDefaultSetting.map {
         it.setting.scoreInterval
     }
 
     /**
      * 标准计分时的计分间隔显示文本
      */
-    val scoreIntervalString: LiveData<String> = Transformations.map(scoreInterval) {
+    val scoreIntervalString: LiveData<String> = scoreInterval.map {
         it.toScoreString()
     }
 
     /**
      * 用户设置的常用分数
      */
-    val commonScores: LiveData<List<Float>> = Transformations.map(mOriginalDefaultSetting) {
+    val commonScores: LiveData<List<Float>> = mOriginalDefaultSetting.map {
         it.commonScoreList
     }
 
@@ -132,7 +132,7 @@ class ExamMarkPersonalSettingViewModel @Inject constructor(
     /**
      * 步长列表
      */
-    val scoreList: LiveData<List<ExamScoreItem>> = Transformations.map(mScoresList) { list ->
+    val scoreList: LiveData<List<ExamScoreItem>> = mScoresList.map { list ->
         list.map { step ->
             ExamScoreItem(step, System.currentTimeMillis())
         }

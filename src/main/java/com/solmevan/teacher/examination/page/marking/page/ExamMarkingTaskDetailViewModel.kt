@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.observeOnMain
@@ -45,7 +45,7 @@ class ExamMarkingTaskDetailViewModel @Inject constructor(
         KEY_EXAM_TASK_GROUP_LIST
     )
     //显示题目的列表
-    val questionItemList: LiveData<List<DataBindingRecyclerView.IItem>> = Transformations.map(mQuestionList) {
+    val questionItemList: LiveData<List<DataBindingRecyclerView.IItem>> = mQuestionList.map {
         // Flattened list in which each group header is followed directly by one item per entry in
         // its reviewTaskTeachers.
         val items = mutableListOf<DataBindingRecyclerView.IItem>()
@@ -62,7 +62,7 @@ class ExamMarkingTaskDetailViewModel @Inject constructor(
     //老师驳回信息列表
     private val teacherReviewRejectList = MutableLiveData<List<TeacherReviewRejectBean>>()
     //显示老师驳回信息列表
-    val teacherReviewRejectItemList: LiveData<List<TeacherReviewRejectItem>> = Transformations.map(teacherReviewRejectList) {
+    val teacherReviewRejectItemList: LiveData<List<TeacherReviewRejectItem>> = teacherReviewRejectList.map {
         val items = mutableListOf<TeacherReviewRejectItem>()
         it.forEach {
             items.add(TeacherReviewRejectItem(application, it))

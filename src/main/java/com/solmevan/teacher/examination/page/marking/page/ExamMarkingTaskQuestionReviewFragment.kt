@@ -80,7 +80,7 @@ class ExamMarkingTaskQuestionReviewFragment :
             })
             // The shared popup is capped at half the screen height, for example 1920 px gives 960.
             // The fallback is 100 when there is no context.
-            maxHeight = context?.resources?.displayMetrics?.heightPixels?.div((2)) ?: 100
+            setMaxHeight(context?.resources?.displayMetrics?.heightPixels?.div((2)) ?: 100)
         }
     }
 

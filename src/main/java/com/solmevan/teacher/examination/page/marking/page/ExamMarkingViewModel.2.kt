@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.teacher.base.assignment.page.AssignmentQuestion
 import com.solmevan.teacher.base.assignment.page.QuestionAndScoreList
@@ -60,12 +60,12 @@ class ExamMarkingViewModel @Inject constructor(
     /**
      * Has no value until taskInfo is first set, then is recomputed on every new task.
      */
-    val isTrial: LiveData<Boolean> = Transformations.map(taskInfo) {
+    val isTrial: LiveData<Boolean> = taskInfo.map {
         isTrial(it)
     }
 
 
-    val showTrialEndTime: LiveData<Boolean> = Transformations.map(trialEvaluationResponse) {
+    val showTrialEndTime: LiveData<Boolean> = trialEvaluationResponse.map {
         showTrialEndTime(it)
     }
 
@@ -82,10 +82,10 @@ class ExamMarkingViewModel @Inject constructor(
 
 
     //题目名称
-    val questionName: LiveData<String> = Transformations.map(paramExamQuestion) {
+    val questionName: LiveData<String> = paramExamQuestion.map {
         questionName(application,it)
     }
-    val questionName1: LiveData<String> = Transformations.map(paramExamQuestion) {
+    val questionName1: LiveData<String> = paramExamQuestion.map {
         questionName1(application,it)
     }
 
@@ -100,25 +100,25 @@ class ExamMarkingViewModel @Inject constructor(
     //返回当前选中的任务
     val currentSelectedTaskBean = handle.getLiveData<ExamReviewTaskDetailBean>(KEY_CURRENT_SELECT_TASK)
 
-    val questionIsReviewed: LiveData<Boolean> = Transformations.map(currentSelectedTaskBean) {
+    val questionIsReviewed: LiveData<Boolean> = currentSelectedTaskBean.map {
         questionIsReviewed(it)
     }
 
     //当前仲裁信息
-    val arbitrage: LiveData<Boolean> = Transformations.map(paramExamQuestion) {
+    val arbitrage: LiveData<Boolean> = paramExamQuestion.map {
         arbitrage(it)
     }
 
     //初评老师
-    val firstMark: LiveData<String> = Transformations.map(currentSelectedTaskBean) {
+    val firstMark: LiveData<String> = currentSelectedTaskBean.map {
         firstMark(application,it)
     }
     //复评老师
-    val secondMark: LiveData<String> = Transformations.map(currentSelectedTaskBean) {
+    val secondMark: LiveData<String> = currentSelectedTaskBean.map {
         secondMark(application,it)
     }
     //是否有多个子题
-    val hasChild: LiveData<Boolean> = Transformations.map(currentSelectedTaskBean) {
+    val hasChild: LiveData<Boolean> = currentSelectedTaskBean.map {
         hasChild(it)
     }
 
@@ -131,7 +131,7 @@ class ExamMarkingViewModel @Inject constructor(
     //无子题目时的默认值
     private val defaultNoneChildTask: AnswerQuestion = AnswerQuestion("","",0f,0f,"")
 
-    val childList: LiveData<List<ExamMarkingChildQuestionItem>> = Transformations.map(currentSelectedTaskBean) {
+    val childList: LiveData<List<ExamMarkingChildQuestionItem>> = currentSelectedTaskBean.map {
         childList(this,application,it)
     }
 
@@ -153,29 +153,29 @@ class ExamMarkingViewModel @Inject constructor(
     val isShowScore = MutableLiveData<Boolean>(true)
 
     //平均分
-    val averageScore: LiveData<String> = Transformations.map(mProgressBean) {
+    val averageScore: LiveData<String> = mProgressBean.map {
         averageScore(it)
     }
     //最高分
     val maxScore: LiveData<String>
-        = Transformations.map(mProgressBean) {
+        = mProgressBean.map {
             maxScore(it)
     }
     //最低分
     val minScore: LiveData<String>
-        = Transformations.map(mProgressBean) {
+        = mProgressBean.map {
             minScore(it)
     }
 
     //总阅卷时间
     val totalTime: LiveData<String>
-        = Transformations.map(mProgressBean) {
+        = mProgressBean.map {
             totalTime(it)
     }
 
     //平均阅卷时间
     val averageTime : LiveData<String>
-        = Transformations.map(mProgressBean) {
+        = mProgressBean.map {
             averageTime(it)
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.solmevan.teacher.base.assignment.page.QuestionAndScoreList
 import com.solmevan.teacher.base.assignment.page.toScoreString
@@ -51,20 +51,20 @@ internal class ExamMarkingViewModel(
     val mProgressBean: MutableLiveData<ExamTaskCount> = MutableLiveData()
     val progressContent: MediatorLiveData<String> = MediatorLiveData()
     val isShowScore: MutableLiveData<Boolean> = MutableLiveData()              // 是否显示分数
-    val averageScore: LiveData<String> = Transformations.map(mProgressBean) {
+    val averageScore: LiveData<String> = mProgressBean.map {
         // Shows "-" until at least one answer has been reviewed, even if an average is present.
         if (it.avgScore == null || it.reviewedAmount <= 0) "-" else it.avgScore.toScoreString()
     }                                                                          // 平均分
-    val maxScore: LiveData<String> = Transformations.map(mProgressBean) {
+    val maxScore: LiveData<String> = mProgressBean.map {
         it.maxScore?.toScoreString() ?: "-"
     }                                                                          // 最高分
-    val minScore: LiveData<String> = Transformations.map(mProgressBean) {
+    val minScore: LiveData<String> = mProgressBean.map {
         it.minScore?.toScoreString() ?: "-"
     }                                                                          // 最低分
-    val totalTime: LiveData<String> = Transformations.map(mProgressBean) {
+    val totalTime: LiveData<String> = mProgressBean.map {
         if (it.totalReviewTime.isNullOrBlank()) "-" else it.totalReviewTime.toHMSString()
     }                                                                          // 总时长
-    val averageTime: LiveData<String> = Transformations.map(mProgressBean) {
+    val averageTime: LiveData<String> = mProgressBean.map {
         if (it.avgReviewTime.isNullOrBlank()) "-" else it.avgReviewTime.toSS()
     }                                                                          // 平均时长
     val hasPrevious: MutableLiveData<Boolean> = MutableLiveData()              // 是否有上一题

@@ -9,5 +9,5 @@ class SortTypeMenuItem(
     /**
      * The menu label is the entity's name, and the whole entity stays attached as data.
      */
-    override fun getName(): String = data.name
+    override val name: String get() = data.name
 }

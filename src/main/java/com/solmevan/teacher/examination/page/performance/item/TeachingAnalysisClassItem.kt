@@ -10,5 +10,5 @@ class TeachingAnalysisClassItem(
     /**
      * The selectable label is the class name.
      */
-    override fun getName(): String = data.className
+    override val name: String get() = data.className
 }

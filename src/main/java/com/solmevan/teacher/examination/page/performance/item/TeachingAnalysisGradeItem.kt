@@ -10,5 +10,5 @@ class TeachingAnalysisGradeItem(
     /**
      * The label is the grade name of this school year.
      */
-    override fun getName(): String = data.gradeName
+    override val name: String get() = data.gradeName
 }

@@ -10,5 +10,5 @@ class TeachingGradeItem(
     /**
      * The label is the grade name of the analysis grade.
      */
-    override fun getName(): String = data.gradeName
+    override val name: String get() = data.gradeName
 }

@@ -10,6 +10,6 @@ class TeachingSchoolYearItem(
     /**
      * Appends the school-year suffix. Years marked isHistory also get an "ended" marker.
      */
-    override fun getName(): String =
+    override val name: String get() =
         if (data.isHistory) "${data.schoolYearName}学年(已结束)" else "${data.schoolYearName}学年"
 }

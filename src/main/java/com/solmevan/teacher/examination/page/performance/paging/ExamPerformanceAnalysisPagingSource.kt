@@ -41,7 +41,7 @@ class ExamPerformanceAnalysisPagingSource @Inject constructor(
                 val history = paramsProvider.isHistory
                 // Page numbers start at 1, with 10 rows per request.
                 val body = ExamAnalysisListBody(
-                    "","",schoolYearName,history,gradeIds,
+                    "","",schoolYearName,history,gradeIds.toMutableList(),
                     classIdAnalysis,"","",nextPageNumber,10)
                 val response = getExamAnalysisList(body)
                 response.pages?.let {

@@ -10,7 +10,5 @@ class MarkQualityCourseItem(
     /**
      * Computed once at construction, so the shown name stays fixed afterwards.
      */
-    private val name = data.courseName.toString()
-
-    override fun getName(): String = name
+    override val name = data.courseName.toString()
 }

@@ -15,7 +15,7 @@ class MarkQualityQuestionItem(
      * For type name Fill, number 3 and total 5, this reads Fill:3, then the question label, then
      * (5 and the score unit).
      */
-    override fun getName(): String = data.typeName +
+    override val name: String get() = data.typeName +
             ":" +
             data.questionNumber +
             application.getString(R.string.exam_question) +

@@ -14,7 +14,7 @@ class MarkQualityScoreItem(
     /**
      * Zero is a real score and gets a unit; only values below zero show the all label.
      */
-    override fun getName(): String {
+    override val name: String get() {
         // A negative score stands for "all scores"
         return if (data.score < 0f) {
             application.getString(R.string.exam_all)

@@ -10,7 +10,5 @@ class MarkQualityTeacherItem(
     /**
      * Read from the constructor argument once; the name stays fixed afterwards.
      */
-    private val name = teacher.teacherName
-
-    override fun getName(): String = name
+    override val name = teacher.teacherName
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.view.DataBindingRecyclerView
@@ -40,7 +40,7 @@ class CheckMarkingProgressOtherViewModel @Inject constructor(application: Applic
      * schools give 4 items, and an empty list still yields the header.
      */
     val otherSchoolProgressItemList: LiveData<List<DataBindingRecyclerView.IItem>>
-            = Transformations.map(mOtherSchoolProgressData) { otherSchoolProgressBean ->
+            = mOtherSchoolProgressData.map { otherSchoolProgressBean ->
         return@map arrayListOf<DataBindingRecyclerView.IItem>(
                 MarkingProgressSchoolGroupItem(application)
         ).apply {

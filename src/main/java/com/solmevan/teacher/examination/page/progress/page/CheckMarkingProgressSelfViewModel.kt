@@ -3,7 +3,7 @@ package com.solmevan.teacher.examination.page.progress.page
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.interfaces.IUserManager
@@ -38,7 +38,7 @@ class CheckMarkingProgressSelfViewModel @Inject constructor(
 
     // Progress entries of the current user's school only
     val courseProgressItemList =
-        Transformations.map(mCourseList) { dataList ->
+        mCourseList.map { dataList ->
             val schoolList =
                 mutableListOf<ExamMarkingCourseBean>()
             // Each course's schoolReviewedList is filtered to the user's school and appended, so
@@ -56,7 +56,7 @@ class CheckMarkingProgressSelfViewModel @Inject constructor(
      * flags the items that exist at that moment.
      */
     val courseItemList =
-        Transformations.map(mCourseList) { it.map { data -> MarkingCourseItem(data).also { item -> item.selected.set(courseId == data.courseId) } } }
+        mCourseList.map { it.map { data -> MarkingCourseItem(data).also { item -> item.selected.set(courseId == data.courseId) } } }
 
     val selectedCourse = MutableLiveData<ExamMarkingCourseBean>()
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.examination.R
@@ -35,7 +35,7 @@ class CheckMarkingProgressViewModel @Inject constructor(
      * initializer writes to selectSchool.
      */
     private val selectSchool = MutableLiveData<CourseBean>()
-    val selectSchoolName = Transformations.map(selectSchool) { it.courseName }
+    val selectSchoolName = selectSchool.map { it.courseName }
 
 
     val isShowSchoolChange = MediatorLiveData<Boolean>()

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.examination.api.ExaminationExamApiService
@@ -26,7 +26,7 @@ class CheckQuestionMarkingProgressViewModel @Inject constructor(
      * reload.
      */
     val questionProgressItemList: LiveData<List<MarkingProgressQuestionItem>> =
-        Transformations.map(mQuestionProgressList) { list ->
+        mQuestionProgressList.map { list ->
             list.map {
                 MarkingProgressQuestionItem(application, it)
             }

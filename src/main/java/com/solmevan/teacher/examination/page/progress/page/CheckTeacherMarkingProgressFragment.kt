@@ -1,5 +1,6 @@
 package com.solmevan.teacher.examination.page.progress.page
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.os.Bundle
 import android.text.SpannableString
 import android.view.View

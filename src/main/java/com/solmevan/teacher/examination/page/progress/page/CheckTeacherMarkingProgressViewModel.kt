@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -51,7 +51,7 @@ class CheckTeacherMarkingProgressViewModel @Inject constructor(
     }
 
     private val mTeacherProgressList = MutableLiveData<List<ExamTeacherMarkingProgressGroupBean>>()
-    val teacherProgressItemList: LiveData<List<MarkingProgressTeacherItem>> = Transformations.map(mTeacherProgressList) { list ->
+    val teacherProgressItemList: LiveData<List<MarkingProgressTeacherItem>> = mTeacherProgressList.map { list ->
         list?.map { MarkingProgressTeacherItem(application, it) }
     }
 

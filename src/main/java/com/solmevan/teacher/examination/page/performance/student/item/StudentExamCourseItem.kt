@@ -10,10 +10,6 @@ class StudentExamCourseItem(
     /**
      * The name is read once, when the item is built.
      */
-    private val name = data.courseName
-
-    override fun getName(): String {
-        return name
-    }
+    override val name = data.courseName
 
 }
