@@ -29,6 +29,16 @@ public class DataBindingPagingRecyclerView extends RecyclerView {
     }
 
     /**
+     * The adapter when it is a PagingAdapter; null otherwise.
+     */
+    @Nullable
+    @Override
+    public PagingAdapter getAdapter() {
+        RecyclerView.Adapter<?> adapter = super.getAdapter();
+        return adapter instanceof PagingAdapter ? (PagingAdapter) adapter : null;
+    }
+
+    /**
      * Reloads the list from its first page.
      */
     public void refresh() {
@@ -51,6 +61,19 @@ public class DataBindingPagingRecyclerView extends RecyclerView {
         public abstract boolean areItemsTheSame(@NonNull IItem other);
 
         public abstract boolean areContentsTheSame(@NonNull IItem other);
+
+        /**
+         * The row's position in the list when it was last bound.
+         */
+        private int index;
+
+        public int getIndex() {
+            return index;
+        }
+
+        public void setIndex(int index) {
+            this.index = index;
+        }
     }
 
     public static class PagingAdapter extends PagingDataAdapter<IItem, DataBindingRecyclerView.BindingViewHolder> {
@@ -69,6 +92,14 @@ public class DataBindingPagingRecyclerView extends RecyclerView {
             if (getItemCount() > 0) notifyItemRangeChanged(0, getItemCount());
         }
 
+        /**
+         * The row at a position (loading its page when it is not loaded yet), or null for a placeholder.
+         */
+        @Nullable
+        public IItem getItemAt(int position) {
+            return getItem(position);
+        }
+
         @Override
         public int getItemViewType(int position) {
             IItem item = peek(position);
@@ -85,6 +116,7 @@ public class DataBindingPagingRecyclerView extends RecyclerView {
         public void onBindViewHolder(@NonNull DataBindingRecyclerView.BindingViewHolder holder, int position) {
             IItem item = getItem(position);
             if (item == null) return;
+            item.setIndex(position);
             DataBindingRecyclerView.bindHolder(holder, item, uiHandler, item.getDataVariable(), item.getHandlerVariable());
         }
     }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.allocation.page
 
+import com.solmevan.teacher.base.page.BaseActivity
+import com.solmevan.teacher.examination.databinding.ExamActivityTaskDistributeBinding
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
@@ -18,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * switching between them in a single container.
  */
 @AndroidEntryPoint
-class ExamTaskDistributeActivity : BaseActivity() {
+class ExamTaskDistributeActivity : BaseActivity<ExamActivityTaskDistributeBinding>() {
 
     @Autowired(name = "examTask")
     lateinit var examTask: ExamAllocateTaskBean

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.progress.page
 
+import com.solmevan.teacher.base.page.BaseActivity
+import com.solmevan.teacher.examination.databinding.ExamActivityCheckMarkingProgressBinding
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
@@ -8,7 +10,7 @@ import com.solmevan.teacher.examination.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CheckMarkingProgressActivity : BaseActivity() {
+class CheckMarkingProgressActivity : BaseActivity<ExamActivityCheckMarkingProgressBinding>() {
 
     override fun provideContentView(): Int = R.layout.exam_activity_check_marking_progress
 

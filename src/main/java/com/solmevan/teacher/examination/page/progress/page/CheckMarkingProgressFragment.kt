@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.solmevan.teacher.base.item.SingleTextItem
-import com.solmevan.teacher.base.page.BaseDataBindingFragment
+import com.solmevan.teacher.main.BaseDataBindingFragment
 import com.solmevan.teacher.base.page.DropdownPopupWindow
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.databinding.ExamFragmentCheckMarkingProgressBinding

@@ -317,17 +317,17 @@ class CheckMarkingQualityActivity : DataBindingBaseActivity<ExamActivityCheckMar
             // The item count is captured when the dialog opens, so the dialog's bounds reflect the
             // list size at that moment.
             checkMarkingQualityViewModel.currentMaxSize = binding.rvData.adapter?.itemCount ?: 0
-            checkMarkingQualityViewModel.selectDetailSheet = item
+            checkMarkingQualityViewModel.setSelectDetailSheet(item)
             MarkQualityQuestionDetailDialog()
                 .setNextCallback {
                     // The dialog passes the current index. Next and previous select the adjacent
                     // row of the paged list.
-                    checkMarkingQualityViewModel.selectDetailSheet =
-                        binding.rvData.adapter?.getItemAt(it + 1) as MarkQualityQuestionSheetDetailItem
+                    checkMarkingQualityViewModel.setSelectDetailSheet(
+                        binding.rvData.adapter?.getItemAt(it + 1) as MarkQualityQuestionSheetDetailItem)
                 }
                 .setPreviousCallback {
-                    checkMarkingQualityViewModel.selectDetailSheet =
-                        binding.rvData.adapter?.getItemAt(it - 1) as MarkQualityQuestionSheetDetailItem
+                    checkMarkingQualityViewModel.setSelectDetailSheet(
+                        binding.rvData.adapter?.getItemAt(it - 1) as MarkQualityQuestionSheetDetailItem)
                 }
                 .show(supportFragmentManager, "detail")
         }

@@ -11,11 +11,11 @@ import com.solmevan.teacher.examination.page.progress.item.MarkQualityQuestionSh
  */
 interface CheckMarkingQualityHandler: SingleTextItemHandler,
         MarkQualityQuestionSheetDetailItemHandler, ILoadStateListener {
-    fun onSwitchCourse(view: View?)
-    fun onSwitchQuestion(view: View?)
-    fun onSwitchSort(view: View?)
+    fun onSwitchCourse(view: View)
+    fun onSwitchQuestion(view: View)
+    fun onSwitchSort(view: View)
 
-    fun onSwitchScore(view: View?)
-    fun onSwitchTeacher(view: View?)
+    fun onSwitchScore(view: View)
+    fun onSwitchTeacher(view: View)
     fun onRollback()
 }

@@ -52,7 +52,7 @@ class CheckMarkingQualityViewModel @Inject constructor(
     val pagingData: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> =
         detailPagingRepository.getPagingData().cachedIn(viewModelScope)
     val detailParamsProvider: ExamQualityQuestionMarkDetailParamsProvider =
-        detailPagingRepository.getExamQualityQuestionMarkDetailPagingSource().paramsProvider
+        detailPagingRepository.examQualityQuestionMarkDetailPagingSource.paramsProvider
 
     private var mExamId: String = ""
 

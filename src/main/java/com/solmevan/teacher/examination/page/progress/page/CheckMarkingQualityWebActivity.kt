@@ -71,7 +71,7 @@ class CheckMarkingQualityWebActivity: Hilt_CheckMarkingQualityWebActivity() {
                 examId = examId ?: "",
                 schoolId = userManager?.user?.school?.schoolId ?: "",
                 courseId = courseId ?: "",
-                userRole = userManager.user?.roleTypeId ?: ""
+                roleType = userManager.user?.roleTypeId ?: ""
         ))
     }
 

@@ -53,7 +53,7 @@ class CheckQuestionMarkingProgressFragment : Hilt_CheckQuestionMarkingProgressFr
         override fun onMarkingProgressQuestionTeacherItemClicked(item: MarkingProgressQuestionTeacherItem) {
             // The questionId extra carries the item's reviewTaskId.
             ARouter.getInstance().build("/exam/marking/quality/list")
-                .withString("examId", checkMarkingProgressSelfViewModel.examId)
+                .withString("examId", checkMarkingProgressSelfViewModel.getExamId())
                 .withString("courseId", checkMarkingProgressSelfViewModel.courseId)
                 .withString("teacherId", item.bean.teacherId)
                 .withString("questionId", item.reviewTaskId)
@@ -89,7 +89,7 @@ class CheckQuestionMarkingProgressFragment : Hilt_CheckQuestionMarkingProgressFr
             // The list reaches the UI through the view model's LiveData, set inside
             // loadQuestionsProgress. The subscription is disposed when the fragment is destroyed.
             checkQuestionMarkingProgressViewModel.loadQuestionsProgress(
-                checkMarkingProgressSelfViewModel.examId,
+                checkMarkingProgressSelfViewModel.getExamId(),
                 it.courseId
             ).subscribeOnIO()
                 .observeOnMain()

@@ -52,7 +52,7 @@ class CheckTeacherMarkingProgressViewModel @Inject constructor(
 
     private val mTeacherProgressList = MutableLiveData<List<ExamTeacherMarkingProgressGroupBean>>()
     val teacherProgressItemList: LiveData<List<MarkingProgressTeacherItem>> = mTeacherProgressList.map { list ->
-        list?.map { MarkingProgressTeacherItem(application, it) }
+        list.map { MarkingProgressTeacherItem(application, it) }
     }
 
     //清空搜索关键字

@@ -69,12 +69,12 @@ class ExamQualityQuestionMarkDetailPagingSource @Inject constructor(
                 examId = examId,
                 paperId = paperId,
                 teacherId = teacherId,
-                questionId = paperQuestionId,
+                paperQuestionId = paperQuestionId,
                 reviewTaskTeacherStudentId = reviewTaskTeacherStudentId,
                 score = score,
                 orderType = orderType,
-                pageIndex = currentPage,
-                pageSize = 30
+                current = currentPage,
+                size = 30
             )
             // A failed request returns an empty list with pages = 1, so page 1 shows the empty
             // view and any later page ends the list instead of erroring.
@@ -106,9 +106,9 @@ class ExamQualityQuestionMarkDetailPagingSource @Inject constructor(
                 // apply to the next page loaded.
                 MarkQualityQuestionSheetDetailItem(
                     application = application,
-                    examQualityQuestionBean = it,
+                    bean = it,
                     teacherName = paramsProvider.teacherName ?: "",
-                    rivewType = paramsProvider.reviewType,
+                    reviewType = paramsProvider.reviewType,
                     serverDateFormat = serverDateFormat,
                     dataDateFormat = dataDateFormat
                 )
