@@ -8,6 +8,11 @@ import com.solmevan.teacher.examination.db.room.pointModel
 import com.solmevan.teacher.base.assignment.page.ScoreStep
 import com.solmevan.teacher.examination.db.room.commonScoreList
 import com.solmevan.teacher.examination.db.room.markWay
+import com.solmevan.teacher.examination.api.response.ExamQuestionReviewSettingBean
+import com.solmevan.teacher.examination.db.room.isAutoSubmit
+import com.solmevan.teacher.examination.db.room.toScoreIntervals
+import io.reactivex.Single
+import kotlinx.coroutines.runBlocking
 
 class QuestionMarkSettingManager constructor(
     private val questionSettingDao: ExamMarkSettingDao,
@@ -56,6 +61,75 @@ class QuestionMarkSettingManager constructor(
             examMarkSettingCommonScoresDao.update(composeSetting.scores)
         }
     }
+
+    /**
+     * The setting of one question as the setting dialog shows it ([ExamQuestionReviewSettingBean]), stored
+     * under "examId_questionId"; while none is stored, the default setting with no common scores.
+     */
+    fun loadQuestionSetting(examId: String, questionId: String, maxScore: Float): Single<ExamQuestionReviewSettingBean> =
+        Single.fromCallable {
+            runBlocking {
+                val key = "${examId}_${questionId}"
+                val setting = questionSettingDao.getSettingById(key).firstOrNull() ?: getDefaultSetting()
+                val commonScores = examMarkSettingCommonScoresDao.getCommonScoresByQuestionId(key)
+                    .firstOrNull()?.commonScoreList ?: emptyList()
+                ExamQuestionReviewSettingBean(
+                    default = setting.examQuestionId == ExamMarkSetting.DEFAULT_ID,
+                    examId = examId,
+                    questionId = questionId,
+                    markWay = setting.markWay,
+                    isAutoSubmit = setting.isAutoSubmit,
+                    keyboardScore = maxScore,
+                    keyboardScores = maxScore.toAllScoresWithSteps(setting.scoreInterval, 1),
+                    keyboardCommonScores = commonScores,
+                    isKeyboardScoreDescend = !setting.scoreSortAsc,
+                    isKeyboardTopZeroAndFull = setting.topZeroAndFull,
+                    stepScore = setting.scoreInterval,
+                    stepScores = maxScore.toScoreIntervals(),
+                    stepCommonScores = commonScores,
+                    pointsModel = setting.pointModel,
+                    isStepScoreDescend = !setting.scoreSortAsc,
+                    isStepTopZeroAndFull = setting.topZeroAndFull,
+                    questionReviewSettingId = key
+                )
+            }
+        }
+
+    /**
+     * Stores a setting from the setting dialog under its questionReviewSettingId: the way of marking
+     * (markWay 1 normal, 2 stepped), and the sorting, zero-and-full and common scores of that way.
+     * The orientation and multi-line choices are kept as they were.
+     */
+    fun updateQuestionSetting(bean: ExamQuestionReviewSettingBean): Single<Unit> =
+        Single.fromCallable {
+            runBlocking {
+                val key = bean.questionReviewSettingId
+                val old = questionSettingDao.getSettingById(key).firstOrNull()
+                val base = old ?: getDefaultSetting()
+                val normal = bean.markWay == 1
+                updateSetting(
+                    ExamMarkSetting(
+                        old?.id ?: 0, key,
+                        base.orientationHorizontal,
+                        normal,
+                        !bean.isAutoSubmit,
+                        bean.pointsModel == 1,
+                        base.autoMultiLine,
+                        if (normal) bean.isKeyboardTopZeroAndFull else bean.isStepTopZeroAndFull,
+                        !(if (normal) bean.isKeyboardScoreDescend else bean.isStepScoreDescend),
+                        bean.stepScore
+                    )
+                )
+                val scores = (if (normal) bean.keyboardCommonScores else bean.stepCommonScores)
+                    .joinToString(ExamMarkSettingCommonScores.SCORE_SEPARATOR)
+                val oldScores = examMarkSettingCommonScoresDao.getCommonScoresByQuestionId(key).firstOrNull()
+                if (oldScores == null) {
+                    examMarkSettingCommonScoresDao.insert(ExamMarkSettingCommonScores(0, key, scores))
+                } else {
+                    examMarkSettingCommonScoresDao.update(ExamMarkSettingCommonScores(oldScores.id, key, scores))
+                }
+            }
+        }
 
     //获得分数单位下，公共成绩列表信息
     private suspend fun getExamQuestionSettingCommonScores(

@@ -33,8 +33,8 @@ class ExamMarkingSettingDialog : Hilt_ExamMarkingSettingDialog() {
             // Saves both the normal and the stepped setting in one call. The dialog closes only
             // after the save and the reload that follows both succeed. On any error it stays open.
             examMarkingSettingViewModel.updateSetting(
-                examMarkingSettingNormalViewModel.setting,
-                examMarkingSettingSteppedViewModel.setting
+                examMarkingSettingNormalViewModel.getSetting(),
+                examMarkingSettingSteppedViewModel.getSetting()
             )
                 .subscribeOnIO()
                 .observeOnMain()
@@ -113,10 +113,10 @@ class ExamMarkingSettingDialog : Hilt_ExamMarkingSettingDialog() {
                     .subscribe(
                         {
                             // If the loaded setting is null, both editors receive null.
-                            examMarkingSettingNormalViewModel.setting =
-                                examMarkingSettingViewModel.setting?.toNormalScoreSetting()
-                            examMarkingSettingSteppedViewModel.setting =
-                                examMarkingSettingViewModel.setting?.toStepScoreSetting()
+                            examMarkingSettingNormalViewModel.setSetting(
+                                examMarkingSettingViewModel.setting?.toNormalScoreSetting())
+                            examMarkingSettingSteppedViewModel.setSetting(
+                                examMarkingSettingViewModel.setting?.toStepScoreSetting())
                         },
                         { e -> errorHandler.handleThrowable(e) }
                     )
