@@ -382,7 +382,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
             val item = TeachingGradeItem(
                 AnalysisGradeBean(
                     "",
-                    mApplication.getString(R.string.exam_all_grade)
+                    getApplication<Application>().getString(R.string.exam_all_grade)
                 )
             )
             // If the exam's grade is not in the list, the "all grades" entry, whose gradeId is
@@ -448,7 +448,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
     val mSelectTeacherForShow = MutableLiveData<List<ReviewTeacher>?>()
 
     val selectedTeacherItemList: LiveData<List<TeacherNameItem>> = mSelectTeacherForShow.map { list ->
-        list.map {
+        list.orEmpty().map {
             TeacherNameItem(it, true).apply {
                 selected.set(initSelectTeacherIdList?.value?.contains(teacher.teacherId) ?: false)
             }
@@ -465,7 +465,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
     }
 
     val selectNames: LiveData<String> = mSelectTeacherForShow.map { list ->
-        list?.joinToString(separator = ",") { teacher -> teacher.getNameWithNo() } ?: ""
+        list?.joinToString(separator = ",") { teacher -> ExamTaskDistributeViewModelSelectNames(teacher) } ?: ""
     }
 
     // 已选老师的 id 列表
@@ -554,7 +554,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
     /**
      * A plain list, not LiveData; changing it notifies no observer.
      */
-    val submitResolveTeacherList: MutableList<String?> = arrayListOf()
+    private var submitResolveTeacherList: List<TeacherTaskAllocationBean> = listOf()
 
     //选择旳老师
     val resolveTeacherName = resolveTeacher.map { it.teacherName }
@@ -572,13 +572,13 @@ class ExamTaskDistributeViewModel @Inject constructor(
 
     /**需要接收老师*/
     val taskResolveTeacherItemList: LiveData<List<DataBindingRecyclerView.IItem>?> =
-        mResolveTeacherList.map { mapToTaskItems(application, it) }
+        mResolveTeacherList.map { mapToTaskItems(application, it?.filterNotNull()) }
 
     //显示列表中已选择老师
     val selectedResolveTeacherList = MutableLiveData<List<ReviewTeacher?>?>()
 
     //监听抽查数小于等于已选择老师
-    private val mResolveCounterListener = MediatorLiveData<Int>()
+    internal val mResolveCounterListener = MediatorLiveData<Int>()
 
     // 设置是否是单阅
     private val singleWay: LiveData<Boolean> = reviewType.map {
@@ -592,7 +592,9 @@ class ExamTaskDistributeViewModel @Inject constructor(
     /**
      * Focus changes on the resolve input are forwarded to onResolveFocusChange.
      */
-    val focusListener = View.OnFocusChangeListener { view, hasFocus -> onResolveFocusChange(view, hasFocus) }
+    val focusListener = View.OnFocusChangeListener { _, hasFocus ->
+        isHaveFocus.set(hasFocus)
+    }
 
     //监听选择老师弹窗选择抽查数
     val listener: TextWatcher = object : TextWatcher {
@@ -973,7 +975,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
         isChangeArbitrageTeacher.value = false
         // This clears the cached map in place; nothing happens when no map is cached.
         teacherCountCache.value?.clear()
-        submitResolveTeacherList.clear()
+        submitResolveTeacherList = listOf()
         selectQuestion.value = question
 
         // Scores may be revised only when no task has been reviewed and the state is 0 or 2. Any
@@ -1016,7 +1018,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
                     itemRepeatedCount += 1
                 }
             }
-            item1.nameRepeated = itemRepeatedCount > 1
+            item1.isNameRepeated = itemRepeatedCount > 1
         }
 
         // This shares the same list instance as markingTeacherList; it is not a copy.
@@ -1038,7 +1040,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
                 }
             }
 
-            item1.nameRepeated = itemRepeatedCount > 1
+            item1.isNameRepeated = itemRepeatedCount > 1
         }
         this.initArbitrageTeacherList.value = this.arbitrageTeacherList.value
 
@@ -1279,10 +1281,10 @@ class ExamTaskDistributeViewModel @Inject constructor(
                                 appContext,
                                 index == 0,
                                 reviewTeacher, // 教师数据
-                                unReviewedAmount = selectQuestion.value?.unReviewedAmount ?: 0, // 未完成量
-                                reviewedAmount = selectQuestion.value?.reviewedAmount ?: 0, // 已完成量
-                                isChangeMarkingTeacher = isChangeMarkingTeacher.value ?: false, //判断是否改变阅卷教师池中的教师
-                                savedStateId = (Math.random() * 9 + 1) * 100000 // 随机id
+                                questionUnReviewCount = selectQuestion.value?.unReviewedAmount ?: 0, // 未完成量
+                                questionReviewCount = selectQuestion.value?.reviewedAmount ?: 0, // 已完成量
+                                showButton = isChangeMarkingTeacher.value ?: false, //判断是否改变阅卷教师池中的教师
+                                random = (Math.random() * 9 + 1) * 100000 // 随机id
                             ).apply {
                                 // 是否已开始
                                 isStarted.set(teacher.state == 0)
@@ -1441,7 +1443,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
                                         // markingTeacherList. Zeroing them here also clears the
                                         // counts of teachers whose items were built earlier in
                                         // this map.
-                                        teacherListData = ArrayList<ReviewTeacher>().apply {
+                                        setTeacherListData(ArrayList<ReviewTeacher>().apply {
                                             markingTeacherList.value?.map {
                                                 it.reviewedAmount = 0
                                                 it.taskAmount = 0
@@ -1449,10 +1451,10 @@ class ExamTaskDistributeViewModel @Inject constructor(
                                                 it.taskPercent = 0f
                                                 add(it)
                                             }
-                                        }
+                                        })
                                         // The callback zeroes the counts again but leaves
                                         // taskPercent as it is.
-                                        updateTeacherListCallBack { _, _ ->
+                                        updateTeacherListCallBack { _, teacherListData ->
                                             teacherListData.map {
                                                 it.reviewedAmount = 0
                                                 it.taskAmount = 0
@@ -1545,7 +1547,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
                                         isHaveFocus.set(false)
                                         // As in the quantity branch, this list shares the teacher
                                         // objects and zeroes their counts and percentages.
-                                        teacherListData = ArrayList<ReviewTeacher>().apply {
+                                        setTeacherListData(ArrayList<ReviewTeacher>().apply {
                                             markingTeacherList.value?.map {
                                                 it.reviewedAmount = 0
                                                 it.taskAmount = 0
@@ -1553,8 +1555,8 @@ class ExamTaskDistributeViewModel @Inject constructor(
                                                 it.taskPercent = 0f
                                                 add(it)
                                             }
-                                        }
-                                        updateTeacherListCallBack { _, _ ->
+                                        })
+                                        updateTeacherListCallBack { _, teacherListData ->
                                             teacherListData.map {
                                                 it.reviewedAmount = 0
                                                 it.taskAmount = 0
@@ -1690,18 +1692,18 @@ class ExamTaskDistributeViewModel @Inject constructor(
                     // Every item gets a new list holding the same teacher objects from all items.
                     // The counts written inside are therefore shared across items, not per-item
                     // copies.
-                    it.teacherListData = mutableListOf<ReviewTeacher>().apply {
+                    it.setTeacherListData(arrayListOf<ReviewTeacher>().apply {
                         quantifyNumberItemList.value?.forEach {item ->
                             item.teacher.apply {
                                 // Reviewed and unreviewed amounts are both set to the newly
                                 // assigned count.
                                 reviewedAmount = item.newCount.get()!!
                                 unReviewedAmount = item.newCount.get()!!
-                                taskPercent = taskConvertRatio(item.newCount.get()!!,taskAmount)
+                                taskPercent = taskConvertRatio(item.newCount.get()!!,taskAmount).toFloat()
                             }
                             this.add(item.teacher)
                         }
-                    }
+                    })
                 }
             }
         }else{
@@ -1724,16 +1726,16 @@ class ExamTaskDistributeViewModel @Inject constructor(
             }
             quantifyRatioItemList.value?.forEach {
                 if (it is ExamQuestionAllocateTeacherQualitativeTeacherRatioItem){
-                    it.teacherListData = mutableListOf<ReviewTeacher>().apply {
+                    it.setTeacherListData(arrayListOf<ReviewTeacher>().apply {
                         quantifyRatioItemList.value?.forEach {item ->
                             item.teacher.apply {
                                 reviewedAmount = item.newCount.get()!!
                                 unReviewedAmount = item.newCount.get()!!
-                                taskPercent = taskConvertRatio(item.newCount.get()!!,taskAmount)
+                                taskPercent = taskConvertRatio(item.newCount.get()!!,taskAmount).toFloat()
                             }
                             this.add(item.teacher)
                         }
-                    }
+                    })
                 }
             }
 
@@ -1919,7 +1921,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
             .submitExamTaskQuestionAllocation(
                 SubmitExamTaskQuestionAllocationBody(
                     reviewTeacherList,
-                    this.arbitrageTeacherParams,
+                    this.getArbitrageTeacherParams(),
                     this.selectQuestion.value?.paperId ?: "",
                     this.selectQuestion.value?.examId ?: "",
                     this.selectQuestion.value?.paperQuestionId ?: "",
@@ -2060,9 +2062,6 @@ class ExamTaskDistributeViewModel @Inject constructor(
         }
     }
 
-    init {
-        this.userManager = userManager
-    }
 
     /**
      * 根据传入的类型获取批阅老师或仲裁老师的数据，默认会设置成已选中的老师
@@ -2163,7 +2162,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
                     count++
                 }
             }
-            it.nameRepeated = count > 1
+            it.isNameRepeated = count > 1
         }
 
         // teacherType 1 edits the marking list and any other value the arbitration list, matching
@@ -2294,9 +2293,9 @@ class ExamTaskDistributeViewModel @Inject constructor(
         val i = reviewType.value.toString() + distributeType.value.toString() + isQuantifyNumber.value.toString() +
                 markingTeacherList.value?.joinToString(
                     separator = ","
-                ) { if (it.nameRepeated) "${it.teacherName}${it.markNo}" else it.teacherName } + arbitrageTeacherList.value?.joinToString(
+                ) { if (it.isNameRepeated) "${it.teacherName}(${it.username})" else it.teacherName } + arbitrageTeacherList.value?.joinToString(
             separator = ","
-        ) { if (it.nameRepeated) "${it.teacherName}${it.markNo}" else it.teacherName }
+        ) { if (it.isNameRepeated) "${it.teacherName}(${it.username})" else it.teacherName }
         isRefreshData.value = i
     }
 
@@ -2711,6 +2710,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
         return bean.totalScore > 0
     }
 
+
     fun getSubmitResolveTeacherList(): List<TeacherTaskAllocationBean> {
         return submitResolveTeacherList
     }
@@ -2820,10 +2820,10 @@ class ExamTaskDistributeViewModel @Inject constructor(
     }
 
     private fun mapResolveTeacherIsRepeat(reviewTeacher: ReviewTeacher): Boolean? {
-        return reviewTeacher.isNameRepeated()
+        return reviewTeacher.isNameRepeated
     }
 
-    private fun mapTotalCount(reviewTeacher: ReviewTeacher): Int? {
+    private fun mapTotalCount(reviewTeacher: ReviewTeacher): Int {
         return reviewTeacher.unReviewedAmount
     }
 
@@ -2846,8 +2846,8 @@ class ExamTaskDistributeViewModel @Inject constructor(
                         toastMaker
                     ).apply {
                         updateCallBack(
-                            resolveCallbackSingleFirst(this@ExamTaskDistributeViewModel),
-                            resolveCallbackSingleSecond(this@ExamTaskDistributeViewModel)
+                            ExamTaskDistributeViewModelTaskResolveTeacherItemList1111(this@ExamTaskDistributeViewModel),
+                            ExamTaskDistributeViewModelTaskResolveTeacherItemList1112(this@ExamTaskDistributeViewModel)
                         )
                     }
                 }
@@ -2859,8 +2859,8 @@ class ExamTaskDistributeViewModel @Inject constructor(
                     toastMaker
                 ).apply {
                     updateCallBack(
-                        resolveCallbackSingleFirst(this@ExamTaskDistributeViewModel),
-                        resolveCallbackSingleSecond(this@ExamTaskDistributeViewModel)
+                        ExamTaskDistributeViewModelTaskResolveTeacherItemList1121(this@ExamTaskDistributeViewModel),
+                        ExamTaskDistributeViewModelTaskResolveTeacherItemList1122(this@ExamTaskDistributeViewModel)
                     )
                 }
             }
@@ -2916,16 +2916,16 @@ class ExamTaskDistributeViewModel @Inject constructor(
                 if (it.selected.get()) {
                     teacherList.add(
                         ResolveResultTeacher(//选中的老师
-                            it.teacher?.reviewTaskId,
-                            it.teacher?.teacherId,
-                            it.teacher?.teacherName,
-                            it.teacher?.teacherType ?: 0,
-                            it.teacher?.taskAmount!!,
-                            it.teacher?.reviewedAmount ?: 0,
-                            it.teacher?.schoolId,
+                            it.teacher.reviewTaskId,
+                            it.teacher.teacherId,
+                            it.teacher.teacherName,
+                            it.teacher.teacherType ?: 0,
+                            it.teacher.taskAmount!!,
+                            it.teacher.reviewedAmount ?: 0,
+                            it.teacher.schoolId,
                             2,//是否被分配老师 是1被分配的, 选中的老师是2
                             0,
-                            it.teacher?.id,
+                            it.teacher.id,
                             it.newCount.get() ?: 0
                         )
                     )
@@ -2934,16 +2934,16 @@ class ExamTaskDistributeViewModel @Inject constructor(
                 if (it.selected.get()) {
                     teacherList.add(
                         ResolveResultTeacher(//选中的老师
-                            it.teacher?.reviewTaskId,
-                            it.teacher?.teacherId,
-                            it.teacher?.teacherName,
-                            it.teacher?.teacherType ?: 0,
-                            it.teacher?.taskAmount ?: 0,
-                            it.teacher?.reviewedAmount ?: 0,
-                            it.teacher?.schoolId,
+                            it.teacher.reviewTaskId,
+                            it.teacher.teacherId,
+                            it.teacher.teacherName,
+                            it.teacher.teacherType ?: 0,
+                            it.teacher.taskAmount ?: 0,
+                            it.teacher.reviewedAmount ?: 0,
+                            it.teacher.schoolId,
                             2,//是否被分配老师 是1被分配的, 选中的老师是2
                             0,
-                            it.teacher?.id,
+                            it.teacher.id,
                             0//新增0
                         )
                     )
@@ -2956,6 +2956,11 @@ class ExamTaskDistributeViewModel @Inject constructor(
             teacherList
         )
     }
+
+    /**
+     * The teachers that the split answers with go to the caller as they are (sureResolveTeacherParams takes them).
+     */
+    private fun submitResolveTeacherResponse(list: List<ReviewTeacher>): List<ReviewTeacher> = list
 
     fun submitResolveTeacher(): Single<List<ReviewTeacher>> {
         // The request runs on the IO scheduler, and the response is mapped on the main thread
@@ -3236,13 +3241,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
         }
     }
 
-    fun isHaveFocus(): ObservableBoolean {
-        return isHaveFocus
-    }
 
-    fun getListener(): TextWatcher {
-        return listener
-    }
 
     /**
      * 最大分配数量
