@@ -1,5 +1,6 @@
 package com.solmevan.teacher.examination.page.allocation.dialog
 
+import com.solmevan.teacher.base.page.BaseDialogFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -18,7 +19,7 @@ import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamQuestionAllocateTaskToOtherTeacherDialog (val refreshCallback : () -> Unit):BaseDialog<ExamDialogQuestionTaskAllocateToOtherTeacherBinding>() {
+class ExamQuestionAllocateTaskToOtherTeacherDialog (val refreshCallback : () -> Unit):BaseDialogFragment<ExamDialogQuestionTaskAllocateToOtherTeacherBinding>() {
 
     /**
      * Scoped to the activity, so selections and counts are shared with the page that opened this

@@ -187,7 +187,7 @@ class ExamQuestionResidueDialog : Hilt_ExamQuestionResidueDialog() {
         // Full width, anchored to the bottom, 90% of screen height: a 2000 px tall screen gives
         // 1800 px.
         lp?.width = dm!!.widthPixels
-        lp?.height = (dm.heightPixels * 0.9).toInt()
+        lp?.height = (dm!!.heightPixels * 0.9).toInt()
         lp?.dimAmount = 0.5f
         dialog?.window?.attributes = lp
 

@@ -74,7 +74,7 @@ class ExamQuestionTaskAllocateTeacherDialog(val mContext: Context, val allocateC
             //选中的科目对应的老师列表
             courseItem?.let {
                 //获取老师列表
-                val teacherDisposable = examTaskDistributeViewModel.teachers
+                val teacherDisposable = examTaskDistributeViewModel.getTeachers()
                     .subscribeOnIO()
                     .observeOnMain()
                 // The list is cleared first so teachers of the previous course never stay visible,
@@ -109,32 +109,32 @@ class ExamQuestionTaskAllocateTeacherDialog(val mContext: Context, val allocateC
                     // With teacherType 1, reviewType 1 needs at least one teacher and any other
                     // reviewType needs at least two. Other teacher types need at least one.
                     if (examTaskDistributeViewModel.reviewType.value == 1) {
-                        if (examTaskDistributeViewModel.selectTeacherListSize == 0) {
+                        if (examTaskDistributeViewModel.getSelectTeacherListSize() == 0) {
                             toastMaker.make(getString(R.string.exam_review_single_hint))
                             return
                         }
                     } else {
-                        if (examTaskDistributeViewModel.selectTeacherListSize < 2) {
+                        if (examTaskDistributeViewModel.getSelectTeacherListSize() < 2) {
                             toastMaker.make(getString(R.string.exam_review_tow_hint))
                             return
                         }
                     }
                 } else {
                     //要保证老师数量至少有一个
-                    if (examTaskDistributeViewModel.selectTeacherListSize < 1) {
+                    if (examTaskDistributeViewModel.getSelectTeacherListSize() < 1) {
                         toastMaker.make(getString(R.string.exam_average_teacher_hint))
                         return
                     }
                 }
 
                 //老师人数有变动，需要根据删除的不同类型来控制
-                if (examTaskDistributeViewModel.isHaveReviewCount().value == true) {
+                if (examTaskDistributeViewModel.isHaveReviewCount.value == true) {
                     // Only when isHaveReviewCount is true are deletions checked. For teacherType 1
                     // a marking deletion blocks the save. Otherwise an arbitrage deletion blocks
                     // it.
                     if (examTaskDistributeViewModel.teacherType.value == 1) {
                         //阅卷不可删
-                        if (examTaskDistributeViewModel.markingDeleteTeacher) {
+                        if (examTaskDistributeViewModel.getMarkingDeleteTeacher()) {
                             toastMaker.make(getString(R.string.exam_marking_no_delete))
                             return
                         }
@@ -145,13 +145,13 @@ class ExamQuestionTaskAllocateTeacherDialog(val mContext: Context, val allocateC
                         return
                     } else {
                         //仲裁不可删
-                        if (examTaskDistributeViewModel.arbitrageDeleteTeacher) {
+                        if (examTaskDistributeViewModel.getArbitrageDeleteTeacher()) {
                             toastMaker.make(getString(R.string.exam_arbitrage_no_delete))
                             return
                         }
                         // Deleting unreviewed arbitrage teachers still saves and closes; only the
                         // message differs.
-                        if (examTaskDistributeViewModel.arbitrageUnReviewDeleteTeacher) {
+                        if (examTaskDistributeViewModel.getArbitrageUnReviewDeleteTeacher()) {
                             //有未阅被删除了
                             toastMaker.make(getString(R.string.exam_arbitrage_delete_un_review))
                             examTaskDistributeViewModel.sureSelectTeacherList()

@@ -38,7 +38,7 @@ class ExamAllocateTaskItem(
         return other is ExamAllocateTaskItem
     }
 
-    val logo = courseNameToTag(bean.courseName)
+    val logo = bean.courseName.courseNameToTag()
 
     /**
      * Both times are parsed with dateFormat and reprinted with targetDateFormat as "start~end ·

@@ -1,5 +1,6 @@
 package com.solmevan.teacher.examination.page.allocation.item
 
+import com.solmevan.lib.common.view.DataBindingRecyclerView.IItem
 import android.app.Application
 import com.solmevan.lib.common.view.DataBindingRecyclerView
 import com.solmevan.teacher.examination.BR

@@ -23,9 +23,9 @@ abstract class SelectTextContentItem<T>(
 
     override fun getLayout(): Int = R.layout.exam_item_single_content_text
 
-    override fun areItemsTheSame(other: IItem): Boolean = other is SingleTextItem
+    override fun areItemsTheSame(other: IItem): Boolean = other is SelectTextContentItem<*>
 
-    override fun areContentsTheSame(other: IItem): Boolean = other is SingleTextItem && other.data == data
+    override fun areContentsTheSame(other: IItem): Boolean = other is SelectTextContentItem<*> && other.data == data
 
     override fun getDataVariable(): Int = BR.item
 

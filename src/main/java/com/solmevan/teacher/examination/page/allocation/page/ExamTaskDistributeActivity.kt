@@ -64,7 +64,7 @@ class ExamTaskDistributeActivity : BaseActivity<ExamActivityTaskDistributeBindin
                     .subscribe({
 
                     }, errorHandler::handleThrowable)
-                examCourseList
+                getExamCourseList()
                     .subscribeOnIO()
                     .observeOnMain()
                     .`as`(

@@ -96,7 +96,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
 ) : AndroidViewModel(application) {
 
     //考试信息
-    private val examInfo: MutableLiveData<ExamAllocateTaskBean> = MutableLiveData()
+    val examInfo: MutableLiveData<ExamAllocateTaskBean> = MutableLiveData()
 
     //当前考试是否为联考
     val examIsMultiSchool = examInfo.map { it.isMultiSchool }
@@ -176,7 +176,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
     private val mExamCourseList = MutableLiveData<List<ExamCourseResponse>>()
 
     //选择的考试学科
-    private val selectExamCourse = MutableLiveData<ExamCourseResponse>()
+    val selectExamCourse = MutableLiveData<ExamCourseResponse>()
 
     val examCourseItemList: LiveData<List<ExamCourseItem>?> =
         mExamCourseList.map {
@@ -211,7 +211,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
     }
 
     //待分配题目
-    private val selectQuestion = MutableLiveData<ExamTaskListBean>()
+    val selectQuestion = MutableLiveData<ExamTaskListBean>()
 
     val selectQuestionDistributeType = selectQuestion.map {
         // With no selected question, the type falls back to 1.
@@ -420,7 +420,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
     val selectAll = MediatorLiveData<Boolean>()
 
     //老师名称列表
-    private val mTeacherList = MutableLiveData<List<ReviewTeacher>>()
+    val mTeacherList = MutableLiveData<List<ReviewTeacher>>()
 
     //获取选中老师列表
     val mSelectTeacherList = MutableLiveData<List<ReviewTeacher>?>()
@@ -620,7 +620,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
     }
 
     //最大可输入次数
-    private val resolveMaxCount = MediatorLiveData<Int>()
+    val resolveMaxCount = MediatorLiveData<Int>()
 
     /**
      * Runs after every property initializer above, so resolveMaxCount and mResolveCounterListener
@@ -692,7 +692,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
         examInfo.value = bean
     }
 
-    private fun setNewTaskQualityUpdate(teacher: ExamTaskQuestionTeacherAllocationItem, inputContent: String?) {
+    internal fun setNewTaskQualityUpdate(teacher: ExamTaskQuestionTeacherAllocationItem, inputContent: String?) {
         // The status stays 1 unless the edited teacher's input was cleared, which resets that row
         // and sets it back to 0.
         mNewTaskSelectStatus.value = 1

@@ -20,6 +20,6 @@ internal class ExamTaskDistributeViewModelQualityTeacherReplacer(private val ite
                 teacherNewList.add(it)
             }
         }
-        item.teacherListData = teacherNewList
+        item.setTeacherListData(teacherNewList)
     }
 }

@@ -21,6 +21,6 @@ internal class ExamTaskDistributeViewModelRatioTeacherReplacer(private val item:
             }
         }
 
-        item.teacherListData = teacherNewList
+        item.setTeacherListData(teacherNewList)
     }
 }

@@ -1,6 +1,5 @@
 package com.solmevan.teacher.examination.page.allocation.page
 
-import com.solmevan.teacher.base.page.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -340,17 +339,17 @@ class ExamTaskQuestionDistributeFragment : HiltBaseFragment<ExamFragmentQuestion
             if (distributeType.value == 3 && isQuantifyNumber.value!!) {
                 // Quantity mode blocks the submit only when the counts overflow and
                 // isMarkingDistribution is false.
-                if (quantifyNumberOver && isMarkingDistribution.value == false) {
+                if (getQuantifyNumberOver() && isMarkingDistribution.value == false) {
                     toastMaker.make(getString(R.string.exam_task_marking_task_no))
                     return
                 }
             } else if (distributeType.value == 3) {
                 // In ratio mode the ratios must add up to exactly 100. For example, 60 + 30 = 90
                 // and 60 + 50 = 110 are both rejected and nothing is submitted.
-                if (ratioTotal > 100) {
+                if (getRatioTotal() > 100) {
                     toastMaker.make(getString(R.string.exam_ratio_over_100))
                     return
-                } else if (ratioTotal < 100) {
+                } else if (getRatioTotal() < 100) {
                     toastMaker.make(getString(R.string.exam_ratio_low_100))
                     return
                 }

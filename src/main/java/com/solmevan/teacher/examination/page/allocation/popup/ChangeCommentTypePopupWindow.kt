@@ -38,7 +38,7 @@ class ChangeCommentTypePopupWindow(private val context: Context) :
         // without display metrics.
         setMaxHeight(displayMetrics?.let { it.heightPixels / 2 } ?: 100)
         // Width is capped at 80% of the screen, e.g. 1080 px gives 864.
-        displayMetrics?.let { maxWidth = (it.widthPixels * 0.8).toInt() }
+        displayMetrics?.let { setMaxWidth((it.widthPixels * 0.8).toInt()) }
         mBinding.handler = handler
 
     }

@@ -37,8 +37,8 @@ class DeleteTeacherHintPopupWindow(fragment: Fragment) :
         // left unset.
         val displayMetrics = context?.resources?.displayMetrics
         // Half the screen height, e.g. 1920 px gives 960.
-        maxHeight = displayMetrics?.let { it.heightPixels / 2 } ?: 100
-        displayMetrics?.let { maxWidth = (it.widthPixels * 0.8).toInt() }
+        setMaxHeight(displayMetrics?.let { it.heightPixels / 2 } ?: 100)
+        displayMetrics?.let { setMaxWidth((it.widthPixels * 0.8).toInt()) }
         mBinding.handler = handler
     }
 
