@@ -2,6 +2,7 @@ package com.solmevan.teacher.examination.api.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable by hand, so the field order in writeToParcel and createFromParcel must stay

@@ -30,6 +30,10 @@ class ExamCheckOriginalPaperDialog : Hilt_ExamCheckOriginalPaperDialog() {
             dismissAllowingStateLoss()
         }
 
+        override fun onRollbackMark() {
+            dismissAllowingStateLoss()
+        }
+
         override fun onExamOriginalPaperItemRotate(item: ExamOriginalPaperItem) {
             // A null angle counts as 0, and each tap adds 90 without wrapping, so four taps give
             // 360.

@@ -33,29 +33,29 @@ class ExamMarkGlobalSettingViewModel @Inject constructor(
     private val mOriginalDefaultSetting: MutableLiveData<ExamMarkComposeSetting> = MutableLiveData()
 
     // 横向展示
-    val orientationHorizontal: LiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.orientationHorizontal }
+    val orientationHorizontal: MutableLiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.orientationHorizontal } as MutableLiveData<Boolean>
 
     // 计分器模式（old：正常 new：填数字）
-    val scoreModeNormal: LiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.scoreModeNormal }
+    val scoreModeNormal: MutableLiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.scoreModeNormal } as MutableLiveData<Boolean>
 
     // 打勾交卷
-    val submitHand: LiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.submitHand }
+    val submitHand: MutableLiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.submitHand } as MutableLiveData<Boolean>
 
     // 计分器条目模式 true：逐级增加 false：固定
-    val scoreStepAdd: LiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.scoreStepAdd }
+    val scoreStepAdd: MutableLiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.scoreStepAdd } as MutableLiveData<Boolean>
 
     // 自动换行
-    val autoMultiLine: LiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.autoMultiLine }
+    val autoMultiLine: MutableLiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.autoMultiLine } as MutableLiveData<Boolean>
 
     // 自动满分和0分
-    val topZeroAndFull: LiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.topZeroAndFull }
+    val topZeroAndFull: MutableLiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.topZeroAndFull } as MutableLiveData<Boolean>
 
     // 得分排序 true asc false desc
-    val scoreSortAsc: LiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.scoreSortAsc }
+    val scoreSortAsc: MutableLiveData<Boolean> = mOriginalDefaultSetting.map { it.setting.scoreSortAsc } as MutableLiveData<Boolean>
     val scoreSortString: LiveData<String> = scoreSortAsc.map{
         if(it) application.getString(R.string.exam_sort_asc) else application.getString(R.string.exam_sort_desc)
     }
-    val scoreInterval: LiveData<Float> = mOriginalDefaultSetting.map { it.setting.scoreInterval }
+    val scoreInterval: MutableLiveData<Float> = mOriginalDefaultSetting.map { it.setting.scoreInterval } as MutableLiveData<Float>
     val scoreIntervalString: LiveData<String> = scoreInterval.map{
         it.toScoreString()
     }

@@ -229,7 +229,7 @@ class ExamMarkPersonalSettingViewModel @Inject constructor(
     fun switchScoreStep(item: ExamScoreItem) {
         // A top zero or full item is only special while top placement is on. Tapping it turns the
         // flag off. postValue applies that later, so the step list is rebuilt after this returns.
-        if (item.isZeroOrFull() && item.isTop()) {
+        if (item.isZeroOrFull && item.isTop) {
             val topZeroOn = topZeroAndFull.value
             if (topZeroOn == true) {
                 (topZeroAndFull as MediatorLiveData<Boolean>).postValue(false)
@@ -306,7 +306,7 @@ class ExamMarkPersonalSettingViewModel @Inject constructor(
                         ExamMarkSettingCommonScores(
                             id = originalComposeSetting.scores.id,
                             examQuestionId = originalComposeSetting.scores.examQuestionId,
-                            scores = commonScores
+                            commonScores = commonScores
                         )
                     )
                 } else {
@@ -332,7 +332,7 @@ class ExamMarkPersonalSettingViewModel @Inject constructor(
                             ExamMarkSettingCommonScores(
                                 id = originalComposeSetting.scores.id,
                                 examQuestionId = originalComposeSetting.scores.examQuestionId,
-                                scores = commonScores
+                                commonScores = commonScores
                             )
                         )
                     } else {
@@ -355,7 +355,7 @@ class ExamMarkPersonalSettingViewModel @Inject constructor(
                             ExamMarkSettingCommonScores(
                                 id = originalComposeSetting.scores.id,
                                 examQuestionId = originalComposeSetting.scores.examQuestionId,
-                                scores = commonScores
+                                commonScores = commonScores
                             )
                         )
                     }

@@ -14,10 +14,10 @@ class ExamScoreItem(
     val step: ScoreStep,
     val differ: Long,
 ) : DataBindingRecyclerView.IItem() {
-    val text = step.scoreStr
+    val text = step.getScoreStr()
     val isTop = step.top
-    val isZero = step.isZero
-    val isZeroOrFull = step.isZeroOrFull
+    val isZero = step.isZero()
+    val isZeroOrFull = step.isZeroOrFull()
     override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         return other is ScoreItem
     }

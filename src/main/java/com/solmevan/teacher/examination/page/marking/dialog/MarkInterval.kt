@@ -7,5 +7,5 @@ import com.solmevan.teacher.base.page.IMenuItem
  * Equality comes from interval, so two menu entries with the same value are equal.
  */
 data class MarkInterval(val interval: Float) : IMenuItem {
-    override fun getDataString(): String = interval.toScoreString()
+    override val dataString: String get() = interval.toScoreString()
 }

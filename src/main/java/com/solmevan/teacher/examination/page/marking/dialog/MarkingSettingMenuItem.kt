@@ -10,4 +10,4 @@ package com.solmevan.teacher.examination.page.marking.dialog
  * @property headImgResId The resource ID for the head image of the menu item.
  * @property head The string for the head text of the menu item.
  */
-internal data class MarkingSettingMenuItem(val code: Int, val headImgResId: Int, val head: String)
+data class MarkingSettingMenuItem(val code: Int, val headImgResId: Int, val head: String)

@@ -15,7 +15,7 @@ class ExamReviewScoreItem(
      * A null or empty score shows the "all" label. Any other value goes through replaceZero and
      * gets the score suffix.
      */
-    override fun getName(): String {
+    override val name: String get() {
         return if (data.score.isNullOrEmpty()) {
             application.getString(R.string.exam_all)
         } else {

@@ -45,7 +45,7 @@ import io.reactivex.Single
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
+open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
 
 
     @Autowired(name = "exam")
@@ -70,7 +70,7 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                     assignmentViewModel.assignScore.value
                 examMarkingViewModel.cacheItemData(it, score, assignmentFragment.makers)
             }
-            subscribeOnIO(examMarkingViewModel.previous(question)).observeOnMain()
+            examMarkingViewModel.previous(question).subscribeOnIO().observeOnMain()
                 .subscribe({
                     // False means there is no earlier item; the page stays open.
                     if (!it) {
@@ -98,7 +98,7 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                     assignmentViewModel.assignScore.value
                 examMarkingViewModel.cacheItemData(it, score, assignmentFragment.makers)
             }
-            subscribeOnIO(examMarkingViewModel.next(question)).observeOnMain()
+            examMarkingViewModel.next(question).subscribeOnIO().observeOnMain()
                 .subscribe({
                     // False means there is no next item. The cache is cleared and the page closes,
                     // like after a final submit.
@@ -333,23 +333,21 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                 partAssignScore = assignmentViewModel.assignScore.value ?: 0f
                 assignScore = assignmentViewModel.assignScore.value ?: 0f
             }
-            subscribeOnIO(
-                examMarkingViewModel.putAssignmentMarks(
+            examMarkingViewModel.putAssignmentMarks(
                     question,
                     reaList,
                     partAssignScore,
                     assignScore,
                     scoreListOfCurrentTask,
                     assignmentFragment.makers
-                )
-            ).observeOnMain()
+                ).subscribeOnIO().observeOnMain()
                 .subscribe({
                     // RESULT_OK is set as soon as the submit succeeds, so the caller sees a change
                     // even if loading the next item fails.
                     setResult(RESULT_OK)
                     // The review list refresh runs on its own; its result is ignored and errors
                     // only go to the error handler.
-                    subscribeOnIO(examMarkingViewModel.refreshReviewList(question)).observeOnMain()
+                    examMarkingViewModel.refreshReviewList(question).subscribeOnIO().observeOnMain()
                         .subscribe({
 
                         }, {
@@ -358,7 +356,7 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                     // The loading dialog is hidden only when loading the next item completes. A
                     // false result means nothing is left to mark, so the cache is cleared and the
                     // page closes.
-                    subscribeOnIO(examMarkingViewModel.next(question)).observeOnMain()
+                    examMarkingViewModel.next(question).subscribeOnIO().observeOnMain()
                         .subscribe({
                             if (!it) {
                                 toastMaker.make(R.string.exam_mark_over)
@@ -499,7 +497,7 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
 
         examMarkingViewModel.mChildTaskBean.observe(this) {
             examMarkingSettingViewModel.mSelectQuestion.value = it
-            subscribeOnIO(examMarkingSettingViewModel.loadQuestionSetting(it)).observeOnMain().subscribe({
+            examMarkingSettingViewModel.loadQuestionSetting(it).subscribeOnIO().observeOnMain().subscribe({
                 examMarkingViewModel.setSetting(it)
             }, {
                 errorHandler.handleThrowable(it)
@@ -520,7 +518,7 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
 
         examMarkingViewModel.mSelectQuestion.observe(this) {
             showLoading(true)
-            subscribeOnIO(examMarkingViewModel.loadData(it, sheetId)).observeOnMain()
+            examMarkingViewModel.loadData(it, sheetId).subscribeOnIO().observeOnMain()
                 .subscribe({
                     // False means others have already finished this question; the page closes with
                     // the cache cleared.
@@ -529,7 +527,7 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                         examMarkingViewModel.clearCache()
                         finish()
                     } else {
-                        subscribeOnIO(examMarkingViewModel.refreshReviewList(question)).observeOnMain()
+                        examMarkingViewModel.refreshReviewList(question).subscribeOnIO().observeOnMain()
                             .subscribe({
 
                             }, {

@@ -31,7 +31,7 @@ class ExamMarkingHelpActivity: TeacherExamBaseWebViewActivity() {
         }
     }
 
-    override fun provideContentUrl(): String? {
+    override fun provideContentUrl(): String {
         return  "https://m.teacher.example/audio/#/public/helperInfo"
     }
 }

@@ -13,7 +13,7 @@ import com.solmevan.teacher.examination.databinding.ExamActivityExamMarkTaskDeta
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamMarkingTaskDetailActivity : TeacherExamBaseActivity<ExamActivityExamMarkTaskDetailBinding, ExamMarkTaskDetailViewModel>() {
+class ExamMarkingTaskDetailActivity : TeacherExamBaseActivity<ExamActivityExamMarkTaskDetailBinding, ExamMarkingTaskDetailViewModel>() {
 
     @Autowired(name = "exam")
     lateinit var dataKey: String

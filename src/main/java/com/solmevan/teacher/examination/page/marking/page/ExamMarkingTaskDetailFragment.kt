@@ -95,7 +95,7 @@ class ExamMarkingTaskDetailFragment:
     private fun loadData() {
         // Results are not used here. The calls are run only for what they load into the view
         // model.
-        subscribeOnIO(examMarkingTaskDetailViewModel.loadDetailList())
+        examMarkingTaskDetailViewModel.loadDetailList().subscribeOnIO()
             .observeOnMain()
             .subscribe(
                 {
@@ -103,7 +103,7 @@ class ExamMarkingTaskDetailFragment:
                 {
 
                 })
-        subscribeOnIO(examMarkingTaskDetailViewModel.teacherRejectList)
+        examMarkingTaskDetailViewModel.getTeacherRejectList().subscribeOnIO()
             .observeOnMain()
             .subscribe(
                 {
@@ -139,7 +139,7 @@ class ExamMarkingTaskDetailFragment:
                 // When the task is a trial review, the server must confirm the trial is still
                 // open. If it has ended, a toast is shown and the activity closes.
                 if (examMarkingTaskDetailViewModel.taskInfo.value?.trialReviewLogFlag == true) {
-                    subscribeOnIO(examMarkingTaskDetailViewModel.getTrialEvaluation(item.question.paperId, item.question.examId))
+                    examMarkingTaskDetailViewModel.getTrialEvaluation(item.question.paperId, item.question.examId).subscribeOnIO()
                         .observeOnMain()
                         .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@ExamMarkingTaskDetailFragment, Lifecycle.Event.ON_DESTROY)))
                         .subscribe(
@@ -163,7 +163,7 @@ class ExamMarkingTaskDetailFragment:
 
         override fun onTeacherExamTaskQuestionItemClickedMark(item: TeacherExamTaskQuestionItem) {
             fastDoubleClickFilter.filterFastDoubleClick(3) {
-                subscribeOnIO(examMarkingTaskDetailViewModel.testLoginStatus())
+                examMarkingTaskDetailViewModel.testLoginStatus().subscribeOnIO()
                     .observeOnMain()
                     .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@ExamMarkingTaskDetailFragment, Lifecycle.Event.ON_DESTROY)))
                     .subscribe(
@@ -197,10 +197,9 @@ class ExamMarkingTaskDetailFragment:
         // string), then confirms with isReject false and surplusCount 0.
         private fun toConfirmMark(item: TeacherExamTaskQuestionItem) {
             fastDoubleClickFilter.filterFastDoubleClick(4) {
-                subscribeOnIO(
-                    examMarkPersonalSettingViewModel.reloadDefaultSetting(
+                examMarkPersonalSettingViewModel.reloadDefaultSetting(
                         item.question.examId, item.question.questionId, "${item.question.reviewType}", item.question.totalScore
-                    ))
+                    ).subscribeOnIO()
                     .observeOnMain()
                     .subscribe(
                         {
@@ -221,7 +220,7 @@ class ExamMarkingTaskDetailFragment:
         // This path is not filtered at this step. Its filter is applied in rejectToConfirmMark
         // with id 5.
         override fun onTeacherReviewRejectItemClicked(item: TeacherReviewRejectItem) {
-            subscribeOnIO(examMarkingTaskDetailViewModel.testLoginStatus())
+            examMarkingTaskDetailViewModel.testLoginStatus().subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@ExamMarkingTaskDetailFragment, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(
@@ -257,9 +256,9 @@ class ExamMarkingTaskDetailFragment:
                 // it is passed on.
                 question?.teacherType = item.question.teacherType
                 if (question != null) {
-                    subscribeOnIO(examMarkPersonalSettingViewModel.reloadDefaultSetting(
+                    examMarkPersonalSettingViewModel.reloadDefaultSetting(
                         question.examId, question.questionId, "${question.reviewType}", question.totalScore
-                    ))
+                    ).subscribeOnIO()
                         .observeOnMain()
                         .subscribe(
                             {
@@ -284,7 +283,7 @@ class ExamMarkingTaskDetailFragment:
      * Reloads both lists. The pull-to-refresh spinner is stopped when the detail list succeeds.
      */
     private fun refreshData() {
-        subscribeOnIO(examMarkingTaskDetailViewModel.loadDetailList())
+        examMarkingTaskDetailViewModel.loadDetailList().subscribeOnIO()
             .observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe(
@@ -294,7 +293,7 @@ class ExamMarkingTaskDetailFragment:
                 {
                     errorHandler.handleThrowable(it)
                 })
-        subscribeOnIO(examMarkingTaskDetailViewModel.teacherRejectList)
+        examMarkingTaskDetailViewModel.getTeacherRejectList().subscribeOnIO()
             .observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe()
@@ -305,7 +304,7 @@ class ExamMarkingTaskDetailFragment:
      * confirm is retried once. A second failure is reported and not retried again.
      */
     private fun confirmMark(isReject: Boolean, itemSetting: ExamMarkComposeSetting, question: ExamTaskDetailQuestionBean, surplusCount: Int) {
-        subscribeOnIO(examMarkingTaskDetailViewModel.markPaperConfirm())
+        examMarkingTaskDetailViewModel.markPaperConfirm().subscribeOnIO()
             .observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe(
@@ -314,13 +313,13 @@ class ExamMarkingTaskDetailFragment:
                 },
                 {
                     //确认失败时先刷新登录信息，再重试
-                    subscribeOnIO(userManager.refreshLoginInfo())
+                    userManager.refreshLoginInfo().subscribeOnIO()
                         .observeOnMain()
                         .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                         .subscribe(
                             {
                                 //刷新成功之后，继续调用阅卷接口
-                                subscribeOnIO(examMarkingTaskDetailViewModel.markPaperConfirm())
+                                examMarkingTaskDetailViewModel.markPaperConfirm().subscribeOnIO()
                                     .observeOnMain()
                                     .`as`(
                                         AutoDispose.autoDisposable(
@@ -353,13 +352,13 @@ class ExamMarkingTaskDetailFragment:
         // The trial check is repeated here, right before the marking screen opens, so a trial that
         // ended after the list was shown still closes the activity.
         if (examMarkingTaskDetailViewModel.taskInfo.value?.trialReviewLogFlag == true) {
-            subscribeOnIO(examMarkingTaskDetailViewModel.getTrialEvaluation(question.paperId, question.examId))
+            examMarkingTaskDetailViewModel.getTrialEvaluation(question.paperId, question.examId).subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(
                     {
                         if (it.isTrue) {
-                            subscribeOnIO(examMarkingTaskDetailViewModel.examSetInfo)
+                            examMarkingTaskDetailViewModel.getExamSetInfo().subscribeOnIO()
                                 .observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                                 .subscribe(
@@ -380,7 +379,7 @@ class ExamMarkingTaskDetailFragment:
                     }
                 )
         } else {
-            subscribeOnIO(examMarkingTaskDetailViewModel.examSetInfo)
+            examMarkingTaskDetailViewModel.getExamSetInfo().subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(

@@ -94,7 +94,7 @@ class ExamMarkingTaskDetailViewModel @Inject constructor(
                                 // as "12(3)".
                                 it.questionNumber = "${it.questionNumber.replace("~", "(")})"
                             }
-                            it.composition = checkTypeName(it.typeName)
+                            it.isComposition = checkTypeName(it.typeName)
                         }
                     }
                     // Posting here refreshes questionItemList; getQuestion sees the new list only

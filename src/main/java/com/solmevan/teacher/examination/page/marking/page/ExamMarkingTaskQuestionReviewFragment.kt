@@ -1,5 +1,6 @@
 package com.solmevan.teacher.examination.page.marking.page
 
+import com.solmevan.lib.common.view.DataBindingRecyclerView
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -138,7 +139,7 @@ class ExamMarkingTaskQuestionReviewFragment :
                                 // A false answer means this trial's assigned papers are all
                                 // marked. The user is told and the activity closes instead of
                                 // showing the detail view.
-                                if (!it.isTrue()) {
+                                if (!it.isTrue) {
                                     toastMaker.make(R.string.exam_trial_evaluation_end)
                                     trialFinishActivity()
                                 }else{
@@ -170,7 +171,7 @@ class ExamMarkingTaskQuestionReviewFragment :
                     .resetLayoutManager(
                         LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
                     )
-                    .bindDataHandler(viewModel.scoreList.value as List<Any>?, this)
+                    .bindDataHandler(viewModel.scoreList.value as List<DataBindingRecyclerView.IItem>?, this)
                     .showPopupWindow(mBinding.gTop3)
             }
             }
@@ -183,7 +184,7 @@ class ExamMarkingTaskQuestionReviewFragment :
                     .resetLayoutManager(
                         LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
                     )
-                    .bindDataHandler(viewModel.sortTypeList.value as List<Any>?, this)
+                    .bindDataHandler(viewModel.sortTypeList.value as List<DataBindingRecyclerView.IItem>?, this)
                     .showPopupWindow(mBinding.gTop3)
             }
             }
@@ -236,7 +237,7 @@ class ExamMarkingTaskQuestionReviewFragment :
                                     )
                                 )
                                 .subscribe({
-                                    if (!it.isTrue()) {
+                                    if (!it.isTrue) {
                                         toastMaker.make(R.string.exam_trial_evaluation_end)
                                         trialFinishActivity()
                                     } else{
@@ -537,7 +538,7 @@ class ExamMarkingTaskQuestionReviewFragment :
         // A non-numeric or missing score sets a null filter. The list is then refreshed with the
         // new filter.
         viewModel.mSelectScore.observe(viewLifecycleOwner){
-            viewModel.examMarkingReviewParamsProvider.setScore(it.score?.toFloatOrNull())
+            viewModel.examMarkingReviewParamsProvider.score = it.score?.toFloatOrNull()
             mBinding.rvData.refresh()
         }
     }

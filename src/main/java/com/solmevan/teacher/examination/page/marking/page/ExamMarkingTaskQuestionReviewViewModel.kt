@@ -131,7 +131,7 @@ class ExamMarkingTaskQuestionReviewViewModel @Inject constructor(
         // The default sort is the first entry (type 1). The provider gets the same type so the
         // first page loads in that order.
         mSelectSortType.value = mSortTypeList.value!![0]
-        examMarkingReviewParamsProvider.setOrderType(mSelectSortType.value?.type?:1)
+        examMarkingReviewParamsProvider.orderType = mSelectSortType.value?.type?:1
     }
 
     fun setExamParam(dataKey: TeacherExamTaskBean){
@@ -143,7 +143,7 @@ class ExamMarkingTaskQuestionReviewViewModel @Inject constructor(
 
     fun setQuestion(question: ExamTaskDetailQuestionBean) {
         mSelectQuestion.value = question
-        examMarkingReviewParamsProvider.setQuestionTask(question)
+        examMarkingReviewParamsProvider.questionTask = question
     }
 
     fun switchSortType(item:SortTypeMenuItem):Boolean{
@@ -156,7 +156,7 @@ class ExamMarkingTaskQuestionReviewViewModel @Inject constructor(
         mSelectSortType.value = item.data
         // The paging provider must see the new order type, otherwise the list keeps the old sort.
         // It falls back to type 1 when nothing is selected.
-        examMarkingReviewParamsProvider.setOrderType(mSelectSortType.value?.type?:1)
+        examMarkingReviewParamsProvider.orderType = mSelectSortType.value?.type?:1
         return true
     }
     fun switchSelectScore(score:ExamReviewScoreItem):Boolean{

@@ -109,11 +109,11 @@ class ExamMarkingReviewPagingSource @Inject constructor(
                 examId = question.examId,
                 paperId = question.paperId,
                 paperQuestionId = question.paperQuestionId,
-                optimal = null,
+                reviewTaskTeacherStudentId = null,
                 current = current,
                 size = size,
-                searchScore = score,
-                orderField = orderType,
+                score = score,
+                orderType = orderType,
                 reviewType = question.reviewType
             )
         )

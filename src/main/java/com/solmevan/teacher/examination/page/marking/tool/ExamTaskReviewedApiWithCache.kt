@@ -77,14 +77,14 @@ class ExamTaskReviewedApiWithCache(
             }
             return examinationExamApiService.getExamReviewTaskDetailList(
                 ExamReviewTaskDetailListRequest(
-                    examReviewTaskId = body.reviewTaskId,
+                    reviewTaskId = body.reviewTaskId,
                     teacherType = body.teacherType,
                     examId = body.examId,
                     paperId = mCachedRequest!!.paperId,
                     paperQuestionId = mCachedRequest!!.paperQuestionId,
-                    reviewTaskScoreStatus = body.score,
+                    score = body.score,
                     orderType = body.orderType,
-                    taskIds = taskIds
+                    ids = taskIds
                 )
             ).map {
                 it.forEach { item ->
@@ -165,14 +165,14 @@ class ExamTaskReviewedApiWithCache(
                 // Every neighbour is already loaded, so no request is sent.
                 if (taskIds.isEmpty()) return@launch
                 val requestParam = ExamReviewTaskDetailListRequest(
-                    examReviewTaskId = mCachedRequest!!.reviewTaskId,
+                    reviewTaskId = mCachedRequest!!.reviewTaskId,
                     teacherType = mCachedRequest!!.teacherType,
                     examId = mCachedRequest!!.examId,
                     paperId = mCachedRequest!!.paperId,
                     paperQuestionId = mCachedRequest!!.paperQuestionId,
-                    reviewTaskScoreStatus = mCachedRequest!!.score,
+                    score = mCachedRequest!!.score,
                     orderType = mCachedRequest!!.orderType,
-                    taskIds = taskIds
+                    ids = taskIds
                 )
                 val data =
                     examinationExamApiService.getExamReviewTaskDetailListSuspend(requestParam)
@@ -216,7 +216,7 @@ class ExamTaskReviewedApiWithCache(
         if (mTaskList.isEmpty()) {
             return if (isReject) {
                 examinationExamApiService.getExamReviewAgainTaskList(
-                    examReviewTaskId = body.reviewTaskId,
+                    reviewTaskId = body.reviewTaskId,
                     teacherType = body.teacherType,
                 ).flatMap {
                     mTaskList.addAll(it.map { item ->
@@ -237,14 +237,14 @@ class ExamTaskReviewedApiWithCache(
                         taskIds.add(mTaskList[mCurrentIndex + 2].id)
                     examinationExamApiService.getExamReviewTaskDetailList(
                         ExamReviewTaskDetailListRequest(
-                            examReviewTaskId = body.reviewTaskId,
+                            reviewTaskId = body.reviewTaskId,
                             teacherType = body.teacherType,
                             examId = body.examId,
                             paperId = mCachedRequest!!.paperId,
                             paperQuestionId = mCachedRequest!!.paperQuestionId,
-                            reviewTaskScoreStatus = body.score,
+                            score = body.score,
                             orderType = body.orderType,
-                            taskIds = taskIds
+                            ids = taskIds
                         )
                     ).map {
                         it.forEach { item ->
@@ -272,10 +272,10 @@ class ExamTaskReviewedApiWithCache(
             } else {
                 return examinationExamApiService.getExamReviewTaskList(
                     ExamReviewTaskIdListRequest(
-                        examReviewTaskId = body.reviewTaskId,
+                        reviewTaskId = body.reviewTaskId,
                         teacherType = body.teacherType,
                         examId = body.examId,
-                        reviewTaskScoreStatus = body.score,
+                        score = body.score,
                         orderType = body.orderType,
                         reviewType = body.reviewType
                     )
@@ -293,14 +293,14 @@ class ExamTaskReviewedApiWithCache(
                         taskIds.add(mTaskList[mCurrentIndex + 2].id)
                     examinationExamApiService.getExamReviewTaskDetailList(
                         ExamReviewTaskDetailListRequest(
-                            examReviewTaskId = body.reviewTaskId,
+                            reviewTaskId = body.reviewTaskId,
                             teacherType = body.teacherType,
                             examId = body.examId,
                             paperId = mCachedRequest!!.paperId,
                             paperQuestionId = mCachedRequest!!.paperQuestionId,
-                            reviewTaskScoreStatus = body.score,
+                            score = body.score,
                             orderType = body.orderType,
-                            taskIds = taskIds
+                            ids = taskIds
                         )
                     ).map {
                         it.forEach { item ->
@@ -355,14 +355,14 @@ class ExamTaskReviewedApiWithCache(
         }
         return examinationExamApiService.getExamReviewTaskDetailList(
             ExamReviewTaskDetailListRequest(
-                examReviewTaskId = mCachedRequest!!.reviewTaskId,
+                reviewTaskId = mCachedRequest!!.reviewTaskId,
                 teacherType = mCachedRequest!!.teacherType,
                 examId = mCachedRequest!!.examId,
                 paperId = mCachedRequest!!.paperId,
                 paperQuestionId = mCachedRequest!!.paperQuestionId,
-                reviewTaskScoreStatus = mCachedRequest!!.score,
+                score = mCachedRequest!!.score,
                 orderType = mCachedRequest!!.orderType,
-                taskIds = taskIds
+                ids = taskIds
             )
         ).map {
             it.forEach { item ->
@@ -422,14 +422,14 @@ class ExamTaskReviewedApiWithCache(
                 if (taskIds.isEmpty()) return@launch
 
                 val requestParam = ExamReviewTaskDetailListRequest(
-                    examReviewTaskId = mCachedRequest!!.reviewTaskId,
+                    reviewTaskId = mCachedRequest!!.reviewTaskId,
                     teacherType = mCachedRequest!!.teacherType,
                     examId = mCachedRequest!!.examId,
                     paperId = mCachedRequest!!.paperId,
                     paperQuestionId = mCachedRequest!!.paperQuestionId,
-                    reviewTaskScoreStatus = mCachedRequest!!.score,
+                    score = mCachedRequest!!.score,
                     orderType = mCachedRequest!!.orderType,
-                    taskIds = taskIds
+                    ids = taskIds
                 )
                 val data =
                     examinationExamApiService.getExamReviewTaskDetailListSuspend(requestParam)
