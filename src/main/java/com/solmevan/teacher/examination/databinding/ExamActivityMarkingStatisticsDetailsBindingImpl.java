@@ -20,17 +20,31 @@ public class ExamActivityMarkingStatisticsDetailsBindingImpl extends ExamActivit
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.g_bottom, 1);
+        sViewsWithIds.put(R.id.g_left, 2);
+        sViewsWithIds.put(R.id.g_right, 3);
+        sViewsWithIds.put(R.id.g_top, 4);
+        sViewsWithIds.put(R.id.g_top2, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.web_view, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ExamActivityMarkingStatisticsDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ExamActivityMarkingStatisticsDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.Guideline) bindings[1]
+            , (androidx.constraintlayout.widget.Guideline) bindings[2]
+            , (androidx.constraintlayout.widget.Guideline) bindings[3]
+            , (androidx.constraintlayout.widget.Guideline) bindings[4]
+            , (androidx.constraintlayout.widget.Guideline) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (com.github.lzyzsd.jsbridge.BridgeWebView) bindings[7]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -100,6 +100,12 @@ public class ExamItemNewTaskEfficiencyBindingImpl extends ExamItemNewTaskEfficie
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (local field count 0).
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setItem that arrives mid-pass therefore

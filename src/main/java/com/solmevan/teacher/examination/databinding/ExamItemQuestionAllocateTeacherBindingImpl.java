@@ -20,17 +20,29 @@ public class ExamItemQuestionAllocateTeacherBindingImpl extends ExamItemQuestion
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.line1, 1);
+        sViewsWithIds.put(R.id.rv_arbitrage, 2);
+        sViewsWithIds.put(R.id.tv_arbitrage_setting, 3);
+        sViewsWithIds.put(R.id.tv_arbitrage_teacher, 4);
+        sViewsWithIds.put(R.id.tv_mark, 5);
+        sViewsWithIds.put(R.id.tv_mark_teacher, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ExamItemQuestionAllocateTeacherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ExamItemQuestionAllocateTeacherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

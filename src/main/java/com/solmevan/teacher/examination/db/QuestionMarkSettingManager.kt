@@ -151,6 +151,7 @@ class QuestionMarkSettingManager constructor(
             commonScores =
                 ExamMarkSettingCommonScores(0, key, "")
             examMarkSettingCommonScoresDao.insert(commonScores)
+            commonScores = examMarkSettingCommonScoresDao.getCommonScoresByQuestionId(key)[0]
         } else {
             commonScores = newList[0]
         }

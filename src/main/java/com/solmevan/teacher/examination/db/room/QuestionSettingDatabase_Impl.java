@@ -62,7 +62,7 @@ public final class QuestionSettingDatabase_Impl extends QuestionSettingDatabase 
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -93,7 +93,7 @@ public final class QuestionSettingDatabase_Impl extends QuestionSettingDatabase 
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // This is the expected shape of each table. The type, NOT NULL flag and primary-key
         // position (1 for id, 0 elsewhere) must mirror createAllTables exactly. Otherwise the open
         // fails with the Expected/Found text.

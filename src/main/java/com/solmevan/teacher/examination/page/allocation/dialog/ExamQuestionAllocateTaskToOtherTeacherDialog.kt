@@ -39,7 +39,7 @@ class ExamQuestionAllocateTaskToOtherTeacherDialog (val refreshCallback : () -> 
         mBinding.handler = handler
         mBinding.vm = examTaskDistributeViewModel
 
-        examTaskDistributeViewModel.resolveMaxCount.observe(this) {
+        examTaskDistributeViewModel.getResolveMaxCount().observe(this) {
         }
 
         //总任务数

@@ -342,14 +342,8 @@ class ExamTaskDistributeViewModel @Inject constructor(
     val contentItemList: LiveData<List<DataBindingRecyclerView.IItem>> = MutableLiveData()
 
     //老师分配标题
-    val title by lazy {
-        // Lazy, so the title is fixed by roleType at first access; a later change to roleType does
-        // not update it.
-        when (roleType.value) {
-            "3" -> getApplication<Application>().getString(R.string.exam_name_teacher_allocation_batch_allocation_arb)
-            else -> getApplication<Application>().getString(R.string.exam_name_teacher_allocation_batch_allocation)
-        }
-    }
+    //题目名称：题号(题型)
+    val title: LiveData<String> by lazy(ExamTaskDistributeViewModelTitle2(this))
 
     val teacherSetTitle = MutableLiveData("")
 
@@ -620,7 +614,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
     }
 
     //最大可输入次数
-    val resolveMaxCount = MediatorLiveData<Int>()
+    private val resolveMaxCount = MediatorLiveData<Int>()
 
     /**
      * Runs after every property initializer above, so resolveMaxCount and mResolveCounterListener

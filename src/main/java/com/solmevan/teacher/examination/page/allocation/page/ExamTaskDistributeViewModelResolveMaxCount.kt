@@ -20,9 +20,9 @@ internal class ExamTaskDistributeViewModelResolveMaxCount(private val viewModel:
         // below zero clamps to 0.
         val total = totalNum - selectCount
         if (total > 0) {
-            viewModel.resolveMaxCount.value = total
+            viewModel.getResolveMaxCount().value = total
         } else {
-            viewModel.resolveMaxCount.value = 0
+            viewModel.getResolveMaxCount().value = 0
         }
     }
 }
