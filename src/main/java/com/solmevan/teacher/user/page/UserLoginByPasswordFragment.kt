@@ -22,7 +22,7 @@ import com.solmevan.teacher.user.dialog.ConfirmAlertDialog
 import com.solmevan.teacher.user.dialog.UserWhiteLoginDialog
 import com.solmevan.teacher.user.entity.LoginPage
 import com.solmevan.teacher.user.entity.LoginPageIndex
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import androidx.lifecycle.Lifecycle
 import dagger.hilt.android.AndroidEntryPoint
@@ -98,7 +98,7 @@ class UserLoginByPasswordFragment : AbstractUserFragment<UserFragmentLoginByPass
                     .login()
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(AndroidLifecycleScopeProvider.from(this@UserLoginByPasswordFragment, Lifecycle.Event.ON_DESTROY))
+                    .autoDisposable(AndroidLifecycleScopeProvider.from(this@UserLoginByPasswordFragment, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         // Login succeeded but the account may not use this app, so the session is
                         // logged out again and the input cleared.
@@ -108,7 +108,7 @@ class UserLoginByPasswordFragment : AbstractUserFragment<UserFragmentLoginByPass
                                 .logout()
                                 .subscribeOnIO()
                                 .observeOnMain()
-                                .autoDispose(AndroidLifecycleScopeProvider.from(this@UserLoginByPasswordFragment, Lifecycle.Event.ON_DESTROY))
+                                .autoDisposable(AndroidLifecycleScopeProvider.from(this@UserLoginByPasswordFragment, Lifecycle.Event.ON_DESTROY))
                                 .subscribe({
                                     userLoginByPasswordViewModel.clearInput()
                                 }, { tr ->
@@ -121,7 +121,7 @@ class UserLoginByPasswordFragment : AbstractUserFragment<UserFragmentLoginByPass
                                 .logout()
                                 .subscribeOnIO()
                                 .observeOnMain()
-                                .autoDispose(AndroidLifecycleScopeProvider.from(this@UserLoginByPasswordFragment, Lifecycle.Event.ON_DESTROY))
+                                .autoDisposable(AndroidLifecycleScopeProvider.from(this@UserLoginByPasswordFragment, Lifecycle.Event.ON_DESTROY))
                                 .subscribe({
                                     userLoginByPasswordViewModel.clearInput()
                                 }, { tr ->
