@@ -14,12 +14,15 @@ import com.solmevan.teacher.examination.api.response.ExamAllocateTaskBean
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_TASK_DISTRIBUTE
 
 /**
  * Hosts the task distribution overview and the question allocation fragments,
  * switching between them in a single container.
  */
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_EXAM_TASK_DISTRIBUTE)
 class ExamTaskDistributeActivity : BaseActivity<ExamActivityTaskDistributeBinding>() {
 
     @Autowired(name = "examTask")

@@ -43,8 +43,11 @@ import com.solmevan.teacher.examination.page.marking.item.ExamPaperChildListItem
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Single
 import kotlinx.coroutines.Job
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_MARKING
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_EXAM_MARKING)
 open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
 
 
@@ -233,7 +236,7 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
 
     private val json = Gson()
 
-    private val loadingDialog by lazy { LoadingDialog() }
+    private val loadingDialog by lazy { LoadingDialog(this) }
 
     private val boldSpan = StyleSpan(Typeface.BOLD)
 
@@ -447,16 +450,16 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
         if (show) {
             // A dialog that is already added is removed first, so showing it again does not fail
             // because the fragment is already added.
-            if (loadingDialog.isAdded) {
-                supportFragmentManager.beginTransaction().remove(loadingDialog).commit()
+            if (loadingDialog.isShowing) {
+                loadingDialog.dismiss()
             }
-            loadingDialog.show(supportFragmentManager, "loading")
+            loadingDialog.show()
         } else {
             // Hiding waits 100 ms and checks visibility. dismissAllowingStateLoss keeps a
             // dismissal after the state is saved from throwing.
             window.decorView.postDelayed({
-                if (loadingDialog.isVisible) {
-                    loadingDialog.dismissAllowingStateLoss()
+                if (loadingDialog.isShowing) {
+                    loadingDialog.dismiss()
                 }
             }, 100)
         }

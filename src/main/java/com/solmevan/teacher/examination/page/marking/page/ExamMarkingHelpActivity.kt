@@ -5,8 +5,11 @@ import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.ktx.hideStatusBar
 import com.solmevan.teacher.examination.R
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_MARKING_HELP
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_EXAM_MARKING_HELP)
 class ExamMarkingHelpActivity: TeacherExamBaseWebViewActivity() {
     override fun provideTitle() = application.getString(R.string.exam_help)
 

@@ -11,8 +11,11 @@ import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.api.response.TeacherExamTaskBean
 import com.solmevan.teacher.examination.databinding.ExamActivityExamMarkTaskDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_MARKING_TASK_DETAIL
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_EXAM_MARKING_TASK_DETAIL)
 class ExamMarkingTaskDetailActivity : TeacherExamBaseActivity<ExamActivityExamMarkTaskDetailBinding, ExamMarkingTaskDetailViewModel>() {
 
     @Autowired(name = "exam")

@@ -8,8 +8,11 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.solmevan.teacher.examination.R
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_MARKING_PROGRESS_LIST
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_EXAM_MARKING_PROGRESS_LIST)
 class CheckMarkingProgressActivity : BaseActivity<ExamActivityCheckMarkingProgressBinding>() {
 
     override fun provideContentView(): Int = R.layout.exam_activity_check_marking_progress

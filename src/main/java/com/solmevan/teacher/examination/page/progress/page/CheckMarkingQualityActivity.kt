@@ -26,11 +26,14 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import razerdp.basepopup.BasePopupWindow
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_MARKING_QUALITY_LIST
 
 /**
  * Route arguments are filled from intent extras. Each field stays null when its extra is absent.
  */
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_EXAM_MARKING_QUALITY_LIST)
 class CheckMarkingQualityActivity : DataBindingBaseActivity<ExamActivityCheckMarkingQualityBinding>() {
 
     @Autowired

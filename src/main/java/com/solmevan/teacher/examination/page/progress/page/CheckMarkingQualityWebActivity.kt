@@ -13,8 +13,11 @@ import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.databinding.ExamActivityCheckMarkingQualityWebBinding
 import com.solmevan.teacher.examination.page.progress.page.h5.bean.ToH5LoadReadAsy
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_MARKING_QUALITY_LIST_WEB
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_EXAM_MARKING_QUALITY_LIST_WEB)
 class CheckMarkingQualityWebActivity: Hilt_CheckMarkingQualityWebActivity() {
 
     @JvmField
