@@ -2,6 +2,7 @@ package com.solmevan.teacher.examination.api.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable by hand, so the field order in writeToParcel and createFromParcel must stay
@@ -111,7 +112,7 @@ data class ExamReviewTaskDetailBean(
                 parcel.readString()!!,
                 mutableListOf<TeacherScore>().apply {
                     repeat(parcel.readInt()) {
-                        add(TeacherScore.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<TeacherScore>().createFromParcel(parcel))
                     }
                 },
                 parcel.readInt(),

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.allocation.page
 
+import com.solmevan.teacher.base.page.BaseActivity
+import com.solmevan.teacher.examination.databinding.ExamActivityTaskDistributeBinding
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
@@ -12,13 +14,16 @@ import com.solmevan.teacher.examination.api.response.ExamAllocateTaskBean
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_TASK_DISTRIBUTE
 
 /**
  * Hosts the task distribution overview and the question allocation fragments,
  * switching between them in a single container.
  */
 @AndroidEntryPoint
-class ExamTaskDistributeActivity : BaseActivity() {
+@Route(path = ROUTE_PATH_EXAM_TASK_DISTRIBUTE)
+class ExamTaskDistributeActivity : BaseActivity<ExamActivityTaskDistributeBinding>() {
 
     @Autowired(name = "examTask")
     lateinit var examTask: ExamAllocateTaskBean
@@ -62,7 +67,7 @@ class ExamTaskDistributeActivity : BaseActivity() {
                     .subscribe({
 
                     }, errorHandler::handleThrowable)
-                examCourseList
+                getExamCourseList()
                     .subscribeOnIO()
                     .observeOnMain()
                     .`as`(

@@ -43,9 +43,12 @@ import com.solmevan.teacher.examination.page.marking.item.ExamPaperChildListItem
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Single
 import kotlinx.coroutines.Job
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_MARKING
 
 @AndroidEntryPoint
-class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
+@Route(path = ROUTE_PATH_EXAM_MARKING)
+open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
 
 
     @Autowired(name = "exam")
@@ -70,7 +73,7 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                     assignmentViewModel.assignScore.value
                 examMarkingViewModel.cacheItemData(it, score, assignmentFragment.makers)
             }
-            subscribeOnIO(examMarkingViewModel.previous(question)).observeOnMain()
+            examMarkingViewModel.previous(question).subscribeOnIO().observeOnMain()
                 .subscribe({
                     // False means there is no earlier item; the page stays open.
                     if (!it) {
@@ -98,7 +101,7 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                     assignmentViewModel.assignScore.value
                 examMarkingViewModel.cacheItemData(it, score, assignmentFragment.makers)
             }
-            subscribeOnIO(examMarkingViewModel.next(question)).observeOnMain()
+            examMarkingViewModel.next(question).subscribeOnIO().observeOnMain()
                 .subscribe({
                     // False means there is no next item. The cache is cleared and the page closes,
                     // like after a final submit.
@@ -233,7 +236,7 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
 
     private val json = Gson()
 
-    private val loadingDialog by lazy { LoadingDialog() }
+    private val loadingDialog by lazy { LoadingDialog(this) }
 
     private val boldSpan = StyleSpan(Typeface.BOLD)
 
@@ -333,23 +336,21 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                 partAssignScore = assignmentViewModel.assignScore.value ?: 0f
                 assignScore = assignmentViewModel.assignScore.value ?: 0f
             }
-            subscribeOnIO(
-                examMarkingViewModel.putAssignmentMarks(
+            examMarkingViewModel.putAssignmentMarks(
                     question,
                     reaList,
                     partAssignScore,
                     assignScore,
                     scoreListOfCurrentTask,
                     assignmentFragment.makers
-                )
-            ).observeOnMain()
+                ).subscribeOnIO().observeOnMain()
                 .subscribe({
                     // RESULT_OK is set as soon as the submit succeeds, so the caller sees a change
                     // even if loading the next item fails.
                     setResult(RESULT_OK)
                     // The review list refresh runs on its own; its result is ignored and errors
                     // only go to the error handler.
-                    subscribeOnIO(examMarkingViewModel.refreshReviewList(question)).observeOnMain()
+                    examMarkingViewModel.refreshReviewList(question).subscribeOnIO().observeOnMain()
                         .subscribe({
 
                         }, {
@@ -358,7 +359,7 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                     // The loading dialog is hidden only when loading the next item completes. A
                     // false result means nothing is left to mark, so the cache is cleared and the
                     // page closes.
-                    subscribeOnIO(examMarkingViewModel.next(question)).observeOnMain()
+                    examMarkingViewModel.next(question).subscribeOnIO().observeOnMain()
                         .subscribe({
                             if (!it) {
                                 toastMaker.make(R.string.exam_mark_over)
@@ -449,16 +450,16 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
         if (show) {
             // A dialog that is already added is removed first, so showing it again does not fail
             // because the fragment is already added.
-            if (loadingDialog.isAdded) {
-                supportFragmentManager.beginTransaction().remove(loadingDialog).commit()
+            if (loadingDialog.isShowing) {
+                loadingDialog.dismiss()
             }
-            loadingDialog.show(supportFragmentManager, "loading")
+            loadingDialog.show()
         } else {
             // Hiding waits 100 ms and checks visibility. dismissAllowingStateLoss keeps a
             // dismissal after the state is saved from throwing.
             window.decorView.postDelayed({
-                if (loadingDialog.isVisible) {
-                    loadingDialog.dismissAllowingStateLoss()
+                if (loadingDialog.isShowing) {
+                    loadingDialog.dismiss()
                 }
             }, 100)
         }
@@ -499,7 +500,7 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
 
         examMarkingViewModel.mChildTaskBean.observe(this) {
             examMarkingSettingViewModel.mSelectQuestion.value = it
-            subscribeOnIO(examMarkingSettingViewModel.loadQuestionSetting(it)).observeOnMain().subscribe({
+            examMarkingSettingViewModel.loadQuestionSetting(it).subscribeOnIO().observeOnMain().subscribe({
                 examMarkingViewModel.setSetting(it)
             }, {
                 errorHandler.handleThrowable(it)
@@ -520,7 +521,7 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
 
         examMarkingViewModel.mSelectQuestion.observe(this) {
             showLoading(true)
-            subscribeOnIO(examMarkingViewModel.loadData(it, sheetId)).observeOnMain()
+            examMarkingViewModel.loadData(it, sheetId).subscribeOnIO().observeOnMain()
                 .subscribe({
                     // False means others have already finished this question; the page closes with
                     // the cache cleared.
@@ -529,7 +530,7 @@ class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                         examMarkingViewModel.clearCache()
                         finish()
                     } else {
-                        subscribeOnIO(examMarkingViewModel.refreshReviewList(question)).observeOnMain()
+                        examMarkingViewModel.refreshReviewList(question).subscribeOnIO().observeOnMain()
                             .subscribe({
 
                             }, {

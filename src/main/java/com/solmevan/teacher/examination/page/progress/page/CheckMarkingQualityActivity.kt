@@ -26,11 +26,14 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import razerdp.basepopup.BasePopupWindow
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_MARKING_QUALITY_LIST
 
 /**
  * Route arguments are filled from intent extras. Each field stays null when its extra is absent.
  */
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_EXAM_MARKING_QUALITY_LIST)
 class CheckMarkingQualityActivity : DataBindingBaseActivity<ExamActivityCheckMarkingQualityBinding>() {
 
     @Autowired
@@ -317,17 +320,17 @@ class CheckMarkingQualityActivity : DataBindingBaseActivity<ExamActivityCheckMar
             // The item count is captured when the dialog opens, so the dialog's bounds reflect the
             // list size at that moment.
             checkMarkingQualityViewModel.currentMaxSize = binding.rvData.adapter?.itemCount ?: 0
-            checkMarkingQualityViewModel.selectDetailSheet = item
+            checkMarkingQualityViewModel.setSelectDetailSheet(item)
             MarkQualityQuestionDetailDialog()
                 .setNextCallback {
                     // The dialog passes the current index. Next and previous select the adjacent
                     // row of the paged list.
-                    checkMarkingQualityViewModel.selectDetailSheet =
-                        binding.rvData.adapter?.getItemAt(it + 1) as MarkQualityQuestionSheetDetailItem
+                    checkMarkingQualityViewModel.setSelectDetailSheet(
+                        binding.rvData.adapter?.getItemAt(it + 1) as MarkQualityQuestionSheetDetailItem)
                 }
                 .setPreviousCallback {
-                    checkMarkingQualityViewModel.selectDetailSheet =
-                        binding.rvData.adapter?.getItemAt(it - 1) as MarkQualityQuestionSheetDetailItem
+                    checkMarkingQualityViewModel.setSelectDetailSheet(
+                        binding.rvData.adapter?.getItemAt(it - 1) as MarkQualityQuestionSheetDetailItem)
                 }
                 .show(supportFragmentManager, "detail")
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -51,8 +51,8 @@ class CheckTeacherMarkingProgressViewModel @Inject constructor(
     }
 
     private val mTeacherProgressList = MutableLiveData<List<ExamTeacherMarkingProgressGroupBean>>()
-    val teacherProgressItemList: LiveData<List<MarkingProgressTeacherItem>> = Transformations.map(mTeacherProgressList) { list ->
-        list?.map { MarkingProgressTeacherItem(application, it) }
+    val teacherProgressItemList: LiveData<List<MarkingProgressTeacherItem>> = mTeacherProgressList.map { list ->
+        list.map { MarkingProgressTeacherItem(application, it) }
     }
 
     //清空搜索关键字
