@@ -29,7 +29,7 @@ open class BasePhaseCourseViewModel @Inject constructor(
 
     val phaseCourse = MutableLiveData<SelectPeriodCourseResponse>()
 
-    val phaseList = MediatorLiveData<List<CategoryAttributeTree>>().apply {
+    val phaseList: MediatorLiveData<List<CategoryAttributeTree>> = MediatorLiveData<List<CategoryAttributeTree>>().apply {
         // This lambda reads selectPhase and phaseId, which are declared below. It runs only after
         // phaseCourse receives a value, by which point those properties are initialized.
         addSource(phaseCourse) {
@@ -82,7 +82,7 @@ open class BasePhaseCourseViewModel @Inject constructor(
         selectPhase.value = null
         selectCourse.value = null
         // Missing parts print as "null", so a phase "A" with no course gives "A·null".
-        selectPhaseCourseInfo.addSourceList(arrayOf(selectPhase, selectCourse)) {
+        selectPhaseCourseInfo.addSourceList(*arrayOf(selectPhase, selectCourse)) {
             selectPhaseCourseInfo.value = "${selectPhase.value?.attributeValue}·${selectCourse.value?.attributeValue}"
         }
     }

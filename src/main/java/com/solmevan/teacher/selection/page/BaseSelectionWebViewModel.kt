@@ -67,8 +67,8 @@ open class BaseSelectionWebViewModel(application: Application,
     /**
      * getCourseId() must already be set or this throws; a missing phase id is sent as "".
      */
-    fun getTestBasketNumber(): Single<List<TestBasketNumberResponse>> {
-        return questionApiService.getTestBasketNumber(getPhaseId()?:"", getCourseId()!!)
+    val testBasketNumber: Single<List<TestBasketNumberResponse>> get() {
+        return questionApiService.getTestBasketNumber(phaseId?:"", courseId!!)
             .subscribeOnIO()
             .observeOnMain()
             .map {
@@ -87,23 +87,23 @@ open class BaseSelectionWebViewModel(application: Application,
         val headerInfoData = HeaderInfoData(
             clientSession = clientSession,
             client =client,
-            timestamp =timestamp,
-            sign = encoder.md5("$timestamp$clientSession$client"),
+            t =timestamp,
+            encrypt = encoder.md5("$timestamp$clientSession$client"),
             accessToken = mAccessToken,
-            token = "JBY $mToken",
-            useragent = userAgent,
-            prdVersion = getApplication<Application>().versionCode(),
+            Authorization = "JBY $mToken",
+            app = userAgent,
+            versionCode = getApplication<Application>().versionCode(),
             paperId = mPaperId.takeIf { it.isNotEmpty() } ?: "",
-            schoolAuth = if (userManager.getUser()?.school?.isRegistered == true) "1" else "0"
+            isRegister = if (userManager.user?.school?.isRegistered == true) "1" else "0"
         )
         headerInfoData
     }
     private fun getAccessToken(): Single<String> {
-        return userManager.getAccessToken()
+        return userManager.accessToken
     }
 
     private fun getToken(): Single<String> {
-        return userManager.getToken()
+        return userManager.token
     }
 
     /**
@@ -139,16 +139,16 @@ open class BaseSelectionWebViewModel(application: Application,
         val jsonParams = ChangeQuestionData(
             clientSession = clientSession,
             client = client,
-            timestamp = timestamp,
-            sign = encoder.md5("$timestamp$clientSession$client"),
+            t = timestamp,
+            encrypt = encoder.md5("$timestamp$clientSession$client"),
             accessToken = mAccessToken,
-            token = "JBY $mToken",
-            useragent = userAgent,
+            Authorization = "JBY $mToken",
+            app = userAgent,
             parentIndex = parentIndex,
             questionIndex = questionIndex,
             id = id,
             ids = ids,
-            schoolAuth = if (userManager.getUser()?.school?.isRegistered == true) "1" else "0"
+            isRegister = if (userManager.user?.school?.isRegistered == true) "1" else "0"
         )
 
         jsonParams
@@ -171,12 +171,12 @@ open class BaseSelectionWebViewModel(application: Application,
     val getAddBasketData = {
         //参数
         AddBasketData(
-            getCourseId()?:"",
-            getCourseName(),
-            getPhaseId()?:"",
-            getPhaseName(),
+            courseId?:"",
+            courseName,
+            phaseId?:"",
+            phaseName,
             questionCatalogueName,
-            userManager.getUserId()
+            userManager.userId!!
         )
     }
     /**
@@ -219,13 +219,13 @@ open class BaseSelectionWebViewModel(application: Application,
 
         mDetailsParams = detailsParams
         //学段id
-        setPhaseId(phaseIdValue)
+        phaseId = phaseIdValue
         //学段名称
-        setPhaseName(phaseNameValue)
+        phaseName = phaseNameValue
         //科目id
-        setCourseId(courseIdValue)
+        courseId = courseIdValue
         //科目名称
-        setCourseName(courseNameValue)
+        courseName = courseNameValue
         detailsParams.questionId?.let {
             if (it.isNotEmpty()){
                 mClickQuestionId = detailsParams.questionId!!
@@ -269,7 +269,7 @@ open class BaseSelectionWebViewModel(application: Application,
             if (it.isNotEmpty()){
                 when {
                     "2" == origin -> {
-                        questionCatalogueName = getPhaseName() +"/"+getCourseName()+"/"+ bankCatalogueName
+                        questionCatalogueName = phaseName +"/"+courseName+"/"+ bankCatalogueName
                     }
                     "4" == origin -> {
                         questionCatalogueName = detailsParams.questionCatalogName!!
@@ -278,7 +278,7 @@ open class BaseSelectionWebViewModel(application: Application,
                         questionCatalogueName = detailsParams.questionCatalogName.toString()
                     }
                     else -> {
-                        questionCatalogueName = getPhaseName() +"/"+getCourseName()+"/"+
+                        questionCatalogueName = phaseName +"/"+courseName+"/"+
                                 detailsParams.questionCatalogName!!
                     }
                 }

@@ -19,7 +19,7 @@ import com.solmevan.teacher.selection.dialog.SelectNewDirectoryPopup
 import com.solmevan.teacher.selection.item.CollectCatalogueItem
 import com.solmevan.teacher.selection.item.CollectCatalogueTitleItem
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -88,7 +88,7 @@ class SelectCollectActivity : MPagingActivity<SelectActivityCollectBinding>() {
                     viewModel.deleteCatalogue(it.data.favoritesCatalogId)
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDisposable(
+                        .autoDispose(
                             AndroidLifecycleScopeProvider.from(
                                 this@SelectCollectActivity,
                                 Lifecycle.Event.ON_DESTROY
@@ -111,7 +111,7 @@ class SelectCollectActivity : MPagingActivity<SelectActivityCollectBinding>() {
                 viewModel.changeCatalogue(data.data.favoritesCatalogId, title)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(
+                    .autoDispose(
                         AndroidLifecycleScopeProvider.from(
                             this@SelectCollectActivity,
                             Lifecycle.Event.ON_DESTROY
@@ -136,7 +136,7 @@ class SelectCollectActivity : MPagingActivity<SelectActivityCollectBinding>() {
             viewModel.addCatalogue(it, favoritesCatalogId, phaseId!!, courseId!!)
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(
+                .autoDispose(
                     AndroidLifecycleScopeProvider.from(
                         this@SelectCollectActivity,
                         Lifecycle.Event.ON_DESTROY
@@ -170,7 +170,7 @@ class SelectCollectActivity : MPagingActivity<SelectActivityCollectBinding>() {
         viewModel.getCatalogueList(phaseId!!, courseId!!)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(
+            .autoDispose(
                 AndroidLifecycleScopeProvider.from(
                     this@SelectCollectActivity,
                     Lifecycle.Event.ON_DESTROY
@@ -195,7 +195,7 @@ class SelectCollectActivity : MPagingActivity<SelectActivityCollectBinding>() {
             viewModel.saveQuestion(questionId!!, viewModel.selectCatalogue.value?.favoritesCatalogId!!)
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(
+                .autoDispose(
                     AndroidLifecycleScopeProvider.from(
                         this@SelectCollectActivity,
                         Lifecycle.Event.ON_DESTROY
@@ -241,7 +241,7 @@ class SelectCollectActivity : MPagingActivity<SelectActivityCollectBinding>() {
         viewModel.getCatalogueList(phaseId!!, courseId!!)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(
+            .autoDispose(
                 AndroidLifecycleScopeProvider.from(
                     this@SelectCollectActivity,
                     Lifecycle.Event.ON_DESTROY

@@ -32,7 +32,7 @@ class SelectMainViewModel @Inject constructor(
         // Kotlin runs this block before the properties declared further down are initialised, so
         // nothing here may read or write them synchronously.
         initData()
-        selectPeriodCourseInfo.addSourceList(arrayOf(selectPhase, selectCourse)) {
+        selectPeriodCourseInfo.addSourceList(*arrayOf(selectPhase, selectCourse)) {
             selectPeriodCourseInfo.value = "${selectPhase.value?.attributeValue}·${selectCourse.value?.attributeValue}"
         }
     }
@@ -92,7 +92,7 @@ class SelectMainViewModel @Inject constructor(
     private fun loadPermissions(): Single<List<String>> {
         // Clears the cache first so each load fetches fresh permissions.
         permissionGetter.clearCache()
-        return permissionGetter.permissions
+        return permissionGetter.getPermissions()
             .subscribeOnIO()
             .observeOnMain()
             .map {
@@ -102,7 +102,7 @@ class SelectMainViewModel @Inject constructor(
     }
 
     private fun getThreeLevelPermission() =
-        questionApiService.getThreeLevel(userManager.getUserId(), userManager.getUser()?.roleId ?: "")
+        questionApiService.getThreeLevel(userManager.userId!!, userManager.user?.roleId ?: "")
             .subscribeOnIO()
             .observeOnMain()
             .map {
@@ -117,10 +117,10 @@ class SelectMainViewModel @Inject constructor(
      * Phase falls back to the user's school phase, then to an empty string. Course falls back to
      * courseId. A null id on the chosen path throws NullPointerException.
      */
-    fun getTestBasketNumber(): Single<List<TestBasketNumberResponse>> {
+    val testBasketNumber: Single<List<TestBasketNumberResponse>> get() {
         return questionApiService
             .getTestBasketNumber(
-                if (selectPhase.value == null) userManager.getUser()?.school?.phaseId ?: "" else selectPhase.value?.attributeId!!,
+                if (selectPhase.value == null) userManager.user?.school?.phaseId ?: "" else selectPhase.value?.attributeId!!,
                 (if (selectCourse.value == null) courseId else selectCourse.value?.attributeId)!!
             )
             .subscribeOnIO()

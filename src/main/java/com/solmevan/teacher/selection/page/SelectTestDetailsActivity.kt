@@ -1,5 +1,6 @@
 package com.solmevan.teacher.selection.page
 
+import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -198,7 +199,7 @@ class SelectTestDetailsActivity : Hilt_SelectTestDetailsActivity() {
             } else {
                 //把试题加入到试题篮，需要判断篮子是否已满
                 //如果是注册用户
-                if (viewModel.isRegister()) {
+                if (viewModel.isRegister) {
                     //判断是否是英语
                     if (getString(R.string.select_english) == selectCourseName) {
                         //判断当前的数量是否超过100，如果超过，弹出提示
@@ -330,7 +331,7 @@ class SelectTestDetailsActivity : Hilt_SelectTestDetailsActivity() {
         return viewModel
     }
 
-    override fun getBridgeWebView(): BridgeWebView {
+    override val bridgeWebView: BridgeWebView get() {
         return binding.webView
     }
 
@@ -342,7 +343,7 @@ class SelectTestDetailsActivity : Hilt_SelectTestDetailsActivity() {
         }
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map.putAll(getBaseSendHandler.invoke())
     }
 
@@ -360,7 +361,7 @@ class SelectTestDetailsActivity : Hilt_SelectTestDetailsActivity() {
     /**
      * This page has no basket-count text view.
      */
-    override fun getTestBasketNumberTextView(): TextView? {
+    override val testBasketNumberTextView: TextView? get() {
         return null
     }
 }

@@ -43,7 +43,7 @@ class SelectTestDetailsViewModel @Inject constructor(
     /**
      * Read once at construction; false when there is no user, no school or no registration flag.
      */
-    val isRegister = userManager.getUser()?.school?.isRegistered ?: false
+    val isRegister = userManager.user?.school?.isRegistered ?: false
 
     init {
         // Overrides the base class's page address with the injected test details URL.
@@ -107,7 +107,7 @@ class SelectTestDetailsViewModel @Inject constructor(
                     phaseName,
                     courseId,
                     courseName,
-                    userManager.getUserId(),
+                    userManager.userId,
                     clickQuestionId,
                     data.typeId,
                     data.typeName,

@@ -26,7 +26,7 @@ import com.solmevan.teacher.selection.page.threelevel.questionbank.ThreeLevelQue
 import com.solmevan.teacher.selection.tools.OnBottomPosCallback
 import com.solmevan.teacher.selection.tools.SelectionSPManager
 import com.uber.autodispose.android.lifecycle.scope
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import zhy.com.highlight.HighLight
@@ -69,7 +69,7 @@ class SelectionMainFragment : SelectionBaseMainFragment(), IRefreshDataHandler {
                     viewModel.testBasketNumber
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                        .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                         .subscribe({}) {
                             errorHandler.handleThrowable(it)
                         }
@@ -94,7 +94,7 @@ class SelectionMainFragment : SelectionBaseMainFragment(), IRefreshDataHandler {
      * course ids and names under the same "params…" keys. Names come from LiveData and may be null
      * before loading finishes.
      */
-    private val handler = object : SelectionMainHandler() {
+    private val handler = object : SelectionMainHandler {
         override fun toSelectCourse() {
             selectPeriodCoursePopup.showPopupWindow()
         }
@@ -127,7 +127,7 @@ class SelectionMainFragment : SelectionBaseMainFragment(), IRefreshDataHandler {
                 viewModel.getPhaseCourse("22")
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                    .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         goToCenterPoint()
                     }, {
@@ -443,7 +443,7 @@ class SelectionMainFragment : SelectionBaseMainFragment(), IRefreshDataHandler {
 
         // These observers are bound to the activity, not to viewLifecycleOwner. Even with empty
         // bodies, they keep the LiveData active while the activity is started.
-        viewModel.getPhaseCourse().observe(requireActivity()) {
+        viewModel.phaseCourse.observe(requireActivity()) {
 
         }
 
@@ -479,7 +479,7 @@ class SelectionMainFragment : SelectionBaseMainFragment(), IRefreshDataHandler {
                 viewModel.testBasketNumber
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                    .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                     .subscribe({}) {
                         errorHandler.handleThrowable(it)
                     }
@@ -532,7 +532,7 @@ class SelectionMainFragment : SelectionBaseMainFragment(), IRefreshDataHandler {
             viewModel.testBasketNumber
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                 .subscribe({}) {
                     errorHandler.handleThrowable(it)
                 }

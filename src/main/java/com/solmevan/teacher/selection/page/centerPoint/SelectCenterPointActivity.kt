@@ -509,7 +509,7 @@ class SelectCenterPointActivity : Hilt_SelectCenterPointActivity() {
         super.onConfigured(data)
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map.putAll(
             getBaseSendHandler()
         )
@@ -611,9 +611,9 @@ class SelectCenterPointActivity : Hilt_SelectCenterPointActivity() {
     }
 
 
-    override fun getBridgeWebView() = binding.webView
+    override val bridgeWebView get() = binding.webView
 
-    override fun getTestBasketNumberTextView(): TextView = binding.tvNumberContent
+    override val testBasketNumberTextView: TextView get() = binding.tvNumberContent
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (KeyEvent.KEYCODE_BACK == keyCode) {

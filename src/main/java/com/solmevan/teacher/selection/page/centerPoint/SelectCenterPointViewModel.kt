@@ -137,7 +137,7 @@ class SelectCenterPointViewModel @Inject constructor(
                 )
                 // Only the selected version starts expanded, and only its first module starts
                 // checked.
-                mm.isExplain().set(it.attributeId == selectVersion.value?.attributeId!!)
+                mm.isExplain.set(it.attributeId == selectVersion.value?.attributeId!!)
                 if (it.categoryAttributeTrees.isNotEmpty()) {
                     mm.moduleItemList.set(
                         it.categoryAttributeTrees.map { it1 ->
@@ -208,7 +208,7 @@ class SelectCenterPointViewModel @Inject constructor(
         isClickAll.value = true
         clickCatalogueContent.value = ""
         versionAllItemList.value?.forEach {
-            it.isExplain().set(it.data.attributeId == version.attributeId)
+            it.isExplain.set(it.data.attributeId == version.attributeId)
             if (it.data.attributeId == version.attributeId) {
                 it.moduleItemList.get()?.forEach loop@{ child ->
                     child.isSelected.set(child.data.attributeId == module.attributeId)
@@ -315,13 +315,13 @@ class SelectCenterPointViewModel @Inject constructor(
             selectAllContent.value = getApplication<Application>().getString(R.string.select_all)
             isClickAll.value = true
             catalogueItemList.value?.forEach unIt@{ unit ->
-                unit.isSelect().set(false)
+                unit.isSelect.set(false)
                 unit.mChapterItemList.get()?.forEach chapterIt@{ chapter ->
-                    chapter.isSelect().set(false)
+                    chapter.isSelect.set(false)
                     chapter.mCourseItemList.get()?.forEach courseIt@{ course ->
-                        course.isSelect().set(false)
+                        course.isSelect.set(false)
                         course.mSectionItemList.get()?.forEach sectionIt@{ section ->
-                            section.isSelect().set(false)
+                            section.isSelect.set(false)
                         }
                     }
                 }
@@ -339,27 +339,27 @@ class SelectCenterPointViewModel @Inject constructor(
             // own level. Every other level is cleared.
             catalogueItemList.value?.forEach unIt@{ unit ->
                 if (item is CatalogueUnitItem) {
-                    unit.isSelect().set(unit == item)
+                    unit.isSelect.set(unit == item)
                 } else {
-                    unit.isSelect().set(false)
+                    unit.isSelect.set(false)
                 }
                 unit.mChapterItemList.get()?.forEach chapterIt@{ chapter ->
                     if (item is CatalogueChapterItem) {
-                        chapter.isSelect().set(chapter == item)
+                        chapter.isSelect.set(chapter == item)
                     } else {
-                        chapter.isSelect().set(false)
+                        chapter.isSelect.set(false)
                     }
                     chapter.mCourseItemList.get()?.forEach courseIt@{ course ->
                         if (item is CatalogueCourseItem) {
-                            course.isSelect().set(course == item)
+                            course.isSelect.set(course == item)
                         } else {
-                            course.isSelect().set(false)
+                            course.isSelect.set(false)
                         }
                         course.mSectionItemList.get()?.forEach sectionIt@{ section ->
                             if (item is CatalogueSectionItem) {
-                                section.isSelect().set(section == item)
+                                section.isSelect.set(section == item)
                             } else {
-                                section.isSelect().set(false)
+                                section.isSelect.set(false)
                             }
                         }
                     }
@@ -633,14 +633,14 @@ class SelectCenterPointViewModel @Inject constructor(
                 // A child choice clears every parent highlight and checks only childItem among
                 // parentItem's children.
                 isChildFirst = childItem != null && childItem.index == 0
-                item.isSelect().set(false)
+                item.isSelect.set(false)
                 if (parentItem == item) {
                     item.childItemList.get()?.forEach {
                         it.isSelected.set(it == childItem)
                     }
                 }
             } else {
-                item.isSelect().set(parentItem == item)
+                item.isSelect.set(parentItem == item)
             }
         }
     }

@@ -15,7 +15,7 @@ import com.solmevan.teacher.selection.page.intellect.dialog.SelectIntellectDiffi
 import com.solmevan.teacher.selection.page.intellect.dialog.SelectIntellectPhaseDialog
 import com.solmevan.teacher.selection.page.intellect.item.IntellectQuestionTypeItem
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.Lifecycle
 
@@ -175,7 +175,7 @@ class SelectIntellectActivity : Hilt_SelectIntellectActivity() {
             viewModel.bookList
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     // An empty book list leaves the current catalogue untouched.
                     if (it.isNotEmpty()) {
@@ -191,7 +191,7 @@ class SelectIntellectActivity : Hilt_SelectIntellectActivity() {
                             viewModel.getCatalogueInfo(item.bookCatalogId)
                                 .subscribeOnIO()
                                 .observeOnMain()
-                                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                                 .subscribe({
 
                                 }, {

@@ -178,7 +178,7 @@ class SelectIntellectDetailsFragment : BaseSelectionOptimizeWebFragment<SelectIn
         })
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<Any, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map.putAll(getBaseSendHandler())
         // The key must match the name used in reloadWebUrl's callJsHandler call.
         map["refreshSmartList"] = object : NativeCallJsHandler<Any>("refreshSmartList", gson) {
@@ -196,18 +196,18 @@ class SelectIntellectDetailsFragment : BaseSelectionOptimizeWebFragment<SelectIn
             BiFunction { mAccessToken: String, mToken: String ->
                 val currentTimeMillis = System.currentTimeMillis()
                 HeaderInfoData(
-                    ssid = clientSessionProvider.getSession(),
-                    random = client,
-                    timeStamp = currentTimeMillis,
-                    privateKey = encoder.md5(
+                    clientSession = clientSessionProvider.getSession(),
+                    client = client,
+                    t = currentTimeMillis,
+                    encrypt = encoder.md5(
                         "${currentTimeMillis}${clientSessionProvider.getSession()}${client}"
                     ),
-                    access_Token = mAccessToken,
-                    token = "JBY " + mToken,
-                    userAgent = userAgent,
-                    version = requireActivity().application.versionCode(),
-                    paperSizeId = if (viewModel.mPaperId.isNullOrEmpty()) "" else viewModel.mPaperId!!,
-                    isNetSchool = if (userManager.user?.school?.isRegistered == true) "1" else "0"
+                    accessToken = mAccessToken,
+                    Authorization = "JBY " + mToken,
+                    app = userAgent,
+                    versionCode = requireActivity().application.versionCode(),
+                    paperId = if (viewModel.mPaperId.isNullOrEmpty()) "" else viewModel.mPaperId!!,
+                    isRegister = if (userManager.user?.school?.isRegistered == true) "1" else "0"
                 )
             }
         )
@@ -234,11 +234,11 @@ class SelectIntellectDetailsFragment : BaseSelectionOptimizeWebFragment<SelectIn
         return viewModel
     }
 
-    override fun getBridgeWebView(): BridgeWebView {
+    override val bridgeWebView: BridgeWebView get() {
         return mBinding.webView
     }
 
-    override fun getTestBasketNumberTextView(): TextView {
+    override val testBasketNumberTextView: TextView get() {
         return mBinding.tvNumberContent
     }
 

@@ -73,8 +73,8 @@ class SelectIntellectDetailsViewModel @Inject constructor(
      * Set here so the URL and origin are in place before any other call.
      */
     init {
-        setMWebUrl(webUrl)
-        setOrigin("1")
+        mWebUrl = webUrl
+        origin = "1"
     }
 
     fun initCourseInfo(
@@ -89,10 +89,10 @@ class SelectIntellectDetailsViewModel @Inject constructor(
         version: CategoryAttributeTree,
         model: CategoryAttributeTree
     ) {
-        setPhaseId(periodId)
-        setCourseId(courseIdValue)
-        setCourseName(courseNameValue)
-        setPhaseName(phaseNameValue)
+        phaseId = periodId
+        courseId = courseIdValue
+        courseName = courseNameValue
+        phaseName = phaseNameValue
         // These use setValue, so this must run on the main thread.
         selectChapterList.value = list
         mCatalogueIdList.value = catalogueIdList
@@ -109,8 +109,8 @@ class SelectIntellectDetailsViewModel @Inject constructor(
     val getSmartParams = {
         SmartParamsData(
             mCatalogueIdList.value ?: emptyList(),
-            getCourseId() ?: "",
-            getPhaseId() ?: "",
+            courseId ?: "",
+            phaseId ?: "",
             mDifficultyBean.value?.difficultyMode ?: "",
             mQuestionTypeList.value?.map {
                 // typeId and selectNum are passed through as strings, unconverted.

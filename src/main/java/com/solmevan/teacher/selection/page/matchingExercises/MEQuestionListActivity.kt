@@ -309,14 +309,14 @@ class MEQuestionListActivity : Hilt_MEQuestionListActivity<SelectActivityQuestio
         )
     }
 
-    override fun getBridgeWebView(): BridgeWebView {
+    override val bridgeWebView: BridgeWebView get() {
         return binding.webView
     }
 
     /**
      * This page has no basket counter.
      */
-    override fun getTestBasketNumberTextView(): TextView? = null
+    override val testBasketNumberTextView: TextView? get() = null
 
     override fun isNeedH5mountedCommand(): Boolean = true
 

@@ -63,18 +63,18 @@ class MEQuestionListViewModel @Inject constructor(
     val getTestHeaderInfo: (String) -> HeaderTestInfoData = {
         val nonceStr = System.currentTimeMillis()
         HeaderTestInfoData(
-        sessionId =  clientSessionProvider.session,
-        _client = client,
-        timestamp = nonceStr,
-        signature = encoder.md5(nonceStr.toString() + clientSessionProvider.session + client),
+        clientSession =  clientSessionProvider.session,
+        client = client,
+        t = nonceStr,
+        encrypt = encoder.md5(nonceStr.toString() + clientSessionProvider.session + client),
         accessToken = mAccessToken,
-        authorization = "JBY " + mToken,
-        userAgent = userAgent,
-        appVersionCode = getApplication<Application>().versionCode(),
-        isPay = if (userManager.user?.school?.isRegistered == true) "1" else "0",
+        Authorization = "JBY " + mToken,
+        app = userAgent,
+        versionCode = getApplication<Application>().versionCode(),
+        isRegister = if (userManager.user?.school?.isRegistered == true) "1" else "0",
         paperId = if (mPaperId.isNullOrEmpty()) "" else mPaperId,
             // target type "1", "2", "3" maps to option type 12, 13, 14
-            optionType = when (it) {
+            origin = when (it) {
                 "1" -> 12
                 "2" -> 13
                 "3" -> 14

@@ -145,14 +145,14 @@ class MatchingExerciseActivity : BaseWebBindingActivity<SelectActivityMatchingEx
     override val testBasketNumberTextView: TextView
         get() = binding.tvNumberContent
 
-    override val isNeedH5mountedCommand: Boolean
-        get() = true
+    override fun isNeedH5mountedCommand(): Boolean
+        = true
 
     override fun provideWebUrl(): String {
         return "$webServer#/wx/tMECatalog"
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map.putAll(getBaseSendHandler())
         // Any reply from the page to this call is ignored.
         map["loadMECatalogData"] = object :

@@ -36,7 +36,7 @@ class MatchingExerciseViewModel @Inject constructor(
 
     init {
         // Set in init, so the origin is in place before any caller can use this view model.
-        setOrigin("1")
+        origin = "1"
     }
 
 }

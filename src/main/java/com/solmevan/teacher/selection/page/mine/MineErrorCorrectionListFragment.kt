@@ -42,7 +42,7 @@ abstract class MineErrorCorrectionListFragment :
             // 错题数据传给详情弹窗对应ViewModel
             errorCorrectionDetailsViewModel.initDetailsParams(item.data)
             // The dialog opens only when isFastClick() returns true.
-            if (ManyTimesClick.isFastClick()) {
+            if (ManyTimesClick.isFastClick) {
                 // The dialog gets a callback that refreshes this list and decides when to call it.
                 MineErrorCorrectionDetailsDialog{ mBinding.rvData.refresh() }.apply {
                     // Shown on the activity's fragment manager under the fixed tag "0".

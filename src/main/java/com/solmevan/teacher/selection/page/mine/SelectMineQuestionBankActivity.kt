@@ -399,12 +399,12 @@ internal class SelectMineQuestionBankActivity :
         )
     }
 
-    override fun getBridgeWebView(): BridgeWebView = binding.webView
+    override val bridgeWebView: BridgeWebView get() = binding.webView
 
     /**
      * This page shows no basket counter, so null is returned.
      */
-    override fun getTestBasketNumberTextView(): TextView? {
+    override val testBasketNumberTextView: TextView? get() {
         return null
     }
 }

@@ -50,7 +50,7 @@ class SelectMineQuestionBankViewModel @Inject constructor(
     val catalogueItemList: LiveData<List<MineQuestionBankCatalogueItem>> = Transformations.map(mCatalogueAllList) {
         val d = mutableListOf<MineQuestionBankCatalogueItem>()
         it?.forEachIndexed { index, data ->
-            if (index == 0) getBankSelectCatalogue().value = data
+            if (index == 0) bankSelectCatalogue.value = data
             val item = MineQuestionBankCatalogueItem(data, application)
             // Only nodes with no ancestors start visible, so the list opens fully collapsed.
             item.isGone.set(data.parentIdList.isNotEmpty())
@@ -59,7 +59,7 @@ class SelectMineQuestionBankViewModel @Inject constructor(
         d
     }
     // 选中的目录名称
-    val selectCatalogueName: LiveData<String> = Transformations.map(getBankSelectCatalogue()) {
+    val selectCatalogueName: LiveData<String> = Transformations.map(bankSelectCatalogue) {
         it?.favoritesCatalogName ?: ""
     }
 
@@ -144,8 +144,8 @@ class SelectMineQuestionBankViewModel @Inject constructor(
     }
 
     init {
-        setMWebUrl(webUrl)
-        setMineQuestionBank(true)
+        mWebUrl = webUrl
+        mineQuestionBank = true
         // The first entry has an empty mode and becomes the selected difficulty when
         // difficultyItemList is mapped. The other codes are sent as difficultyMode.
         val d = mutableListOf<MineQuestionBankDifficultyBean>()
@@ -157,7 +157,7 @@ class SelectMineQuestionBankViewModel @Inject constructor(
     }
 
     //获取目录列表
-    fun getCatalogueList(): Single<List<CatalogueListResponse>> = questionApiService.getCatalogList(getPhaseId() ?: "", getCourseId()!!).subscribeOnIO().observeOnMain().map {
+    fun getCatalogueList(): Single<List<CatalogueListResponse>> = questionApiService.getCatalogList(phaseId ?: "", courseId!!).subscribeOnIO().observeOnMain().map {
         // Runs after observeOnMain, so setting LiveData values here happens on the main thread.
         if (it.isNotEmpty()) {
             isHaveCatalogue.value = true
@@ -170,7 +170,7 @@ class SelectMineQuestionBankViewModel @Inject constructor(
             mCatalogueAllList.value = dd
         } else {
             isHaveCatalogue.value = false
-            getBankSelectCatalogue().value = null
+            bankSelectCatalogue.value = null
             mCatalogueAllList.value = mutableListOf<CatalogueListResponse>()
         }
         it
@@ -206,12 +206,12 @@ class SelectMineQuestionBankViewModel @Inject constructor(
 
     //设置目录点击后的选中操作
     fun setCatalogueSelect(item: MineQuestionBankCatalogueItem) {
-        getBankSelectCatalogue().value = item.data
+        bankSelectCatalogue.value = item.data
     }
 
     // 获取题型数据
-    fun getQuestionType(): Single<List<MineQuestionTypeResponse>> = questionApiService.getMineQuestionType(getPhaseId()
-        ?: "", getCourseId()!!).subscribeOnIO().observeOnMain().map {
+    fun getQuestionType(): Single<List<MineQuestionTypeResponse>> = questionApiService.getMineQuestionType(phaseId
+        ?: "", courseId!!).subscribeOnIO().observeOnMain().map {
         mQuestionTypeList.value = it
         it
     }
@@ -242,9 +242,9 @@ class SelectMineQuestionBankViewModel @Inject constructor(
     }
 
     // 获取来源数据
-    fun getSourceListData(): Single<List<MineQuestionBankOriginBean>> = questionApiService.getQuestionBankOrigin(getPhaseId()
-        ?: "", getCourseId()!!, mSelectDifficulty.value?.difficultyMode ?: "", mSelectQuestionType.value?.id
-        ?: "", getBankSelectCatalogue().value?.favoritesCatalogId ?: "").subscribeOnIO().observeOnMain().map {
+    fun getSourceListData(): Single<List<MineQuestionBankOriginBean>> = questionApiService.getQuestionBankOrigin(phaseId
+        ?: "", courseId!!, mSelectDifficulty.value?.difficultyMode ?: "", mSelectQuestionType.value?.id
+        ?: "", bankSelectCatalogue.value?.favoritesCatalogId ?: "").subscribeOnIO().observeOnMain().map {
         mSourceList.value = it
         it
     }
@@ -289,15 +289,15 @@ class SelectMineQuestionBankViewModel @Inject constructor(
      * built.
      */
     val getFavoritesParams: () -> FavoritesParamsData = {
-        val catalogId = getBankSelectCatalogue().value?.favoritesCatalogId ?: ""
+        val catalogId = bankSelectCatalogue.value?.favoritesCatalogId ?: ""
         val difficultyMode = mSelectDifficulty.value?.difficultyMode ?: ""
         val type = mSelectQuestionType.value?.id ?: ""
         val origin = mSelectSource.value?.id ?: ""
-        val phaseId = getPhaseId() ?: ""
-        val phaseName = getSelectPhaseName().value ?: ""
-        val prefaceId = getCourseId() ?: ""
-        val prefaceName = getSelectCourseName().value ?: ""
-        val sourceName = getBankCatalogueName().value ?: ""
+        val phaseId = phaseId ?: ""
+        val phaseName = selectPhaseName.value ?: ""
+        val prefaceId = courseId ?: ""
+        val prefaceName = selectCourseName.value ?: ""
+        val sourceName = bankCatalogueName.value ?: ""
         FavoritesParamsData(
             catalogId,
             difficultyMode,
@@ -313,11 +313,11 @@ class SelectMineQuestionBankViewModel @Inject constructor(
 
     val getAllInBasketParams: () -> AllInBasketParamsData = {
         AllInBasketParamsData(
-            getPhaseId() ?: "",
-            getCourseId() ?: "",
-            getPhaseName(),
-            getCourseName(),
-            userManager.getUserId()
+            phaseId ?: "",
+            courseId ?: "",
+            phaseName,
+            courseName,
+            userManager.userId
         )
     }
 }

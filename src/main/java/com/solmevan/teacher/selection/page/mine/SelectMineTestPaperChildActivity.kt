@@ -28,7 +28,7 @@ import com.solmevan.teacher.selection.page.mine.item.MineTestPaperCatalogueTitle
 import com.solmevan.teacher.selection.page.mine.item.MineTestPaperFileCatalogueItem
 import com.solmevan.teacher.selection.page.mine.item.MineTestPaperFileItem
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -104,7 +104,7 @@ class SelectMineTestPaperChildActivity :
                 // any other value keeps the selection and shows the cannot-delete popup.
                 viewModel.deleteMineTestPager().subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(AndroidLifecycleScopeProvider.from(this@SelectMineTestPaperChildActivity, Lifecycle.Event.ON_DESTROY))
+                    .autoDispose(AndroidLifecycleScopeProvider.from(this@SelectMineTestPaperChildActivity, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         if (it == "1"){
                             viewModel.setCatalogueListEdit(false)
@@ -152,10 +152,10 @@ class SelectMineTestPaperChildActivity :
                             userJsonObject.addProperty("courseName",courseName)
                             userJsonObject.addProperty("phaseId",phaseId)
                             userJsonObject.addProperty("phaseName",phaseName)
-                            userJsonObject.addProperty("userId",userManagerUtil.getUserId())
-                            userJsonObject.addProperty("schoolId",userManagerUtil.getUser()?.school?.schoolId)
-                            userJsonObject.addProperty("schoolName",userManagerUtil.getUser()?.school?.schoolName)
-                            userJsonObject.addProperty("userAccount",userManagerUtil.getUser()?.username)
+                            userJsonObject.addProperty("userId",userManagerUtil.userId)
+                            userJsonObject.addProperty("schoolId",userManagerUtil.user?.school?.schoolId)
+                            userJsonObject.addProperty("schoolName",userManagerUtil.user?.school?.schoolName)
+                            userJsonObject.addProperty("userAccount",userManagerUtil.user?.username)
 
                             paramsJsonObject.add("user",userJsonObject)
                             paramsJsonObject.addProperty("isLevPaper",false)
@@ -329,7 +329,7 @@ class SelectMineTestPaperChildActivity :
             showLoading(true)
             viewModel.getMineTestPaperList().subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     showLoading(false)
                     // A non-empty query is applied again, so the reloaded list still matches the
@@ -354,7 +354,7 @@ class SelectMineTestPaperChildActivity :
             viewModel.addPaperCatalogue(it,phaseId!!,courseId!!)
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     refreshData()
                 },{
@@ -392,7 +392,7 @@ class SelectMineTestPaperChildActivity :
                 viewModel.deletePaperCatalogue(it.data.id)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                    .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({ string ->
                         if (string == "1") {
                             refreshData()
@@ -421,7 +421,7 @@ class SelectMineTestPaperChildActivity :
                 viewModel.changePaperCatalogue(it.data.id,catalogueId)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                    .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         refreshData()
                     },{
@@ -448,7 +448,7 @@ class SelectMineTestPaperChildActivity :
         viewModel.getMineTestPaperList()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 showLoading(false)
             },{

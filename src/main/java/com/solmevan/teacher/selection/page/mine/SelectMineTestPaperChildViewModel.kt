@@ -92,7 +92,7 @@ class SelectMineTestPaperChildViewModel @Inject constructor(
                     serverFormatter,
                     userManager.user?.roleTypeId ?: ""
                 )
-                fileItem.isEdit().set(isClickBatchDelete.value!!)
+                fileItem.isEdit.set(isClickBatchDelete.value!!)
                 if (mSelectTestPaperId.contains(data.id)) {
                     setMineTestPaperFileItemSelect(fileItem)
                 }
@@ -205,8 +205,8 @@ class SelectMineTestPaperChildViewModel @Inject constructor(
     }
 
     fun setMineTestPaperFileItemSelect(item: MineTestPaperFileItem) {
-        item.isSelect().set(!item.isSelect().get())
-        if (item.isSelect().get()) {
+        item.isSelect.set(!item.isSelect.get())
+        if (item.isSelect.get()) {
             if (!mSelectTestPaperId.contains(item.data.id)) {
                 mSelectTestPaperId.add(item.data.id)
             }
@@ -255,9 +255,9 @@ class SelectMineTestPaperChildViewModel @Inject constructor(
                     it.isSelect().set(false)
                 }
             } else if (it is MineTestPaperFileItem) {
-                it.isEdit().set(isClickBatchDelete.value!!)
+                it.isEdit.set(isClickBatchDelete.value!!)
                 if (!isEdit) {
-                    it.isSelect().set(false)
+                    it.isSelect.set(false)
                 }
             }
         }
@@ -306,7 +306,7 @@ class SelectMineTestPaperChildViewModel @Inject constructor(
                     )
                 }
             } else if (item is MineTestPaperFileItem) {
-                if (item.isSelect().get()) {
+                if (item.isSelect.get()) {
                     deletePager.add(
                         SelectMyTestPaperDelete(
                             if (item.data.id.isNullOrEmpty()) 0 else item.data.id.toInt(),

@@ -56,7 +56,7 @@ class SelectMineTestPaperViewModel @Inject constructor(
                     add(MineTestPaperFileCatalogueItem(data))
                 } else {
                     // With no logged-in user, an empty role type id is passed.
-                    add(MineTestPaperFileItem(data,application,targetTimeFormatter, serverFormatter, userManager.getUser()?.roleTypeId.orEmpty()))
+                    add(MineTestPaperFileItem(data,application,targetTimeFormatter, serverFormatter, userManager.user?.roleTypeId.orEmpty()))
                 }
             }
         }

@@ -221,7 +221,7 @@ class SelectNotebookActivity :
         })
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<Any, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map.putAll(getBaseSendHandler.invoke())
         // Registered alongside the base send handlers; handling this call scrolls the page back to
         // the top.
@@ -270,11 +270,11 @@ class SelectNotebookActivity :
         return viewModel
     }
 
-    override fun getBridgeWebView(): BridgeWebView {
+    override val bridgeWebView: BridgeWebView get() {
         return binding.webView
     }
 
-    override fun getTestBasketNumberTextView(): TextView {
+    override val testBasketNumberTextView: TextView get() {
         return binding.tvNumberContent
     }
 

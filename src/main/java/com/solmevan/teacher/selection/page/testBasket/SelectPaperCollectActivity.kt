@@ -1,5 +1,6 @@
 package com.solmevan.teacher.selection.page.testBasket
 
+import com.uber.autodispose.autoDispose
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels

@@ -354,7 +354,7 @@ class SelectPaperCollectViewModel @Inject constructor(
     ) {
         val request =
             JsonUtil.fromJson(params, SelectSaveTestPaperRequest::class.java)?.apply {
-                userId = this@SelectPaperCollectViewModel.userManager.getUserId()
+                userId = this@SelectPaperCollectViewModel.userManager.userId
                 this.phaseId = phaseId
                 this.phaseName = phaseName
                 this.courseId = courseId
@@ -365,10 +365,10 @@ class SelectPaperCollectViewModel @Inject constructor(
                 }
                 // When no user is available, the school and user fields fall back to empty
                 // strings.
-                this.schoolId = this@SelectPaperCollectViewModel.userManager.getUser()?.school?.schoolId ?: ""
-                this.schoolName = this@SelectPaperCollectViewModel.userManager.getUser()?.school?.schoolName ?: ""
-                this.userName = this@SelectPaperCollectViewModel.userManager.getUser()?.realName ?: ""
-                this.userAccount = this@SelectPaperCollectViewModel.userManager.getUser()?.username ?: ""
+                this.schoolId = this@SelectPaperCollectViewModel.userManager.user?.school?.schoolId ?: ""
+                this.schoolName = this@SelectPaperCollectViewModel.userManager.user?.school?.schoolName ?: ""
+                this.userName = this@SelectPaperCollectViewModel.userManager.user?.realName ?: ""
+                this.userAccount = this@SelectPaperCollectViewModel.userManager.user?.username ?: ""
             }
         mSavePageParams.value = request!!
     }
@@ -481,7 +481,7 @@ class SelectPaperCollectViewModel @Inject constructor(
             SelectAddTestPaperRecordRequest(
                 paperId,
                 operation,
-                userManager.getUserId(),
+                userManager.userId,
                 oldPaperId
             )
         ).subscribeOnIO()

@@ -69,15 +69,15 @@ class SelectPaperDownloadActivity : BaseActivity<SelectActivityPaperDownloadBind
     private val handler = object : SelectPaperDownloadHandler {
 
         override fun onClickA4() {
-            viewModel.setPaperSize("A4")
+            viewModel.paperSize = "A4"
         }
 
         override fun onClickA3() {
-            viewModel.setPaperSize("A3-2")
+            viewModel.paperSize = "A3-2"
         }
 
         override fun onClickB5() {
-            viewModel.setPaperSize("B5")
+            viewModel.paperSize = "B5"
         }
 
         override fun onClickCommonRoll() {
@@ -107,7 +107,7 @@ class SelectPaperDownloadActivity : BaseActivity<SelectActivityPaperDownloadBind
         // Only a non-VIP course whose isBuy is false stops here with a toast. Every other path
         // reaches getDownloadUrl(false), and a null courseId is checked as "".
         override fun toSubmit() {
-            if (ManyTimesClick.isFastClick()) {
+            if (ManyTimesClick.isFastClick) {
                 //付费试卷
                 if (!viewModel.isVIP(courseId ?: "")) {
                     if (viewModel.isBuy.value == false) {

@@ -166,12 +166,12 @@ class SelectPaperDownloadViewModel @Inject constructor(
     ) {
         val jsonObject = JsonUtil.fromJson(params, JsonObject::class.java)
         // addProperty replaces any key of the same name already present in params.
-        jsonObject?.addProperty("userId", userManager.getUserId())
+        jsonObject?.addProperty("userId", userManager.userId)
         jsonObject?.addProperty("phaseId", phaseId)
         jsonObject?.addProperty("phaseName", phaseName)
         jsonObject?.addProperty("courseId", courseId)
         jsonObject?.addProperty("courseName", courseName)
-        jsonObject?.addProperty("schoolId", userManager.getUser()?.school?.schoolId ?: "")
+        jsonObject?.addProperty("schoolId", userManager.user?.school?.schoolId ?: "")
 
         // Throws if params does not parse into a JSON object. Setting the value re-runs the
         // isGone* maps.
@@ -392,7 +392,7 @@ class SelectPaperDownloadViewModel @Inject constructor(
             SelectAddTestPaperRecordRequest(
                 paperId = paramsId,
                 operation = operation,
-                userId = userManager.getUserId(),
+                userId = userManager.userId,
                 customThreeType = ""
             )
         ).subscribeOnIO()

@@ -21,7 +21,7 @@ import com.solmevan.teacher.selection.page.h5.data.BasketDeleteAcceptData
 import com.solmevan.teacher.selection.page.testBasket.popup.ClearAllTestPopup
 import com.solmevan.teacher.selection.page.testBasket.popup.ClearOneTestPopup
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -33,8 +33,8 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
      */
     private val handler = object : SelectTestBasketHandler() {
         override fun onRollback() {
-            if (viewModel.isClickPaper().value == true) {
-                viewModel.isClickPaper().value = false
+            if (viewModel.isClickPaper.value == true) {
+                viewModel.isClickPaper.value = false
                 binding.tvTitle.text = getString(R.string.select_test_basket)
                 // The page is told to go back before the basket data is reloaded, so the reload
                 // lands on the basket view.
@@ -116,22 +116,22 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
         if (!phaseId.isNullOrEmpty() && !courseId.isNullOrEmpty()) {
 
             viewModel.initCourseInfo(phaseId!!, courseId!!, phaseName!!, courseName!!)
-            viewModel.isShowPhaseCoursePopup().value = false
+            viewModel.isShowPhaseCoursePopup.value = false
         } else {//初始弹窗
 
-            viewModel.isShowPhaseCoursePopup().value = true
+            viewModel.isShowPhaseCoursePopup.value = true
             val single = viewModel.getPhaseCourse("22")
             // The fetch runs on IO with its result on main, and is disposed at ON_DESTROY. Errors
             // go to the shared error handler.
             single.subscribeOnIO().observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this as LifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this as LifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                 }) { throwable -> getErrorHandler().handleThrowable(throwable) }
 
-            viewModel.getPhaseListItem().observe(this) {
+            viewModel.phaseListItem.observe(this) {
 
             }
-            viewModel.getCourseItemList().observe(this) {
+            viewModel.courseItemList.observe(this) {
 
             }
         }
@@ -167,7 +167,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
      * These keys must match the names passed to callJsHandler. The empty bodies mean any reply
      * from the page is ignored.
      */
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<Any?, Any?>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map.putAll(getBaseSendHandler())
         map["basketDeleteConfirm"] = object : NativeCallJsHandler<Any>("basketDeleteConfirm", gson) {
             override fun handleJsCall(data: Any) {
@@ -206,7 +206,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
         callJsHandler("basketDeleteConfirm", viewModel.getDeleteTestInfoData.invoke())
     }
 
-    override fun getTestBasketNumberTextView(): TextView? {
+    override val testBasketNumberTextView: TextView? get() {
         return null
     }
 
@@ -214,7 +214,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
 
     override fun isNeedH5mountedCommand() = true
 
-    override fun getBridgeWebView() = binding.webView
+    override val bridgeWebView get() = binding.webView
 
     override fun onConfigured(data: Any) {
         super.onConfigured(data)
@@ -273,7 +273,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
         override fun handleJsCall(data: JsonObject) {
             binding.tvTitle.text = getString(R.string.select_save_paper)
             // This enters save-paper mode, which onRollback undoes.
-            viewModel.isClickPaper().value = true
+            viewModel.isClickPaper.value = true
         }
     }
 

@@ -223,7 +223,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
             isOnLineHomework = false
             isAnswerSheet = false
             // RESULT_OK must carry a "dataId" extra; the !! throws otherwise.
-            viewModel.setDownloadParamsId(it.data?.extras?.getString("dataId")!!)
+            viewModel.downloadParamsId = it.data?.extras?.getString("dataId")!!
             sendPaperId()
         } else if (it.resultCode == 10001) { //支付回来
             viewModel.isPay.value = true
@@ -248,7 +248,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
         // non-null.
         if (!phaseId.isNullOrEmpty() && !courseId.isNullOrEmpty()) {
             viewModel.initCourseInfo(phaseId!!, courseId!!, phaseName!!, courseName!!)
-            viewModel.setPaperName()
+            viewModel.paperName = 
         }
         // requestConfig is sent only after tokenInfo emits. The subscription is disposed with the
         // activity lifecycle.
@@ -288,7 +288,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
         return results
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         // Base send handlers are added first, so any entry below with the same name replaces them.
         map.putAll(getBaseSendHandler.invoke())
         map["setScore"] = object : NativeCallJsHandler<SetScoreBean>("setScore", gson) {
@@ -329,16 +329,16 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
         map["requestConfig"] = object : NativeCallJsHandler<HeaderGetData>("requestConfig", gson) {
             override fun handleJsCall(data: HeaderGetData) {
                 if (!data.phaseId.isNullOrEmpty()) {
-                    viewModel.setPhaseId(data.phaseId)
+                    viewModel.phaseId = data.phaseId
                 }
                 if (!data.phaseName.isNullOrEmpty()) {
-                    viewModel.setPhaseName(data.phaseName)
+                    viewModel.phaseName = data.phaseName
                 }
                 if (!data.courseId.isNullOrEmpty()) {
-                    viewModel.setCourseId(data.courseId)
+                    viewModel.courseId = data.courseId
                 }
                 if (!data.courseName.isNullOrEmpty()) {
-                    viewModel.setCourseName(data.courseName)
+                    viewModel.courseName = data.courseName
                 }
                 if (!data.paperName.isNullOrEmpty()) {
                     viewModel.paperTitle.value = data.paperName
@@ -522,7 +522,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
                     putString("paramsPhaseName", phaseName!!)
                     putString("paramsCourseName", courseName!!)
                     putBoolean("paramsIsPay", viewModel.isPay.value!!)
-                    putString("paramsPaperDownloadId", viewModel.getDownloadParamsId())
+                    putString("paramsPaperDownloadId", viewModel.downloadParamsId)
                     putString("paramsSavePaper", IntentBigDataHolder.putData(viewModel.savePaperParams.value ?: "", "paramsSavePaper"))
                     // A missing versionId or modelId is sent as "" rather than omitted.
                     if (!versionId.isNullOrEmpty()) {
@@ -620,14 +620,14 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
 
     override fun provideBaseWebViewModel(): BaseSelectionWebViewModel = viewModel
 
-    override fun getBridgeWebView(): BridgeWebView = binding.webView
+    override val bridgeWebView: BridgeWebView get() = binding.webView
 
     override fun provideWebUrl(): String {
         // The route is appended directly, so webBaseHost must end with a slash.
         return webBaseHost + "mobile/#/paperPreview"
     }
 
-    override fun getTestBasketNumberTextView(): TextView? {
+    override val testBasketNumberTextView: TextView? get() {
         return null
     }
 

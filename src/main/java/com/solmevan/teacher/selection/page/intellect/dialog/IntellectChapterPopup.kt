@@ -26,7 +26,7 @@ class IntellectChapterPopup @Inject constructor(
 
         override fun onVersionAllItemClicked(item: VersionAllItem) {
             // Only flips the row's own explain flag; view-model state is untouched.
-            item.isExplain().set(!item.isExplain().get())
+            item.isExplain.set(!item.isExplain.get())
         }
 
         override fun onVersionModuleItemClicked(item: VersionModuleItem) {

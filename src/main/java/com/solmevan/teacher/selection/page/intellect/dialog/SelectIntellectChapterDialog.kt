@@ -102,7 +102,7 @@ class SelectIntellectChapterDialog : Hilt_SelectIntellectChapterDialog() {
         }
 
         override fun onCatalogueChapterExplainClicked(item: CatalogueChapterItem) {
-            item.isExplain().set(!item.isExplain().get())
+            item.isExplain.set(!item.isExplain.get())
         }
 
         override fun onCatalogueUnitItemClicked(item: CatalogueUnitItem) {
@@ -110,7 +110,7 @@ class SelectIntellectChapterDialog : Hilt_SelectIntellectChapterDialog() {
         }
 
         override fun onCatalogueUnitExplainClicked(item: CatalogueUnitItem) {
-            item.isExplain().set(!item.isExplain().get())
+            item.isExplain.set(!item.isExplain.get())
         }
 
         override fun onCatalogueCourseItemClicked(item: CatalogueCourseItem) {
@@ -118,7 +118,7 @@ class SelectIntellectChapterDialog : Hilt_SelectIntellectChapterDialog() {
         }
 
         override fun onCatalogueCourseExplainClicked(item: CatalogueCourseItem) {
-            item.isExplain().set(!item.isExplain().get())
+            item.isExplain.set(!item.isExplain.get())
         }
 
         override fun onCatalogueSectionItemClicked(item: CatalogueSectionItem) {

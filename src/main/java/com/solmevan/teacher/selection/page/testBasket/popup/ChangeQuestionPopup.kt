@@ -35,7 +35,7 @@ class ChangeQuestionPopup @Inject constructor(
             clickSure?.invoke(data!!)
             dismiss()
         }
-        mBinding.webView.loadUrl(viewModel.getChangeQuestionWebUrl())
+        mBinding.webView.loadUrl(viewModel.changeQuestionWebUrl)
 
     }
 

@@ -48,7 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint
             }
 
             override fun onScoreSetExplain(scoreSetExplain: SelectSetScoreAllItem) {
-                viewModel.setScoreItemSelect(scoreSetExplain)
+                viewModel.scoreItemSelect = scoreSetExplain
             }
         }
 

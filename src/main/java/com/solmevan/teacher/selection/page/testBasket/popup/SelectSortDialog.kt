@@ -50,15 +50,15 @@ import javax.inject.Inject
             }
 
             override fun onSelectSortChildItemTop(selectSortChildItem: SelectSortChildItem) {
-                viewModel.setSortTop(selectSortChildItem)
+                viewModel.sortTop = selectSortChildItem
             }
 
             override fun onSelectSortChildItemDown(selectSortChildItem: SelectSortChildItem) {
-                viewModel.setSortDown(selectSortChildItem)
+                viewModel.sortDown = selectSortChildItem
             }
 
             override fun onSelectSortChildItemDelete(selectSortChildItem: SelectSortChildItem) {
-                viewModel.setSortDelete(selectSortChildItem)
+                viewModel.sortDelete = selectSortChildItem
             }
         }
 

@@ -343,8 +343,7 @@ class ThreeLevelQuestionBankActivity : Hilt_ThreeLevelQuestionBankActivity() {
     }
 
     override fun initPersonalNativeCallJsHandlerMap(
-        map: MutableMap<String, Any>
-    ) {
+        map: MutableMap<String, NativeCallJsHandler<*>>) {
         map.putAll(getBaseSendHandler())
         // When H5 acknowledges new list parameters, the page scrolls back to the top.
         map["h5AcceptQuestionListParams"] =
@@ -415,11 +414,11 @@ class ThreeLevelQuestionBankActivity : Hilt_ThreeLevelQuestionBankActivity() {
         return viewModel
     }
 
-    override fun getBridgeWebView(): BridgeWebView {
+    override val bridgeWebView: BridgeWebView get() {
         return binding.webView
     }
 
-    override fun getTestBasketNumberTextView(): TextView {
+    override val testBasketNumberTextView: TextView get() {
         return binding.tvNumberContent
     }
 

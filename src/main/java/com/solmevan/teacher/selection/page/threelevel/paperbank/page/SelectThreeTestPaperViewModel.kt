@@ -64,8 +64,8 @@ class SelectThreeTestPaperViewModel @Inject constructor(
     fun getThreeTestPaperList(): Single<List<SelectMineTestPaperResponse>> {
         // A missing phase is sent as an empty string. A missing course throws NullPointerException
         // before any request is made.
-        val phaseId = getPhaseId() ?: ""
-        val courseId = getCourseId()!!
+        val phaseId = phaseId ?: ""
+        val courseId = courseId!!
         val targetId = mTargetId.value ?: ""
 
         val selectThreeTestPaperRequest = SelectThreeTestPaperRequest("0", phaseId, courseId, "", "", targetId)

@@ -93,7 +93,7 @@ class ThreeLevelTestPaperChildActivity : BaseActivity<SelectActivityThreeTestPap
         viewModel.selectedEndTime.observe(this) {
 
         }
-        viewModel.isHaveTime().observe(this) {
+        viewModel.isHaveTime.observe(this) {
 
         }
         binding.edtSearch.setOnEditorActionListener { _, actionId, _ ->
@@ -139,7 +139,7 @@ class ThreeLevelTestPaperChildActivity : BaseActivity<SelectActivityThreeTestPap
         viewModel.getSearchMineTestPaperList(searchStr)
         // The flag is set only when isHaveDirectory already holds true at this moment. A null or
         // false value leaves scroll position and flag untouched.
-        if (viewModel.isHaveDirectory().value == true) {
+        if (viewModel.isHaveDirectory.value == true) {
             binding.rlDirectory.scrollToPosition(0)
             isClickSearch = true
         }

@@ -173,9 +173,9 @@ class ThreeTestPaperDetailsActivity : BaseSelectionWebViewActivity<SelectActivit
 
     override fun provideContentView(): Int = R.layout.select_activity_three_test_paper_details
 
-    override fun getBridgeWebView(): BridgeWebView = binding.webView
+    override val bridgeWebView: BridgeWebView get() = binding.webView
 
-    override fun getTestBasketNumberTextView(): TextView? = null
+    override val testBasketNumberTextView: TextView? get() = null
 
     private fun toTestPageActivity() {
         ARouter.getInstance().build("/select/test/paper")

@@ -53,8 +53,8 @@ class ThreeTestPaperDetailsViewModel @Inject constructor(
      */
     val getBasketParamsInfo: () -> BasketParamsData = {
         BasketParamsData(
-            courseId = getCourseId() ?: "",
-            phaseCode =getPhaseId()?:""
+            courseId = courseId ?: "",
+            phaseCode =phaseId?:""
         )
     }
 
@@ -64,10 +64,10 @@ class ThreeTestPaperDetailsViewModel @Inject constructor(
     val getSavePaperParams: () -> SavePaperParamsData = {
         SavePaperParamsData(
             paperTitle = paperTitle.value?:"",
-            courseName=getCourseName(),
-            courseId = getCourseId() ?: "",
-            phaseName = getPhaseName(),
-            phaseCode = getPhaseId() ?: "",
+            courseName=courseName,
+            courseId = courseId ?: "",
+            phaseName = phaseName,
+            phaseCode = phaseId ?: "",
         )
     }
 
@@ -85,15 +85,15 @@ class ThreeTestPaperDetailsViewModel @Inject constructor(
         HeaderTestInfoData(
             clientSession = clientSessionProvider.getSession(),
             client = client,
-            signTime = signTime,
-            sign = sign,
-            token = getMAccessToken(),
-            authorization = "JBY ${getMToken()}",
-            userAgent = userAgent,
-            appVersion = getApplication<Application>().versionCode(),
-            paperId = if(getMPaperId().isNullOrEmpty()) "" else getMPaperId(),
-            isJiangbeiSchool = "${if (userManager.getUser()?.school?.isRegistered() == true) 1 else 0}",
-            appType = if (it == "2"){
+            t = signTime,
+            encrypt = sign,
+            accessToken = mAccessToken,
+            Authorization = "JBY ${mToken}",
+            app = userAgent,
+            versionCode = getApplication<Application>().versionCode(),
+            paperId = if(mPaperId.isNullOrEmpty()) "" else mPaperId,
+            isRegister = "${if (userManager.user?.school?.isRegistered == true) 1 else 0}",
+            origin = if (it == "2"){
                 13
             }else if(it == "3"){
                 14
@@ -111,20 +111,20 @@ class ThreeTestPaperDetailsViewModel @Inject constructor(
     val getPaperHeaderInfo: (Boolean) -> PaperHeaderInfoData = {
         //把参数签名为md5密文
         val signTime = System.currentTimeMillis()
-        val sign = encoder.md5(signTime.toString() + getClientSession() + client)
+        val sign = encoder.md5(signTime.toString() + clientSession + client)
 
         PaperHeaderInfoData(
-            clientSession = getClientSession(),
+            clientSession = clientSession,
             client = client,
-            signTime = signTime,
-            sign = sign,
-            token = getMAccessToken(),
-            authorization = "JBY ${getMToken()}",
-            userAgent = userAgent,
-            appVersion = getApplication<Application>().versionCode(),
-            paperId = if(getMPaperId().isNullOrEmpty()) "" else getMPaperId(),
-            isJiangbeiSchool = "${if (userManager.getUser()?.school?.isRegistered() == true) 1 else 0}",
-            isLock = it
+            t = signTime,
+            encrypt = sign,
+            accessToken = mAccessToken,
+            Authorization = "JBY ${mToken}",
+            app = userAgent,
+            versionCode = getApplication<Application>().versionCode(),
+            paperId = if(mPaperId.isNullOrEmpty()) "" else mPaperId,
+            isRegister = "${if (userManager.user?.school?.isRegistered == true) 1 else 0}",
+            isUsed = it
         )
     }
 
@@ -132,14 +132,14 @@ class ThreeTestPaperDetailsViewModel @Inject constructor(
      * Runs once at construction, before any initPaperId call.
      */
     init {
-        setMWebUrl(webUrl)
+        mWebUrl = webUrl
         isThree.value = true
     }
     /**
      * downloadParamsId is set only here, so later changes to the base paper id do not move it.
      */
     fun initPaperId(paperId:String,paperName:String){
-        setMPaperId(paperId)
+        mPaperId = paperId
         paperTitle.value=paperName
         downloadParamsId= paperId
     }
