@@ -68,6 +68,17 @@ public class DataBindingRecyclerView extends RecyclerView {
         public abstract boolean areItemsTheSame(@NonNull IItem other);
 
         public abstract boolean areContentsTheSame(@NonNull IItem other);
+
+        /** The row's position in the list last given to an adapter (callers cut breadcrumbs by it). */
+        private int index;
+
+        public int getIndex() {
+            return index;
+        }
+
+        public void setIndex(int index) {
+            this.index = index;
+        }
     }
 
     public static class BindingViewHolder extends RecyclerView.ViewHolder {
@@ -98,6 +109,7 @@ public class DataBindingRecyclerView extends RecyclerView {
         public void setDataList(@Nullable List<? extends IItem> newList) {
             final List<IItem> oldList = dataList;
             final List<IItem> list = newList == null ? Collections.<IItem>emptyList() : new ArrayList<IItem>(newList);
+            for (int i = 0; i < list.size(); i++) list.get(i).setIndex(i);
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new ItemDiff(oldList, list));
             dataList = list;
             result.dispatchUpdatesTo(this);

@@ -39,7 +39,7 @@ public abstract class SelectFragmentDialogIntellectChapterBinding
   public final android.widget.RelativeLayout rlHeader;
   @androidx.annotation.Nullable
   public final com.solmevan.lib.common.view.DataBindingRecyclerView rlSelect;
-  @androidx.annotation.Nullable
+  @androidx.annotation.NonNull
   public final com.solmevan.lib.common.view.DataBindingRecyclerView rlvAll;
   @androidx.annotation.Nullable
   public final android.widget.TextView tvAll;

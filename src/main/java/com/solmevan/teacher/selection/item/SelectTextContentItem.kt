@@ -15,11 +15,11 @@ abstract class SelectTextContentItem<T>(val data: T, var selected:ObservableFiel
     abstract val name: String
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
-        return other is SingleTextItem && other.data == data
+        return other is SelectTextContentItem<*> && other.data == data
     }
 
     override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
-        return other is SingleTextItem
+        return other is SelectTextContentItem<*>
     }
 
     /**

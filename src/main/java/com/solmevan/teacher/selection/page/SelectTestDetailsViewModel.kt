@@ -35,7 +35,7 @@ class SelectTestDetailsViewModel @Inject constructor(
     questionApiService,
     encoder,
     userManager,
-    clientSessionProvider.session,
+    clientSessionProvider.getSession(),
     client,
     userAgent,
 ) {
@@ -107,7 +107,7 @@ class SelectTestDetailsViewModel @Inject constructor(
                     phaseName,
                     courseId,
                     courseName,
-                    userManager.userId,
+                    userManager.userId!!,
                     clickQuestionId,
                     data.typeId,
                     data.typeName,

@@ -66,7 +66,7 @@ class SelectTestErrorCorrectionActivity :
 
         override fun onSubmit() {
             // An error type must be chosen before the description is checked.
-            if (viewModel.selectErrorNumber <= 0) {
+            if (viewModel.getSelectErrorNumber() <= 0) {
                 toastMaker.make(getString(R.string.select_error_type_hint))
                 return
             }
@@ -82,7 +82,7 @@ class SelectTestErrorCorrectionActivity :
                         questionId,
                         courseId!!,
                         courseName!!,
-                        viewModel.selectErrorContent,
+                        viewModel.getSelectErrorContent(),
                         binding.edtError.text.toString(),
                         directory!!,
                         errorSource,
@@ -93,7 +93,7 @@ class SelectTestErrorCorrectionActivity :
                 else
                     viewModel.editErrorInfo(
                         questionId,
-                        viewModel.selectErrorContent,
+                        viewModel.getSelectErrorContent(),
                         binding.edtError.text.toString(),
                         errorSource,
                     )
@@ -110,7 +110,7 @@ class SelectTestErrorCorrectionActivity :
                                 // The edit path returns the chosen type and text with RESULT_OK so
                                 // the caller can show the edited report.
                                 val intent = Intent()
-                                intent.putExtra("errorType", viewModel.selectErrorContent)
+                                intent.putExtra("errorType", viewModel.getSelectErrorContent())
                                 intent.putExtra("errorContent", binding.edtError.text.toString())
                                 setResult(Activity.RESULT_OK, intent)
                                 finish()
@@ -131,9 +131,9 @@ class SelectTestErrorCorrectionActivity :
         binding.handler = handler
         // The holder is cleared after one read so details from this screen are not reused by a
         // later one.
-        if (null != ErrorCorrectParamsHolder.getInstance().data) {
-            viewModel.detailsBean.value = ErrorCorrectParamsHolder.getInstance().data
-            ErrorCorrectParamsHolder.getInstance().data = null
+        if (null != ErrorCorrectParamsHolder.instance.data) {
+            viewModel.detailsBean.value = ErrorCorrectParamsHolder.instance.data
+            ErrorCorrectParamsHolder.instance.data = null
         }
         viewModel.initErrorTypeItem()
         binding.edtError.addTextChangedListener(object : TextWatcher {

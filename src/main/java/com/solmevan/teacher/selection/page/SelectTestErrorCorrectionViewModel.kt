@@ -57,7 +57,7 @@ class SelectTestErrorCorrectionViewModel @Inject constructor(
                 errorDescription,
                 directory,
                 userManager.user?.username!!,
-                userManager.userId,
+                userManager.userId!!,
                 errorSource,
             )
         )

@@ -298,7 +298,7 @@ class SelectCenterPointActivity : Hilt_SelectCenterPointActivity() {
         // Each module change reloads the book list and always opens the first book. An empty list
         // hides the content area and shows a toast instead.
         viewModel.selectModule.observe(this) {
-            viewModel.bookList
+            viewModel.getBookList()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))

@@ -80,7 +80,7 @@ class SelectCenterPointViewModel @Inject constructor(
     questionApiService,
     encoder,
     userManager,
-    clientSessionProvider.session,
+    clientSessionProvider.getSession(),
     client,
     userAgent,
 ) {
@@ -101,7 +101,7 @@ class SelectCenterPointViewModel @Inject constructor(
     val selectModule = MutableLiveData<CategoryAttributeTree?>()
 
     val mSelectQuestionTypeContent =
-        MutableLiveData(getContext().getString(R.string.select_all))
+        MutableLiveData(context.getString(R.string.select_all))
     //开始位置为点击的目录名称，点击“全部”保持是""
     val clickCatalogueContent = MutableLiveData<String>("")
     val mSelectCatalogId = MutableLiveData<String>("")
@@ -233,18 +233,18 @@ class SelectCenterPointViewModel @Inject constructor(
                     // level is non-empty.
                     mChapterItemList.set(data.children.mapIndexed { index, catalogueChapter ->
                         CatalogueChapterItem(
-                            catalogueChapter, isSingle(), this@unit
+                            catalogueChapter, isSingle, this@unit
                         ).apply chapter@{
                             mCourseItemList.set(data.children.mapIndexed { indexCourse, catalogueCourse ->
                                 CatalogueCourseItem(
                                     catalogueCourse,
-                                    isSingle(),
+                                    isSingle,
                                     this@unit, this@chapter
                                 ).apply {
                                     mSectionItemList.set(data.children.mapIndexed { indexSection, catalogueSection ->
                                         CatalogueSectionItem(
                                             catalogueSection,
-                                            isSingle(),
+                                            isSingle,
                                             this@unit,
                                             this@chapter, this
                                         )
@@ -548,16 +548,16 @@ class SelectCenterPointViewModel @Inject constructor(
             val mAllType =
                 QuestionTypeItem(Type("", "", getApplication<Application>().getString(R.string.select_question_type_all)))
                     .apply {
-                        isSelect().set(true)
+                        isSelect.set(true)
                         childItemList.set(mutableListOf())
-                        isExplain().set(false)
+                        isExplain.set(false)
                     }
             questionTypeItemList.add(mAllType)
             if (it.typeList.isNotEmpty()) {
                 for (firstItem in it.typeList) {
                     val mFirstItem = QuestionTypeItem(firstItem).apply item@{
-                        isExplain().set(false)
-                        isSelect().set(false)
+                        isExplain.set(false)
+                        isSelect.set(false)
                         childItemList.set(mutableListOf<QuestionTypeChildItem>().apply {
                             firstItem.childQuestionType?.let {
                                 if (it.isNotEmpty()) {
@@ -568,7 +568,7 @@ class SelectCenterPointViewModel @Inject constructor(
                                         QuestionTypeChildItem(
                                             Type(
                                                 data.id, data.parentTypeId,
-                                                getContext().getString(
+                                                context.getString(
                                                     R.string.select_question_all,
                                                     data.typeName
                                                 )

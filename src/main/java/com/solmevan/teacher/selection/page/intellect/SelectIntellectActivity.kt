@@ -77,12 +77,12 @@ class SelectIntellectActivity : Hilt_SelectIntellectActivity() {
                 viewModel.courseId!!,
                 viewModel.selectCourseName.value!!,
                 viewModel.selectPhaseName.value!!,
-                selectCatalogueList = viewModel.selectCatalogueList.value!!,
-                selectChapterId = viewModel.selectCatalogueId,
-                selectQuestionTypeList = viewModel.selectQuestionTypeList,
-                selectDifficultyItem = viewModel.selectDifficultyBean.value!!,
-                selectVersion = viewModel.selectVersion.value!!,
-                selectModule = viewModel.selectModule.value!!
+                list = viewModel.selectCatalogueList.value!!,
+                catalogueIdList = viewModel.getSelectCatalogueId(),
+                questionType = viewModel.selectQuestionTypeList,
+                difficulty = viewModel.selectDifficultyBean.value!!,
+                version = viewModel.selectVersion.value!!,
+                model = viewModel.selectModule.value!!
             )
 
             // Details data is filled in before the dialog is shown, so it opens with the current
@@ -172,7 +172,7 @@ class SelectIntellectActivity : Hilt_SelectIntellectActivity() {
         viewModel.selectModule.observe(this, Observer {
             //模块变化后 重新查询教材列表和目录
 
-            viewModel.bookList
+            viewModel.getBookList()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))

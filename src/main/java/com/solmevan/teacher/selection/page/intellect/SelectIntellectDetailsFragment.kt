@@ -222,7 +222,7 @@ class SelectIntellectDetailsFragment : BaseSelectionOptimizeWebFragment<SelectIn
             )
     }
 
-    override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>> {
+    override fun providePersonalJsCallNativeHandlers(): MutableList<JsCallNativeHandler<*>> {
         return mutableListOf<JsCallNativeHandler<*>>().apply {
             // Keeps the base handlers and appends smartParams after them.
             addAll(super.providePersonalJsCallNativeHandlers())

@@ -264,7 +264,7 @@ class SelectIntellectViewModel @Inject constructor(
     }
 
     /** 版本和模块列表数据 */
-    val versionAllItemList = Transformations.map(versionList) { allItem ->
+    val versionAllItemList = Transformations.map(versionList) { item -> val allItem = item!!
         if (allItem.categoryAttributeTrees.isNotEmpty() && allItem.categoryAttributeTrees.size > 0) {
             // When nothing is chosen yet, the first version is taken. Its first module is taken
             // only if that version has modules.

@@ -24,7 +24,7 @@ class MEQuestionListViewModel @Inject constructor(
     private val userManager: IUserManager, val clientSessionProvider: ClientSessionProvider,
     @DeviceClient val client: String, @UserAgent val userAgent: String
 ) : BaseSelectionWebViewModel(
-    application, questionApiService, encoder, userManager, clientSessionProvider.session,
+    application, questionApiService, encoder, userManager, clientSessionProvider.getSession(),
     client, userAgent
 ) {
 
@@ -63,10 +63,10 @@ class MEQuestionListViewModel @Inject constructor(
     val getTestHeaderInfo: (String) -> HeaderTestInfoData = {
         val nonceStr = System.currentTimeMillis()
         HeaderTestInfoData(
-        clientSession =  clientSessionProvider.session,
+        clientSession =  clientSessionProvider.getSession(),
         client = client,
         t = nonceStr,
-        encrypt = encoder.md5(nonceStr.toString() + clientSessionProvider.session + client),
+        encrypt = encoder.md5(nonceStr.toString() + clientSessionProvider.getSession() + client),
         accessToken = mAccessToken,
         Authorization = "JBY " + mToken,
         app = userAgent,

@@ -27,7 +27,7 @@ class MatchingExerciseViewModel @Inject constructor(
     val clientSessionProvider: ClientSessionProvider,
     @DeviceClient val client: String,
     @UserAgent val userAgent: String
-) : BaseSelectionWebViewModel(application, questionApiService, encoder, userManager, clientSessionProvider.session, client, userAgent) {
+) : BaseSelectionWebViewModel(application, questionApiService, encoder, userManager, clientSessionProvider.getSession(), client, userAgent) {
 
     /**
      * Starts with no value, so observers receive nothing until a value is set.

@@ -24,7 +24,7 @@ class MineErrorCorrectionAllViewModel @Inject constructor(
      */
     override val pagingData: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> =
         try {
-            allRepository.pagingData.cachedIn(viewModelScope)
+            allRepository.getPagingData().cachedIn(viewModelScope)
         } catch (e: RuntimeException) {
             // Only a RuntimeException thrown while building the flow lands here, not errors
             // emitted later. It is reported, and the list then gets no data.

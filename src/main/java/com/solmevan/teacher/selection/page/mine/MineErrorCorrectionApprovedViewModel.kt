@@ -22,7 +22,7 @@ class MineErrorCorrectionApprovedViewModel @Inject constructor(
      */
     override val pagingData: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> =
         try {
-            mineErrorCorrectionRepository.pagingData.cachedIn(viewModelScope)
+            mineErrorCorrectionRepository.getPagingData().cachedIn(viewModelScope)
         } catch (e: RuntimeException) {
             // Nothing is reported here. An empty flow emits no PagingData, so the list stays
             // blank.

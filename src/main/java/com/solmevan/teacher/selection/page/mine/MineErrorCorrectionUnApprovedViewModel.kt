@@ -22,7 +22,7 @@ class MineErrorCorrectionUnApprovedViewModel @Inject constructor(
      * building the flow, the fallback emits nothing, so the list stays empty.
      */
     override val pagingData: Flow<PagingData<IItem>> = try {
-        unApprovedRepository.pagingData.cachedIn(viewModelScope)
+        unApprovedRepository.getPagingData().cachedIn(viewModelScope)
     } catch (exception: RuntimeException) {
         emptyList<PagingData<IItem>>().asFlow()
     }

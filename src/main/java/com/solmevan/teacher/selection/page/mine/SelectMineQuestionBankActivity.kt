@@ -108,7 +108,7 @@ internal class SelectMineQuestionBankActivity :
                 viewModel.setSelectQuestionType(item)
                 // The subscription is disposed at ON_DESTROY, so a late result never calls into a
                 // destroyed activity.
-                viewModel.sourceListData.subscribeOnIO()
+                viewModel.getSourceListData().subscribeOnIO()
                     .observeOnMain()
                     .`as`(
                         AutoDispose.autoDisposable(
@@ -123,7 +123,7 @@ internal class SelectMineQuestionBankActivity :
                     }
             } else if (item is MineQuestionBankDifficultyItem) {
                 viewModel.setSelectDifficulty(item)
-                viewModel.sourceListData.subscribeOnIO().observeOnMain().`as`(
+                viewModel.getSourceListData().subscribeOnIO().observeOnMain().`as`(
                     AutoDispose.autoDisposable(
                         AndroidLifecycleScopeProvider.from(
                             this@SelectMineQuestionBankActivity, Lifecycle.Event.ON_DESTROY
@@ -232,13 +232,13 @@ internal class SelectMineQuestionBankActivity :
         // types load only after it succeeds. A failure at either step goes to errorHandler.
         viewModel.selectCourse.observe(this) {
             if (it != null) {
-                viewModel.catalogueList.subscribeOnIO().observeOnMain()
+                viewModel.getCatalogueList().subscribeOnIO().observeOnMain()
                     .`as`(
                         AutoDispose.autoDisposable(
                             AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)
                         )
                     ).subscribe({
-                        viewModel.questionType.subscribeOnIO()
+                        viewModel.getQuestionType().subscribeOnIO()
                             .observeOnMain()
                             .`as`(
                                 AutoDispose.autoDisposable(
@@ -259,7 +259,7 @@ internal class SelectMineQuestionBankActivity :
         // to H5.
         viewModel.bankSelectCatalogue.observe(this) { data ->
             if (data != null) {
-                viewModel.sourceListData.subscribeOnIO().observeOnMain()
+                viewModel.getSourceListData().subscribeOnIO().observeOnMain()
                     .`as`(
                         AutoDispose.autoDisposable(
                             AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)

@@ -37,7 +37,7 @@ class SelectMineQuestionBankViewModel @Inject constructor(
     @DeviceClient val client: String,
     @UserAgent val userAgent: String,
     @WebUrlMyQuestionBank val webUrl: String
-) : BaseSelectionWebViewModel(application, questionApiService, encoder, userManager, clientSessionProvider.session, client, userAgent) {
+) : BaseSelectionWebViewModel(application, questionApiService, encoder, userManager, clientSessionProvider.getSession(), client, userAgent) {
 
     /* ---------------------------------------目录---------------------------------------- */
     // 是否正在显示下拉框
@@ -317,7 +317,7 @@ class SelectMineQuestionBankViewModel @Inject constructor(
             courseId ?: "",
             phaseName,
             courseName,
-            userManager.userId
+            userManager.userId!!
         )
     }
 }

@@ -63,7 +63,7 @@ class SelectMineTestPaperActivity : Hilt_SelectMineTestPaperActivity() {
      */
     internal fun refreshData() {
         showLoading(true)
-        viewModel.mineTestPaperList
+        viewModel.getMineTestPaperList()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))

@@ -295,7 +295,7 @@ class SelectNotebookActivity :
         override fun handleJsCall(data: EmptyBean) {
             // Replies with errAllInBasketParams as JSON; with no pending callback, nothing is
             // sent.
-            currentCallback?.onCallBack(gson.toJson(viewModel.errAllInBasketParams))
+            currentCallback?.onCallBack(gson.toJson(viewModel.getErrAllInBasketParams()))
         }
     }
 }

@@ -57,7 +57,7 @@ class SelectNotebookViewModel @Inject constructor(
     @DateFormatYYYYMMDDHHMMWithTypical private val serviceFormat: DateTimeFormatter,
     @DateFormatYYYYMMDDWithCenterLine private val dateFormat: DateTimeFormatter
 
-) : BaseSelectionWebViewModel(application, questionApiService, encoder, userManager, clientSessionProvider.session, client, userAgent) {
+) : BaseSelectionWebViewModel(application, questionApiService, encoder, userManager, clientSessionProvider.getSession(), client, userAgent) {
 
     val clientSessionProvider = clientSessionProvider
 
@@ -865,7 +865,7 @@ class SelectNotebookViewModel @Inject constructor(
     fun getErrAllInBasketParams(): ErrAllInBasket {
         return ErrAllInBasket(
             courseId ?: "", courseName, phaseId
-                ?: "", phaseName, userManager.userId
+                ?: "", phaseName, userManager.userId!!
         )
     }
 }

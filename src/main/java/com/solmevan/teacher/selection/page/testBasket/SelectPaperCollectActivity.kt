@@ -162,7 +162,7 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
      */
     internal val newDirectoryPopup by lazy {
         SelectNewDirectoryPopup(this, toastMaker,
-            onItemTestPaperClickListener = {
+            clickSure = {
                 val paperCatalogId = if (viewModel.selectCatalogue.value != null) {
                     viewModel.selectCatalogue.value?.paperCatalogId!!
                 } else {
@@ -182,11 +182,11 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
 
     private val changeDirectoryPopup by lazy {
         SelectChangeDirectoryPopup(this,
-            onItemChangeDirectoryNameClickListener = {
+            clickRename = {
                 changeCataloguePopup.setInfoContent(it)
                 changeCataloguePopup.showPopupWindow()
             },
-            onItemNewDirectoryClickListener = {
+            clickAddCatalogueChild = {
                 if (it is TestPaperCatalogueItem) {
                     // The edited item becomes the selected catalogue so that the new folder is
                     // created under it.
@@ -195,7 +195,7 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
                     newDirectoryPopup.showPopupWindow()
                 }
             },
-            onItemDeleteDirectoryClickListener = {
+            clickDelete = {
                 if (it is TestPaperCatalogueItem) {
                     viewModel
                         .deletePaperCatalogue(it.data.paperCatalogId)
@@ -215,7 +215,7 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
         SelectChangeCataloguePopup(
             this,
             toastMaker,
-            onItemCataloguePopupListener = { item, name ->
+            clickSure = { item, name ->
                 if (item is TestPaperCatalogueItem) {
                     viewModel
                         .changePaperCatalogue(item.data.paperCatalogId, name)

@@ -481,7 +481,7 @@ class SelectPaperCollectViewModel @Inject constructor(
             SelectAddTestPaperRecordRequest(
                 paperId,
                 operation,
-                userManager.userId,
+                userManager.userId!!,
                 oldPaperId
             )
         ).subscribeOnIO()

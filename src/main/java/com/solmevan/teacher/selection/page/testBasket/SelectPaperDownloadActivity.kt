@@ -274,7 +274,7 @@ class SelectPaperDownloadActivity : BaseActivity<SelectActivityPaperDownloadBind
 
         // The result is ignored; for non-ME papers only the errors are routed to errorHandler.
         if (!isME) {
-            viewModel.testPaperDetails.subscribeOnIO()
+            viewModel.getTestPaperDetails().subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe({

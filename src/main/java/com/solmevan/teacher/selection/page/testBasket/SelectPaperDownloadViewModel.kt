@@ -289,9 +289,9 @@ class SelectPaperDownloadViewModel @Inject constructor(
         // listenDownLoadPattern falls back to 0 when unset, so the request always carries a value.
         return downloadApiService.getPaperDownLoadUrl(
             SelectGetDownLoadUrlRequest(
-                isHaveAnswer = this.isHaveAnswer,
-                newPaper = "1",
-                paperType = mPaperType,
+                answer = this.isHaveAnswer,
+                answerPosition = "1",
+                content = mPaperType,
                 bigScoreLine = bigScoreLine,
                 bigTitleLine = bigTitleLine,
                 sealLine = sealLine,
@@ -310,10 +310,10 @@ class SelectPaperDownloadViewModel @Inject constructor(
                 sectionPage = sectionPage,
                 subTitle = subTitle,
                 subTitleContent = subTitleContent,
-                bigQuestions = bigQuestions,
-                questionCard = false,
-                isHaveExplain = this.isHaveExplain,
-                paperSize = this.paperSize,
+                questions = bigQuestions,
+                showLabel = false,
+                explain = this.isHaveExplain,
+                page = this.paperSize,
                 listenDownLoadPattern = listenDownLoadPattern.value ?:0
             )
         ).subscribeOnIO()
@@ -351,27 +351,27 @@ class SelectPaperDownloadViewModel @Inject constructor(
         }
         return systemApiService.addDownloadRecord(
             AddDownloadRecordRequest(
-                orderId = orderId.value!!,
-                type = if (isME) 11 else 13,
-                fileId = paramsId,
-                fileName = mSavePageParams.value?.let { if (it.has("paperName")) it["paperName"].asString else "" }
+                orderDetailId = orderId.value!!,
+                moduleType = if (isME) 11 else 13,
+                businessId = paramsId,
+                businessName = mSavePageParams.value?.let { if (it.has("paperName")) it["paperName"].asString else "" }
                     ?: "",
                 fileUrl = fileUrl,
                 fileSize = "",
-                fileFormat = "docx",
-                fileMapType = fileMapType.toString(),
-                remark = "",
-                otherInfo = "",
+                suffix = "docx",
+                attributeId = fileMapType.toString(),
+                booksId = "",
+                catalogId = "",
                 phaseId = mSavePageParams.value?.let { if (it.has("phaseId")) it["phaseId"].asString else "" }
                     ?: "",
                 phaseName = mSavePageParams.value?.let { if (it.has("phaseName")) it["phaseName"].asString else "" }
                     ?: "",
                 versionId = versionId,
-                modelId = "",
-                payMode = payMode.value!!,
-                materialId = "",
-                materialName = "",
-                versionNo = "",
+                labelId = "",
+                payType = payMode.value!!,
+                resourceTypeId = "",
+                resourceTypeName = "",
+                labelName = "",
                 courseId = mSavePageParams.value?.let { if (it.has("courseId")) it["courseId"].asString else "" }
                     ?: "",
                 courseName = mSavePageParams.value?.let { if (it.has("courseName")) it["courseName"].asString else "" }
@@ -390,10 +390,10 @@ class SelectPaperDownloadViewModel @Inject constructor(
     fun addTestPaperRecord(operation: String): Single<Unit> {
         return questionApiService.addTestPaperRecord(
             SelectAddTestPaperRecordRequest(
-                paperId = paramsId,
+                constitutePaperId = paramsId,
                 operation = operation,
-                userId = userManager.userId,
-                customThreeType = ""
+                createBy = userManager.userId!!,
+                originalPaperId = ""
             )
         ).subscribeOnIO()
             .observeOnMain()

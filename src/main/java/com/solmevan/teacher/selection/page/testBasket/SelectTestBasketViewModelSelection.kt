@@ -21,7 +21,7 @@ class SelectTestBasketViewModelSelection @Inject constructor(
     @DeviceClient val client: String,
     @UserAgent val userAgent: String
 ) : BaseSelectionWebViewModel(application, questionApiService, encoder,
-    userManager,clientSessionProvider.session,client,userAgent
+    userManager,clientSessionProvider.getSession(),client,userAgent
 ) {
 
     init {
@@ -51,7 +51,7 @@ class SelectTestBasketViewModelSelection @Inject constructor(
             userManager.user?.school?.schoolId ?: "",
             userManager.user?.username ?: "",
             userManager.user?.id ?: "",
-            userManager.userId
+            userManager.userId!!
         )
     }
 }

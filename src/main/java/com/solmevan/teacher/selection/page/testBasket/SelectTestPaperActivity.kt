@@ -610,7 +610,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
         // sortIdInfo_2 before the dialog opens.
         binding.webView.callHandler("paperStructureData", gson.toJson(viewModel.getPaperHeaderInfo.invoke(isUsed))) {
             val type = object : TypeToken<List<SortBean>>(){}.type
-            viewModel.sortData.value = gson.fromJson(it, type)
+            viewModel.getSortData().value = gson.fromJson(it, type)
             if (viewModel.sortIdInfo.value.isNullOrEmpty()) {
                 viewModel.sortIdInfo.value = viewModel.sortIdInfo_2
             }

@@ -81,7 +81,7 @@ class SelectTestPaperAnalysisViewModel @Inject constructor(
             }
             PieChartDataEntity(
                     data, colorList, chartColors, colorList, 2,
-                    CommonStringFormatter(2, "%"), useSpecificColor = true)
+                    CommonStringFormatter(2, "%"))
         } else {
             null
         }
@@ -103,7 +103,7 @@ class SelectTestPaperAnalysisViewModel @Inject constructor(
             }
             PieChartDataEntity(
                     data, colorList, chartColors, colorList, 2,
-                    CommonStringFormatter(2, "%"), useSpecificColor = true)
+                    CommonStringFormatter(2, "%"))
         } else {
             null
         }

@@ -10,8 +10,5 @@ class DifficultyItem(data: Difficulty) : SingleTextItem<Difficulty>(data) {
     /**
      * The label is read from data once, when the item is built.
      */
-    private val name: String = data.attributeValue
-    override fun getName(): String {
-        return name
-    }
+    override val name: String = data.attributeValue
 }

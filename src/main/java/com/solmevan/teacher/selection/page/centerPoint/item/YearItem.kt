@@ -8,9 +8,5 @@ class YearItem(tag: TagContentEntity) : BaseSelectItem<TagContentEntity>(tag) {
     /**
      * A null data or a null tagName gives an empty name. It is read once, at construction.
      */
-    private val name = data?.tagName ?: ""
-
-    override fun getName(): String {
-        return name
-    }
+    override val name: String = data?.tagName ?: ""
 }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.solmevan.lib.common.dialog.DataBindingDialogFragment;
+import com.solmevan.teacher.base.page.BaseFullScreenDialogFragment;
 import com.solmevan.teacher.selection.databinding.SelectFragmentDialogIntellectChapterBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Hilt base of SelectIntellectChapterDialog: injects it through SelectIntellectChapterDialog_GeneratedInjector when it is attached.
  */
-public abstract class Hilt_SelectIntellectChapterDialog extends DataBindingDialogFragment<SelectFragmentDialogIntellectChapterBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SelectIntellectChapterDialog extends BaseFullScreenDialogFragment<SelectFragmentDialogIntellectChapterBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

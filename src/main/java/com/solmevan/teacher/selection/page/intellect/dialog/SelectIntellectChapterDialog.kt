@@ -91,7 +91,7 @@ class SelectIntellectChapterDialog : Hilt_SelectIntellectChapterDialog() {
             }
             // Disposed on the activity's ON_DESTROY, so the request outlives this dialog's
             // dismissal; only errors are handled.
-            viewModel.questionType.subscribeOnIO().observeOnMain()
+            viewModel.getQuestionType().subscribeOnIO().observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(requireActivity(), Lifecycle.Event.ON_DESTROY)))
                 .subscribe({}, { errorHandler.handleThrowable(it) })
             dismissAllowingStateLoss()

@@ -67,10 +67,10 @@ class MineErrorCorrectionListUnapprovedPaging(
             val items = searchList.records
                 ?.map {
                     MineErrorCorrectionItem(
-                        mineErrorCorrectionListResponse = it,
-                        application = application,
-                        targetFormatter = targetTimeFormatter,
-                        originalFormatter = serverTimeFormatter
+                        data = it,
+                        context = application,
+                        dateFormat = targetTimeFormatter,
+                        serverFormat = serverTimeFormatter
                     )
                 }
             // Only the first page shows the empty layout. An empty later page adds nothing to the

@@ -217,16 +217,16 @@ class ThreeLevelQuestionBankActivity : Hilt_ThreeLevelQuestionBankActivity() {
         dropdownPopupWindow.setMaxHeight(resources?.displayMetrics?.heightPixels?.div(2) ?: 100)
         // These four extras are required: a missing one throws a NullPointerException here.
         viewModel.initCourseInfo(
-            phaseId = phaseId!!,
-            courseId = courseId!!,
-            phaseName = phaseName!!,
-            courseName = courseName!!
+            periodId = phaseId!!,
+            courseIdValue = courseId!!,
+            phaseNameValue = phaseName!!,
+            courseNameValue = courseName!!
         )
         // targetType must be numeric when present. A non-numeric value throws
         // NumberFormatException, and null leaves errorSource null.
         viewModel.errorSource.value = targetType?.toInt()
         viewModel.courseBean.value = courseBean
-        viewModel.initTargetInfo(targetId = targetId ?: "", targetType = targetType ?: "")
+        viewModel.initTargetInfo(targetIdValue = targetId ?: "", targetTypeValue = targetType ?: "")
 
         viewModel.catalogueItemList.observe(this) {
         }

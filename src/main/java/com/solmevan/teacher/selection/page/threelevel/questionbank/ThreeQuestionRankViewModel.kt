@@ -52,7 +52,7 @@ class ThreeQuestionRankViewModel @Inject constructor(
     questionApiService,
     encoder,
     userManager,
-    clientSessionProvider.session,
+    clientSessionProvider.getSession(),
     client,
     userAgent
 ) {
@@ -513,16 +513,16 @@ class ThreeQuestionRankViewModel @Inject constructor(
     val getListParamsInfo: (String) -> ThreeQuestionBankListParamsData = { searchKeyword: String ->
         ThreeQuestionBankListParamsData(
             catalogId = selectThreeBankCatalogue.value?.catalogId ?: "",
-            difficulty = mSelectDifficulty.value?.difficultyMode ?: "",
+            difficultyId = mSelectDifficulty.value?.difficultyMode ?: "",
             targetId = mTargetId.value ?: "",
-            questionType = mSelectQuestionType.value?.id ?: "",
-            entrance = origin,
+            questionTypeId = mSelectQuestionType.value?.id ?: "",
+            origin = origin,
             phaseId = phaseId.orEmpty(),
-            subjectId = courseId.orEmpty(),
-            subjectName = courseBean.value?.attributeValue.orEmpty(),
+            courseId = courseId.orEmpty(),
+            courseName = courseBean.value?.attributeValue.orEmpty(),
             phaseName = phaseName,
             catalogName = selectThreeBankCatalogue.value?.catalogName ?: "",
-            shortTitle = searchKeyword
+            search = searchKeyword
         )
     }
 }

@@ -146,7 +146,7 @@ class ThreeLevelTestPaperActivity : Hilt_ThreeLevelTestPaperActivity() {
 
     private fun refreshData() {
         showLoading(true)
-        viewModel.threeTestPaperList
+        viewModel.getThreeTestPaperList()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@ThreeLevelTestPaperActivity, Lifecycle.Event.ON_DESTROY)))

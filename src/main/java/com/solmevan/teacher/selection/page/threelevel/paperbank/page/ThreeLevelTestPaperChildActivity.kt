@@ -152,7 +152,7 @@ class ThreeLevelTestPaperChildActivity : BaseActivity<SelectActivityThreeTestPap
         // matches the reloaded data.
         if (isFirst.not()) {
             showLoading(true)
-            viewModel.testPaperList
+            viewModel.getTestPaperList()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -283,7 +283,7 @@ class ThreeLevelTestPaperChildActivity : BaseActivity<SelectActivityThreeTestPap
      */
     private fun refreshData() {
         showLoading(true)
-        viewModel.testPaperList
+        viewModel.getTestPaperList()
             .subscribeOnIO()
             .observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))

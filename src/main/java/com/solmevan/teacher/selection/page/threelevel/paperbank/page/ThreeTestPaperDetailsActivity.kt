@@ -111,7 +111,7 @@ class ThreeTestPaperDetailsActivity : BaseSelectionWebViewActivity<SelectActivit
         // Paper setup runs only when a paper id is given, and paperName must then be non-null.
         if (paperId.isNullOrEmpty().not()){
             viewModel.initPaperId(paperId!!, paperName!!)
-            viewModel.tokenInfo
+            viewModel.getTokenInfo()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
@@ -260,7 +260,7 @@ class ThreeTestPaperDetailsActivity : BaseSelectionWebViewActivity<SelectActivit
         // of opening the page. A blank message shows nothing, and a failed request shows the
         // default text.
         if (viewModel.isPay.value != true && viewModel.isVip.value != true) {
-            viewModel.message.observeOnMain().subscribeOnIO()
+            viewModel.getMessage().observeOnMain().subscribeOnIO()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider
                     .from(this, Lifecycle.Event.ON_DESTROY)
                 ))

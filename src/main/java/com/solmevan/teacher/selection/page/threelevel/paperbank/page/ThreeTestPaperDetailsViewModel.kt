@@ -54,7 +54,7 @@ class ThreeTestPaperDetailsViewModel @Inject constructor(
     val getBasketParamsInfo: () -> BasketParamsData = {
         BasketParamsData(
             courseId = courseId ?: "",
-            phaseCode =phaseId?:""
+            phaseId =phaseId?:""
         )
     }
 
@@ -63,11 +63,11 @@ class ThreeTestPaperDetailsViewModel @Inject constructor(
      */
     val getSavePaperParams: () -> SavePaperParamsData = {
         SavePaperParamsData(
-            paperTitle = paperTitle.value?:"",
+            paperName = paperTitle.value?:"",
             courseName=courseName,
             courseId = courseId ?: "",
             phaseName = phaseName,
-            phaseCode = phaseId ?: "",
+            phaseId = phaseId ?: "",
         )
     }
 
