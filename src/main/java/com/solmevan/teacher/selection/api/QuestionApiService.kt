@@ -182,6 +182,10 @@ interface QuestionApiService {
     @POST("api/v3/server_questions/constitute/paper/operation")
     fun addTestPaperRecord(@Body body: SelectAddTestPaperRecordRequest): Single<Unit>
 
+    // 组卷文件夹列表 (path by analogy with favorites/catalog/list; the folder CRUD below shares paper/catalog)
+    @GET("api/v3/server_questions/paper/catalog/list")
+    fun getTestPaperFolderList(@Query("phaseId") phaseId: String, @Query("courseId") courseId: String): Single<MutableList<TestPaperFolderListResponse>>
+
     // 更改目录名称
     @PUT("api/v3/server_questions/paper/catalog")
     fun changePaperCatalog(@Body body: SelectChangePaperCatalogueNameRequest): Single<String>

@@ -53,7 +53,7 @@ internal class SelectMineQuestionBankActivity :
      * Bound to the layout as `binding.handler`. It receives the page's click callbacks and the
      * dropdown item clicks.
      */
-    private val handler: SelectMineQuestionBankHandler = object : SelectMineQuestionBankHandler() {
+    private val handler: SelectMineQuestionBankHandler = object : SelectMineQuestionBankHandler {
 
         // RESULT_OK is set before finish() so the caller receives it on every exit through this
         // path.
@@ -320,13 +320,13 @@ internal class SelectMineQuestionBankActivity :
                     "2" -> {
                         // Both "2" and "3" reuse one popup, so the title must be set before each
                         // show.
-                        clearOneTestPopup.title =
-                            resources.getString(R.string.select_clear_one_group_test)
+                        clearOneTestPopup.setTitle(
+                            resources.getString(R.string.select_clear_one_group_test))
                         clearOneTestPopup.showPopupWindow()
                     }
                     "3" -> {
-                        clearOneTestPopup.title =
-                            resources.getString(R.string.select_clear_one_test1)
+                        clearOneTestPopup.setTitle(
+                            resources.getString(R.string.select_clear_one_test1))
                         clearOneTestPopup.showPopupWindow()
                     }
                 }

@@ -53,7 +53,7 @@ class SelectMineQuestionBankViewModel @Inject constructor(
             if (index == 0) bankSelectCatalogue.value = data
             val item = MineQuestionBankCatalogueItem(data, application)
             // Only nodes with no ancestors start visible, so the list opens fully collapsed.
-            item.isGone.set(data.parentIdList.isNotEmpty())
+            item.isGone().set(data.parentIdList.isNotEmpty())
             d.add(item)
         }
         d
@@ -145,7 +145,7 @@ class SelectMineQuestionBankViewModel @Inject constructor(
 
     init {
         mWebUrl = webUrl
-        mineQuestionBank = true
+        isMineQuestionBank = true
         // The first entry has an empty mode and becomes the selected difficulty when
         // difficultyItemList is mapped. The other codes are sent as difficultyMode.
         val d = mutableListOf<MineQuestionBankDifficultyBean>()
@@ -259,25 +259,25 @@ class SelectMineQuestionBankViewModel @Inject constructor(
 
     // 设置标签的explain状态
     fun setCatalogueExplain(item: MineQuestionBankCatalogueItem) {
-        val status = !item.isExplain.get()
-        item.isExplain.set(status)
+        val status = !item.isExplain().get()
+        item.isExplain().set(status)
         // Descendants always follow their ancestor in the flattened list, so only entries after
         // item.index need scanning.
         catalogueItemList.value?.forEachIndexed { index, it ->
             if (index > item.index) {
                 //判断当前展开还是关闭
-                if (item.isExplain.get()) {
+                if (item.isExplain().get()) {
                     // Expanding reveals only direct children, those whose path is exactly one id
                     // longer than this item's. Deeper descendants stay as they were.
                     if (it.data.parentIdList.contains(item.data.favoritesCatalogId) && it.data.parentIdList.size - 1 == item.data.parentIdList.size) {
-                        it.isGone.set(!item.isExplain.get())
+                        it.isGone().set(!item.isExplain().get())
                     }
                 } else {
                     // Collapsing hides every descendant and collapses each of them too, so
                     // expanding again shows only one level.
                     if (it.data.parentIdList.contains(item.data.favoritesCatalogId)) {
-                        it.isExplain.set(item.isExplain.get())
-                        it.isGone.set(!item.isExplain.get())
+                        it.isExplain().set(item.isExplain().get())
+                        it.isGone().set(!item.isExplain().get())
                     }
                 }
             }

@@ -227,7 +227,7 @@ class SelectMineTestPaperChildActivity :
              * --如果不是编辑状态，所属文件夹变成当前点击的目录，实现刷新
              */
             override fun onMineTestPaperFileCatalogueItemClicked(item: MineTestPaperFileCatalogueItem) {
-                if (item.isEdit.get()) {
+                if (item.isEdit().get()) {
                     viewModel.setMineTestPaperCatalogueItemSelect(item)
                 } else {
                     // Opening a folder makes it the current parent, then reloads the list for that
@@ -255,7 +255,7 @@ class SelectMineTestPaperChildActivity :
             override fun onMineTestPaperCatalogueTitleItemClicked(item: MineTestPaperCatalogueTitleItem) {
                 // The last title is the level being shown, so clicking it does nothing. Moving up
                 // a level also leaves edit mode.
-                if (!item.isLast.get()){
+                if (!item.isLast().get()){
                     viewModel.setSelectCatalogTitle(item)
                     viewModel.setCatalogueListEdit(false)
                     refreshData()

@@ -704,7 +704,7 @@ class SelectNotebookViewModel @Inject constructor(
      */
     init {
         mWebUrl = webUrl
-        sendHeaderInfo = false
+        isSendHeaderInfo = false
         origin = "3"
         // The map inside loadSchoolYears runs on the IO subscription thread, so it publishes with
         // postValue, and the value reaches mSchoolYearData later on the main thread.

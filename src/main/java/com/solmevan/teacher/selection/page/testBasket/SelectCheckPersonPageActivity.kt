@@ -140,7 +140,7 @@ class SelectCheckPersonPageActivity : Hilt_SelectCheckPersonPageActivity()  {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             // This only works if DownloadFileService's onBind returns its ServiceBinder.
             val serviceBinder = service as DownloadFileService.ServiceBinder
-            serviceBinder.getDownLoadService().setCallBack(object : DownloadFileService.DownloadCallBack {
+            serviceBinder.downLoadService.setCallBack(object : DownloadFileService.DownloadCallBack {
                 override fun onProgress(progress: Int) {
                 }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
+import com.solmevan.teacher.base.page.BaseActivity
 import com.solmevan.teacher.base.service.DownloadFileService
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.base.tools.permission.getStoragePermission
@@ -217,7 +218,6 @@ class SelectPaperDownloadActivity : BaseActivity<SelectActivityPaperDownloadBind
 
     private fun startDownloadService(url: String) {
         jbyRequestPermissions(
-            this,
             getString(R.string.base_explain_write_read_external_storage_title),
             getString(R.string.base_explain_write_read_external_storage_content),
             getStoragePermission(),

@@ -31,7 +31,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
      * onRollback has two modes. After toProductPaper, back leaves save-paper mode and returns to
      * the basket; otherwise it closes the screen with RESULT_OK.
      */
-    private val handler = object : SelectTestBasketHandler() {
+    private val handler = object : SelectTestBasketHandler {
         override fun onRollback() {
             if (viewModel.isClickPaper.value == true) {
                 viewModel.isClickPaper.value = false
@@ -126,7 +126,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
             single.subscribeOnIO().observeOnMain()
                 .autoDispose(AndroidLifecycleScopeProvider.from(this as LifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
-                }) { throwable -> getErrorHandler().handleThrowable(throwable) }
+                }) { throwable -> errorHandler.handleThrowable(throwable) }
 
             viewModel.phaseListItem.observe(this) {
 
@@ -227,7 +227,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
         callJsHandler("loadOnLineWordBasketData", viewModel.getParams.invoke())
     }
 
-    override fun provideWebUrl() = getWebServer() + "#/wx/tOnLineWordBasket"
+    override fun provideWebUrl() = webServer + "#/wx/tOnLineWordBasket"
 
     override fun onResume() {
         super.onResume()

@@ -171,7 +171,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
             // Download needs a personal VIP, a school VIP covering courseId, or a paid paper.
             // Otherwise only a toast is shown.
             viewModel.isClickDownload.value = true
-            vipManager.vipInfo.subscribeOnIO()
+            vipManager.getVipInfo().subscribeOnIO()
                 .observeOnMain()
                 .subscribe({
                     // A null course list counts as no school VIP.
@@ -377,7 +377,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
                             // toPaperCollectAndDownload.
                             showLoading(true)
                             try {
-                                vipManager.vipInfo.subscribeOnIO()
+                                vipManager.getVipInfo().subscribeOnIO()
                                     .observeOnMain()
                                     .subscribe({
                                         val schoolResult = it.schoolVipCourseIds?.contains(courseId) == true
@@ -610,7 +610,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
         // sortIdInfo_2 before the dialog opens.
         binding.webView.callHandler("paperStructureData", gson.toJson(viewModel.getPaperHeaderInfo.invoke(isUsed))) {
             val type = object : TypeToken<List<SortBean>>(){}.type
-            viewModel.getSortData().value = gson.fromJson(it, type)
+            viewModel.sortData.value = gson.fromJson(it, type)
             if (viewModel.sortIdInfo.value.isNullOrEmpty()) {
                 viewModel.sortIdInfo.value = viewModel.sortIdInfo_2
             }

@@ -26,7 +26,7 @@ class MineErrorCorrectionDetailsDialog(
     val deleteSuccess: (() -> Unit)?
 ) : BaseDialog() {
 
-    private val handler = object : SelectMineErrorCorrectionDetailsHandler() {
+    private val handler = object : SelectMineErrorCorrectionDetailsHandler {
         override fun toDelete() {
             // Delete runs on IO and reports back on main. It is disposed at ON_DESTROY so
             // callbacks never reach a destroyed dialog. A failure goes to errorHandler and the
@@ -61,7 +61,7 @@ class MineErrorCorrectionDetailsDialog(
         override fun toEdit() {
             // The whole bean travels through the shared holder. The intent carries only the id, or
             // an empty string when no bean is loaded.
-            ErrorCorrectParamsHolder.instance.setData(viewModel.detailsBean.value)
+            ErrorCorrectParamsHolder.instance.data = viewModel.detailsBean.value
             val intent = Intent(requireContext(), SelectTestErrorCorrectionActivity::class.java)
             intent.putExtras(Bundle().apply {
                 putString("paramsCourseId", "")

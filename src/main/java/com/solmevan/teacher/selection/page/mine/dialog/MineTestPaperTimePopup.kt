@@ -24,7 +24,7 @@ class MineTestPaperTimePopup @Inject constructor(private val context: Context,
      * re-apply the current date through setSelectDate before showing.
      */
     private val startDateSelectDialog: TimePickerView by lazy {
-        getSelectionTimeDialog(context,viewModel.selectedStartDate.value) {
+        context.getSelectionTimeDialog(viewModel.selectedStartDate.value) {
             viewModel.setStartDate(it)
             // The label reads selectedStartTime after setStartDate, so it shows the view model's
             // formatted value rather than the raw picked date.
@@ -32,7 +32,7 @@ class MineTestPaperTimePopup @Inject constructor(private val context: Context,
         }
     }
     private val endDateSelectDialog: TimePickerView by lazy {
-        getSelectionTimeDialog(context,viewModel.selectedEndData.value) {
+        context.getSelectionTimeDialog(viewModel.selectedEndData.value) {
             viewModel.setEndDate(it)
             mBinding.tvEndTime.text = viewModel.selectedEndTime.value
         }
@@ -91,7 +91,7 @@ class MineTestPaperTimePopup @Inject constructor(private val context: Context,
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         mBinding.vm = viewModel
         mBinding.handler = handler
-        isAlignBackground = true
+        setAlignBackground(true)
     }
 
     override fun provideContentView(): Int = R.layout.select_popup_test_paper_time

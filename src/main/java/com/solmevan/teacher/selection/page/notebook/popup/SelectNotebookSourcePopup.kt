@@ -134,7 +134,7 @@ class SelectNotebookSourcePopup @Inject constructor(
         height = -2
         mBinding.vm = viewModel
         mBinding.handler = handler
-        isAlignBackground = true
+        setAlignBackground(true)
 
         // The keyboard's search key runs the same search as the search button.
         mBinding.edtHomework.setOnEditorActionListener { _, actionId, _ ->

@@ -46,7 +46,7 @@ import javax.inject.Inject
 
             override fun toClearAll() {
                 // Empties the list here only. The page sees the change only after onSure.
-                viewModel.getSortData().value = arrayListOf()
+                viewModel.sortData.value = arrayListOf()
             }
 
             override fun onSelectSortChildItemTop(selectSortChildItem: SelectSortChildItem) {

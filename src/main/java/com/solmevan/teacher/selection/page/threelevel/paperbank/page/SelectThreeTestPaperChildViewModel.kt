@@ -117,7 +117,7 @@ class SelectThreeTestPaperChildViewModel @Inject constructor(
             ).apply {
                 // The first entry is flagged through the constructor and the last through isLast.
                 // A single entry gets both flags.
-                isLast.set(index == list.size - 1)
+                isLast().set(index == list.size - 1)
             }
         }
     }
@@ -286,7 +286,7 @@ class SelectThreeTestPaperChildViewModel @Inject constructor(
 
         catalogueItemList.value?.forEach { iItem ->
             if (iItem is MineTestPaperFileCatalogueItem) {
-                if (iItem.isSelect.get()) {
+                if (iItem.isSelect().get()) {
                     list.add(
                         SelectMyTestPaperDelete(
                             if (!iItem.data.id.isNullOrEmpty()) iItem.data.id.toInt() else 0,

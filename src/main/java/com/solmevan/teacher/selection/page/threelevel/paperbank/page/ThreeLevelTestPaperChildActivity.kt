@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
-import com.solmevan.teacher.base.page.BaseActivity
+import com.solmevan.teacher.pen.page.BasePenActivity
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.selection.R
 import com.solmevan.teacher.selection.api.response.SelectMineTestPaperResponse
@@ -27,7 +27,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ThreeLevelTestPaperChildActivity : BaseActivity<SelectActivityThreeTestPaperChildBinding>(){
+class ThreeLevelTestPaperChildActivity : BasePenActivity<SelectActivityThreeTestPaperChildBinding>(){
 
     @JvmField
     var phaseId: String? = null

@@ -195,7 +195,7 @@ class ThreeTestPaperDetailsActivity : BaseSelectionWebViewActivity<SelectActivit
 
     @Inject
     lateinit var vipManager: VipInfoManager
-    private val handler = object : ThreeTestPapertDetailsHandler() {
+    private val handler = object : ThreeTestPapertDetailsHandler {
         override fun onRollback() {
             finish()
         }
@@ -212,7 +212,7 @@ class ThreeTestPaperDetailsActivity : BaseSelectionWebViewActivity<SelectActivit
         }
 
         override fun toDownloadTestPaper() {
-            vipManager.vipInfo.subscribeOnIO().observeOnMain().subscribe({
+            vipManager.getVipInfo().subscribeOnIO().observeOnMain().subscribe({
                 // A user counts as VIP when globally VIP or when this course is in the school VIP
                 // list. A null list means not VIP.
                 if (it.vip || it.schoolVipCourseIds?.contains(courseId) ?: false) {

@@ -65,13 +65,13 @@ class ThreeTestPaperTimePopup @Inject constructor(
         context.getSelectionTimeDialog(viewModel.selectedStartDate.value){
             // The picked date is stored first. The label is then filled from the view model's
             // start time text.
-            viewModel.startDate = it
+            viewModel.setStartDate(it)
             mBinding.tvStartTime.text = viewModel.selectedStartTime.value
         }
     }
     private val endDateSelectDialog: TimePickerView by lazy {
         context.getSelectionTimeDialog(viewModel.selectedEndData.value){
-            viewModel.endDate = it
+            viewModel.setEndDate(it)
             mBinding.tvEndTime.text = viewModel.selectedEndTime.value
         }
     }
