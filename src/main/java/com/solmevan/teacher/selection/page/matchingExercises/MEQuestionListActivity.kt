@@ -74,7 +74,7 @@ class MEQuestionListActivity : Hilt_MEQuestionListActivity<SelectActivityQuestio
 
         override fun toTestAnalysis() {
             // The page answers through the "setScore" handler, which opens the analysis page.
-            callJsHandler("setScore",viewModel.getHeaderInfo)
+            callJsHandler("setScore",viewModel.getHeaderInfo.invoke())
         }
 
         override fun toSaveTestPaper() {
@@ -115,7 +115,7 @@ class MEQuestionListActivity : Hilt_MEQuestionListActivity<SelectActivityQuestio
         // Hides the loading shown in onCreate, since the page is now configured.
         showLoading(false)
         val intentData = IntentBigDataHolder.getData(dataKey) as JsonObject?
-        intentData?.addProperty("userId", getUserManager()?.userId)
+        intentData?.addProperty("userId", userManager.userId)
         intentData?.addProperty("phaseId",phaseId)
         intentData?.addProperty("courseId",courseId)
         if (intentData?.has("groupName") == true) {

@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
-import com.google.common.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.observeOnMain
@@ -149,7 +149,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
 
         override fun toEditTitle(view: View) {
             // paperTitle must already hold a value; the !! throws otherwise.
-            changePaperTitlePopup.title = viewModel.paperTitle.value!!
+            changePaperTitlePopup.setTitle(viewModel.paperTitle.value!!)
             changePaperTitlePopup.showPopupWindow()
         }
 
@@ -241,20 +241,20 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
             binding.tvSave.text = getString(R.string.select_create_copy)
             binding.ivSave.setImageResource(R.mipmap.select_icon_creat_copy)
         } else {
-            binding.tvSure.text = getString(R.string.select_save_paper)
+            binding.tvSave.text = getString(R.string.select_save_paper)
             binding.ivSave.setImageResource(R.drawable.select_icon_save_paper)
         }
         // Course info is set only when both ids are present. phaseName and courseName must then be
         // non-null.
         if (!phaseId.isNullOrEmpty() && !courseId.isNullOrEmpty()) {
             viewModel.initCourseInfo(phaseId!!, courseId!!, phaseName!!, courseName!!)
-            viewModel.paperName = 
+            viewModel.setPaperName()
         }
         // requestConfig is sent only after tokenInfo emits. The subscription is disposed with the
         // activity lifecycle.
         if (!paperId.isNullOrEmpty()) {
             viewModel.initPaperId(paperId!!, paperName!!)
-            viewModel.tokenInfo
+            viewModel.getTokenInfo()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
@@ -539,7 +539,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
                 }
             })
         } else {
-            viewModel.message
+            viewModel.getMessage()
                 .observeOnMain()
                 .subscribeOnIO()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -555,7 +555,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
     }
 
     fun sendClearTestBasket() {
-        callJsHandler("basketDeleteConfirm", viewModel.getDeleteTestInfoData)
+        callJsHandler("basketDeleteConfirm", viewModel.getDeleteTestInfoData.invoke())
     }
 
     private fun sendPaperId() {

@@ -67,9 +67,9 @@ class SelectTestPaperAnalysisViewModel @Inject constructor(
     val questionPieChart: LiveData<PieChartDataEntity?> = Transformations.map(mQuestionTypeList) {
         if (it != null) {
             // Insertion order is kept, so slice i lines up with colorList[i] and chartColors[i].
-            val data = LinkedHashMap<String?, Float?>()
+            val data = LinkedHashMap<String?, Float>()
             val colorList = ArrayList<Int>()
-            val chartColors = ArrayList<String?>()
+            val chartColors = ArrayList<String>()
             var index = 0
             for (temp in it) {
                 data[temp.name] = temp.proportion.withFraction(2).toFloat()
@@ -91,9 +91,9 @@ class SelectTestPaperAnalysisViewModel @Inject constructor(
     private val mDifficultyIds = ArrayList<String?>()
     val difficultyPieChart: LiveData<PieChartDataEntity?> = Transformations.map(mDifficultyList) {
         if (it != null) {
-            val data = LinkedHashMap<String?, Float?>()
+            val data = LinkedHashMap<String?, Float>()
             val colorList = ArrayList<Int>()
-            val chartColors = ArrayList<String?>()
+            val chartColors = ArrayList<String>()
             var index = 0
             for (temp in it) {
                 data[temp.name] = temp.proportion.withFraction(2).toFloat()
@@ -314,7 +314,7 @@ class SelectTestPaperAnalysisViewModel @Inject constructor(
                                 if (!catalogNameList.contains(point.catalogName)) {
                                     catalogNameList.add(point.catalogName)
                                 }
-                                val questionIdList = arrayListOf<String?>()
+                                val questionIdList = arrayListOf<String>()
                                 questionIdList.add(pointResponse.questionId)
                                 point.questionIdList = questionIdList
 
@@ -349,7 +349,7 @@ class SelectTestPaperAnalysisViewModel @Inject constructor(
                 // Entries are merged by catalog name, so the same name from different questions
                 // becomes one table row.
                 for (name in catalogNameList) {
-                    val ids = ArrayList<String?>()
+                    val ids = ArrayList<String>()
                     val point = QuestionCatalogPoint(name, 1)
                     var number = 0
                     for (p in questionCatalogPointList) {
