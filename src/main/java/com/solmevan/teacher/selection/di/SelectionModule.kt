@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.di
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.solmevan.lib.common.network.RetrofitUtil
 import com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor
 import com.solmevan.teacher.base.qualifier.NormalHttpClient
@@ -20,6 +22,7 @@ import javax.inject.Singleton
 import okhttp3.OkHttpClient
 
 @Module
+@InstallIn(SingletonComponent::class)
 object SelectionModule {
 
     /**
@@ -157,6 +160,20 @@ object SelectionModule {
     fun providerCityQuestionBankWebUrl (
         @ServerWeb host: String
     ): String = "${host}mobile/#/cityQuestionBank"
+
+    @WebUrlTestBasket
+    @Singleton
+    @Provides
+    fun providerTestBasketWebUrl (
+        @ServerWeb host: String
+    ): String = "${host}mobile/#/testBasket"
+
+    @WebUrlTestPaper
+    @Singleton
+    @Provides
+    fun providerTestPaperWebUrl (
+        @ServerWeb host: String
+    ): String = "${host}mobile/#/paperPreview"
 
     @WebUrlChangeQuestion
     @Singleton

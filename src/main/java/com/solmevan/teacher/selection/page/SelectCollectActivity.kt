@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_COLLECT
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -23,6 +25,7 @@ import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_COLLECT)
 class SelectCollectActivity : MPagingActivity<SelectActivityCollectBinding>() {
 
     @Autowired(name = "paramsPhaseId")

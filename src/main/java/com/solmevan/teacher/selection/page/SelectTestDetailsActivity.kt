@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_TEST_DETAILS
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import android.app.Activity
 import android.content.Intent
@@ -23,6 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_TEST_DETAILS)
 class SelectTestDetailsActivity : Hilt_SelectTestDetailsActivity() {
 
     // phase

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_TEST_ERROR_CORRECTION
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -23,6 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Description : 试题纠错
  */
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_TEST_ERROR_CORRECTION)
 class SelectTestErrorCorrectionActivity :
     BaseActivity<SelectActivityTestErrorCorrectionBinding>() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.centerPoint
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_CENTER_POINT
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
@@ -42,6 +44,7 @@ import razerdp.basepopup.BasePopupWindow
 import razerdp.util.KeyboardUtils
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_CENTER_POINT)
 class SelectCenterPointActivity : Hilt_SelectCenterPointActivity() {
 
     @Inject

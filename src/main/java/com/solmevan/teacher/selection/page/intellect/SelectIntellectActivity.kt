@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.intellect
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_INTELLECT
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.viewModels
@@ -20,6 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.Lifecycle
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_INTELLECT)
 class SelectIntellectActivity : Hilt_SelectIntellectActivity() {
 
     override fun provideContentView(): Int = R.layout.select_activity_intellect

@@ -1,5 +1,6 @@
 package com.solmevan.teacher.selection.page.matchingExercises
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
@@ -23,6 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
+@Route(path = "/select/question/list")
 class MEQuestionListActivity : Hilt_MEQuestionListActivity<SelectActivityQuestionListBinding,
         MEQuestionListViewModel>() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.matchingExercises
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_MATCHING_EXERCISE
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
@@ -25,6 +27,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_MATCHING_EXERCISE)
 class MatchingExerciseActivity : BaseWebBindingActivity<SelectActivityMatchingExerciseBinding>() {
 
     private val viewModel: MatchingExerciseViewModel by viewModels()

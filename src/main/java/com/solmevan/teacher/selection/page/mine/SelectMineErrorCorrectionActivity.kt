@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.mine
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_MINE_ERROR_CORRECTION
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.google.android.material.tabs.TabLayoutMediator
@@ -8,6 +10,7 @@ import com.solmevan.teacher.selection.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_MINE_ERROR_CORRECTION)
 class SelectMineErrorCorrectionActivity : Hilt_SelectMineErrorCorrectionActivity() {
 
     override fun provideContentView() = R.layout.select_activity_mine_error_correction

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.mine
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_MINE_QUESTION_BANK
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
@@ -34,6 +36,7 @@ import razerdp.basepopup.BasePopupWindow
  * 选择模块h5页面容器
  */
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_MINE_QUESTION_BANK)
 internal class SelectMineQuestionBankActivity :
     AbsSelectionH5Activity<SelectActivityMineQuestionBankBinding>() {
 

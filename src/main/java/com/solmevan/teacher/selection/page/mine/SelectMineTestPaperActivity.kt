@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.mine
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_MINE_TEST_PAPER
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -33,6 +35,7 @@ import javax.inject.Inject
  * locally.
  */
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_MINE_TEST_PAPER)
 class SelectMineTestPaperActivity : Hilt_SelectMineTestPaperActivity() {
 
     @Inject

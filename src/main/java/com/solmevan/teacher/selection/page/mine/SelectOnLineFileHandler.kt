@@ -1,7 +1,7 @@
 package com.solmevan.teacher.selection.page.mine
 
 /**
- * Single callback for undoing an online file action.
+ * Clicks of the online-paper page: its back arrow.
  */
 interface SelectOnLineFileHandler {
     fun onRollback()

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.notebook
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_NOTEBOOK
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -29,6 +31,7 @@ import javax.inject.Inject
 import razerdp.basepopup.BasePopupWindow
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_NOTEBOOK)
 class SelectNotebookActivity :
     BaseSelectionWebActivity<SelectActivityNotebookBinding>() {
 
@@ -299,3 +302,10 @@ class SelectNotebookActivity :
         }
     }
 }
+
+/**
+ * String keys for the three notebook sources: homework, exam and classroom.
+ */
+const val HOMEWORK = "homework"//作业
+const val EXAM = "exam"//考试
+const val CLASSROOM = "classroom"//课堂

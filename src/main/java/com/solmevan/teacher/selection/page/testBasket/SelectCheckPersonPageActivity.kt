@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.testBasket
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_CHECK_PERSON_PAGE
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.content.ComponentName
 import android.content.Context
@@ -21,6 +23,7 @@ import com.rennoria.sdk.agent.engine.external.WebViewInstrumentation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_CHECK_PERSON_PAGE)
 class SelectCheckPersonPageActivity : Hilt_SelectCheckPersonPageActivity()  {
 
     @JvmField

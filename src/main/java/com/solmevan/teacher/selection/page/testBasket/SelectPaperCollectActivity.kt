@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.testBasket
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_PAPER_COLLECT
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.uber.autodispose.autoDispose
 import android.content.Intent
 import android.os.Bundle
@@ -25,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Single
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_PAPER_COLLECT)
 class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
 
     @Autowired(name = "paramsPhaseId")

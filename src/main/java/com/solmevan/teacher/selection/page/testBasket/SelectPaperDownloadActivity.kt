@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.testBasket
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_PAPER_DOWNLOAD
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -32,6 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * </pre>
  */
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_PAPER_DOWNLOAD)
 class SelectPaperDownloadActivity : BaseActivity<SelectActivityPaperDownloadBinding>() {
 
     @JvmField

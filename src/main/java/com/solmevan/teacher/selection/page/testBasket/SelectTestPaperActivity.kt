@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.testBasket
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_TEST_PAPER
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -46,6 +48,7 @@ import org.json.JSONObject
 import com.solmevan.lib.common.tools.JsonUtil
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_TEST_PAPER)
 public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivityTestPaperBinding>() {
     /**
      * When phaseId and courseId are both non-empty, onCreate force-unwraps phaseName and

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.threelevel.questionbank
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_Three_QUESTION_BANK
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -39,6 +41,7 @@ import razerdp.util.KeyboardUtils
 import javax.inject.Inject
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_Three_QUESTION_BANK)
 class ThreeLevelQuestionBankActivity : Hilt_ThreeLevelQuestionBankActivity() {
 
     /**

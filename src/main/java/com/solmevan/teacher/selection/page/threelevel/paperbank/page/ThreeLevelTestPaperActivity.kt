@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.threelevel.paperbank.page
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_THREE_TEST_PAPER_PARENT
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
@@ -18,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.functions.Consumer
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_THREE_TEST_PAPER_PARENT)
 class ThreeLevelTestPaperActivity : Hilt_ThreeLevelTestPaperActivity() {
 
     override fun provideContentView(): Int = R.layout.select_activity_three_test_pager

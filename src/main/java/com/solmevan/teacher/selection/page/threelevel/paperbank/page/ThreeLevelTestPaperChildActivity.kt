@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.threelevel.paperbank.page
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_THREE_TEST_PAPER_CHILD
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -27,6 +29,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_THREE_TEST_PAPER_CHILD)
 class ThreeLevelTestPaperChildActivity : BasePenActivity<SelectActivityThreeTestPaperChildBinding>(){
 
     @JvmField

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.threelevel.paperbank.page
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_THREE_TEST_PAPER
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
@@ -28,6 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_THREE_TEST_PAPER)
 class ThreeTestPaperDetailsActivity : BaseSelectionWebViewActivity<SelectActivityThreeTestPaperDetailsBinding>() {
 
 
