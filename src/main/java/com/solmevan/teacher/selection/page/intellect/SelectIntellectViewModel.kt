@@ -135,7 +135,7 @@ class SelectIntellectViewModel @Inject constructor(
     val selectAllModule = MutableLiveData<CategoryAttributeTree>()
 
     /** 选择的章节列表 */
-    val selectChapterItemList = Transformations.map(selectCatalogueList) {
+    val selectChapterItemList: LiveData<List<SelectIntellectChapterItem>> = Transformations.map(selectCatalogueList) {
         val list = ArrayList<SelectIntellectChapterItem>()
         it?.forEach { catalogueInfo ->
             list.add(SelectIntellectChapterItem(catalogueInfo, true))
