@@ -24,7 +24,7 @@ class SelectClassFragment : Hilt_SelectClassFragment<MineFragmentSelectClassBind
      * Scoped to the host activity, so the selection and input outlive this fragment being
      * replaced.
      */
-    private val selectClassViewModel: SelectClassViewModel by viewModels { requireActivity() }
+    private val selectClassViewModel: SelectClassViewModel by viewModels({ requireActivity() })
 
     /**
      * Scoped to this fragment, so it is a separate instance whose init starts its own load.

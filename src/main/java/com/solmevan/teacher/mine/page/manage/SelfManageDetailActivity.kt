@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.manage
 
+import com.solmevan.teacher.mine.ROUTE_PATH_SELF_MANAGE_DETAIL
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
@@ -12,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the "#/tScanDetail" page and sends it the JsonObject stored under detailKey once the page
  * reports it is configured.
  */
+@Route(path = ROUTE_PATH_SELF_MANAGE_DETAIL)
 @AndroidEntryPoint
 class SelfManageDetailActivity : Hilt_SelfManageDetailActivity() {
 
@@ -23,7 +26,7 @@ class SelfManageDetailActivity : Hilt_SelfManageDetailActivity() {
     }
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/tScanDetail"
+        return "${webBaseHost}#/tScanDetail"
     }
 
     override fun provideContentView(): Int {
@@ -36,10 +39,10 @@ class SelfManageDetailActivity : Hilt_SelfManageDetailActivity() {
         // detailKey must already be set from the intent, and the holder must contain a JsonObject
         // under it. A null value throws here, and any other type fails the cast. This runs before
         // onConfigured reads detail.
-        detail = IntentBigDataHolder.getData(detailKey)!! as JsonObject
+        detail = IntentBigDataHolder.getData<Any>(detailKey)!! as JsonObject
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         super.initPersonalNativeCallJsHandlerMap(map)
         // Keyed by the same name onConfigured passes to callJsHandler. Any reply from the page is
         // ignored.
