@@ -23,7 +23,7 @@ import com.solmevan.teacher.selection.page.h5.data.CollectionResultData
 import com.solmevan.teacher.selection.page.h5.data.EmptyFlagAcceptData
 import com.solmevan.teacher.selection.page.h5.data.ToastMsgAcceptData
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 
 /**
  * Subclasses supply the view model, the BridgeWebView, and an optional basket-count TextView;
@@ -134,7 +134,7 @@ abstract class BaseSelectionWebFragment<T : ViewDataBinding> : BaseJsWebFullDial
             //这个尽量在合适的地方使用，避免重复加载
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
 
             }, {
@@ -152,7 +152,7 @@ abstract class BaseSelectionWebFragment<T : ViewDataBinding> : BaseJsWebFullDial
             //这个尽量在合适的地方使用，避免重复加载
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
 
             }, {

@@ -21,7 +21,7 @@ import com.solmevan.teacher.selection.dialog.SelectNewDirectoryPopup
 import com.solmevan.teacher.selection.item.CollectCatalogueItem
 import com.solmevan.teacher.selection.item.CollectCatalogueTitleItem
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -91,7 +91,7 @@ class SelectCollectActivity : MPagingActivity<SelectActivityCollectBinding>() {
                     viewModel.deleteCatalogue(it.data.favoritesCatalogId)
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDispose(
+                        .autoDisposable(
                             AndroidLifecycleScopeProvider.from(
                                 this@SelectCollectActivity,
                                 Lifecycle.Event.ON_DESTROY
@@ -114,7 +114,7 @@ class SelectCollectActivity : MPagingActivity<SelectActivityCollectBinding>() {
                 viewModel.changeCatalogue(data.data.favoritesCatalogId, title)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(
+                    .autoDisposable(
                         AndroidLifecycleScopeProvider.from(
                             this@SelectCollectActivity,
                             Lifecycle.Event.ON_DESTROY
@@ -139,7 +139,7 @@ class SelectCollectActivity : MPagingActivity<SelectActivityCollectBinding>() {
             viewModel.addCatalogue(it, favoritesCatalogId, phaseId!!, courseId!!)
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDispose(
+                .autoDisposable(
                     AndroidLifecycleScopeProvider.from(
                         this@SelectCollectActivity,
                         Lifecycle.Event.ON_DESTROY
@@ -173,7 +173,7 @@ class SelectCollectActivity : MPagingActivity<SelectActivityCollectBinding>() {
         viewModel.getCatalogueList(phaseId!!, courseId!!)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(
+            .autoDisposable(
                 AndroidLifecycleScopeProvider.from(
                     this@SelectCollectActivity,
                     Lifecycle.Event.ON_DESTROY
@@ -198,7 +198,7 @@ class SelectCollectActivity : MPagingActivity<SelectActivityCollectBinding>() {
             viewModel.saveQuestion(questionId!!, viewModel.selectCatalogue.value?.favoritesCatalogId!!)
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDispose(
+                .autoDisposable(
                     AndroidLifecycleScopeProvider.from(
                         this@SelectCollectActivity,
                         Lifecycle.Event.ON_DESTROY
@@ -244,7 +244,7 @@ class SelectCollectActivity : MPagingActivity<SelectActivityCollectBinding>() {
         viewModel.getCatalogueList(phaseId!!, courseId!!)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(
+            .autoDisposable(
                 AndroidLifecycleScopeProvider.from(
                     this@SelectCollectActivity,
                     Lifecycle.Event.ON_DESTROY

@@ -26,7 +26,7 @@ import com.solmevan.teacher.selection.page.threelevel.questionbank.ThreeLevelQue
 import com.solmevan.teacher.selection.tools.OnBottomPosCallback
 import com.solmevan.teacher.selection.tools.SelectionSPManager
 import com.uber.autodispose.android.lifecycle.scope
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import zhy.com.highlight.HighLight
@@ -69,7 +69,7 @@ class SelectionMainFragment : SelectionBaseMainFragment(), IRefreshDataHandler {
                     viewModel.testBasketNumber
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
+                        .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
                         .subscribe({}) {
                             errorHandler.handleThrowable(it)
                         }
@@ -127,7 +127,7 @@ class SelectionMainFragment : SelectionBaseMainFragment(), IRefreshDataHandler {
                 viewModel.getPhaseCourse("22")
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
+                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         goToCenterPoint()
                     }, {
@@ -479,7 +479,7 @@ class SelectionMainFragment : SelectionBaseMainFragment(), IRefreshDataHandler {
                 viewModel.testBasketNumber
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
+                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
                     .subscribe({}) {
                         errorHandler.handleThrowable(it)
                     }
@@ -532,7 +532,7 @@ class SelectionMainFragment : SelectionBaseMainFragment(), IRefreshDataHandler {
             viewModel.testBasketNumber
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
+                .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
                 .subscribe({}) {
                     errorHandler.handleThrowable(it)
                 }

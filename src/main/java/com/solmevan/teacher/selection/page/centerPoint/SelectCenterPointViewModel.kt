@@ -976,7 +976,7 @@ class SelectCenterPointViewModel @Inject constructor(
         val smallQuestionTypeId =
             if (isSelectChild) (if (isChildFirst) "" else mSelectQuestionType.value?.id ?: "") else ""
 
-        var teacherId = userManager.userId
+        var teacherId: String? = userManager.userId
         var schoolId = userManager.user?.school?.schoolId
         var gradeId = if (userManager.user?.school?.relation?.size ?: 0 > 0)
             userManager.user?.school?.relation!![0].gradeId
@@ -1035,7 +1035,7 @@ class SelectCenterPointViewModel @Inject constructor(
 
             val smallQuestionTypeId =
                 if (isSelectChild) (if (isChildFirst) "" else mSelectQuestionType.value?.id ?: "") else ""
-            var teacherId = userManager.userId
+            var teacherId: String? = userManager.userId
             var schoolId = userManager.user?.school?.schoolId
             var gradeId = if (userManager.user?.school?.relation?.size ?: 0 > 0)
                 userManager.user?.school?.relation!![0].gradeId

@@ -17,7 +17,7 @@ import com.solmevan.teacher.selection.page.intellect.dialog.SelectIntellectDiffi
 import com.solmevan.teacher.selection.page.intellect.dialog.SelectIntellectPhaseDialog
 import com.solmevan.teacher.selection.page.intellect.item.IntellectQuestionTypeItem
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.Lifecycle
 
@@ -178,7 +178,7 @@ class SelectIntellectActivity : Hilt_SelectIntellectActivity() {
             viewModel.getBookList()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     // An empty book list leaves the current catalogue untouched.
                     if (it.isNotEmpty()) {
@@ -194,7 +194,7 @@ class SelectIntellectActivity : Hilt_SelectIntellectActivity() {
                             viewModel.getCatalogueInfo(item.bookCatalogId)
                                 .subscribeOnIO()
                                 .observeOnMain()
-                                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                                 .subscribe({
 
                                 }, {

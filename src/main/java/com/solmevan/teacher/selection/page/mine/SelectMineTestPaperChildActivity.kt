@@ -30,7 +30,7 @@ import com.solmevan.teacher.selection.page.mine.item.MineTestPaperCatalogueTitle
 import com.solmevan.teacher.selection.page.mine.item.MineTestPaperFileCatalogueItem
 import com.solmevan.teacher.selection.page.mine.item.MineTestPaperFileItem
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -107,7 +107,7 @@ class SelectMineTestPaperChildActivity :
                 // any other value keeps the selection and shows the cannot-delete popup.
                 viewModel.deleteMineTestPager().subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(AndroidLifecycleScopeProvider.from(this@SelectMineTestPaperChildActivity, Lifecycle.Event.ON_DESTROY))
+                    .autoDisposable(AndroidLifecycleScopeProvider.from(this@SelectMineTestPaperChildActivity, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         if (it == "1"){
                             viewModel.setCatalogueListEdit(false)
@@ -332,7 +332,7 @@ class SelectMineTestPaperChildActivity :
             showLoading(true)
             viewModel.getMineTestPaperList().subscribeOnIO()
                 .observeOnMain()
-                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     showLoading(false)
                     // A non-empty query is applied again, so the reloaded list still matches the
@@ -357,7 +357,7 @@ class SelectMineTestPaperChildActivity :
             viewModel.addPaperCatalogue(it,phaseId!!,courseId!!)
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     refreshData()
                 },{
@@ -395,7 +395,7 @@ class SelectMineTestPaperChildActivity :
                 viewModel.deletePaperCatalogue(it.data.id)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                    .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({ string ->
                         if (string == "1") {
                             refreshData()
@@ -424,7 +424,7 @@ class SelectMineTestPaperChildActivity :
                 viewModel.changePaperCatalogue(it.data.id,catalogueId)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                    .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         refreshData()
                     },{
@@ -451,7 +451,7 @@ class SelectMineTestPaperChildActivity :
         viewModel.getMineTestPaperList()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 showLoading(false)
             },{

@@ -2,7 +2,6 @@ package com.solmevan.teacher.selection.page.testBasket
 
 import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_PAPER_COLLECT
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.uber.autodispose.autoDispose
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -80,13 +79,13 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
             viewModel.saveTestPaper()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDispose(this@SelectPaperCollectActivity)
+                .autoDisposable(this@SelectPaperCollectActivity)
                 .subscribe({ paperId ->
                     viewModel
                         .addTestPaperRecord(paperId, source ?: "1", oldPaperId ?: "")
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDispose(this@SelectPaperCollectActivity)
+                        .autoDisposable(this@SelectPaperCollectActivity)
                         .subscribe({
                             toastMaker.make(resources.getString(R.string.select_save_paper_success))
                             val intent = Intent().apply {
@@ -152,7 +151,7 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
         viewModel.getPaperCatalogueList(phaseId!!, courseId!!)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(this)
+            .autoDisposable(this)
             .subscribe({
                 viewModel.getTitleData(it)
             }, {
@@ -174,7 +173,7 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
                 viewModel.addPaperCatalogue(it, paperCatalogId, phaseId!!, courseId!!)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(this)
+                    .autoDisposable(this)
                     .subscribe({
                         refreshData()
                     },{
@@ -204,7 +203,7 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
                         .deletePaperCatalogue(it.data.paperCatalogId)
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDispose(this)
+                        .autoDisposable(this)
                         .subscribe({
                             refreshData()
                         }, {
@@ -224,7 +223,7 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
                         .changePaperCatalogue(item.data.paperCatalogId, name)
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDispose(this)
+                        .autoDisposable(this)
                         .subscribe({
                             refreshData()
                         }, {
@@ -244,7 +243,7 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
             .getPaperCatalogueList(phaseId!!, courseId!!)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(this)
+            .autoDisposable(this)
             .subscribe({
                 viewModel.refreshTitleData(it)
                 var catalogueList = it
@@ -276,6 +275,6 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
     }
 
     // Disposes the subscription when the owner reaches ON_DESTROY.
-    private fun <T> Single<T>.autoDispose(owner: LifecycleOwner): SingleSubscribeProxy<T> =
+    private fun <T> Single<T>.autoDisposable(owner: LifecycleOwner): SingleSubscribeProxy<T> =
         `as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner, Lifecycle.Event.ON_DESTROY)))
 }

@@ -23,7 +23,7 @@ import com.solmevan.teacher.selection.page.h5.data.BasketDeleteAcceptData
 import com.solmevan.teacher.selection.page.testBasket.popup.ClearAllTestPopup
 import com.solmevan.teacher.selection.page.testBasket.popup.ClearOneTestPopup
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -127,7 +127,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
             // The fetch runs on IO with its result on main, and is disposed at ON_DESTROY. Errors
             // go to the shared error handler.
             single.subscribeOnIO().observeOnMain()
-                .autoDispose(AndroidLifecycleScopeProvider.from(this as LifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .autoDisposable(AndroidLifecycleScopeProvider.from(this as LifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                 }) { throwable -> errorHandler.handleThrowable(throwable) }
 
