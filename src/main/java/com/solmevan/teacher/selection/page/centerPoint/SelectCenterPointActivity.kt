@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.centerPoint
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_CENTER_POINT
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
@@ -42,6 +44,7 @@ import razerdp.basepopup.BasePopupWindow
 import razerdp.util.KeyboardUtils
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_CENTER_POINT)
 class SelectCenterPointActivity : Hilt_SelectCenterPointActivity() {
 
     @Inject
@@ -298,7 +301,7 @@ class SelectCenterPointActivity : Hilt_SelectCenterPointActivity() {
         // Each module change reloads the book list and always opens the first book. An empty list
         // hides the content area and shows a toast instead.
         viewModel.selectModule.observe(this) {
-            viewModel.bookList
+            viewModel.getBookList()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -509,7 +512,7 @@ class SelectCenterPointActivity : Hilt_SelectCenterPointActivity() {
         super.onConfigured(data)
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map.putAll(
             getBaseSendHandler()
         )
@@ -611,9 +614,9 @@ class SelectCenterPointActivity : Hilt_SelectCenterPointActivity() {
     }
 
 
-    override fun getBridgeWebView() = binding.webView
+    override val bridgeWebView get() = binding.webView
 
-    override fun getTestBasketNumberTextView(): TextView = binding.tvNumberContent
+    override val testBasketNumberTextView: TextView get() = binding.tvNumberContent
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (KeyEvent.KEYCODE_BACK == keyCode) {

@@ -80,7 +80,7 @@ class SelectCenterPointViewModel @Inject constructor(
     questionApiService,
     encoder,
     userManager,
-    clientSessionProvider.session,
+    clientSessionProvider.getSession(),
     client,
     userAgent,
 ) {
@@ -101,7 +101,7 @@ class SelectCenterPointViewModel @Inject constructor(
     val selectModule = MutableLiveData<CategoryAttributeTree?>()
 
     val mSelectQuestionTypeContent =
-        MutableLiveData(getContext().getString(R.string.select_all))
+        MutableLiveData(context.getString(R.string.select_all))
     //开始位置为点击的目录名称，点击“全部”保持是""
     val clickCatalogueContent = MutableLiveData<String>("")
     val mSelectCatalogId = MutableLiveData<String>("")
@@ -137,7 +137,7 @@ class SelectCenterPointViewModel @Inject constructor(
                 )
                 // Only the selected version starts expanded, and only its first module starts
                 // checked.
-                mm.isExplain().set(it.attributeId == selectVersion.value?.attributeId!!)
+                mm.isExplain.set(it.attributeId == selectVersion.value?.attributeId!!)
                 if (it.categoryAttributeTrees.isNotEmpty()) {
                     mm.moduleItemList.set(
                         it.categoryAttributeTrees.map { it1 ->
@@ -208,7 +208,7 @@ class SelectCenterPointViewModel @Inject constructor(
         isClickAll.value = true
         clickCatalogueContent.value = ""
         versionAllItemList.value?.forEach {
-            it.isExplain().set(it.data.attributeId == version.attributeId)
+            it.isExplain.set(it.data.attributeId == version.attributeId)
             if (it.data.attributeId == version.attributeId) {
                 it.moduleItemList.get()?.forEach loop@{ child ->
                     child.isSelected.set(child.data.attributeId == module.attributeId)
@@ -233,18 +233,18 @@ class SelectCenterPointViewModel @Inject constructor(
                     // level is non-empty.
                     mChapterItemList.set(data.children.mapIndexed { index, catalogueChapter ->
                         CatalogueChapterItem(
-                            catalogueChapter, isSingle(), this@unit
+                            catalogueChapter, isSingle, this@unit
                         ).apply chapter@{
                             mCourseItemList.set(data.children.mapIndexed { indexCourse, catalogueCourse ->
                                 CatalogueCourseItem(
                                     catalogueCourse,
-                                    isSingle(),
+                                    isSingle,
                                     this@unit, this@chapter
                                 ).apply {
                                     mSectionItemList.set(data.children.mapIndexed { indexSection, catalogueSection ->
                                         CatalogueSectionItem(
                                             catalogueSection,
-                                            isSingle(),
+                                            isSingle,
                                             this@unit,
                                             this@chapter, this
                                         )
@@ -315,13 +315,13 @@ class SelectCenterPointViewModel @Inject constructor(
             selectAllContent.value = getApplication<Application>().getString(R.string.select_all)
             isClickAll.value = true
             catalogueItemList.value?.forEach unIt@{ unit ->
-                unit.isSelect().set(false)
+                unit.isSelect.set(false)
                 unit.mChapterItemList.get()?.forEach chapterIt@{ chapter ->
-                    chapter.isSelect().set(false)
+                    chapter.isSelect.set(false)
                     chapter.mCourseItemList.get()?.forEach courseIt@{ course ->
-                        course.isSelect().set(false)
+                        course.isSelect.set(false)
                         course.mSectionItemList.get()?.forEach sectionIt@{ section ->
-                            section.isSelect().set(false)
+                            section.isSelect.set(false)
                         }
                     }
                 }
@@ -339,27 +339,27 @@ class SelectCenterPointViewModel @Inject constructor(
             // own level. Every other level is cleared.
             catalogueItemList.value?.forEach unIt@{ unit ->
                 if (item is CatalogueUnitItem) {
-                    unit.isSelect().set(unit == item)
+                    unit.isSelect.set(unit == item)
                 } else {
-                    unit.isSelect().set(false)
+                    unit.isSelect.set(false)
                 }
                 unit.mChapterItemList.get()?.forEach chapterIt@{ chapter ->
                     if (item is CatalogueChapterItem) {
-                        chapter.isSelect().set(chapter == item)
+                        chapter.isSelect.set(chapter == item)
                     } else {
-                        chapter.isSelect().set(false)
+                        chapter.isSelect.set(false)
                     }
                     chapter.mCourseItemList.get()?.forEach courseIt@{ course ->
                         if (item is CatalogueCourseItem) {
-                            course.isSelect().set(course == item)
+                            course.isSelect.set(course == item)
                         } else {
-                            course.isSelect().set(false)
+                            course.isSelect.set(false)
                         }
                         course.mSectionItemList.get()?.forEach sectionIt@{ section ->
                             if (item is CatalogueSectionItem) {
-                                section.isSelect().set(section == item)
+                                section.isSelect.set(section == item)
                             } else {
-                                section.isSelect().set(false)
+                                section.isSelect.set(false)
                             }
                         }
                     }
@@ -548,16 +548,16 @@ class SelectCenterPointViewModel @Inject constructor(
             val mAllType =
                 QuestionTypeItem(Type("", "", getApplication<Application>().getString(R.string.select_question_type_all)))
                     .apply {
-                        isSelect().set(true)
+                        isSelect.set(true)
                         childItemList.set(mutableListOf())
-                        isExplain().set(false)
+                        isExplain.set(false)
                     }
             questionTypeItemList.add(mAllType)
             if (it.typeList.isNotEmpty()) {
                 for (firstItem in it.typeList) {
                     val mFirstItem = QuestionTypeItem(firstItem).apply item@{
-                        isExplain().set(false)
-                        isSelect().set(false)
+                        isExplain.set(false)
+                        isSelect.set(false)
                         childItemList.set(mutableListOf<QuestionTypeChildItem>().apply {
                             firstItem.childQuestionType?.let {
                                 if (it.isNotEmpty()) {
@@ -568,7 +568,7 @@ class SelectCenterPointViewModel @Inject constructor(
                                         QuestionTypeChildItem(
                                             Type(
                                                 data.id, data.parentTypeId,
-                                                getContext().getString(
+                                                context.getString(
                                                     R.string.select_question_all,
                                                     data.typeName
                                                 )
@@ -633,14 +633,14 @@ class SelectCenterPointViewModel @Inject constructor(
                 // A child choice clears every parent highlight and checks only childItem among
                 // parentItem's children.
                 isChildFirst = childItem != null && childItem.index == 0
-                item.isSelect().set(false)
+                item.isSelect.set(false)
                 if (parentItem == item) {
                     item.childItemList.get()?.forEach {
                         it.isSelected.set(it == childItem)
                     }
                 }
             } else {
-                item.isSelect().set(parentItem == item)
+                item.isSelect.set(parentItem == item)
             }
         }
     }
@@ -976,7 +976,7 @@ class SelectCenterPointViewModel @Inject constructor(
         val smallQuestionTypeId =
             if (isSelectChild) (if (isChildFirst) "" else mSelectQuestionType.value?.id ?: "") else ""
 
-        var teacherId = userManager.userId
+        var teacherId: String? = userManager.userId
         var schoolId = userManager.user?.school?.schoolId
         var gradeId = if (userManager.user?.school?.relation?.size ?: 0 > 0)
             userManager.user?.school?.relation!![0].gradeId
@@ -1035,7 +1035,7 @@ class SelectCenterPointViewModel @Inject constructor(
 
             val smallQuestionTypeId =
                 if (isSelectChild) (if (isChildFirst) "" else mSelectQuestionType.value?.id ?: "") else ""
-            var teacherId = userManager.userId
+            var teacherId: String? = userManager.userId
             var schoolId = userManager.user?.school?.schoolId
             var gradeId = if (userManager.user?.school?.relation?.size ?: 0 > 0)
                 userManager.user?.school?.relation!![0].gradeId

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.intellect
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_INTELLECT
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.viewModels
@@ -20,6 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.Lifecycle
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_INTELLECT)
 class SelectIntellectActivity : Hilt_SelectIntellectActivity() {
 
     override fun provideContentView(): Int = R.layout.select_activity_intellect
@@ -77,12 +80,12 @@ class SelectIntellectActivity : Hilt_SelectIntellectActivity() {
                 viewModel.courseId!!,
                 viewModel.selectCourseName.value!!,
                 viewModel.selectPhaseName.value!!,
-                selectCatalogueList = viewModel.selectCatalogueList.value!!,
-                selectChapterId = viewModel.selectCatalogueId,
-                selectQuestionTypeList = viewModel.selectQuestionTypeList,
-                selectDifficultyItem = viewModel.selectDifficultyBean.value!!,
-                selectVersion = viewModel.selectVersion.value!!,
-                selectModule = viewModel.selectModule.value!!
+                list = viewModel.selectCatalogueList.value!!,
+                catalogueIdList = viewModel.getSelectCatalogueId(),
+                questionType = viewModel.selectQuestionTypeList,
+                difficulty = viewModel.selectDifficultyBean.value!!,
+                version = viewModel.selectVersion.value!!,
+                model = viewModel.selectModule.value!!
             )
 
             // Details data is filled in before the dialog is shown, so it opens with the current
@@ -172,7 +175,7 @@ class SelectIntellectActivity : Hilt_SelectIntellectActivity() {
         viewModel.selectModule.observe(this, Observer {
             //模块变化后 重新查询教材列表和目录
 
-            viewModel.bookList
+            viewModel.getBookList()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))

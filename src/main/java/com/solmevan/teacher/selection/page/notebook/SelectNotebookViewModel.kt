@@ -57,7 +57,7 @@ class SelectNotebookViewModel @Inject constructor(
     @DateFormatYYYYMMDDHHMMWithTypical private val serviceFormat: DateTimeFormatter,
     @DateFormatYYYYMMDDWithCenterLine private val dateFormat: DateTimeFormatter
 
-) : BaseSelectionWebViewModel(application, questionApiService, encoder, userManager, clientSessionProvider.session, client, userAgent) {
+) : BaseSelectionWebViewModel(application, questionApiService, encoder, userManager, clientSessionProvider.getSession(), client, userAgent) {
 
     val clientSessionProvider = clientSessionProvider
 
@@ -704,7 +704,7 @@ class SelectNotebookViewModel @Inject constructor(
      */
     init {
         mWebUrl = webUrl
-        sendHeaderInfo = false
+        isSendHeaderInfo = false
         origin = "3"
         // The map inside loadSchoolYears runs on the IO subscription thread, so it publishes with
         // postValue, and the value reaches mSchoolYearData later on the main thread.
@@ -865,7 +865,7 @@ class SelectNotebookViewModel @Inject constructor(
     fun getErrAllInBasketParams(): ErrAllInBasket {
         return ErrAllInBasket(
             courseId ?: "", courseName, phaseId
-                ?: "", phaseName, userManager.userId
+                ?: "", phaseName, userManager.userId!!
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.testBasket
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_PAPER_COLLECT
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -24,6 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Single
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_PAPER_COLLECT)
 class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
 
     @Autowired(name = "paramsPhaseId")
@@ -76,13 +79,13 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
             viewModel.saveTestPaper()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDispose(this@SelectPaperCollectActivity)
+                .autoDisposable(this@SelectPaperCollectActivity)
                 .subscribe({ paperId ->
                     viewModel
                         .addTestPaperRecord(paperId, source ?: "1", oldPaperId ?: "")
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDispose(this@SelectPaperCollectActivity)
+                        .autoDisposable(this@SelectPaperCollectActivity)
                         .subscribe({
                             toastMaker.make(resources.getString(R.string.select_save_paper_success))
                             val intent = Intent().apply {
@@ -148,7 +151,7 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
         viewModel.getPaperCatalogueList(phaseId!!, courseId!!)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(this)
+            .autoDisposable(this)
             .subscribe({
                 viewModel.getTitleData(it)
             }, {
@@ -161,7 +164,7 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
      */
     internal val newDirectoryPopup by lazy {
         SelectNewDirectoryPopup(this, toastMaker,
-            onItemTestPaperClickListener = {
+            clickSure = {
                 val paperCatalogId = if (viewModel.selectCatalogue.value != null) {
                     viewModel.selectCatalogue.value?.paperCatalogId!!
                 } else {
@@ -170,7 +173,7 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
                 viewModel.addPaperCatalogue(it, paperCatalogId, phaseId!!, courseId!!)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDispose(this)
+                    .autoDisposable(this)
                     .subscribe({
                         refreshData()
                     },{
@@ -181,11 +184,11 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
 
     private val changeDirectoryPopup by lazy {
         SelectChangeDirectoryPopup(this,
-            onItemChangeDirectoryNameClickListener = {
+            clickRename = {
                 changeCataloguePopup.setInfoContent(it)
                 changeCataloguePopup.showPopupWindow()
             },
-            onItemNewDirectoryClickListener = {
+            clickAddCatalogueChild = {
                 if (it is TestPaperCatalogueItem) {
                     // The edited item becomes the selected catalogue so that the new folder is
                     // created under it.
@@ -194,13 +197,13 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
                     newDirectoryPopup.showPopupWindow()
                 }
             },
-            onItemDeleteDirectoryClickListener = {
+            clickDelete = {
                 if (it is TestPaperCatalogueItem) {
                     viewModel
                         .deletePaperCatalogue(it.data.paperCatalogId)
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDispose(this)
+                        .autoDisposable(this)
                         .subscribe({
                             refreshData()
                         }, {
@@ -214,13 +217,13 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
         SelectChangeCataloguePopup(
             this,
             toastMaker,
-            onItemCataloguePopupListener = { item, name ->
+            clickSure = { item, name ->
                 if (item is TestPaperCatalogueItem) {
                     viewModel
                         .changePaperCatalogue(item.data.paperCatalogId, name)
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDispose(this)
+                        .autoDisposable(this)
                         .subscribe({
                             refreshData()
                         }, {
@@ -240,7 +243,7 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
             .getPaperCatalogueList(phaseId!!, courseId!!)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDispose(this)
+            .autoDisposable(this)
             .subscribe({
                 viewModel.refreshTitleData(it)
                 var catalogueList = it
@@ -272,6 +275,6 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
     }
 
     // Disposes the subscription when the owner reaches ON_DESTROY.
-    private fun <T> Single<T>.autoDispose(owner: LifecycleOwner): SingleSubscribeProxy<T> =
+    private fun <T> Single<T>.autoDisposable(owner: LifecycleOwner): SingleSubscribeProxy<T> =
         `as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner, Lifecycle.Event.ON_DESTROY)))
 }

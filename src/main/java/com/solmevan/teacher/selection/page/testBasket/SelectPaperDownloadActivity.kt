@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.testBasket
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_PAPER_DOWNLOAD
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -12,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
+import com.solmevan.teacher.base.page.BaseActivity
 import com.solmevan.teacher.base.service.DownloadFileService
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.base.tools.permission.getStoragePermission
@@ -31,6 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * </pre>
  */
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_PAPER_DOWNLOAD)
 class SelectPaperDownloadActivity : BaseActivity<SelectActivityPaperDownloadBinding>() {
 
     @JvmField
@@ -69,15 +73,15 @@ class SelectPaperDownloadActivity : BaseActivity<SelectActivityPaperDownloadBind
     private val handler = object : SelectPaperDownloadHandler {
 
         override fun onClickA4() {
-            viewModel.setPaperSize("A4")
+            viewModel.paperSize = "A4"
         }
 
         override fun onClickA3() {
-            viewModel.setPaperSize("A3-2")
+            viewModel.paperSize = "A3-2"
         }
 
         override fun onClickB5() {
-            viewModel.setPaperSize("B5")
+            viewModel.paperSize = "B5"
         }
 
         override fun onClickCommonRoll() {
@@ -107,7 +111,7 @@ class SelectPaperDownloadActivity : BaseActivity<SelectActivityPaperDownloadBind
         // Only a non-VIP course whose isBuy is false stops here with a toast. Every other path
         // reaches getDownloadUrl(false), and a null courseId is checked as "".
         override fun toSubmit() {
-            if (ManyTimesClick.isFastClick()) {
+            if (ManyTimesClick.isFastClick) {
                 //付费试卷
                 if (!viewModel.isVIP(courseId ?: "")) {
                     if (viewModel.isBuy.value == false) {
@@ -217,7 +221,6 @@ class SelectPaperDownloadActivity : BaseActivity<SelectActivityPaperDownloadBind
 
     private fun startDownloadService(url: String) {
         jbyRequestPermissions(
-            this,
             getString(R.string.base_explain_write_read_external_storage_title),
             getString(R.string.base_explain_write_read_external_storage_content),
             getStoragePermission(),
@@ -274,7 +277,7 @@ class SelectPaperDownloadActivity : BaseActivity<SelectActivityPaperDownloadBind
 
         // The result is ignored; for non-ME papers only the errors are routed to errorHandler.
         if (!isME) {
-            viewModel.testPaperDetails.subscribeOnIO()
+            viewModel.getTestPaperDetails().subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe({

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.testBasket
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_TEST_BASKET
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
@@ -25,16 +27,17 @@ import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_TEST_BASKET)
 class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮去组卷
 
     /**
      * onRollback has two modes. After toProductPaper, back leaves save-paper mode and returns to
      * the basket; otherwise it closes the screen with RESULT_OK.
      */
-    private val handler = object : SelectTestBasketHandler() {
+    private val handler = object : SelectTestBasketHandler {
         override fun onRollback() {
-            if (viewModel.isClickPaper().value == true) {
-                viewModel.isClickPaper().value = false
+            if (viewModel.isClickPaper.value == true) {
+                viewModel.isClickPaper.value = false
                 binding.tvTitle.text = getString(R.string.select_test_basket)
                 // The page is told to go back before the basket data is reloaded, so the reload
                 // lands on the basket view.
@@ -116,22 +119,22 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
         if (!phaseId.isNullOrEmpty() && !courseId.isNullOrEmpty()) {
 
             viewModel.initCourseInfo(phaseId!!, courseId!!, phaseName!!, courseName!!)
-            viewModel.isShowPhaseCoursePopup().value = false
+            viewModel.isShowPhaseCoursePopup.value = false
         } else {//初始弹窗
 
-            viewModel.isShowPhaseCoursePopup().value = true
+            viewModel.isShowPhaseCoursePopup.value = true
             val single = viewModel.getPhaseCourse("22")
             // The fetch runs on IO with its result on main, and is disposed at ON_DESTROY. Errors
             // go to the shared error handler.
             single.subscribeOnIO().observeOnMain()
                 .autoDisposable(AndroidLifecycleScopeProvider.from(this as LifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
-                }) { throwable -> getErrorHandler().handleThrowable(throwable) }
+                }) { throwable -> errorHandler.handleThrowable(throwable) }
 
-            viewModel.getPhaseListItem().observe(this) {
+            viewModel.phaseListItem.observe(this) {
 
             }
-            viewModel.getCourseItemList().observe(this) {
+            viewModel.courseItemList.observe(this) {
 
             }
         }
@@ -167,7 +170,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
      * These keys must match the names passed to callJsHandler. The empty bodies mean any reply
      * from the page is ignored.
      */
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<Any?, Any?>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map.putAll(getBaseSendHandler())
         map["basketDeleteConfirm"] = object : NativeCallJsHandler<Any>("basketDeleteConfirm", gson) {
             override fun handleJsCall(data: Any) {
@@ -206,7 +209,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
         callJsHandler("basketDeleteConfirm", viewModel.getDeleteTestInfoData.invoke())
     }
 
-    override fun getTestBasketNumberTextView(): TextView? {
+    override val testBasketNumberTextView: TextView? get() {
         return null
     }
 
@@ -214,7 +217,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
 
     override fun isNeedH5mountedCommand() = true
 
-    override fun getBridgeWebView() = binding.webView
+    override val bridgeWebView get() = binding.webView
 
     override fun onConfigured(data: Any) {
         super.onConfigured(data)
@@ -227,7 +230,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
         callJsHandler("loadOnLineWordBasketData", viewModel.getParams.invoke())
     }
 
-    override fun provideWebUrl() = getWebServer() + "#/wx/tOnLineWordBasket"
+    override fun provideWebUrl() = webServer + "#/wx/tOnLineWordBasket"
 
     override fun onResume() {
         super.onResume()
@@ -273,7 +276,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
         override fun handleJsCall(data: JsonObject) {
             binding.tvTitle.text = getString(R.string.select_save_paper)
             // This enters save-paper mode, which onRollback undoes.
-            viewModel.isClickPaper().value = true
+            viewModel.isClickPaper.value = true
         }
     }
 

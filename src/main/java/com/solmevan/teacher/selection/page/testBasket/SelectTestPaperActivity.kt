@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.testBasket
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_TEST_PAPER
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -10,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
-import com.google.common.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.observeOnMain
@@ -46,6 +48,7 @@ import org.json.JSONObject
 import com.solmevan.lib.common.tools.JsonUtil
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_TEST_PAPER)
 public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivityTestPaperBinding>() {
     /**
      * When phaseId and courseId are both non-empty, onCreate force-unwraps phaseName and
@@ -149,7 +152,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
 
         override fun toEditTitle(view: View) {
             // paperTitle must already hold a value; the !! throws otherwise.
-            changePaperTitlePopup.title = viewModel.paperTitle.value!!
+            changePaperTitlePopup.setTitle(viewModel.paperTitle.value!!)
             changePaperTitlePopup.showPopupWindow()
         }
 
@@ -171,7 +174,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
             // Download needs a personal VIP, a school VIP covering courseId, or a paid paper.
             // Otherwise only a toast is shown.
             viewModel.isClickDownload.value = true
-            vipManager.vipInfo.subscribeOnIO()
+            vipManager.getVipInfo().subscribeOnIO()
                 .observeOnMain()
                 .subscribe({
                     // A null course list counts as no school VIP.
@@ -223,7 +226,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
             isOnLineHomework = false
             isAnswerSheet = false
             // RESULT_OK must carry a "dataId" extra; the !! throws otherwise.
-            viewModel.setDownloadParamsId(it.data?.extras?.getString("dataId")!!)
+            viewModel.downloadParamsId = it.data?.extras?.getString("dataId")!!
             sendPaperId()
         } else if (it.resultCode == 10001) { //支付回来
             viewModel.isPay.value = true
@@ -241,7 +244,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
             binding.tvSave.text = getString(R.string.select_create_copy)
             binding.ivSave.setImageResource(R.mipmap.select_icon_creat_copy)
         } else {
-            binding.tvSure.text = getString(R.string.select_save_paper)
+            binding.tvSave.text = getString(R.string.select_save_paper)
             binding.ivSave.setImageResource(R.drawable.select_icon_save_paper)
         }
         // Course info is set only when both ids are present. phaseName and courseName must then be
@@ -254,7 +257,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
         // activity lifecycle.
         if (!paperId.isNullOrEmpty()) {
             viewModel.initPaperId(paperId!!, paperName!!)
-            viewModel.tokenInfo
+            viewModel.getTokenInfo()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
@@ -288,7 +291,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
         return results
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         // Base send handlers are added first, so any entry below with the same name replaces them.
         map.putAll(getBaseSendHandler.invoke())
         map["setScore"] = object : NativeCallJsHandler<SetScoreBean>("setScore", gson) {
@@ -329,16 +332,16 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
         map["requestConfig"] = object : NativeCallJsHandler<HeaderGetData>("requestConfig", gson) {
             override fun handleJsCall(data: HeaderGetData) {
                 if (!data.phaseId.isNullOrEmpty()) {
-                    viewModel.setPhaseId(data.phaseId)
+                    viewModel.phaseId = data.phaseId
                 }
                 if (!data.phaseName.isNullOrEmpty()) {
-                    viewModel.setPhaseName(data.phaseName)
+                    viewModel.phaseName = data.phaseName
                 }
                 if (!data.courseId.isNullOrEmpty()) {
-                    viewModel.setCourseId(data.courseId)
+                    viewModel.courseId = data.courseId
                 }
                 if (!data.courseName.isNullOrEmpty()) {
-                    viewModel.setCourseName(data.courseName)
+                    viewModel.courseName = data.courseName
                 }
                 if (!data.paperName.isNullOrEmpty()) {
                     viewModel.paperTitle.value = data.paperName
@@ -377,7 +380,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
                             // toPaperCollectAndDownload.
                             showLoading(true)
                             try {
-                                vipManager.vipInfo.subscribeOnIO()
+                                vipManager.getVipInfo().subscribeOnIO()
                                     .observeOnMain()
                                     .subscribe({
                                         val schoolResult = it.schoolVipCourseIds?.contains(courseId) == true
@@ -522,7 +525,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
                     putString("paramsPhaseName", phaseName!!)
                     putString("paramsCourseName", courseName!!)
                     putBoolean("paramsIsPay", viewModel.isPay.value!!)
-                    putString("paramsPaperDownloadId", viewModel.getDownloadParamsId())
+                    putString("paramsPaperDownloadId", viewModel.downloadParamsId)
                     putString("paramsSavePaper", IntentBigDataHolder.putData(viewModel.savePaperParams.value ?: "", "paramsSavePaper"))
                     // A missing versionId or modelId is sent as "" rather than omitted.
                     if (!versionId.isNullOrEmpty()) {
@@ -539,7 +542,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
                 }
             })
         } else {
-            viewModel.message
+            viewModel.getMessage()
                 .observeOnMain()
                 .subscribeOnIO()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -555,7 +558,7 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
     }
 
     fun sendClearTestBasket() {
-        callJsHandler("basketDeleteConfirm", viewModel.getDeleteTestInfoData)
+        callJsHandler("basketDeleteConfirm", viewModel.getDeleteTestInfoData.invoke())
     }
 
     private fun sendPaperId() {
@@ -620,14 +623,14 @@ public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivi
 
     override fun provideBaseWebViewModel(): BaseSelectionWebViewModel = viewModel
 
-    override fun getBridgeWebView(): BridgeWebView = binding.webView
+    override val bridgeWebView: BridgeWebView get() = binding.webView
 
     override fun provideWebUrl(): String {
         // The route is appended directly, so webBaseHost must end with a slash.
         return webBaseHost + "mobile/#/paperPreview"
     }
 
-    override fun getTestBasketNumberTextView(): TextView? {
+    override val testBasketNumberTextView: TextView? get() {
         return null
     }
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.threelevel.questionbank
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_Three_QUESTION_BANK
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -39,6 +41,7 @@ import razerdp.util.KeyboardUtils
 import javax.inject.Inject
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_Three_QUESTION_BANK)
 class ThreeLevelQuestionBankActivity : Hilt_ThreeLevelQuestionBankActivity() {
 
     /**
@@ -217,16 +220,16 @@ class ThreeLevelQuestionBankActivity : Hilt_ThreeLevelQuestionBankActivity() {
         dropdownPopupWindow.setMaxHeight(resources?.displayMetrics?.heightPixels?.div(2) ?: 100)
         // These four extras are required: a missing one throws a NullPointerException here.
         viewModel.initCourseInfo(
-            phaseId = phaseId!!,
-            courseId = courseId!!,
-            phaseName = phaseName!!,
-            courseName = courseName!!
+            periodId = phaseId!!,
+            courseIdValue = courseId!!,
+            phaseNameValue = phaseName!!,
+            courseNameValue = courseName!!
         )
         // targetType must be numeric when present. A non-numeric value throws
         // NumberFormatException, and null leaves errorSource null.
         viewModel.errorSource.value = targetType?.toInt()
         viewModel.courseBean.value = courseBean
-        viewModel.initTargetInfo(targetId = targetId ?: "", targetType = targetType ?: "")
+        viewModel.initTargetInfo(targetIdValue = targetId ?: "", targetTypeValue = targetType ?: "")
 
         viewModel.catalogueItemList.observe(this) {
         }
@@ -343,8 +346,7 @@ class ThreeLevelQuestionBankActivity : Hilt_ThreeLevelQuestionBankActivity() {
     }
 
     override fun initPersonalNativeCallJsHandlerMap(
-        map: MutableMap<String, Any>
-    ) {
+        map: MutableMap<String, NativeCallJsHandler<*>>) {
         map.putAll(getBaseSendHandler())
         // When H5 acknowledges new list parameters, the page scrolls back to the top.
         map["h5AcceptQuestionListParams"] =
@@ -415,11 +417,11 @@ class ThreeLevelQuestionBankActivity : Hilt_ThreeLevelQuestionBankActivity() {
         return viewModel
     }
 
-    override fun getBridgeWebView(): BridgeWebView {
+    override val bridgeWebView: BridgeWebView get() {
         return binding.webView
     }
 
-    override fun getTestBasketNumberTextView(): TextView {
+    override val testBasketNumberTextView: TextView get() {
         return binding.tvNumberContent
     }
 

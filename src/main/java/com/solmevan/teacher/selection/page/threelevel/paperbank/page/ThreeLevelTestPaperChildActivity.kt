@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.threelevel.paperbank.page
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_THREE_TEST_PAPER_CHILD
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -13,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
-import com.solmevan.teacher.base.page.BaseActivity
+import com.solmevan.teacher.pen.page.BasePenActivity
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.selection.R
 import com.solmevan.teacher.selection.api.response.SelectMineTestPaperResponse
@@ -27,7 +29,8 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ThreeLevelTestPaperChildActivity : BaseActivity<SelectActivityThreeTestPaperChildBinding>(){
+@Route(path = ROUTE_PATH_SELECT_THREE_TEST_PAPER_CHILD)
+class ThreeLevelTestPaperChildActivity : BasePenActivity<SelectActivityThreeTestPaperChildBinding>(){
 
     @JvmField
     var phaseId: String? = null
@@ -93,7 +96,7 @@ class ThreeLevelTestPaperChildActivity : BaseActivity<SelectActivityThreeTestPap
         viewModel.selectedEndTime.observe(this) {
 
         }
-        viewModel.isHaveTime().observe(this) {
+        viewModel.isHaveTime.observe(this) {
 
         }
         binding.edtSearch.setOnEditorActionListener { _, actionId, _ ->
@@ -139,7 +142,7 @@ class ThreeLevelTestPaperChildActivity : BaseActivity<SelectActivityThreeTestPap
         viewModel.getSearchMineTestPaperList(searchStr)
         // The flag is set only when isHaveDirectory already holds true at this moment. A null or
         // false value leaves scroll position and flag untouched.
-        if (viewModel.isHaveDirectory().value == true) {
+        if (viewModel.isHaveDirectory.value == true) {
             binding.rlDirectory.scrollToPosition(0)
             isClickSearch = true
         }
@@ -152,7 +155,7 @@ class ThreeLevelTestPaperChildActivity : BaseActivity<SelectActivityThreeTestPap
         // matches the reloaded data.
         if (isFirst.not()) {
             showLoading(true)
-            viewModel.testPaperList
+            viewModel.getTestPaperList()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -283,7 +286,7 @@ class ThreeLevelTestPaperChildActivity : BaseActivity<SelectActivityThreeTestPap
      */
     private fun refreshData() {
         showLoading(true)
-        viewModel.testPaperList
+        viewModel.getTestPaperList()
             .subscribeOnIO()
             .observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
