@@ -42,37 +42,37 @@ class BookStorageManager @Inject constructor(
     fun getBeanById(
             id: String
     ): List<BookBean> {
-        return bookBeanDao.getById(id, userManager.getUserId())
+        return bookBeanDao.getById(id, userManager.userId.orEmpty())
     }
 
     fun getBeanByUrl(
             url: String
     ): List<BookBean> {
-        return bookBeanDao.getByUrl(url, userManager.getUserId())
+        return bookBeanDao.getByUrl(url, userManager.userId.orEmpty())
     }
 
     fun refreshByUrl(
             url: String
     ) {
-        return bookBeanDao.refreshByUrl(url, userManager.getUserId())
+        return bookBeanDao.refreshByUrl(url, userManager.userId.orEmpty())
     }
 
     fun refreshById(
             id: String
     ) {
-        return bookBeanDao.refreshById(id, userManager.getUserId())
+        return bookBeanDao.refreshById(id, userManager.userId.orEmpty())
     }
 
     fun getAllBeanByPath(path: String): List<BookBean> {
-        return bookBeanDao.getByPath(path, userManager.getUserId())
+        return bookBeanDao.getByPath(path, userManager.userId.orEmpty())
     }
 
     fun getAllBeanTask(): List<BookBean> {
-        return bookBeanDao.getAll(userManager.getUserId())
+        return bookBeanDao.getAll(userManager.userId.orEmpty())
     }
 
     fun getAllBeanTaskByStatus(status: Int): List<BookBean> {
-        return bookBeanDao.getAllByStatus(userManager.getUserId(), status)
+        return bookBeanDao.getAllByStatus(userManager.userId.orEmpty(), status)
     }
 
     /**
@@ -83,7 +83,7 @@ class BookStorageManager @Inject constructor(
         // Reads are not locked.
         synchronized(this) {
             list.forEach {
-                bookBeanDao.updateStatus(it.id, -1, userManager.getUserId())
+                bookBeanDao.updateStatus(it.id, -1, userManager.userId.orEmpty())
             }
         }
     }
@@ -100,7 +100,7 @@ class BookStorageManager @Inject constructor(
     fun pauseBeanList(list: List<BookBean>) {
         synchronized(this) {
             list.forEach {
-                bookBeanDao.updateStatus(it.id, 1, userManager.getUserId())
+                bookBeanDao.updateStatus(it.id, 1, userManager.userId.orEmpty())
             }
         }
     }
@@ -108,7 +108,7 @@ class BookStorageManager @Inject constructor(
     fun startBeanList(list: List<BookBean>) {
         synchronized(this) {
             list.forEach {
-                bookBeanDao.updateStatus(it.id, 4, userManager.getUserId())
+                bookBeanDao.updateStatus(it.id, 4, userManager.userId.orEmpty())
             }
         }
     }
@@ -116,7 +116,7 @@ class BookStorageManager @Inject constructor(
     fun startWaitingBeanList(list: List<BookBean>) {
         synchronized(this) {
             list.forEach {
-                bookBeanDao.updateStatus(it.id, 2, userManager.getUserId())
+                bookBeanDao.updateStatus(it.id, 2, userManager.userId.orEmpty())
             }
         }
     }
@@ -128,7 +128,7 @@ class BookStorageManager @Inject constructor(
         synchronized(this) {
             // The lookup and the insert share one lock, so two concurrent calls cannot both see
             // "no row" and both insert.
-            val item = bookBeanDao.getById(resource.id, userManager.getUserId())
+            val item = bookBeanDao.getById(resource.id, userManager.userId.orEmpty())
             if (item.isEmpty()) {
                 // A new row starts with a null path and progress 0, stamped with the current time.
                 bookBeanDao.insert(
@@ -141,13 +141,13 @@ class BookStorageManager @Inject constructor(
                                 null,
                                 status,
                                 0,
-                                userManager.getUserId(),
+                                userManager.userId.orEmpty(),
                                 System.currentTimeMillis()
                         )
                 )
             } else {
                 // An existing row only gets its status changed; name, url and size stay as stored.
-                bookBeanDao.updateStatus(resource.id, status, userManager.getUserId())
+                bookBeanDao.updateStatus(resource.id, status, userManager.userId.orEmpty())
             }
         }
     }
@@ -171,7 +171,7 @@ class BookStorageManager @Inject constructor(
                             null,
                             4,
                             0,
-                            userManager.getUserId(),
+                            userManager.userId.orEmpty(),
                             System.currentTimeMillis()
                     )
             )
@@ -194,7 +194,7 @@ class BookStorageManager @Inject constructor(
                             null,
                             2,
                             0,
-                            userManager.getUserId(),
+                            userManager.userId.orEmpty(),
                             System.currentTimeMillis()
                     )
             )
@@ -227,7 +227,7 @@ class BookStorageManager @Inject constructor(
      */
     fun loadFailed(bean: BookBean) {
         synchronized(this) {
-            bookBeanDao.updateStatus(bean.id, 3, userManager.getUserId())
+            bookBeanDao.updateStatus(bean.id, 3, userManager.userId.orEmpty())
         }
     }
 
@@ -238,7 +238,7 @@ class BookStorageManager @Inject constructor(
         synchronized(this) {
             // Copies status, progress and path from the stored row into the given bean. With no
             // row the bean stays as it was; with several rows the last one wins.
-            val list = bookBeanDao.getById(bean.id, userManager.getUserId())
+            val list = bookBeanDao.getById(bean.id, userManager.userId.orEmpty())
             list.forEach {
                 bean.status = it.status
                 bean.progress = it.progress
@@ -271,7 +271,7 @@ class BookStorageManager @Inject constructor(
      */
     fun updateBeanProgress(bean: BookBean) {
         synchronized(this) {
-            bookBeanDao.updateProgress(bean.id, bean.progress, userManager.getUserId())
+            bookBeanDao.updateProgress(bean.id, bean.progress, userManager.userId.orEmpty())
         }
     }
 
@@ -280,7 +280,7 @@ class BookStorageManager @Inject constructor(
      */
     fun reStartLoading(bean: BookResourceResponse) {
         synchronized(this) {
-            val list = bookBeanDao.getById(bean.resourceEbookBookResourceId, userManager.getUserId())
+            val list = bookBeanDao.getById(bean.resourceEbookBookResourceId, userManager.userId.orEmpty())
             list.forEach {
                 it.status = 4
                 bookBeanDao.update(it)
@@ -293,7 +293,7 @@ class BookStorageManager @Inject constructor(
      */
     fun reStartWaiting(bean: BookResourceResponse) {
         synchronized(this) {
-            val list = bookBeanDao.getById(bean.resourceEbookBookResourceId, userManager.getUserId())
+            val list = bookBeanDao.getById(bean.resourceEbookBookResourceId, userManager.userId.orEmpty())
             list.forEach {
                 it.status = 2
                 bookBeanDao.update(it)
@@ -306,7 +306,7 @@ class BookStorageManager @Inject constructor(
      */
     fun pause(bean: BookResourceResponse) {
         synchronized(this) {
-            val list = bookBeanDao.getById(bean.resourceEbookBookResourceId, userManager.getUserId())
+            val list = bookBeanDao.getById(bean.resourceEbookBookResourceId, userManager.userId.orEmpty())
             list.forEach {
                 it.status = 1
                 bookBeanDao.update(it)
@@ -328,7 +328,7 @@ class BookStorageManager @Inject constructor(
      * 获取数据库中对应 id 的状态，没有记录时返回 0
      */
     fun getStatusById(id: String): Int {
-        val list = bookBeanDao.getById(id, userManager.getUserId())
+        val list = bookBeanDao.getById(id, userManager.userId.orEmpty())
         // With several rows, the first row's status is returned.
         if (list.isNotEmpty()) return list[0].status
 

@@ -63,16 +63,16 @@ class BookMainViewModel @Inject constructor(
      * 当前确认选中的阶段
      */
     private val mSelectPhaseReal = MutableLiveData<AttributeTreeBean>()
-    private val mPhaseId = mSelectPhaseReal.map { it?.attributeId ?: userManager.getUser()?.school?.phaseId ?: "" }
-    private val mPhaseName = mSelectPhaseReal.map { it?.attributeValue ?: userManager.getUser()?.school?.phaseName }
+    private val mPhaseId = mSelectPhaseReal.map { it?.attributeId ?: userManager.user?.school?.phaseId ?: "" }
+    private val mPhaseName = mSelectPhaseReal.map { it?.attributeValue ?: userManager.user?.school?.phaseName }
     val mSelectCourse = MutableLiveData<AttributeTreeBean>()
-    private val mCourseId = MutableLiveData(userManager.getUser()?.school?.relation?.get(0)?.courseId ?: "")
+    private val mCourseId = MutableLiveData(userManager.user?.school?.relation?.get(0)?.courseId ?: "")
     val courseName = mSelectCourse.map {
-        it?.attributeValue ?: userManager.getUser()?.school?.relation?.get(0)?.courseName ?: ""
+        it?.attributeValue ?: userManager.user?.school?.relation?.get(0)?.courseName ?: ""
     }
     private val mSelectProvince = MutableLiveData<BookProvinceResponse>()
     val provinceCode = mSelectProvince.map { it?.regionCode ?: "" }
-    val provinceId = mSelectProvince.map { it?.id ?: userManager.getUser()?.school?.provinceId }
+    val provinceId = mSelectProvince.map { it?.id ?: userManager.user?.school?.provinceId }
     private val mSelectProvinceName = mSelectProvince.map { it?.shortName ?: "" }
     /**
      * map runs on the IO thread here, because observeOnMain is applied only by the caller, so
@@ -590,13 +590,13 @@ class BookMainViewModel @Inject constructor(
     fun getAttributeBean(stateId:String,stateName:String,timeId:String,timeName:String):AttributeTreeBean{
         val stateBean = AttributeTreeBean(stateId,stateName,listOf(AttributeTreeBean(timeId,timeName, emptyList(), 0)), 0)
         val courseBean = AttributeTreeBean(
-            mSelectCourse.value?.attributeId ?: userManager.getUser()?.school?.relation?.get(0)?.courseId ?: "",
+            mSelectCourse.value?.attributeId ?: userManager.user?.school?.relation?.get(0)?.courseId ?: "",
             courseName.value ?: "",
             listOf(stateBean),
             0
         )
         return AttributeTreeBean(
-            mSelectPhaseReal.value?.attributeId ?: userManager.getUser()?.school?.phaseId ?: "",
+            mSelectPhaseReal.value?.attributeId ?: userManager.user?.school?.phaseId ?: "",
             mPhaseName.value ?: "",
             listOf(courseBean),
             0

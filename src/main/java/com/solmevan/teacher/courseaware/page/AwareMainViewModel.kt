@@ -110,7 +110,7 @@ class AwareMainViewModel @Inject constructor(
         secondFilterSelected.addSourceList(secondFilterList) {
             // This is null when there is no user, school or relation, or when the relation list is
             // empty. In that case the first entry is used.
-            val taughtCourseNames = userManager.getUser()?.school?.relation?.takeIf {
+            val taughtCourseNames = userManager.user?.school?.relation?.takeIf {
                 it.isNotEmpty()
             }?.map {
                 it.courseName

@@ -1,9 +1,13 @@
 package com.solmevan.teacher.preparation.download
 
+import android.content.Context
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.base.tools.LogoutHandlerManager
+import com.solmevan.teacher.preparation.R
 import com.solmevan.teacher.preparation.download.room.PreparationBean
 import com.solmevan.teacher.preparation.download.room.PreparationBeanDao
+import java.math.BigDecimal
+import java.math.RoundingMode
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
@@ -36,31 +40,31 @@ class PreparationStorageManager @Inject constructor(
 	 * switching users.
 	 */
 	fun getBeanById(id: String): MutableList<PreparationBean> {
-		return preparationBeanDao.getById(id, userManager.getUserId())
+		return preparationBeanDao.getById(id, userManager.userId.orEmpty())
 	}
 
 	fun getBeanByUrl(url: String): MutableList<PreparationBean> {
-		return preparationBeanDao.getByUrl(url, userManager.getUserId())
+		return preparationBeanDao.getByUrl(url, userManager.userId.orEmpty())
 	}
 
 	fun refreshByUrl(url: String) {
-		preparationBeanDao.refreshByUrl(url, userManager.getUserId())
+		preparationBeanDao.refreshByUrl(url, userManager.userId.orEmpty())
 	}
 
 	fun refreshById(id: String) {
-		preparationBeanDao.refreshById(id, userManager.getUserId())
+		preparationBeanDao.refreshById(id, userManager.userId.orEmpty())
 	}
 
 	fun getAllBeanByPath(path: String): MutableList<PreparationBean> {
-		return preparationBeanDao.getByPath(path, userManager.getUserId())
+		return preparationBeanDao.getByPath(path, userManager.userId.orEmpty())
 	}
 
 	fun getAllBeanTask(): MutableList<PreparationBean> {
-		return preparationBeanDao.getAll(userManager.getUserId())
+		return preparationBeanDao.getAll(userManager.userId.orEmpty())
 	}
 
 	fun getAllBeanTaskByStatus(status: Int): MutableList<PreparationBean> {
-		return preparationBeanDao.getAllByStatus(userManager.getUserId(), status)
+		return preparationBeanDao.getAllByStatus(userManager.userId.orEmpty(), status)
 	}
 
 	fun cancelBeanList(list: MutableList<PreparationBean>) {
@@ -68,7 +72,7 @@ class PreparationStorageManager @Inject constructor(
 		// locked.
 		synchronized(this) {
 			list.forEach {
-				preparationBeanDao.updateStatus(it.id, -1, userManager.getUserId())
+				preparationBeanDao.updateStatus(it.id, -1, userManager.userId.orEmpty())
 			}
 		}
 	}
@@ -82,7 +86,7 @@ class PreparationStorageManager @Inject constructor(
 	fun pauseBeanList(list: MutableList<PreparationBean>) {
 		synchronized(this) {
 			list.forEach {
-				preparationBeanDao.updateStatus(it.id, 1, userManager.getUserId())
+				preparationBeanDao.updateStatus(it.id, 1, userManager.userId.orEmpty())
 			}
 		}
 	}
@@ -90,7 +94,7 @@ class PreparationStorageManager @Inject constructor(
 	fun startBeanList(list: MutableList<PreparationBean>) {
 		synchronized(this) {
 			list.forEach {
-				preparationBeanDao.updateStatus(it.id, 4, userManager.getUserId())
+				preparationBeanDao.updateStatus(it.id, 4, userManager.userId.orEmpty())
 			}
 		}
 	}
@@ -98,7 +102,7 @@ class PreparationStorageManager @Inject constructor(
 	fun startWaitingBeanList(list: MutableList<PreparationBean>) {
 		synchronized(this) {
 			list.forEach {
-				preparationBeanDao.updateStatus(it.id, 2, userManager.getUserId())
+				preparationBeanDao.updateStatus(it.id, 2, userManager.userId.orEmpty())
 			}
 		}
 	}
@@ -109,11 +113,11 @@ class PreparationStorageManager @Inject constructor(
 	 */
 	fun startLoading(resource: PreparationBean, status: Int) {
 		synchronized(this) {
-			if (preparationBeanDao.getById(resource.id, userManager.getUserId()).isEmpty()) {
+			if (preparationBeanDao.getById(resource.id, userManager.userId.orEmpty()).isEmpty()) {
 				// New rows always start with progress 0 and the current time.
-				preparationBeanDao.insert(PreparationBean(resource.id, resource.name, resource.url, resource.size, resource.suffix, null, status, 0, userManager.getUserId(), System.currentTimeMillis()))
+				preparationBeanDao.insert(PreparationBean(resource.id, resource.name, resource.url, resource.size, resource.suffix, null, status, 0, userManager.userId.orEmpty(), System.currentTimeMillis()))
 			} else {
-				preparationBeanDao.updateStatus(resource.id, status, userManager.getUserId())
+				preparationBeanDao.updateStatus(resource.id, status, userManager.userId.orEmpty())
 			}
 		}
 	}
@@ -122,13 +126,13 @@ class PreparationStorageManager @Inject constructor(
 		synchronized(this) {
 			// Inserts without checking for an existing row, so a duplicate id is handled by the
 			// DAO's conflict rule.
-			preparationBeanDao.insert(PreparationBean(resource.resourceId, resource.resourceName, resource.resourceUrl, resource.fileSize, getFileSuffix(resource.resourceUrl), null, 4, 0, userManager.getUserId(), System.currentTimeMillis()))
+			preparationBeanDao.insert(PreparationBean(resource.resourceId, resource.resourceName, resource.resourceUrl, resource.fileSize, resource.resourceUrl.getFileSuffix(), null, 4, 0, userManager.userId.orEmpty(), System.currentTimeMillis()))
 		}
 	}
 
 	fun startWaitingNet(resource: PreparationResourceBean) {
 		synchronized(this) {
-			preparationBeanDao.insert(PreparationBean(resource.resourceId, resource.resourceName, resource.resourceUrl, resource.fileSize, getFileSuffix(resource.resourceUrl), null, 2, 0, userManager.getUserId(), System.currentTimeMillis()))
+			preparationBeanDao.insert(PreparationBean(resource.resourceId, resource.resourceName, resource.resourceUrl, resource.fileSize, resource.resourceUrl.getFileSuffix(), null, 2, 0, userManager.userId.orEmpty(), System.currentTimeMillis()))
 		}
 	}
 
@@ -151,7 +155,7 @@ class PreparationStorageManager @Inject constructor(
 
 	fun loadFailed(bean: PreparationBean) {
 		synchronized(this) {
-			preparationBeanDao.updateStatus(bean.id, 3, userManager.getUserId())
+			preparationBeanDao.updateStatus(bean.id, 3, userManager.userId.orEmpty())
 		}
 	}
 
@@ -161,7 +165,7 @@ class PreparationStorageManager @Inject constructor(
 	 */
 	fun refreshBean(bean: PreparationBean) {
 		synchronized(this) {
-			preparationBeanDao.getById(bean.id, userManager.getUserId()).forEach {
+			preparationBeanDao.getById(bean.id, userManager.userId.orEmpty()).forEach {
 				bean.status = it.status
 				bean.progress = it.progress
 				bean.path = it.path
@@ -184,14 +188,14 @@ class PreparationStorageManager @Inject constructor(
 
 	fun updateBeanProgress(bean: PreparationBean) {
 		synchronized(this) {
-			preparationBeanDao.updateProgress(bean.id, bean.progress, userManager.getUserId())
+			preparationBeanDao.updateProgress(bean.id, bean.progress, userManager.userId.orEmpty())
 		}
 	}
 
 	fun reStartLoading(bean: PreparationResourceBean) {
 		synchronized(this) {
 			// Looks the row up again by resourceId; nothing happens if this user has no such row.
-			preparationBeanDao.getById(bean.resourceId, userManager.getUserId()).forEach {
+			preparationBeanDao.getById(bean.resourceId, userManager.userId.orEmpty()).forEach {
 				it.status = 4
 				preparationBeanDao.update(it)
 			}
@@ -200,7 +204,7 @@ class PreparationStorageManager @Inject constructor(
 
 	fun reStartWaiting(bean: PreparationResourceBean) {
 		synchronized(this) {
-			preparationBeanDao.getById(bean.resourceId, userManager.getUserId()).forEach {
+			preparationBeanDao.getById(bean.resourceId, userManager.userId.orEmpty()).forEach {
 				it.status = 2
 				preparationBeanDao.update(it)
 			}
@@ -209,7 +213,7 @@ class PreparationStorageManager @Inject constructor(
 
 	fun pause(bean: PreparationResourceBean) {
 		synchronized(this) {
-			preparationBeanDao.getById(bean.resourceId, userManager.getUserId()).forEach {
+			preparationBeanDao.getById(bean.resourceId, userManager.userId.orEmpty()).forEach {
 				it.status = 1
 				preparationBeanDao.update(it)
 			}
@@ -224,7 +228,7 @@ class PreparationStorageManager @Inject constructor(
 	}
 
 	fun getStatusById(id: String): Int {
-		val list = preparationBeanDao.getById(id, userManager.getUserId())
+		val list = preparationBeanDao.getById(id, userManager.userId.orEmpty())
 		return if (list.isNotEmpty()) {
 			list[0].status
 		} else {
@@ -233,3 +237,25 @@ class PreparationStorageManager @Inject constructor(
 		}
 	}
 }
+
+fun Long.toProgress(context: Context, total: Long): String {
+    if (total == 0.toLong()) {
+        return ""
+    }
+
+    return if (this == 0.toLong()) {
+        context.getString(R.string.preparation_download_waiting)
+    } else {
+        // The ratio is rounded to two places before scaling, so 1 of 3 gives 0.33, shown as 33%.
+        val percent = BigDecimal(this).divide(BigDecimal(total), 2, RoundingMode.HALF_UP)
+            .multiply(BigDecimal(100))
+            .intValue()
+
+        context.getString(R.string.preparation_download_progress, "$percent%")
+    }
+}
+
+/**
+ * With no dot, lastIndexOf gives -1, so the whole string comes back.
+ */
+fun String.getFileSuffix() = substring(this.lastIndexOf(".") + 1)

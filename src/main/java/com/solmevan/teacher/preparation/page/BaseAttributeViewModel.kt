@@ -43,11 +43,11 @@ open class BaseAttributeViewModel @Inject constructor(
     /**
      * phaseId is "" when the user has no school.
      */
-    var phaseId = if (userManager.getUser()?.school == null) "" else userManager.getUser()?.school?.phaseId
+    var phaseId = if (userManager.user?.school == null) "" else userManager.user?.school?.phaseId
     /**
      * courseId comes from the first relation, or "" when there is none.
      */
-    var courseId = if ((userManager.getUser()?.school?.relation?.size ?: 0) > 0) userManager.getUser()?.school?.relation!![0]?.courseId else ""
+    var courseId = if ((userManager.user?.school?.relation?.size ?: 0) > 0) userManager.user?.school?.relation!![0]?.courseId else ""
 
     val catalogTreeInfoList = MutableLiveData<List<CatalogTreeInfo>>()
     val requestData: MutableLiveData<Boolean>
@@ -122,10 +122,10 @@ open class BaseAttributeViewModel @Inject constructor(
                 when {
                     // These role ids see every phase, while all other users see only the phase
                     // matching phaseId. The list is empty when that phase is not in the tree.
-                    userManager.getUser()?.roleTypeId == "24" ||
-                            userManager.getUser()?.roleTypeId == "25" ||
-                            userManager.getUser()?.roleTypeId == "26" ||
-                            userManager.getUser()?.roleTypeId == "27" -> {
+                    userManager.user?.roleTypeId == "24" ||
+                            userManager.user?.roleTypeId == "25" ||
+                            userManager.user?.roleTypeId == "26" ||
+                            userManager.user?.roleTypeId == "27" -> {
                         mTermSelection.value = it.categoryAttributeTreeList
                     }
                     else -> {
@@ -149,11 +149,11 @@ open class BaseAttributeViewModel @Inject constructor(
             // find is used for its side effect. Its predicate repeats the phaseName test, so it
             // stops at the first match and picks only that item.
             it.find { item ->
-                if (userManager.getUser()?.school?.phaseName == item.attributeValue) {
+                if (userManager.user?.school?.phaseName == item.attributeValue) {
                     termSelected.value = item
                     isSelected = true
                 }
-                userManager.getUser()?.school?.phaseName == item.attributeValue
+                userManager.user?.school?.phaseName == item.attributeValue
             }
 
             if (!isSelected) {
@@ -429,7 +429,7 @@ open class BaseAttributeViewModel @Inject constructor(
 
     private fun getUserCourseNameList(): List<String?> {
         val list = mutableListOf<String?>()
-        userManager.getUser()?.school?.relation?.map {
+        userManager.user?.school?.relation?.map {
             // Null course names and duplicates are skipped, and the first occurrence keeps its
             // order.
             if (it.courseName!=null && !list.contains(it.courseName)){

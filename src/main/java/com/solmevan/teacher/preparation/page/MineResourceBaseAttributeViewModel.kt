@@ -148,7 +148,7 @@ class MineResourceBaseAttributeViewModel @Inject constructor(
             Transformations.map(mPhaseSelection) { list ->
                 var selected: AttributeTreeBean? = null
                 if (mFistLoadPhase) {
-                    val phase = userManager.getUser()?.school?.phaseName
+                    val phase = userManager.user?.school?.phaseName
                     // Prefers the phase matching the user's school phaseName. With no match, no
                     // user or no school, it falls back to the first entry.
                     selected = list.firstOrNull { phase == it.attributeValue }
@@ -312,7 +312,7 @@ class MineResourceBaseAttributeViewModel @Inject constructor(
      */
     private fun getUserCourseNameList(): List<String> {
         val courseName = mutableListOf<String>()
-        userManager.getUser()?.school?.relation?.forEach {
+        userManager.user?.school?.relation?.forEach {
             val name = it.courseName
             if (name != null && !courseName.contains(name)) {
                 courseName.add(name)

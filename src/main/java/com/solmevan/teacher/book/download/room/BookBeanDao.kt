@@ -14,27 +14,27 @@ interface BookBeanDao {
      * Every read is scoped to one userId and returns the newest createTime first.
      */
     @Query("SELECT * FROM local_book  WHERE userId == :userId  ORDER BY createTime DESC")
-    fun getAll(userId: String): List<BookBean?>?
+    fun getAll(userId: String): List<BookBean>
 
     @Query(
         "SELECT * FROM local_book WHERE id==:id AND userId == :userId  ORDER BY createTime DESC"
     )
-    fun getById(id: String, userId: String): List<BookBean?>?
+    fun getById(id: String, userId: String): List<BookBean>
 
     @Query(
         "SELECT * FROM local_book WHERE url==:url AND userId == :userId  ORDER BY createTime DESC"
     )
-    fun getByUrl(url: String, userId: String): List<BookBean?>?
+    fun getByUrl(url: String, userId: String): List<BookBean>
 
     @Query(
         "SELECT * FROM local_book WHERE path==:path AND userId == :userId  ORDER BY createTime DESC"
     )
-    fun getByPath(path: String, userId: String): List<BookBean?>?
+    fun getByPath(path: String, userId: String): List<BookBean>
 
     @Query(
         "SELECT * FROM local_book WHERE status =:status AND userId == :userId ORDER BY createTime DESC"
     )
-    fun getAllByStatus(userId: String, status: Int): List<BookBean?>?
+    fun getAllByStatus(userId: String, status: Int): List<BookBean>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(book: BookBean?): Long

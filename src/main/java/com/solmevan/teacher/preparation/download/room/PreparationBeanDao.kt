@@ -29,25 +29,25 @@ interface PreparationBeanDao {
     fun deleteById(id: String, userId: String): Int
 
     @Query("SELECT * FROM ${PreparationBean.TABLE_NAME} where userId = :userId ORDER BY createTime asc")
-    fun getAll(userId: String): List<PreparationBean>
+    fun getAll(userId: String): MutableList<PreparationBean>
 
     /**
      * With id and userId as the key, this list holds at most one row.
      */
     @Query("SELECT * FROM ${PreparationBean.TABLE_NAME} where id = :id and userId = :userId")
-    fun getById(id: String, userId: String): List<PreparationBean>
+    fun getById(id: String, userId: String): MutableList<PreparationBean>
 
     /**
      * url is not part of the key, so several rows may match.
      */
     @Query("SELECT * FROM ${PreparationBean.TABLE_NAME} where url = :url and userId = :userId")
-    fun getByUrl(url: String, userId: String): List<PreparationBean>
+    fun getByUrl(url: String, userId: String): MutableList<PreparationBean>
 
     @Query("SELECT * FROM ${PreparationBean.TABLE_NAME} where path = :path and userId = :userId")
-    fun getByPath(path: String, userId: String): List<PreparationBean>
+    fun getByPath(path: String, userId: String): MutableList<PreparationBean>
 
     @Query("SELECT * FROM ${PreparationBean.TABLE_NAME} WHERE status = :status and userId = :userId")
-    fun getAllByStatus(userId: String, status: Int): List<PreparationBean>
+    fun getAllByStatus(userId: String, status: Int): MutableList<PreparationBean>
 
     /**
      * Writes only while status still equals fromStatus; otherwise no row changes.

@@ -237,7 +237,7 @@ class MineBasketViewModel @Inject constructor(
                     null,
                     0,
                     0L,
-                    userManager.getUserId(),
+                    userManager.userId.orEmpty(),
                     System.currentTimeMillis()
                 )
             }?.filter {

@@ -424,7 +424,7 @@ class MineResourceDetailViewModel @Inject constructor(
                     localPath = null,
                     status = 0,
                     createTime = 0L,
-                    userId = userManager.getUserId(),
+                    userId = userManager.userId.orEmpty(),
                     limitDate = System.currentTimeMillis()
                 )
             }
