@@ -19,9 +19,12 @@ import com.solmevan.teacher.book.download.room.BookDb
 import com.solmevan.teacher.book.tools.BookToDetailPageHandler
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 
+@InstallIn(SingletonComponent::class)
 @Module
 object BookModule {
 

@@ -144,7 +144,7 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
                 mProgressCache[bookBean.id] = 0
 
                 val task = Task(
-                    formatHttpUrl(bookBean.url) ?: "",
+                    bookBean.url.formatHttpUrl() ?: "",
                     saveName = bookBean.url.substring(bookBean.url.lastIndexOf("/")),
                     savePath =
                     "${ExternalStorage.savePath()}/${bookBean.url.substring(42)}"

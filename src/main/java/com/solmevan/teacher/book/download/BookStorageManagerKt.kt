@@ -19,7 +19,7 @@ fun Long.toProgress(context: Context, total: Long): String {
             val pgs = BigDecimal(this)
                     .divide(BigDecimal(total), 2, BigDecimal.ROUND_HALF_UP)
                     .multiply(BigDecimal(100))
-                    .intValue()
+                    .toInt()
             context.getString(R.string.book_download_progress, "$pgs%")
         }
     }

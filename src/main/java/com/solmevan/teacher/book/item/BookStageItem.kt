@@ -11,7 +11,8 @@ import com.solmevan.teacher.book.R
  */
 class BookStageItem(
     val data: AttributeTreeBean,
-    var selected: ObservableField<Boolean> = ObservableField(false)
+    var selected: ObservableField<Boolean> = ObservableField(false),
+    val index: Int = 0
 ): DataBindingRecyclerView.IItem() {
     /**
      * Any two stage items count as the same item.

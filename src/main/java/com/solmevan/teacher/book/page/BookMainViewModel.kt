@@ -252,8 +252,8 @@ class BookMainViewModel @Inject constructor(
     val stageItemList = mSelectCourse.map {
         // The stage always resets to the first child of the newly selected course.
         mSelectStage.value = if(it?.categoryAttributeTrees == null) null else it.categoryAttributeTrees?.getOrNull(0)
-        it?.categoryAttributeTrees?.map {item ->
-            BookStageItem(item).also {
+        it?.categoryAttributeTrees?.mapIndexed {index, item ->
+            BookStageItem(item, index = index).also {
                 bookStageItem -> bookStageItem.selected.set(mSelectStage.value?.attributeId == item.attributeId)
             }
         } ?: emptyList()

@@ -38,7 +38,7 @@ class ProgressViewModel @Inject constructor(
                     synchronized(mRunningLock) {
                         mRunning = true
                         val map = mutableMapOf<String, Pair<Long, Int>>()
-                        bookStorageManager.allBeanTask.forEach {
+                        bookStorageManager.getAllBeanTask().forEach {
                             map[it.id] = Pair(
                                 if (it.status == 0 || it.status == -1) {
                                     0L

@@ -26,7 +26,7 @@ class BookDownloadingCountProvider @Inject constructor(
         val single = SingleSubject.create<Int>()
         // Tasks are read off the main thread; the subject emits once the count is done.
         GlobalScope.launch(Dispatchers.IO) {
-            val list = bookStorageManager.allBeanTask
+            val list = bookStorageManager.getAllBeanTask()
             // Tasks with status 1 to 4 count as still downloading
             single.onSuccess(list.count {
                 it.status in 1..4

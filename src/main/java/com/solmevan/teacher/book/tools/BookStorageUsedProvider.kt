@@ -19,7 +19,7 @@ class BookStorageUsedProvider @Inject constructor(storageUsedManager: StorageUse
         val single = SingleSubject.create<Long>()
         // The total is computed off the main thread and emitted once.
         GlobalScope.launch(Dispatchers.IO) {
-            val list = bookStorageManager.allBeanTask
+            val list = bookStorageManager.getAllBeanTask()
             var total = 0L
             // Status -2, -1 and 0 use no space, 5 uses the full size, others the downloaded progress
             list.forEach {

@@ -114,28 +114,28 @@ class BookToDetailPageHandler(
      */
     private fun getAttributeBean(attributeValue: List<AttributeValue>): AttributeTreeBean {
         val voTree4 = AttributeTreeBean(
-            id = attributeValue[3].id,
+            attributeId = attributeValue[3].id,
             attributeValue = attributeValue[3].attributeValue,
-            childAttributeList = listOf(),
-            level = 0
+            categoryAttributeTrees = listOf(),
+            ordered = 0
         )
         val voTree3 = AttributeTreeBean(
-            id = attributeValue[2].id,
+            attributeId = attributeValue[2].id,
             attributeValue = attributeValue[2].attributeValue,
-            childAttributeList = listOf(voTree4),
-            level = 0
+            categoryAttributeTrees = listOf(voTree4),
+            ordered = 0
         )
         val voTree2 = AttributeTreeBean(
-            id = attributeValue[1].id,
+            attributeId = attributeValue[1].id,
             attributeValue = attributeValue[1].attributeValue,
-            childAttributeList = listOf(voTree3),
-            level = 0
+            categoryAttributeTrees = listOf(voTree3),
+            ordered = 0
         )
         return AttributeTreeBean(
-            id = attributeValue[0].id,
+            attributeId = attributeValue[0].id,
             attributeValue = attributeValue[0].attributeValue,
-            childAttributeList = listOf(voTree2),
-            level = 0
+            categoryAttributeTrees = listOf(voTree2),
+            ordered = 0
         )
     }
 }

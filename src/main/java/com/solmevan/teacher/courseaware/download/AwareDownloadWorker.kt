@@ -220,7 +220,7 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
 
                 // 创建下载任务
                 val task = Task(
-                    url = formatHttpUrl(aware.url) ?: "",
+                    url = aware.url.formatHttpUrl() ?: "",
                     saveName = aware.url.substring(aware.url.lastIndexOf("/")),
                     savePath = ExternalStorage.savePath() + "/" + aware.url.substring(42)
                 )

@@ -48,28 +48,28 @@ class AwareStorageManager @Inject constructor(
     override fun onLogin() {
         GlobalScope.launch(Dispatchers.IO) {
             Log.v("AwareStorageManager", "update userId")
-            awareBeanDao.refreshUserId(userManager.userId)
+            awareBeanDao.refreshUserId(userManager.userId.orEmpty())
         }
     }
 
     fun getAwareById(id: String): List<AwareBean> {
-        return awareBeanDao.getById(id, userManager.userId)
+        return awareBeanDao.getById(id, userManager.userId.orEmpty())
     }
 
     fun getAwareByUrl(url: String): List<AwareBean> {
-        return awareBeanDao.getByUrl(url, userManager.userId)
+        return awareBeanDao.getByUrl(url, userManager.userId.orEmpty())
     }
 
     fun getAllAwareByPath(path:String): List<AwareBean> {
-        return awareBeanDao.getByPath(path, userManager.userId)
+        return awareBeanDao.getByPath(path, userManager.userId.orEmpty())
     }
 
     fun getAllAwareTask(): List<AwareBean> {
-        return awareBeanDao.getAll(userManager.userId)
+        return awareBeanDao.getAll(userManager.userId.orEmpty())
     }
 
     fun getAllAwareTaskByStatus(status: Int): List<AwareBean> {
-        return awareBeanDao.getAllByStatus(userManager.userId, status)
+        return awareBeanDao.getAllByStatus(userManager.userId.orEmpty(), status)
     }
 
     fun cancelAwareList(list: List<AwareBean>) {
@@ -77,7 +77,7 @@ class AwareStorageManager @Inject constructor(
         // starts. Reads are not locked.
         synchronized(this) {
             list.forEach { aware ->
-                awareBeanDao.updateStatus(aware.id, -1, userManager.userId)
+                awareBeanDao.updateStatus(aware.id, -1, userManager.userId.orEmpty())
             }
         }
     }
@@ -93,7 +93,7 @@ class AwareStorageManager @Inject constructor(
     fun pauseAwareList(list: List<AwareBean>) {
         synchronized(this) {
             list.forEach { aware ->
-                awareBeanDao.updateStatus(aware.id, 1, userManager.userId)
+                awareBeanDao.updateStatus(aware.id, 1, userManager.userId.orEmpty())
             }
         }
     }
@@ -101,7 +101,7 @@ class AwareStorageManager @Inject constructor(
     fun startAwareList(list: List<AwareBean>) {
         synchronized(this) {
             list.forEach { aware ->
-                awareBeanDao.updateStatus(aware.id, 4, userManager.userId)
+                awareBeanDao.updateStatus(aware.id, 4, userManager.userId.orEmpty())
             }
         }
     }
@@ -109,7 +109,7 @@ class AwareStorageManager @Inject constructor(
     fun startWaitingAwareList(list: List<AwareBean>) {
         synchronized(this) {
             list.forEach { aware ->
-                awareBeanDao.updateStatus(aware.id, 2, userManager.userId)
+                awareBeanDao.updateStatus(aware.id, 2, userManager.userId.orEmpty())
             }
         }
     }
@@ -126,7 +126,7 @@ class AwareStorageManager @Inject constructor(
                 null,
                 4,
                 0L,
-                userManager.userId,
+                userManager.userId.orEmpty(),
                 System.currentTimeMillis()
             ))
         }
@@ -144,7 +144,7 @@ class AwareStorageManager @Inject constructor(
                 null,
                 2,
                 0L,
-                userManager.userId,
+                userManager.userId.orEmpty(),
                 System.currentTimeMillis()
             ))
         }
@@ -166,7 +166,7 @@ class AwareStorageManager @Inject constructor(
 
     fun loadFailed(aware: AwareBean) {
         synchronized(this) {
-            awareBeanDao.updateStatus(aware.id, 3, userManager.userId)
+            awareBeanDao.updateStatus(aware.id, 3, userManager.userId.orEmpty())
         }
     }
 
@@ -174,7 +174,7 @@ class AwareStorageManager @Inject constructor(
         synchronized(this) {
             // With no matching row the bean is left unchanged. With several rows, the last row's
             // values win.
-            awareBeanDao.getById(aware.id, userManager.userId).forEach {
+            awareBeanDao.getById(aware.id, userManager.userId.orEmpty()).forEach {
                 aware.status = it.status
                 aware.progress = it.progress
                 aware.path = it.path
@@ -198,7 +198,7 @@ class AwareStorageManager @Inject constructor(
 
     fun updateAwareBeanProgress(aware: AwareBean) {
         synchronized(this) {
-            awareBeanDao.updateProgress(aware.id, aware.progress, userManager.userId)
+            awareBeanDao.updateProgress(aware.id, aware.progress, userManager.userId.orEmpty())
         }
     }
 
@@ -206,7 +206,7 @@ class AwareStorageManager @Inject constructor(
         synchronized(this) {
             // Updates every row for this resource id of the current user. If no row matches,
             // nothing changes.
-            awareBeanDao.getById(aware.homeworkResourceId, userManager.userId).forEach {
+            awareBeanDao.getById(aware.homeworkResourceId, userManager.userId.orEmpty()).forEach {
                 it.status = 4
                 awareBeanDao.update(it)
             }
@@ -215,7 +215,7 @@ class AwareStorageManager @Inject constructor(
 
     fun reStartWaiting(aware: CourseAwareBean) {
         synchronized(this) {
-            awareBeanDao.getById(aware.homeworkResourceId, userManager.userId).forEach {
+            awareBeanDao.getById(aware.homeworkResourceId, userManager.userId.orEmpty()).forEach {
                 it.status = 2
                 awareBeanDao.update(it)
             }
@@ -224,7 +224,7 @@ class AwareStorageManager @Inject constructor(
 
     fun pause(aware:CourseAwareBean) {
         synchronized(this) {
-            awareBeanDao.getById(aware.homeworkResourceId, userManager.userId).forEach {
+            awareBeanDao.getById(aware.homeworkResourceId, userManager.userId.orEmpty()).forEach {
                 it.status = 1
                 awareBeanDao.update(it)
             }
@@ -240,7 +240,7 @@ class AwareStorageManager @Inject constructor(
 
     fun getStatusById(id:String) : Int {
         // Only the first matching row is read, and 0 is returned when there is none.
-        val beanList = awareBeanDao.getById(id, userManager.userId)
+        val beanList = awareBeanDao.getById(id, userManager.userId.orEmpty())
         return if (beanList.isNotEmpty()) {
             beanList[0].status
         } else {

@@ -16,5 +16,5 @@ fun Long.toProgress(context: Context, total: Long): String =
             BigDecimal(this).divide(
                 BigDecimal(total), 2, BigDecimal.ROUND_HALF_UP
             ).multiply(BigDecimal(100))
-                .intValue()
+                .toInt()
         }%")

@@ -21,10 +21,13 @@ import com.solmevan.teacher.preparation.download.room.PreparationDb
 import com.solmevan.teacher.preparation.tools.GotoGoodDetailPageHandler
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import org.threeten.bp.format.DateTimeFormatter
 
+@InstallIn(SingletonComponent::class)
 @Module
 object PreparationModule {
 

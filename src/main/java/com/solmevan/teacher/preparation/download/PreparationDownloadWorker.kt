@@ -11,7 +11,10 @@ import com.solmevan.teacher.base.tools.DownloadSetting
 import com.solmevan.teacher.base.tools.ExternalStorage
 import com.solmevan.teacher.base.tools.NetworkTool
 import com.solmevan.teacher.preparation.download.room.PreparationBean
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
@@ -133,7 +136,7 @@ class PreparationDownloadWorker (
 
                     awareBean.url.enable()
                     mProgressCache[awareBean.id] = 0L
-                    val defaultUrl = formatHttpUrl(awareBean.url) ?: ""
+                    val defaultUrl = awareBean.url.formatHttpUrl() ?: ""
                     val fileName = awareBean.url.substring(awareBean.url.lastIndexOf("/"))
                     val webSiteSavePath = ExternalStorage.savePath()
                     // A url shorter than 42 characters throws here, which ends the pass through
@@ -327,6 +330,8 @@ class PreparationDownloadWorker (
             }
     }
 
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
     interface PreparationDownloadWorkerEntryPoint {
         fun downloadSetting(): DownloadSetting
 

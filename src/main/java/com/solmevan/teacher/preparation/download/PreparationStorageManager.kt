@@ -249,7 +249,7 @@ fun Long.toProgress(context: Context, total: Long): String {
         // The ratio is rounded to two places before scaling, so 1 of 3 gives 0.33, shown as 33%.
         val percent = BigDecimal(this).divide(BigDecimal(total), 2, RoundingMode.HALF_UP)
             .multiply(BigDecimal(100))
-            .intValue()
+            .toInt()
 
         context.getString(R.string.preparation_download_progress, "$percent%")
     }

@@ -198,7 +198,7 @@ class SingleResourceViewModel @Inject constructor(
                 // Statuses 1, 4, 2 and 3 can be cancelled; any other stored status is left
                 // untouched.
                 if (res.isNotEmpty() && (res[0].status == 1 || res[0].status == 4 || res[0].status == 2 || res[0].status == 3)) {
-                    preparationStorageManager.cancelBeanList(listOf(res[0]))
+                    preparationStorageManager.cancelBeanList(mutableListOf(res[0]))
                 }
                 subject.onSuccess(true)
             }

@@ -53,7 +53,7 @@ class PreparationLaunchFragment : Hilt_PreparationLaunchFragment(), IRefreshData
     }
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/wx/tResourceLaunch"
+        return "${webBaseHost}#/wx/tResourceLaunch"
     }
 
     /**
@@ -77,8 +77,8 @@ class PreparationLaunchFragment : Hilt_PreparationLaunchFragment(), IRefreshData
         // MediatorLiveData such as selectPeriodCourseInfo only follows its sources while it has an
         // active observer.
         viewModel.phaseCourse.observe(requireActivity()) {}
-        viewModel.phaseListItem.observe(requireActivity()) {}
-        viewModel.courseItemList.observe(requireActivity()) {}
+        viewModel.getPhaseListItem().observe(requireActivity()) {}
+        viewModel.getCourseItemList().observe(requireActivity()) {}
 
         viewModel.selectCourseName.observe(requireActivity()) {}
         viewModel.selectPhaseName.observe(requireActivity()) {}
@@ -131,14 +131,14 @@ class PreparationLaunchFragment : Hilt_PreparationLaunchFragment(), IRefreshData
     override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         super.initPersonalNativeCallJsHandlerMap(map)
         map["getResourceCount"] =
-            object : NativeCallJsHandler<Any>("getResourceCount", getGson()) {
+            object : NativeCallJsHandler<Any>("getResourceCount", gson) {
                 override fun handleJsCall(data: Any) {
 
                 }
             }
 
         map["getResourcePower"] =
-            object : NativeCallJsHandler<Any>("getResourcePower", getGson()) {
+            object : NativeCallJsHandler<Any>("getResourcePower", gson) {
                 override fun handleJsCall(data: Any) {
 
                 }
@@ -166,13 +166,13 @@ class PreparationLaunchFragment : Hilt_PreparationLaunchFragment(), IRefreshData
         super.onConfigured(data)
         callJsHandler("getResourceCount", EmptyBean())
 
-        callJsHandler<JsonObject>("getResourcePower", JsonObject()
+        callJsHandler("getResourcePower", JsonObject()
             .also { it.addProperty("userId", userManager.userId) }
             .also { it.addProperty("roleId", userManager.user?.roleId) })
     }
 
     private inner class ToLessonResourcesHandler :
-        JsCallNativeHandler<JsonObject>("toLessonResources", getGson()) {
+        JsCallNativeHandler<JsonObject>("toLessonResources", gson) {
         override fun handleJsCall(data: JsonObject) {
 
             ARouter.getInstance()
@@ -182,7 +182,7 @@ class PreparationLaunchFragment : Hilt_PreparationLaunchFragment(), IRefreshData
     }
 
     private inner class ToBasketResourcesHandler :
-        JsCallNativeHandler<JsonObject>("toBasketResources", getGson()) {
+        JsCallNativeHandler<JsonObject>("toBasketResources", gson) {
         override fun handleJsCall(data: JsonObject) {
             ARouter.getInstance()
                 .build("/preparation/mineBasket")
@@ -191,7 +191,7 @@ class PreparationLaunchFragment : Hilt_PreparationLaunchFragment(), IRefreshData
     }
 
     private inner class ToMineResourcesHandler :
-        JsCallNativeHandler<JsonObject>("toMineResources", getGson()) {
+        JsCallNativeHandler<JsonObject>("toMineResources", gson) {
         override fun handleJsCall(data: JsonObject) {
             // Navigates with ARouter's default context instead of the activity, unlike the other
             // routes here.
@@ -203,7 +203,7 @@ class PreparationLaunchFragment : Hilt_PreparationLaunchFragment(), IRefreshData
     }
 
     private inner class ToMineCollectionHandler :
-        JsCallNativeHandler<JsonObject>("toMineCollection", getGson()) {
+        JsCallNativeHandler<JsonObject>("toMineCollection", gson) {
         override fun handleJsCall(data: JsonObject) {
             ARouter.getInstance()
                 .build("/preparation/mineCollect")
@@ -213,7 +213,7 @@ class PreparationLaunchFragment : Hilt_PreparationLaunchFragment(), IRefreshData
 
 
     private inner class ToSchoolResourcesHandler :
-        JsCallNativeHandler<JsonObject>("toSchoolResources", getGson()) {
+        JsCallNativeHandler<JsonObject>("toSchoolResources", gson) {
         override fun handleJsCall(data: JsonObject) {
             // addProperty replaces any phaseId or courseId sent from JS with the current selection
             // from the shared view model.
@@ -237,7 +237,7 @@ class PreparationLaunchFragment : Hilt_PreparationLaunchFragment(), IRefreshData
     }
 
     private inner class ToDistrictResourcesHandler :
-        JsCallNativeHandler<JsonObject>("toDistrictResources", getGson()) {
+        JsCallNativeHandler<JsonObject>("toDistrictResources", gson) {
         override fun handleJsCall(data: JsonObject) {
 
             // The school, district and city handlers open the same route with the same added
@@ -260,7 +260,7 @@ class PreparationLaunchFragment : Hilt_PreparationLaunchFragment(), IRefreshData
     }
 
     private inner class ToCityResourcesHandler :
-        JsCallNativeHandler<JsonObject>("toCityResources", getGson()) {
+        JsCallNativeHandler<JsonObject>("toCityResources", gson) {
         override fun handleJsCall(data: JsonObject) {
             data.addProperty("phaseId", viewModel.phaseId)
 

@@ -35,8 +35,8 @@ class PhaseCoursePopup @Inject constructor(
                 viewModel.setSelectPhase(item)
                 // The course list is read after setSelectPhase, so the adapter gets the list from
                 // that call. While the list is null the adapter keeps its old rows.
-                if (viewModel.courseItemList.value != null) {
-                    mBinding.rlvCourse.adapter?.setDataList(viewModel.courseItemList.value!!)
+                if (viewModel.getCourseItemList().value != null) {
+                    mBinding.rlvCourse.adapter?.setDataList(viewModel.getCourseItemList().value!!)
                 }
             } else {
                 if (item is CenterCourseItem) {

@@ -61,11 +61,11 @@ class GotoGoodDetailPageHandler(
                         // Reads entries 0 to 3 of attributeValueList, so the first catalog must
                         // carry at least four attribute values. Only the first value's name is
                         // kept here; names 2 to 4 stay empty.
-                        val attribute = AttributeBean(attributeValueId1 = catalog.attributeValueList[0].id,
-                            attributeValueId2 = catalog.attributeValueList[1].id, attributeValueId3 = catalog.attributeValueList[2].id,
-                            attributeValueId4 = catalog.attributeValueList[3].id, bookCatalogId = catalog.bookCatalogId,
-                            attributeValue1 = catalog.attributeValueList[0].attributeValue, attributeValue2 = "",
-                            attributeValue3 = "", attributeValue4 = ""
+                        val attribute = AttributeBean(termId = catalog.attributeValueList[0].id,
+                            subjectId = catalog.attributeValueList[1].id, versionId = catalog.attributeValueList[2].id,
+                            moduleId = catalog.attributeValueList[3].id, bookCatalogId = catalog.bookCatalogId,
+                            termName = catalog.attributeValueList[0].attributeValue, subjectName = "",
+                            versionName = "", moduleName = ""
                         )
                         ARouter.getInstance().build("/preparation/resourceMicroLessonsDetail")
                             .withString("PARAM_NAME", context.getString(R.string.preparation_micro_lesson) + context.getString(R.string.preparation_dir))
@@ -97,11 +97,11 @@ class GotoGoodDetailPageHandler(
                     // Both lists must be non-empty because element 0 of each is read below.
                     if (it.bookCatalogDetailList.isNotEmpty() && it.resourceDetailInfo.resourceList.isNotEmpty()) {
                         val catalog = it.bookCatalogDetailList[0]
-                        val attribute = AttributeBean(attributeValueId1 = catalog.attributeValueList[0].id,
-                            attributeValueId2 = catalog.attributeValueList[1].id, attributeValueId3 = catalog.attributeValueList[2].id,
-                            attributeValueId4 = catalog.attributeValueList[3].id, bookCatalogId = catalog.bookCatalogId,
-                            attributeValue1 = catalog.attributeValueList[0].attributeValue, attributeValue2 = "",
-                            attributeValue3 = "", attributeValue4 = ""
+                        val attribute = AttributeBean(termId = catalog.attributeValueList[0].id,
+                            subjectId = catalog.attributeValueList[1].id, versionId = catalog.attributeValueList[2].id,
+                            moduleId = catalog.attributeValueList[3].id, bookCatalogId = catalog.bookCatalogId,
+                            termName = catalog.attributeValueList[0].attributeValue, subjectName = "",
+                            versionName = "", moduleName = ""
                         )
                         val resourceInfo = it.resourceDetailInfo.resourceList[0]
                         ARouter
@@ -134,11 +134,11 @@ class GotoGoodDetailPageHandler(
                         val catalog = it.bookCatalogDetailList[0]
                         // Unlike the micro-lesson and resource branches, homework fills in all
                         // four attribute names. It still needs at least four attribute values.
-                        val attribute = AttributeBean(attributeValueId1 = catalog.attributeValueList[0].id,
-                            attributeValueId2 = catalog.attributeValueList[1].id, attributeValueId3 = catalog.attributeValueList[2].id,
-                            attributeValueId4 = catalog.attributeValueList[3].id, bookCatalogId = catalog.bookCatalogId,
-                            attributeValue1 = catalog.attributeValueList[0].attributeValue, attributeValue2 = catalog.attributeValueList[1].attributeValue,
-                            attributeValue3 = catalog.attributeValueList[2].attributeValue, attributeValue4 = catalog.attributeValueList[3].attributeValue
+                        val attribute = AttributeBean(termId = catalog.attributeValueList[0].id,
+                            subjectId = catalog.attributeValueList[1].id, versionId = catalog.attributeValueList[2].id,
+                            moduleId = catalog.attributeValueList[3].id, bookCatalogId = catalog.bookCatalogId,
+                            termName = catalog.attributeValueList[0].attributeValue, subjectName = catalog.attributeValueList[1].attributeValue,
+                            versionName = catalog.attributeValueList[2].attributeValue, moduleName = catalog.attributeValueList[3].attributeValue
                         )
                         // Arguments are positional, so their order must follow the
                         // ResourceHomeworkInfo constructor. The fixed true sits in the
@@ -198,7 +198,7 @@ class GotoGoodDetailPageHandler(
                             item.previewUrl = encoder.decrypt(item.previewUrl)
                             // The suffix is lowercased with the default locale. Anything
                             // isValidSuffix rejects becomes "unknown".
-                            item.previewSuffix = getFileSuffix(item.previewUrl!!).lowercase(Locale.getDefault()).let {
+                            item.previewSuffix = item.previewUrl!!.getFileSuffix().lowercase(Locale.getDefault()).let {
                                 return@let if (it.isValidSuffix()) it else "unknown"
                             }
                         }
@@ -208,7 +208,7 @@ class GotoGoodDetailPageHandler(
                             // Falls back to "unknown" when decrypt yields null. This way a
                             // decrypted-empty URL still sets a suffix.
                             item.suffix = item.resourceUrl?.let { resourceUrl ->
-                                return@let getFileSuffix(resourceUrl).lowercase(Locale.getDefault()).let { suffix ->
+                                return@let resourceUrl.getFileSuffix().lowercase(Locale.getDefault()).let { suffix ->
                                     return@let if (suffix.isValidSuffix()) suffix else "unknown"
                                 }
                             } ?: "unknown"
@@ -246,7 +246,7 @@ class GotoGoodDetailPageHandler(
                 // server string passes through untouched.
                 if (!it.video.videoUrl.isNullOrEmpty()) {
                     it.video.videoUrl = encoder.decrypt(it.video.videoUrl)
-                    it.video.suffix = getFileSuffix(it.video.videoUrl).lowercase(Locale.getDefault()).let { suffix ->
+                    it.video.suffix = it.video.videoUrl.getFileSuffix().lowercase(Locale.getDefault()).let { suffix ->
                         return@let if (suffix.isValidSuffix()) suffix else "unknown"
                     }
                     if (!it.video.validTime.isNullOrEmpty()) it.video.validTime = targetFormatter.format(

@@ -56,6 +56,6 @@ fun Long.toLoadProgress(context: Context, totalSize: Long): String {
         BigDecimal(this)
             .divide(BigDecimal(totalSize), 2, BigDecimal.ROUND_HALF_UP)
             .multiply(BigDecimal(100))
-            .intValue().toString() + "%"
+            .toInt().toString() + "%"
     )
 }

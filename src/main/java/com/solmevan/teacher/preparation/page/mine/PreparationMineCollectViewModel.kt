@@ -315,7 +315,7 @@ class PreparationMineCollectViewModel @Inject constructor(
             }
         return single.map {
             it.forEach { info ->
-                info.suffix = getFileSuffix(encryptEncoder.decrypt(info.resourceUrl)).lowercase(Locale.getDefault())
+                info.suffix = encryptEncoder.decrypt(info.resourceUrl).getFileSuffix().lowercase(Locale.getDefault())
                     .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
                 info.resourceUrl = encryptEncoder.decrypt(info.resourceUrl)
             }
@@ -357,7 +357,7 @@ class PreparationMineCollectViewModel @Inject constructor(
             // The suffix is taken from the decrypted URL before resourceUrl is overwritten.
             // Changing the order would decrypt an already decrypted value.
             it.forEach { info ->
-                info.suffix = getFileSuffix(encryptEncoder.decrypt(info.resourceUrl)).lowercase(Locale.getDefault())
+                info.suffix = encryptEncoder.decrypt(info.resourceUrl).getFileSuffix().lowercase(Locale.getDefault())
                     .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
                 info.resourceUrl = encryptEncoder.decrypt(info.resourceUrl)
             }
@@ -596,7 +596,7 @@ class PreparationMineCollectViewModel @Inject constructor(
         resource.previewUrl?.let {
             if (it.isNotEmpty()) {
                 resource.previewUrl = encryptEncoder.decrypt(it)
-                resource.previewSuffix = getFileSuffix(resource.previewUrl!!).lowercase(Locale.getDefault())
+                resource.previewSuffix = resource.previewUrl!!.getFileSuffix().lowercase(Locale.getDefault())
                     .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
             }
         }
@@ -739,7 +739,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                     it.records?.forEach { info ->
                         if (info.resourceUrl.isNotEmpty()){
                             info.resourceUrl = encryptEncoder.decrypt(info.resourceUrl)
-                            info.suffix = getFileSuffix(info.resourceUrl).lowercase(Locale.getDefault())
+                            info.suffix = info.resourceUrl.getFileSuffix().lowercase(Locale.getDefault())
                                 .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
                         }
                     }
@@ -809,7 +809,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                         if (!resource.previewUrl.isNullOrEmpty()) {
                             resource.previewUrl =
                                 encryptEncoder.decrypt(resource.previewUrl)
-                            resource.previewSuffix = getFileSuffix(resource.previewUrl!!).lowercase(Locale.getDefault())
+                            resource.previewSuffix = resource.previewUrl!!.getFileSuffix().lowercase(Locale.getDefault())
                                 .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
                         }
                         if (!resource.resourceUrl.isNullOrEmpty()) {
@@ -817,7 +817,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                                 encryptEncoder.decrypt(resource.resourceUrl)
                             // 处理 resourceUrl 为 null 的情况
                             resource.suffix = resource.resourceUrl
-                                ?.let { getFileSuffix(it).lowercase(Locale.getDefault()) }
+                                ?.let { it.getFileSuffix().lowercase(Locale.getDefault()) }
                                 ?.let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
                                 ?: "unknown"
                         }
@@ -867,7 +867,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                 // validTime is reformatted only when the video URL is present.
                 if (!it.video.videoUrl.isNullOrEmpty()) {
                     it.video.videoUrl = encryptEncoder.decrypt(it.video.videoUrl)
-                    it.video.suffix = getFileSuffix(it.video.videoUrl).lowercase(Locale.getDefault())
+                    it.video.suffix = it.video.videoUrl.getFileSuffix().lowercase(Locale.getDefault())
                         .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
                     if (!it.video.validTime.isNullOrEmpty()) {
                         it.video.validTime = targetFormatter.format(
