@@ -167,9 +167,6 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                 app = userAgent,
                 versionCode = application.versionCode(),
                 isRegister = if (null == userManager.user?.school || userManager.user?.school?.isRegistered == false) 0 else 1
-                authorization = "JBY $t2",
-                userAgent = userAgent,
-                hasJoinSchool = if (null == userManager.user?.school || userManager.user?.school?.isRegistered == false) 0 else 1
             ).let {
                 mapUrlParamConfig(it)
             }
