@@ -239,7 +239,6 @@ abstract class BaseJsWebFragmentV2<T : ViewDataBinding> : BaseFragment<T>() {
                 val agent = userAgent
                 val versionCode: Int = if (isAdded) requireActivity().application.versionCode() else 0
                 val isRegistered = userManager.user?.school?.isRegistered ?: false
-                val isRegistered = userManager.getUser()?.school?.isRegistered ?: false
                 HttpHeadParamBean(
                     "application/json",
                     clientSession,
