@@ -31,7 +31,7 @@ class LocalBookItem(
     /**
      * Size and type are built once, when the item is created. refresh() does not recompute them.
      */
-    val size = application.getString(R.string.book_size) + book.size.toStorageSize()
+    val size = application.getString(R.string.book_size) + toStorageSize(book.size)
     val type = application.getString(R.string.book_type) + book.suffix
 
     override fun getLayout(): Int

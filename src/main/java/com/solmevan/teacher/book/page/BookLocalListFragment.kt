@@ -1,5 +1,6 @@
 package com.solmevan.teacher.book.page
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -28,7 +29,7 @@ import javax.inject.Inject
  * @description: 本地列表
  */
 @AndroidEntryPoint
-class BookLocalListFragment : BaseLoadingFragment<BookFragmentLocalListBinding>() {
+class BookLocalListFragment : BaseFragment<BookFragmentLocalListBinding>() {
 
     companion object {
         private const val TAG = "BookLocalListFragment"

@@ -296,7 +296,7 @@ class BookLocalViewModel @Inject constructor(
             usedStorage.postValue(
                 getApplication<Application>().getString(
                     R.string.book_download_size,
-                    it.toStorageSize()
+                    toStorageSize(it)
                 )
             )
         }, {

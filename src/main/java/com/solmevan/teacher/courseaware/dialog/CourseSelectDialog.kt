@@ -1,5 +1,6 @@
 package com.solmevan.teacher.courseaware.dialog
 
+import com.solmevan.teacher.base.page.BaseDialogFragment
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CourseSelectDialog(private val itemHandler: AwareCourseItemHandler) :
-    BaseAwareMainDialogFragment<AwareDialogSelectCourseBinding>() {
+    BaseDialogFragment<AwareDialogSelectCourseBinding>() {
 
     private val closeHandler = object : CourseSelectDialogHandler {
         override fun onClose() {

@@ -37,7 +37,7 @@ class CourseAwareItem(
             } else {
                 targetDateFormat.format(serverDateFormat.parse(aware.uploadTime))
             }
-    val size = application.getString(R.string.aware_size) + aware.fileSize.toStorageSize()
+    val size = application.getString(R.string.aware_size) + toStorageSize(aware.fileSize)
     val type = application.getString(R.string.aware_type) + aware.fileSuffix
 
     val operatorColor = ObservableInt(R.color.base_text_color_black)

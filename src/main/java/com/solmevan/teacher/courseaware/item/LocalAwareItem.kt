@@ -28,7 +28,7 @@ class LocalAwareItem(
 ) : DataBindingRecyclerView.IItem() {
 
     val title = aware.name
-    val size = application.getString(R.string.aware_size) + aware.size.toStorageSize()
+    val size = application.getString(R.string.aware_size) + toStorageSize(aware.size)
     val type = application.getString(R.string.aware_type) + aware.suffix
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {

@@ -1,5 +1,6 @@
 package com.solmevan.teacher.courseaware.page
 
+import com.solmevan.teacher.base.page.BaseActivity
 import android.os.Bundle
 import com.solmevan.teacher.courseaware.R
 import com.solmevan.teacher.courseaware.databinding.AwareActivityLocalBinding

@@ -1,5 +1,6 @@
 package com.solmevan.teacher.courseaware.page
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels

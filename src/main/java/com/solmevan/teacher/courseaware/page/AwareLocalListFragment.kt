@@ -1,5 +1,6 @@
 package com.solmevan.teacher.courseaware.page
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -31,7 +32,7 @@ import javax.inject.Inject
  * fragment's ON_DESTROY.
  */
 @AndroidEntryPoint
-class AwareLocalListFragment : BaseVmFragment<AwareFragmentLocalListBinding>() {
+class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
 
     /**
      * These three view models are scoped to the activity, so other fragments of the same activity

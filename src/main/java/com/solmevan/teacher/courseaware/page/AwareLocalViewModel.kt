@@ -377,7 +377,7 @@ class AwareLocalViewModel @Inject constructor(
             usedStorage.postValue(
                 getApplication<Application>().getString(
                     R.string.aware_download_size,
-                    it.toStorageSize()
+                    toStorageSize(it)
                 )
             )
                    }, {

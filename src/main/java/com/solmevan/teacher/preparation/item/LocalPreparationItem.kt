@@ -32,7 +32,7 @@ class LocalPreparationItem(val application: Application, val preparation: Prepar
     /**
      * The label is concatenated directly with the formatted size, with no separator.
      */
-    val size = application.getString(R.string.preparation_size) + preparation.size.toStorageSize()
+    val size = application.getString(R.string.preparation_size) + toStorageSize(preparation.size)
     val type = application.getString(R.string.preparation_type) + preparation.suffix
 
     override fun getLayout(): Int

@@ -27,7 +27,7 @@ class MineBasketItem(
      * The label and the type name are joined by a single space.
      */
     val typeName = context.getString(R.string.preparation_type) + " " + data.resourceTypeName
-    val filesSize = context.getString(R.string.preparation_file_size_info, data.fileSize.toLong().toStorageSize())
+    val filesSize = context.getString(R.string.preparation_file_size_info, toStorageSize(data.fileSize.toLong()))
     /**
      * The file suffix picks the icon. When the suffix is null or empty, the resource type name is
      * used instead.

@@ -151,7 +151,7 @@ class DetailMicroLessonsViewModel @Inject constructor(
                         // The expanded view is one entry per line. The validity line is added only
                         // when something is purchased.
                         infoList.add(context.getString(R.string.preparation_browse_info, item.data.browseNums))
-                        infoList.add(context.getString(R.string.preparation_file_size_info, item.data.videoSize.toLong().toStorageSize()))
+                        infoList.add(context.getString(R.string.preparation_file_size_info, toStorageSize(item.data.videoSize.toLong())))
                         // 有有效期且已购买时显示有效期
                         if (!(item.data.validTime.isNullOrEmpty() && mVipEndTime.value.isNullOrEmpty()) && purchased.value == true) {
                             // Holds epoch seconds, or 0 when validTime is empty, so a non-empty
@@ -181,7 +181,7 @@ class DetailMicroLessonsViewModel @Inject constructor(
                         // The collapsed view puts browse count and size on one line, four spaces
                         // apart, with no validity line.
                         infoList.add(context.getString(R.string.preparation_browse_info, item.data.browseNums))
-                        infoList.add(context.getString(R.string.preparation_file_size_info, item.data.videoSize.toLong().toStorageSize()))
+                        infoList.add(context.getString(R.string.preparation_file_size_info, toStorageSize(item.data.videoSize.toLong())))
                         value = infoList.joinToString("    ") { it }
                     }
                 }

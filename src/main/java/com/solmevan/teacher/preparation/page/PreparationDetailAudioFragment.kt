@@ -1,5 +1,6 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -11,9 +12,7 @@ import com.solmevan.teacher.preparation.databinding.PreparationFragmentDetailAud
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreparationDetailAudioFragment : BasePageFragment
-
-    <BasePageViewModel<BasePageNavigator>, PreparationFragmentDetailAudioBinding>() {
+class PreparationDetailAudioFragment : BaseFragment<PreparationFragmentDetailAudioBinding>() {
 
     // Scoped to the activity, so this fragment sees the same selected item as the other detail
     // fragments.

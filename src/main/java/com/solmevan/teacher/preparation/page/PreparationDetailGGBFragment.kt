@@ -1,5 +1,6 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
@@ -15,9 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PreparationDetailGGBFragment : BasePageFragment
-
-    <BasePageViewModel<BasePageNavigator>, PreparationFragmentDetailGgbBinding>() {
+class PreparationDetailGGBFragment : BaseFragment<PreparationFragmentDetailGgbBinding>() {
 
     @ServerWebMH5
     @Inject

@@ -1,5 +1,6 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -8,9 +9,7 @@ import com.solmevan.teacher.preparation.databinding.PreparationFragmentDetailInv
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreparationDetailInvalidFormatFragment : BasePageFragment
-
-    <BasePageViewModel<BasePageNavigator>, PreparationFragmentDetailInvalidFormatBinding>() {
+class PreparationDetailInvalidFormatFragment : BaseFragment<PreparationFragmentDetailInvalidFormatBinding>() {
 
 
     // Shared at activity level, so the expand state outlives this fragment's view.

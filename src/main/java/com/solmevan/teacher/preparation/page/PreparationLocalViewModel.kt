@@ -317,7 +317,7 @@ class PreparationLocalViewModel @Inject constructor(
                     usedStorage.postValue(
                         getApplication<Application>().getString(
                             R.string.preparation_download_size,
-                            it.toStorageSize()
+                            toStorageSize(it)
                         )
                     )
                 },

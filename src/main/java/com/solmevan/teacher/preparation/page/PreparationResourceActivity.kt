@@ -1,5 +1,6 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.pen.page.BasePenActivity
 import android.os.Bundle
 import android.view.MotionEvent
 import androidx.activity.viewModels
@@ -50,7 +51,7 @@ const val ATTRIBUTE_TYPE_HOMEWORK = 3 //作业
  *  备课详情
  */
 @AndroidEntryPoint
-class PreparationResourceActivity : DataBindingActivity<PreparationActivityResourceBinding>() {
+class PreparationResourceActivity : BasePenActivity<PreparationActivityResourceBinding>() {
     /**
      * Holds the saved drag position of the floating button; -1 in either coordinate means no
      * position has been saved.

@@ -496,7 +496,7 @@ class PreparationResourceDetailViewModel @Inject constructor(
                     builder.add(
                         context.getString(
                             R.string.preparation_file_size_info,
-                            it.resourceFileSize.toLong().toStorageSize()
+                            toStorageSize(it.resourceFileSize.toLong())
                         )
                     )
                     // The literal suffix "unknown" gets its own text instead of being shown as a
@@ -576,7 +576,7 @@ class PreparationResourceDetailViewModel @Inject constructor(
                     builder.add(
                         context.getString(
                             R.string.preparation_file_size_info,
-                            it.resourceFileSize.toLong().toStorageSize()
+                            toStorageSize(it.resourceFileSize.toLong())
                         )
                     )
                     info.value = builder.joinToString(separator = "    ") { info -> info }

@@ -34,7 +34,7 @@ class MineCollectResourceSubItem(
     val fileSize =
         context.getString(
             R.string.preparation_file_size_info,
-            data.fileSize.toLong().toStorageSize()
+            toStorageSize(data.fileSize.toLong())
         )
 
     // module type 15: course document, 9: course video

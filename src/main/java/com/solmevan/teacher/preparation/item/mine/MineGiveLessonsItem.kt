@@ -33,7 +33,7 @@ class MineGiveLessonsItem(
   val filesSize =
 	context.getString(
 	  R.string.preparation_file_size_info,
-	  data.resourceFileSize.toLong().toStorageSize()
+	  toStorageSize(data.resourceFileSize.toLong())
 	)
 
   // module type 3: course video

@@ -1,5 +1,6 @@
 package com.solmevan.teacher.preparation.page.homework
 
+import com.solmevan.teacher.pen.page.BasePenActivity
 import android.graphics.Color
 import android.graphics.Paint
 import android.os.Bundle
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PreparationHomeworkAnalysisActivity : HiltBaseActivity<PreparationActivityHomeworkAnalysisBinding>() {
+class PreparationHomeworkAnalysisActivity : BasePenActivity<PreparationActivityHomeworkAnalysisBinding>() {
 
 
     @Autowired(name = "PARAM_HOMEWORK_ID")

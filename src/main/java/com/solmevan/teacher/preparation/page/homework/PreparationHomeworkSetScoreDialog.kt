@@ -1,5 +1,6 @@
 package com.solmevan.teacher.preparation.page.homework
 
+import com.solmevan.teacher.base.page.BaseDialogFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PreparationHomeworkSetScoreDialog(
     private val clickSure: (() -> Unit)?
-) : HiltBaseDialogFragment<PreparationFragmentHomeworkSetScoreBinding>() {
+) : BaseDialogFragment<PreparationFragmentHomeworkSetScoreBinding>() {
 
     override fun provideContentView() = R.layout.preparation_fragment_homework_set_score
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

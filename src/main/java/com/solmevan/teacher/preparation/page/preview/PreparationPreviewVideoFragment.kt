@@ -1,5 +1,6 @@
 package com.solmevan.teacher.preparation.page.preview
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels

@@ -86,7 +86,7 @@ class PreparationResourcePreviewViewModel @Inject constructor(
         buffer.append("\n").append(
             context.getString(
                 R.string.preparation_file_size_info,
-                info.resourceFileSize.toLong().toStorageSize()
+                toStorageSize(info.resourceFileSize.toLong())
             )
         )
             .append("\n").append(
