@@ -72,7 +72,7 @@ class BookResourceItem(
                 } else {
                     // Reached only for a non-zero progress. A null result falls back to an empty
                     // string, and for status 4 that shows the waiting text.
-                    toLoadProgress(progress.get() ?: 0, context, data.fileSize.toLong()) ?: ""
+                    (progress.get() ?: 0).toLoadProgress(context, data.fileSize.toLong()) ?: ""
                 }
             )
         )

@@ -212,7 +212,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
 
         //刷新资源列表下载状态
         viewModel.bookResourceItemList.observe(this,{list ->
-            viewModel.allTask
+            viewModel.getAllTask()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
@@ -265,7 +265,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
         viewModel.statusEmitter.observe(this,{
             // Each emission queries the loading tasks again. An empty list returns early, so the
             // network state is only checked while tasks are pending.
-            viewModel.countOfLoadingTask
+            viewModel.getCountOfLoadingTask()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
@@ -326,7 +326,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
          * 有待加载任务时,移动网络下且未弹窗过则弹出移动网络下载提示
          */
         viewModel.singleEmitter.observe(this,{
-            viewModel.countOfLoadingTask
+            viewModel.getCountOfLoadingTask()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
@@ -392,7 +392,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
      * its resource id.
      */
     private fun refreshLoadStatus() {
-        viewModel.allTask
+        viewModel.getAllTask()
             .subscribeOnIO()
             .observeOnMain()
             .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))

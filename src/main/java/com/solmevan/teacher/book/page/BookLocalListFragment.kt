@@ -55,7 +55,7 @@ class BookLocalListFragment : BaseFragment<BookFragmentLocalListBinding>() {
      * Bound to the layout as `handler` in onViewCreated; each override starts the matching
      * view-model operation and reports errors through errorHandler.
      */
-    private val handler = object : BookLocalHandler() {
+    private val handler = object : BookLocalHandler {
         override fun interceptClick() {
 
         }

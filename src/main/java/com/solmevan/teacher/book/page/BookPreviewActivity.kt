@@ -73,7 +73,7 @@ class BookPreviewActivity : Hilt_BookPreviewActivity() {
             databaseEnabled = true
             this.useWideViewPort = true//设置使用正常的view port即手机可见屏幕尺寸，否则网页会只显示很小
             this.loadWithOverviewMode = true
-            this.supportZoom = true
+            this.setSupportZoom(true)
             this.builtInZoomControls = true
             this.displayZoomControls = false
             this.allowFileAccess = true

@@ -41,7 +41,7 @@ class BookListPagingSource @Inject constructor(
             else current + 1
             val records = newsList.records
             val data =
-                records?.map { BookListItem(application = application, itemResponse = it) }
+                records?.map { BookListItem(context = application, data = it) }
 
             // 第一页没有数据时返回空页
             if (data == null || data.isEmpty()) {

@@ -55,12 +55,12 @@ class BookPhaseCoursePopup @Inject constructor(context: Context, viewModel: Book
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         mBinding.vm = viewModel
         mBinding.handler = handler
-        isAlignBackground = true
+        setAlignBackground(true)
         val dm = context.resources.displayMetrics
         // Caps the popup at 70% of screen height, e.g. 1920 px gives 1344 px.
-        maxHeight = (dm.heightPixels * 0.7).toInt()
+        setMaxHeight((dm.heightPixels * 0.7).toInt())
         // Touches outside the popup do not close it.
-        isOutSideDismiss = false
+        setOutSideDismiss(false)
     }
 
 }

@@ -168,7 +168,7 @@ class AwareLocalViewModel @Inject constructor(
     fun loadAllTask(): Maybe<Boolean> {
         val allTaskSubject = MaybeSubject.create<List<AwareBean>>()
         viewModelScope.launch(Dispatchers.IO) {
-            val allAwareTask = awareStorageManager.allAwareTask
+            val allAwareTask = awareStorageManager.getAllAwareTask()
             //过滤已删除的任务
             val filter = allAwareTask.filter {
                 // Statuses 0 and -1 are dropped. -1 is what deleteSelectTask writes to the status
@@ -371,7 +371,7 @@ class AwareLocalViewModel @Inject constructor(
 
     fun refreshUsedStorage() {
         // Errors are ignored, so usedStorage keeps its previous text.
-        storageUsedManager.used.subscribeOnIO()
+        storageUsedManager.getUsed().subscribeOnIO()
             .observeOnMain()
             .subscribe({
             usedStorage.postValue(

@@ -58,7 +58,7 @@ class AwareMainActivity : Hilt_AwareMainActivity() {
         //监听网络改变,触发下载数据同步
         awareTaskViewModel.statusEmitter.observe(this@AwareMainActivity) {
             //查询待下载的任务,如果不存在待下载任务,无需处理
-            awareTaskViewModel.countOfLoadingTask.subscribeOnIO()
+            awareTaskViewModel.getCountOfLoadingTask().subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(
                     AndroidLifecycleScopeProvider.from(
@@ -131,7 +131,7 @@ class AwareMainActivity : Hilt_AwareMainActivity() {
         }
         awareTaskViewModel.singleEmitter.observe(this@AwareMainActivity) {
             //查询待下载的任务,如果不存在待下载任务,无需处理
-            awareTaskViewModel.countOfLoadingTask.subscribeOnIO()
+            awareTaskViewModel.getCountOfLoadingTask().subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(
                     AndroidLifecycleScopeProvider.from(

@@ -194,7 +194,7 @@ class AwareMainFragment : BaseFragment<AwareFragmentMainBinding>() {
     }
 
     private fun refreshLoadStatus() {
-        awareMainViewModel.allTask
+        awareMainViewModel.getAllTask()
             .subscribeOnIO()
             .observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))

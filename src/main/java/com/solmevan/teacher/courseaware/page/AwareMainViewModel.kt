@@ -287,7 +287,7 @@ class AwareMainViewModel @Inject constructor(
             RequestBookIdBody("34", detailList)
         ).subscribeOnIO().observeOnMain().map {
             mAwareMenuIds.value = it
-            courseAwarePagingParamProvider.setBookCatalogIds(it)
+            courseAwarePagingParamProvider.bookCatalogIds = it
             it
         }
     }
@@ -297,7 +297,7 @@ class AwareMainViewModel @Inject constructor(
      * again.
      */
     fun clearAll() {
-        courseAwarePagingParamProvider.setBookCatalogIds(emptyList())
+        courseAwarePagingParamProvider.bookCatalogIds = emptyList()
         awareLocalFileStatusManager.clearCache()
     }
 

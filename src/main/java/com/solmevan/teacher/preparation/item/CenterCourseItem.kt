@@ -8,7 +8,5 @@ class CenterCourseItem(attributeTree: AttributeTreeBean) :
     /**
      * getName returns this value read at construction, not the current attributeValue.
      */
-    private val name = data.attributeValue
-
-    override fun getName() = name
+    override val name = data.attributeValue
 }

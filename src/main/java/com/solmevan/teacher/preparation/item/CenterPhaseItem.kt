@@ -9,7 +9,5 @@ class CenterPhaseItem(
     /**
      * getName returns this value read at construction, not the current attributeValue.
      */
-    private val name = data.attributeValue
-
-    override fun getName() = name
+    override val name = data.attributeValue
 }

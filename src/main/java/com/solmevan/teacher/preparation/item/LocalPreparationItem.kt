@@ -65,7 +65,7 @@ class LocalPreparationItem(val application: Application, val preparation: Prepar
     fun refresh() {
         // The progress string is built for every status but appears only in the loading text
         // (status 4).
-        progressText.set(getProgress(preparation.status, toLoadProgress(preparation.progress, application, preparation.size)))
+        progressText.set(getProgress(preparation.status, (preparation.progress).toLoadProgress(application, preparation.size)))
         progressColor.set(getProgressColor(preparation.status))
         titleColor.set(getTitleColor(preparation.status))
         showSizeType.set(getShowSizeType(preparation.status))

@@ -32,7 +32,7 @@ class MineBasketItem(
      * The file suffix picks the icon. When the suffix is null or empty, the resource type name is
      * used instead.
      */
-    val icon = getIconResId(if (data.fileSuffix.isNullOrEmpty()) data.resourceTypeName else data.fileSuffix)
+    val icon = (if (data.fileSuffix.isNullOrEmpty()) data.resourceTypeName else data.fileSuffix).getIconResId()
 
     override fun getLayout(): Int
         = R.layout.preparation_item_mine_basket

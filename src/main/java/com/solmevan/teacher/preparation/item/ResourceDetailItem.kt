@@ -32,7 +32,7 @@ class ResourceDetailItem : DataBindingRecyclerView.IItem {
         this.data = data
         this.resource = resource
         this.groupName = groupName
-        this.name = resource.courseNetworkLessonResourceName
+        this.name = resource.courseNetworkLessonResourceName.orEmpty()
         // getRemindStr reads context and resource. Both must be assigned before this line, or it
         // would read uninitialized properties.
         this.remind = getRemindStr()

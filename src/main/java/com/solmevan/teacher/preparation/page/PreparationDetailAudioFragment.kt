@@ -40,7 +40,7 @@ class PreparationDetailAudioFragment : BaseFragment<PreparationFragmentDetailAud
 
             // Only mp3 resources start playback. Without a preview it plays the original URL, or
             // an empty one if that is null.
-            if (detailViewModel.suffix == "mp3") {
+            if (detailViewModel.getSuffix() == "mp3") {
                 if (it.previewSuffix.isNullOrEmpty()) {
                     audioPlayViewModel.playingAudio.value =
                         TempAudio("", it.resourceUrl ?: "")
@@ -58,9 +58,9 @@ class PreparationDetailAudioFragment : BaseFragment<PreparationFragmentDetailAud
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            (mBinding.videoPlayer.fragment as AudioPlayFragment).onResume()
+            (childFragmentManager.findFragmentById(mBinding.videoPlayer.id) as AudioPlayFragment).onResume()
         } else {
-            (mBinding.videoPlayer.fragment as AudioPlayFragment).onPause()
+            (childFragmentManager.findFragmentById(mBinding.videoPlayer.id) as AudioPlayFragment).onPause()
         }
     }
 

@@ -119,7 +119,7 @@ class PreparationDetailMicroLessonsActivity: Hilt_PreparationDetailMicroLessonsA
                     return
                 }
                 // 收费资源不能添加至讲次
-                if (viewModel.isNeedBuy && "0" != item.data.price.toScoreString()) {
+                if (viewModel.isNeedBuy() && "0" != item.data.price.toScoreString()) {
                     toastMaker.make(R.string.preparation_add_resource_on_web)
                 } else {
                     // An empty directory list only shows a toast. The popup is still shown.
@@ -261,12 +261,12 @@ class PreparationDetailMicroLessonsActivity: Hilt_PreparationDetailMicroLessonsA
             viewModel.collectAdded.value = it.data.isCollection
             viewModel.giveLessonsAdded.value = it.data.isJoinLesson
             viewModel.previewFinish.value = false
-            (binding.videoPlayer.fragment as VideoPlayFragment).setPreviewTime(if (viewModel.isNeedBuy)  60  else  -1)
+            (supportFragmentManager.findFragmentById(binding.videoPlayer.id) as VideoPlayFragment).setPreviewTime(if (viewModel.isNeedBuy())  60  else  -1)
         }
         // A balance change can change isNeedBuy, so the preview limit is recomputed for the
         // current video.
         viewModel.mAccountBalancesBean.observe(this){
-            (binding.videoPlayer.fragment as VideoPlayFragment).setPreviewTime(if (viewModel.isNeedBuy)  60  else  -1)
+            (supportFragmentManager.findFragmentById(binding.videoPlayer.id) as VideoPlayFragment).setPreviewTime(if (viewModel.isNeedBuy())  60  else  -1)
 
         }
         // Registered once. previewFinish set here stays true until the next selection resets it.
@@ -286,7 +286,7 @@ class PreparationDetailMicroLessonsActivity: Hilt_PreparationDetailMicroLessonsA
     }
 
     private fun createPreviewCallBack() {
-        (binding.videoPlayer.fragment as VideoPlayFragment).setPreviewCallback(object : VideoPlayFragment.PreviewCallback {
+        (supportFragmentManager.findFragmentById(binding.videoPlayer.id) as VideoPlayFragment).setPreviewCallback(object : VideoPlayFragment.PreviewCallback {
             override fun end() {
                 viewModel.previewFinish.value = true
             }

@@ -86,7 +86,7 @@ class PreparationDetailPPTFragment : Hilt_PreparationDetailPPTFragment() {
         detailViewModel.selectedItem.observe(viewLifecycleOwner) {
             // The suffix is read from the shared view model, not from the emitted item. A
             // selection that is not ppt/pptx leaves the last loaded page in place.
-            if (mSuffixList.contains(detailViewModel.suffix)) {
+            if (mSuffixList.contains(detailViewModel.getSuffix())) {
                 if (it.previewSuffix.isNullOrEmpty()) {
                     val id = if (it.resourceUrl!!.contains("resource.example")) "APP_ID_PLACEHOLDER_1" else "APP_ID_PLACEHOLDER_2"
                     webView.loadUrl("$OFFICE_URL&n=5&i=$id&furl=${it.resourceUrl}")

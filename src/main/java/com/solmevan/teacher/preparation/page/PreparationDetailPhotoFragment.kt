@@ -47,7 +47,7 @@ class PreparationDetailPhotoFragment : Hilt_PreparationDetailPhotoFragment(){
         detailViewModel.selectedItem.observe(viewLifecycleOwner) {
             // Only image suffixes are handled. previewUrl is used instead of resourceUrl when a
             // previewSuffix is set.
-            if (mSuffixList.contains(detailViewModel.suffix)) {
+            if (mSuffixList.contains(detailViewModel.getSuffix())) {
                 if (it.previewSuffix.isNullOrEmpty()) {
                     viewModel.url.value = it.resourceUrl
                 } else {

@@ -30,7 +30,7 @@ class PreparationDetailVideoFragment : BaseFragment<PreparationFragmentDetailVid
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         detailViewModel.selectedItem.observe(viewLifecycleOwner){
-            val suffix = detailViewModel.suffix
+            val suffix = detailViewModel.getSuffix()
             // Only mp4 and flv resources drive the player; every other suffix leaves the current
             // video untouched.
             if (mSuffixList.contains(suffix)){
@@ -53,10 +53,10 @@ class PreparationDetailVideoFragment : BaseFragment<PreparationFragmentDetailVid
         super.onHiddenChanged(hidden)
         // Hiding pauses playback and passes 60 as the preview time; showing again passes -1.
         if (hidden){
-            mBinding.videoPlayer.getFragment<VideoPlayFragment>().setPreviewTime(60L)
-            mBinding.videoPlayer.getFragment<VideoPlayFragment>().onPause()
+            (childFragmentManager.findFragmentById(mBinding.videoPlayer.id) as VideoPlayFragment).setPreviewTime(60L)
+            (childFragmentManager.findFragmentById(mBinding.videoPlayer.id) as VideoPlayFragment).onPause()
         } else {
-            mBinding.videoPlayer.getFragment<VideoPlayFragment>().setPreviewTime(-1L)
+            (childFragmentManager.findFragmentById(mBinding.videoPlayer.id) as VideoPlayFragment).setPreviewTime(-1L)
         }
     }
 

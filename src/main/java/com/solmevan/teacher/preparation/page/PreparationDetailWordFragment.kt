@@ -49,7 +49,7 @@ class PreparationDetailWordFragment  : BaseFragment<PreparationFragmentDetailWor
         detailViewModel.selectedItem.observe(viewLifecycleOwner){
             // Only doc, docx, pdf and txt resources are loaded here; other suffixes leave the page
             // as it is.
-            if (mSuffixList.contains(detailViewModel.suffix)){
+            if (mSuffixList.contains(detailViewModel.getSuffix())){
                 if (it.previewSuffix.isNullOrEmpty()){
                     // The resource URL goes in unchanged, and the i value depends on whether it
                     // contains "resource.xinjiaoyu".

@@ -107,7 +107,7 @@ class PreparationListActivity : BaseActivity<PreparationActivityListBinding>(), 
                 .withString("PARAM_CATALOG_TREE_CHILD_ID", item.data.resourceCourseNetworkLessonCatalogId)
                 .withString("PARAM_NAME", "${baseAttributeViewModel.term.value}•${baseAttributeViewModel.subject.value}•${baseAttributeViewModel.selectionInfoValue.value}")
                 .withObject("PARAM_CATALOG_TREE_INFO", baseAttributeViewModel.catalogTreeInfoList.value)
-                .withObject("PARAM_ATTRIBUTE", baseAttributeViewModel.attributeBean)
+                .withObject("PARAM_ATTRIBUTE", baseAttributeViewModel.getAttributeBean())
                 .navigation(this@PreparationListActivity)
         }
 

@@ -329,7 +329,7 @@ class PreparationLocalListFragment : BaseFragment<PreparationFragmentLocalListBi
         // Each progress update is posted to the root view's queue instead of being applied inside
         // the observer callback. The loading flag is recomputed after the task statuses change, so
         // it reflects the new map.
-        progressViewModel.mDataStatus.observe(viewLifecycleOwner, { stepMap ->
+        progressViewModel.getMDataStatus().observe(viewLifecycleOwner, { stepMap ->
             mBinding.root.post {
                 preparationLocalViewModel.updateTaskStatus(stepMap)
                 preparationLocalViewModel.updateHasLoadingTask()

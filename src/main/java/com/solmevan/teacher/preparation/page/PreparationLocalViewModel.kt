@@ -200,7 +200,7 @@ class PreparationLocalViewModel @Inject constructor(
                 it.preparation
             }
             selectedTask?.let {
-                preparationStorageManager.cancelBeanList(it)
+                preparationStorageManager.cancelBeanList(it.toMutableList())
                 // 手动同步状态缓存
                 selectedTask.forEach {
                     // Marks each deleted task as -1 so that later loads filter it out.
@@ -220,7 +220,7 @@ class PreparationLocalViewModel @Inject constructor(
             taskList.value?.filter {
                 it.preparation.status == 4 || it.preparation.status == 2
             }?.let { list ->
-                preparationStorageManager.pauseBeanList(list.map { task -> task.preparation })
+                preparationStorageManager.pauseBeanList(list.map { task -> task.preparation }.toMutableList())
                 list.forEach {
                     it.preparation.status = 1
                 }
@@ -237,7 +237,7 @@ class PreparationLocalViewModel @Inject constructor(
             taskList.value?.filter {
                 it.preparation.status == 1
             }?.let { list ->
-                preparationStorageManager.startWaitingBeanList(list.map { task -> task.preparation })
+                preparationStorageManager.startWaitingBeanList(list.map { task -> task.preparation }.toMutableList())
                 list.forEach {
                     it.preparation.status = 2
                 }
@@ -254,7 +254,7 @@ class PreparationLocalViewModel @Inject constructor(
             taskList.value?.filter {
                 it.preparation.status == 1
             }?.let { list ->
-                preparationStorageManager.startBeanList(list.map { task -> task.preparation })
+                preparationStorageManager.startBeanList(list.map { task -> task.preparation }.toMutableList())
                 list.forEach {
                     it.preparation.status = 4
                 }

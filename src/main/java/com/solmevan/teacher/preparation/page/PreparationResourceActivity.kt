@@ -158,7 +158,7 @@ class PreparationResourceActivity : BasePenActivity<PreparationActivityResourceB
         override fun onResourceHomeworkSubItemClicked(item: ResourceHomeworkSubItem) {
             // Written into the item's own data before serialising so the JSON carries the current
             // catalog id.
-            item.data.catalogId = viewModel.catalogId
+            item.data.catalogId = viewModel.getCatalogId()
             // The JSON tree is extended with isResource = true and catalogName = the current
             // period text before it is cached.
             val jsonObject = Gson().toJsonTree(item.data).asJsonObject.apply {
@@ -191,7 +191,7 @@ class PreparationResourceActivity : BasePenActivity<PreparationActivityResourceB
             // happens only if at least one png remains; the full list is passed alongside.
             val filterPngList = viewModel.mResourceLessonInfoList.value?.map {
                 ResourceLessonInfo(it.courseResourceLabelName, it.resourceList.filter {
-                    sameTypeWith(it.suffix, "png")
+                    it.suffix.sameTypeWith("png")
                 })
             }?.filter {
                 it.resourceList.isNotEmpty()
@@ -360,7 +360,7 @@ class PreparationResourceActivity : BasePenActivity<PreparationActivityResourceB
             override fun onPosition(x: Int, y: Int) {
                 spManager.dragButtonX = x
                 spManager.dragButtonY = y
-                spManager.setLaunchFloatingMove(false)
+                spManager.launchFloatingMove = false
             }
 
         })

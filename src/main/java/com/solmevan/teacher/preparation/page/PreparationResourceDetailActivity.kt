@@ -89,31 +89,31 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
      * at first access decides this once.
      */
     private val preparationDetailWordFragment by lazy {
-        binding.container.fragment as? PreparationDetailWordFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as? PreparationDetailWordFragment
                 ?: PreparationDetailWordFragment()
     }
     private val preparationDetailPPTFragment by lazy {
-        binding.container.fragment as? PreparationDetailPPTFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as? PreparationDetailPPTFragment
                 ?: PreparationDetailPPTFragment()
     }
     private val preparationDetailAudioFragment by lazy {
-        binding.container.fragment as? PreparationDetailAudioFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as? PreparationDetailAudioFragment
                 ?: PreparationDetailAudioFragment()
     }
     private val preparationDetailVideoFragment by lazy {
-        binding.container.fragment as? PreparationDetailVideoFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as? PreparationDetailVideoFragment
                 ?: PreparationDetailVideoFragment()
     }
     private val preparationDetailPhotoFragment by lazy {
-        binding.container.fragment as? PreparationDetailPhotoFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as? PreparationDetailPhotoFragment
                 ?: PreparationDetailPhotoFragment()
     }
     private val preparationDetailGGBFragment by lazy {
-        binding.container.fragment as? PreparationDetailGGBFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as? PreparationDetailGGBFragment
                 ?: PreparationDetailGGBFragment()
     }
     private val preparationDetailInvalidFormatFragment by lazy {
-        binding.container.fragment as? PreparationDetailInvalidFormatFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as? PreparationDetailInvalidFormatFragment
                 ?: PreparationDetailInvalidFormatFragment()
     }
     /**

@@ -289,7 +289,7 @@ class PreparationResourceDetailViewModel @Inject constructor(
     }
 
     val pptResource: LiveData<Boolean> = Transformations.map(selectedItem) {
-        suffix in listOf("ppt", "pptx")
+        getSuffix() in listOf("ppt", "pptx")
     }
 
     fun addDownloadCount() {

@@ -74,7 +74,7 @@ class ResourceLibraryViewModel @Inject constructor(
                     // The suffix is lowercased, and any suffix isValidSuffix rejects becomes
                     // "unknown".
                     previewSuffix = previewUrl!!.getFileSuffix().lowercase(Locale.getDefault()).run {
-                        if (!isValidSuffix(this)) "unknown" else this
+                        if (!this.isValidSuffix()) "unknown" else this
                     }
                 }
 

@@ -44,7 +44,7 @@ class MineCollectResourceSubItem(
             R.drawable.base_icon_file_word
         else if (data.moduleType == 9)
             R.drawable.base_icon_file_video
-        else getIconResId(data.suffix.lowercase(Locale.getDefault()))
+        else (data.suffix.lowercase(Locale.getDefault())).getIconResId()
 
     /**
      * Only types 9 and 15 have their own disabled drawables. Other types reuse the normal suffix
@@ -55,7 +55,7 @@ class MineCollectResourceSubItem(
         when(data.moduleType){
             9 -> R.drawable.preparation_icon_video_disable
             15 -> R.drawable.preparation_icon_word_disable
-            else -> getIconResId(data.suffix.lowercase(Locale.getDefault()))
+            else -> (data.suffix.lowercase(Locale.getDefault())).getIconResId()
         }
     override fun getLayout(): Int = R.layout.preparation_item_mine_collect_resource_sub
     override fun getDataVariable(): Int = BR.item

@@ -40,7 +40,7 @@ class MineGiveLessonsItem(
   @SuppressLint("DefaultLocale")
   val normalIcon =
 	if (data.moduleType == 3) R.drawable.base_icon_file_video
-	else getIconResId(data.resourceSuffix.lowercase(Locale.getDefault()))
+	else (data.resourceSuffix.lowercase(Locale.getDefault())).getIconResId()
 
 
   /**
@@ -49,7 +49,7 @@ class MineGiveLessonsItem(
   @SuppressLint("DefaultLocale")
   val disableIcon =
 	if (data.moduleType == 3) R.drawable.preparation_icon_video_disable
-	else getIconResId(data.resourceSuffix.lowercase(Locale.getDefault()))
+	else (data.resourceSuffix.lowercase(Locale.getDefault())).getIconResId()
 
   override fun getLayout(): Int = R.layout.preparation_item_mine_givelessons
   override fun getDataVariable(): Int = BR.item

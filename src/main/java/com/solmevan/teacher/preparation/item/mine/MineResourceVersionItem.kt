@@ -8,8 +8,6 @@ class MineResourceVersionItem(attributeTree: AttributeTreeBean) : SelectTextCont
     /**
      * Read once at construction, so later changes to attributeValue are not shown.
      */
-    private val name = data.attributeValue
-
-    override fun getName() = name
+    override val name = data.attributeValue
 
 }

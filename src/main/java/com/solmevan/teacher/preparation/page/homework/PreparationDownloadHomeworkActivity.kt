@@ -217,7 +217,7 @@ class PreparationDownloadHomeworkActivity: Hilt_PreparationDownloadHomeworkActiv
             // Lets the viewing app read the content URI.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            intent.setDataAndType(uri, getMIMEType(file))
+            intent.setDataAndType(uri, file.getMIMEType())
 
             startActivity(intent)
         } catch (e: Exception) {

@@ -52,7 +52,7 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
                             return SpannableString(getString(R.string.preparation_delete_resource))
                         }
                     },
-                    doOnConfirm = {
+                    confirm = {
                         viewModel.deleteResource().subscribeOnIO().observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@MineBasketActivity, Lifecycle.Event.ON_DESTROY)))
                             .subscribe({
@@ -100,7 +100,7 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
             }
             // Download goes ahead only when nothing selected needs buying. Otherwise the user is
             // pointed to the web.
-            val needBuyList = viewModel.needBuyList
+            val needBuyList = viewModel.getNeedBuyList()
             if (needBuyList.isEmpty()) {
                 // needBuyList is always empty at this point.
                 viewModel.updateCacheToPay(needBuyList)
@@ -116,7 +116,7 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
                 toastMaker.make(R.string.preparation_please_select_resource)
                 return
             }
-            val needBuyList = viewModel.needBuyList
+            val needBuyList = viewModel.getNeedBuyList()
             if (needBuyList.isEmpty()) {
                 val resourceDirItems = viewModel.resourceDirItems.value
                 // The toast does not return early, so the popup is still bound and shown with the
@@ -203,7 +203,7 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
         val selectedList =
             viewModel.dataList.value?.filter { it.checked.get() } ?: emptyList<MineBasketItem>()
         viewModel.updateRecord(selectedList,orderId)
-        viewModel.allNeedDownloadItems.subscribeOnIO().observeOnMain()
+        viewModel.getAllNeedDownloadItems().subscribeOnIO().observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe({ downloadList ->
                 viewModel.switchBulkOperationsStatus()

@@ -396,7 +396,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
 
     private val newDirectoryPopup: NewDirectoryPopup by lazy {
         NewDirectoryPopup(this) { catalogName: String ->
-            val parentId = viewModel.getCollectCatalogList().lastOrNull()?.catalogId.orEmpty()
+            val parentId = viewModel.getCollectCatalogList().lastOrNull()?.getCatalogId().orEmpty()
             viewModel.toNewCatalog(parentId = parentId, catalogName = catalogName).subscribeOnIO().observeOnMain().`as`(
                 AutoDispose.autoDisposable<Unit>(
                     AndroidLifecycleScopeProvider.from(this@MineCollectActivity)

@@ -209,7 +209,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
 
         override fun toMove() {
             if (viewModel.selectedCount.value!! > 0) {
-                val attributeBean = baseAttributeViewModel.attributeBean
+                val attributeBean = baseAttributeViewModel.getAttributeBean()
                 val bookCatalogTreeDialog = BookCatalogTreeDialog(
                     attributeBean.subjectId,
                     attributeBean.termId,
@@ -318,7 +318,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                     ARouter.getInstance()
                         .build("/preparation/resourcePreview")
                         .withString("PARAM_RESOURCE_GIVE_LESSONS_INFO", IntentBigDataHolder.putData(item.data, "PARAM_RESOURCE_GIVE_LESSONS_INFO"))
-                        .withObject("PARAM_ATTRIBUTE", baseAttributeViewModel.attributeBean)
+                        .withObject("PARAM_ATTRIBUTE", baseAttributeViewModel.getAttributeBean())
                         .navigation()
                 }
                 else if(item.data.moduleType == 1){
@@ -449,7 +449,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
      * it.first holds items whose records are updated. it.second holds items to download.
      */
     private fun toDownloadAllSelected(){
-        viewModel.allNeedDownloadItems.subscribeOnIO().observeOnMain()
+        viewModel.getAllNeedDownloadItems().subscribeOnIO().observeOnMain()
             .autoDisposable(AndroidLifecycleScopeProvider.from(this))
             .subscribe({
                 // Selection is reset and the queue toast shown before the network check, so both

@@ -381,7 +381,7 @@ class MineGiveLessonsViewModel @Inject constructor(
                         null,
                         0,
                         0L,
-                        userManager.userId,
+                        userManager.userId.orEmpty(),
                         System.currentTimeMillis()
                     )
                 }

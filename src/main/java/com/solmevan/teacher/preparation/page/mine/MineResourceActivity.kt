@@ -54,7 +54,7 @@ class MineResourceActivity : Hilt_MineResourceActivity<PreparationActivityMineRe
         baseAttributeViewModel.courseItemList.observe(this) {
             // The course list arriving is what starts the first load, and only once an attribute
             // bean exists. Until a load finishes, the loading indicator from onCreate stays shown.
-            mAttributeBean = baseAttributeViewModel.attributeBean
+            mAttributeBean = baseAttributeViewModel.getAttributeBean()
             mAttributeBean?.let {
                 loadData(it.termId, it.subjectId)
             }
@@ -72,7 +72,7 @@ class MineResourceActivity : Hilt_MineResourceActivity<PreparationActivityMineRe
      */
     val selectAttributePopup: SelectAttributePopup by lazy {
         SelectAttributePopup(this, baseAttributeViewModel) {
-            mAttributeBean = baseAttributeViewModel.attributeBean
+            mAttributeBean = baseAttributeViewModel.getAttributeBean()
             // Nothing is copied while no attribute bean is set. The copied book is named by
             // joining the version and module names with no separator, and the catalogs come from
             // the current selection or an empty list.
@@ -189,7 +189,7 @@ class MineResourceActivity : Hilt_MineResourceActivity<PreparationActivityMineRe
                 override fun provideSpannableString(): Spannable {
                     return SpannableString(getString(R.string.preparation_delete_catalog_tips))
                 }
-            }, ok = {
+            }, confirm = {
                 viewModel.deleteCatalog(item.data.catalogId)
                     .subscribeOnIO()
                     .observeOnMain()

@@ -510,7 +510,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
      * empty.
      */
     private fun toDownloadAllSelected() {
-        viewModel.allNeedDownloadItems
+        viewModel.getAllNeedDownloadItems()
             .subscribeOnIO()
             .observeOnMain()
             .autoDispose(scope())

@@ -52,10 +52,10 @@ class PreparationMineResourceViewModel @Inject constructor(
         }
     }
 
-    fun copyCatalogBook(body: MineResourceCopyCatalogBookPostBody): Single<String?> =
+    fun copyCatalogBook(body: MineResourceCopyCatalogBookPostBody): Single<String> =
         preparationApiService.postPreparationCopyCatalogBook(body).subscribeOnIO().observeOnMain()
 
-    fun addCatalog(body: MineResourceCreateLessonCatalogPostBody): Single<Any?> =
+    fun addCatalog(body: MineResourceCreateLessonCatalogPostBody): Single<Any> =
         preparationApiService.postPreparationCreateLessonCatalog(body).subscribeOnIO().observeOnMain()
 
     /**

@@ -61,7 +61,7 @@ class PreparationPreviewGGBFragment : Hilt_PreparationPreviewGGBFragment() {
                 //缩放至屏幕的大小
                 useWideViewPort = true//将图片调整到适合webView
                 loadWithOverviewMode = true//缩放至屏幕的大小
-                supportZoom = true  //支持缩放
+                setSupportZoom(true)  //支持缩放
                 builtInZoomControls = true// 设置内置的缩放控件
                 displayZoomControls = false //隐藏原生的缩放控件
                 allowFileAccess = true // 设置允许访问文件数据

@@ -139,7 +139,7 @@ class PreparationPreviewPPTFragment : Hilt_PreparationPreviewPPTFragment() {
                 useWideViewPort = true//将图片调整到适合webView
                 loadWithOverviewMode = true//缩放至屏幕的大小
                 // With `supportZoom` false, the built-in zoom controls set below have no effect.
-                supportZoom = false  //不支持缩放
+                setSupportZoom(false)  //不支持缩放
                 builtInZoomControls = true// 设置内置的缩放控件
                 displayZoomControls = false //隐藏原生的缩放控件
                 allowFileAccess = true // 设置允许访问文件数据

@@ -43,13 +43,13 @@ class PreparationPreviewVideoFragment : BaseFragment<PreparationFragmentPreviewV
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden){
-            (mBinding.videoPlayer.fragment as VideoPlayFragment).run {
+            (childFragmentManager.findFragmentById(mBinding.videoPlayer.id) as VideoPlayFragment).run {
                 // Preview time is 60 while hidden and reset to -1 when shown.
                 setPreviewTime(60L)
                 onPause()
             }
         }else{
-            (mBinding.videoPlayer.fragment as VideoPlayFragment).setPreviewTime(-1)
+            (childFragmentManager.findFragmentById(mBinding.videoPlayer.id) as VideoPlayFragment).setPreviewTime(-1)
         }
     }
 }

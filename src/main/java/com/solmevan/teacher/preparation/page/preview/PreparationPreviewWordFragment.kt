@@ -126,7 +126,7 @@ class PreparationPreviewWordFragment : BaseFragment<PreparationFragmentPreviewWo
         //适应内容大小
         settings.loadWithOverviewMode = true
         //设置支持缩放
-        settings.supportZoom = true
+        settings.setSupportZoom(true)
         //开启内容缩放
         settings.builtInZoomControls = true
         //不显示缩放控件

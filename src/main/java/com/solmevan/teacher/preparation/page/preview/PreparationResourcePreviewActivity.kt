@@ -214,7 +214,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
         })
 
         singleResourceViewModel.singleEmitter.observe(this,Observer {
-            singleResourceViewModel.countOfLoadingTask
+            singleResourceViewModel.getCountOfLoadingTask()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
@@ -256,7 +256,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
         // No dialog is shown here: on mobile data before the user has been alerted, this observer
         // does nothing and leaves the prompt to the singleEmitter observer.
         singleResourceViewModel.statusEmitter.observe(this,Observer {
-            singleResourceViewModel.countOfLoadingTask
+            singleResourceViewModel.getCountOfLoadingTask()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
@@ -545,7 +545,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
-            if (binding.container.fragment is PreparationPreviewInvalidFormatFragment &&
+            if (supportFragmentManager.findFragmentById(binding.container.id) is PreparationPreviewInvalidFormatFragment &&
                 file.getMIMEType() == "*/*"){
                 toastMaker.make(R.string.preparation_cannot_open)
             }else{
