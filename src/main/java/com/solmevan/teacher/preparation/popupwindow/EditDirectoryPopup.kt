@@ -23,7 +23,6 @@ class EditDirectoryPopup @Inject constructor(
 
     private var mItem: CollectCatalogItem? = null
 
-    fun getContext() = context
 
     /**
      * Full-width sheet that sits at the bottom of the screen.

@@ -23,7 +23,6 @@ class MineResourceEditDirectoryPopup @Inject constructor(
 
     private var mItem: MineResourceItem? = null
 
-    fun getContext() = context
 
     /**
      * Full-width sheet that sits at the bottom of the screen.

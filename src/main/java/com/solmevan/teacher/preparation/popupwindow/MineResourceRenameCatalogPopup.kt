@@ -22,7 +22,6 @@ class MineResourceRenameCatalogPopup @Inject constructor(
 
     private var mItem: MineResourceItem? = null
 
-    fun getContext() = context
 
     init {
         width = ViewGroup.LayoutParams.MATCH_PARENT

@@ -25,7 +25,7 @@ class SelectAddDirectoryModePopup @Inject constructor(private val context: Conte
         popupGravity = Gravity.TOP
 
         // The popup is anchored to the top with no visible background of its own.
-        backgroundColor = Color.TRANSPARENT
+        setBackgroundColor(Color.TRANSPARENT)
 
         // The popup is dismissed before the callback runs, so anything the callback shows appears
         // after this popup has closed.

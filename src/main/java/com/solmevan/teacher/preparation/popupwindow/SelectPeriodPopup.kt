@@ -24,10 +24,10 @@ class SelectPeriodPopup @Inject constructor(
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         mBinding.rlvAll.setHasFixedSize(true)
         (mBinding.rlvAll.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        isAlignBackground = true
+        setAlignBackground(true)
         // maxHeight is half the screen height, for example 1920 px gives 960. It falls back to 100
         // when metrics are unavailable.
-        maxHeight = context.resources?.displayMetrics?.heightPixels?.div(2) ?: 100
+        setMaxHeight(context.resources?.displayMetrics?.heightPixels?.div(2) ?: 100)
     }
 
     override fun provideContentView(): Int {
