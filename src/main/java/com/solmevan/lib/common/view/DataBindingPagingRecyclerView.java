@@ -29,6 +29,16 @@ public class DataBindingPagingRecyclerView extends RecyclerView {
     }
 
     /**
+     * The paging adapter this list shows (null until one is set).
+     */
+    @Nullable
+    @Override
+    public PagingAdapter getAdapter() {
+        RecyclerView.Adapter<?> adapter = super.getAdapter();
+        return adapter instanceof PagingAdapter ? (PagingAdapter) adapter : null;
+    }
+
+    /**
      * Reloads the list from its first page.
      */
     public void refresh() {
@@ -61,6 +71,14 @@ public class DataBindingPagingRecyclerView extends RecyclerView {
         public PagingAdapter(@Nullable Object uiHandler) {
             super(DIFF);
             this.uiHandler = uiHandler;
+        }
+
+        /**
+         * The loaded item at this position (null while its page is still a placeholder).
+         */
+        @Nullable
+        public IItem getItemAt(int position) {
+            return getItem(position);
         }
 
         public void setUiHandler(@Nullable Object uiHandler) {

@@ -95,6 +95,10 @@ public class DataBindingRecyclerView extends RecyclerView {
             return dataList;
         }
 
+        public IItem getItem(int position) {
+            return dataList.get(position);
+        }
+
         public void setDataList(@Nullable List<? extends IItem> newList) {
             final List<IItem> oldList = dataList;
             final List<IItem> list = newList == null ? Collections.<IItem>emptyList() : new ArrayList<IItem>(newList);

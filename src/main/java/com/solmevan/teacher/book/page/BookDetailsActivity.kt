@@ -26,7 +26,7 @@ import com.solmevan.teacher.book.item.BookResourceItem
 import com.solmevan.teacher.book.item.BookResourceTypeItem
 import com.solmevan.teacher.book.popup.BookTimePopup
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import razerdp.basepopup.BasePopupWindow
 import javax.inject.Inject
@@ -146,7 +146,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
         viewModel.getBookResource()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this,Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this,Lifecycle.Event.ON_DESTROY))
             .subscribe({},{
                 errorHandler.handleThrowable(it)
             })
@@ -155,7 +155,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
         viewModel.getBookPreview()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this,Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this,Lifecycle.Event.ON_DESTROY))
             .subscribe({},{
                 errorHandler.handleThrowable(it)
             })
@@ -164,7 +164,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
         viewModel.getBookResourceType()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this,Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this,Lifecycle.Event.ON_DESTROY))
             .subscribe({},{
                 errorHandler.handleThrowable(it)
             })
@@ -215,7 +215,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
             viewModel.getAllTask()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({ localList ->
                     list?.forEach { item ->
                         localList.find { item.data.resourceEbookBookResourceId == it.id }?.also {
@@ -268,7 +268,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
             viewModel.getCountOfLoadingTask()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({ list ->
                     if(list.isEmpty()) return@subscribe
                     val networkStatus = networkTool.getCurrentNetworkStatus(this)
@@ -282,7 +282,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                             viewModel.resetTaskWaitingNet(list)
                                 .subscribeOnIO()
                                 .observeOnMain()
-                                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                                 .subscribe({
                                     // Workers are cancelled only after the tasks were reset to
                                     // waiting. If the reset fails, the error is handled and the
@@ -306,7 +306,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                                     viewModel.resetTaskWaitingNet(list)
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                                        .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                                         .subscribe({
                                             BookDownloadWorker.cancelAllWorker(this)
                                         },{
@@ -329,7 +329,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
             viewModel.getCountOfLoadingTask()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({ list ->
                     if(list.isEmpty()) return@subscribe
                     // Only network status 2 with no prior alert shows the dialog. Every other
@@ -348,7 +348,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                                         viewModel.resetTaskWaitingNet(list)
                                             .subscribeOnIO()
                                             .observeOnMain()
-                                            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                                            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                                             .subscribe({
                                                 BookDownloadWorker.cancelAllWorker(this)
                                             },{
@@ -395,7 +395,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
         viewModel.getAllTask()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ localList ->
                 binding.rvData.adapter?.apply {
                     for (index in 0 until itemCount){
@@ -429,7 +429,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                         viewModel.reStartLoadingBook(item.data,item.progress.get() ?: 0L)
                             .subscribeOnIO()
                             .observeOnMain()
-                            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                             .subscribe({
                                 // The item takes the status returned by the view model, not a
                                 // fixed value. The worker is created only after that call
@@ -451,7 +451,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                                         viewModel.reStartLoadingBook(item.data,item.progress.get() ?: 0L)
                                             .subscribeOnIO()
                                             .observeOnMain()
-                                            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                                            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                                             .subscribe({
                                                 item.status.set(it)
                                                 item.refresh()
@@ -468,7 +468,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                                         viewModel.reStartWaitingBook(item.data,item.progress.get() ?: 0L)
                                             .subscribeOnIO()
                                             .observeOnMain()
-                                            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                                            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                                             .subscribe({
                                                 item.status.set(it)
                                                 item.refresh()
@@ -486,7 +486,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                                     viewModel.reStartLoadingBook(item.data,item.progress.get() ?: 0L)
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                                        .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                                         .subscribe({
                                             item.status.set(it)
                                             item.refresh()
@@ -501,7 +501,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                                     viewModel.reStartWaitingBook(item.data,item.progress.get() ?: 0L)
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                                        .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                                         .subscribe({
                                             item.status.set(it)
                                             item.refresh()
@@ -517,7 +517,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                         viewModel.reStartWaitingBook(item.data,item.progress.get() ?: 0L)
                             .subscribeOnIO()
                             .observeOnMain()
-                            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                             .subscribe({
                                 item.status.set(it)
                                 item.refresh()
@@ -533,7 +533,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                 viewModel.pauseBook(item.data,item.progress.get() ?: 0L)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                    .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         item.status.set(it)
                         item.refresh()
@@ -546,7 +546,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                 viewModel.getBookLoadFile(item.data)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                    .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         // The share screen opens only when a non-empty path comes back. A null or
                         // empty result does nothing.
@@ -569,7 +569,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                         viewModel.startLoadingBook(item.data,item.progress.get() ?: 0L)
                             .subscribeOnIO()
                             .observeOnMain()
-                            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                             .subscribe({
                                 item.status.set(it)
                                 // The current progress is passed in, but the displayed progress is
@@ -591,7 +591,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                                         viewModel.startLoadingBook(item.data,item.progress.get() ?: 0L)
                                             .subscribeOnIO()
                                             .observeOnMain()
-                                            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                                            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                                             .subscribe({
                                                 item.status.set(it)
                                                 item.progress.set(0L)
@@ -607,7 +607,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                                         viewModel.startWaitingNet(item.data,item.progress.get() ?: 0L)
                                             .subscribeOnIO()
                                             .observeOnMain()
-                                            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                                            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                                             .subscribe({
                                                 item.status.set(it)
                                                 item.progress.set(0L)
@@ -623,7 +623,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                                     viewModel.startLoadingBook(item.data,item.progress.get() ?: 0L)
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                                        .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                                         .subscribe({
                                             item.status.set(it)
                                             item.progress.set(0L)
@@ -639,7 +639,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                                     viewModel.startWaitingNet(item.data,item.progress.get() ?: 0L)
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                                        .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                                         .subscribe({
                                             item.status.set(it)
                                             item.progress.set(0L)
@@ -700,7 +700,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
         ))
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
 
             },{

@@ -22,7 +22,7 @@ import com.solmevan.teacher.courseaware.databinding.AwareFragmentLocalListBindin
 import com.solmevan.teacher.courseaware.download.AwareDownloadWorker
 import com.solmevan.teacher.courseaware.item.LocalAwareItem
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -55,7 +55,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
             awareLocalViewModel.deleteSelectTask()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     // After a delete the worker is created again and the full list is reloaded,
                     // not just refreshed.
@@ -70,7 +70,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
             awareLocalViewModel.stopAll()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     awareLocalViewModel.updateHasLoadingTask()
                     awareLocalViewModel.refreshList()
@@ -86,7 +86,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
                     awareLocalViewModel.startAll()
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDisposable(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
+                        .autoDispose(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
                         .subscribe({
                             AwareDownloadWorker.createWorker(requireContext())
                             awareLocalViewModel.updateHasLoadingTask()
@@ -104,7 +104,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
                                 awareLocalViewModel.startAll()
                                     .subscribeOnIO()
                                     .observeOnMain()
-                                    .autoDisposable(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
+                                    .autoDispose(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
                                     .subscribe({
                                         AwareDownloadWorker.createWorker(requireContext())
                                         awareLocalViewModel.updateHasLoadingTask()
@@ -114,7 +114,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
                                 awareLocalViewModel.startWaitingAll()
                                     .subscribeOnIO()
                                     .observeOnMain()
-                                    .autoDisposable(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
+                                    .autoDispose(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
                                     .subscribe({
                                         awareLocalViewModel.updateHasLoadingTask()
                                         awareLocalViewModel.refreshList()
@@ -125,7 +125,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
                         awareLocalViewModel.startAll()
                             .subscribeOnIO()
                             .observeOnMain()
-                            .autoDisposable(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
+                            .autoDispose(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
                             .subscribe({
                                 AwareDownloadWorker.createWorker(requireContext())
                                 awareLocalViewModel.updateHasLoadingTask()
@@ -135,7 +135,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
                         awareLocalViewModel.startWaitingAll()
                             .subscribeOnIO()
                             .observeOnMain()
-                            .autoDisposable(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
+                            .autoDispose(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
                             .subscribe({
                                 awareLocalViewModel.updateHasLoadingTask()
                                 awareLocalViewModel.refreshList()
@@ -147,7 +147,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
                     awareLocalViewModel.startWaitingAll()
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDisposable(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
+                        .autoDispose(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
                         .subscribe({
                             awareLocalViewModel.updateHasLoadingTask()
                             awareLocalViewModel.refreshList()
@@ -171,7 +171,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
                     awareLocalViewModel.loadFilePath(item.aware)
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDisposable(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
+                        .autoDispose(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
                         .subscribe({
                             // An empty path is ignored silently and the share page is not opened.
                             if (it.isNotEmpty()) {
@@ -188,7 +188,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
                     awareLocalViewModel.pauseAware(item.aware, item.aware.progress)
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDisposable(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
+                        .autoDispose(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
                         .subscribe({
                             // The item is changed in place and refresh() redraws only that row;
                             // the whole list is not reloaded.
@@ -206,7 +206,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
                             awareLocalViewModel.reStartLoadingAware(item.aware, item.aware.progress)
                                 .subscribeOnIO()
                                 .observeOnMain()
-                                .autoDisposable(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
+                                .autoDispose(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
                                 .subscribe({
                                     // The worker is created before the status is applied, only on
                                     // the restart-loading paths.
@@ -223,7 +223,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
                                         awareLocalViewModel.reStartLoadingAware(item.aware, item.aware.progress)
                                             .subscribeOnIO()
                                             .observeOnMain()
-                                            .autoDisposable(
+                                            .autoDispose(
                                                 from(
                                                     this@AwareLocalListFragment,
                                                     Lifecycle.Event.ON_DESTROY
@@ -239,7 +239,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
                                         awareLocalViewModel.reStartWaitingAware(item.aware, item.aware.progress)
                                             .subscribeOnIO()
                                             .observeOnMain()
-                                            .autoDisposable(
+                                            .autoDispose(
                                                 from(
                                                     this@AwareLocalListFragment,
                                                     Lifecycle.Event.ON_DESTROY
@@ -257,7 +257,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
                                     awareLocalViewModel.reStartLoadingAware(item.aware, item.aware.progress)
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(
+                                        .autoDispose(
                                             from(
                                                 this@AwareLocalListFragment,
                                                 Lifecycle.Event.ON_DESTROY
@@ -275,7 +275,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
                                     awareLocalViewModel.reStartWaitingAware(item.aware, item.aware.progress)
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(
+                                        .autoDispose(
                                             from(
                                                 this@AwareLocalListFragment,
                                                 Lifecycle.Event.ON_DESTROY
@@ -295,7 +295,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
                             awareLocalViewModel.reStartWaitingAware(item.aware, item.aware.progress)
                                 .subscribeOnIO()
                                 .observeOnMain()
-                                .autoDisposable(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
+                                .autoDispose(from(this@AwareLocalListFragment, Lifecycle.Event.ON_DESTROY))
                                 .subscribe({
                                     item.aware.status = it
                                     item.refresh()
@@ -359,7 +359,7 @@ class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
         awareLocalViewModel.loadAllTask()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDispose(from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 (mBinding as AwareFragmentLocalListBinding).rvData.post {
                     // Posted to the list view, so the loading flag and storage figure update after

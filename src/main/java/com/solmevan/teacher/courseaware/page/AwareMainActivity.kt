@@ -17,7 +17,7 @@ import com.solmevan.teacher.courseaware.R
 import com.solmevan.teacher.courseaware.databinding.AwareActivityMainBinding
 import com.solmevan.teacher.courseaware.download.AwareDownloadWorker
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -60,7 +60,7 @@ class AwareMainActivity : Hilt_AwareMainActivity() {
             //查询待下载的任务,如果不存在待下载任务,无需处理
             awareTaskViewModel.getCountOfLoadingTask().subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(
+                .autoDispose(
                     AndroidLifecycleScopeProvider.from(
                         this@AwareMainActivity,
                         Lifecycle.Event.ON_DESTROY
@@ -85,7 +85,7 @@ class AwareMainActivity : Hilt_AwareMainActivity() {
                                     awareTaskViewModel.resetTaskWaitingNet(awareLoadingTasks)
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(
+                                        .autoDispose(
                                             AndroidLifecycleScopeProvider.from(
                                                 this@AwareMainActivity,
                                                 Lifecycle.Event.ON_DESTROY
@@ -111,7 +111,7 @@ class AwareMainActivity : Hilt_AwareMainActivity() {
                             awareTaskViewModel.resetTaskWaitingNet(awareLoadingTasks)
                                 .subscribeOnIO()
                                 .observeOnMain()
-                                .autoDisposable(
+                                .autoDispose(
                                     AndroidLifecycleScopeProvider.from(
                                         this@AwareMainActivity,
                                         Lifecycle.Event.ON_DESTROY
@@ -133,7 +133,7 @@ class AwareMainActivity : Hilt_AwareMainActivity() {
             //查询待下载的任务,如果不存在待下载任务,无需处理
             awareTaskViewModel.getCountOfLoadingTask().subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(
+                .autoDispose(
                     AndroidLifecycleScopeProvider.from(
                         this@AwareMainActivity,
                         Lifecycle.Event.ON_DESTROY
@@ -160,7 +160,7 @@ class AwareMainActivity : Hilt_AwareMainActivity() {
                                 awareTaskViewModel.resetTaskWaitingNet(awareLoadingTasks)
                                     .subscribeOnIO()
                                     .observeOnMain()
-                                    .autoDisposable(
+                                    .autoDispose(
                                         AndroidLifecycleScopeProvider.from(
                                             this@AwareMainActivity,
                                             Lifecycle.Event.ON_DESTROY

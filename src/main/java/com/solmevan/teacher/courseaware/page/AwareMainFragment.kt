@@ -104,7 +104,7 @@ class AwareMainFragment : BaseFragment<AwareFragmentMainBinding>() {
         // Every change of the fourth selection reloads the menu ids first. The paged list is
         // refreshed only after they arrive, so it never pages with stale ids.
         awareMainViewModel.forthFilterSelected.observe(viewLifecycleOwner) {
-            awareMainViewModel.awareBookMenuIds
+            awareMainViewModel.getAwareBookMenuIds()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -182,7 +182,7 @@ class AwareMainFragment : BaseFragment<AwareFragmentMainBinding>() {
         // Triggers the first page load once the scroll listener and decoration are in place.
         mBinding.rvData.refresh()
         // Tells the shared downloading-count view model which tab's downloads to count.
-        downloadingCountViewModel.setTargetTab("PAGE_AWARE")
+        downloadingCountViewModel.targetTab = "PAGE_AWARE"
     }
 
 
@@ -221,7 +221,7 @@ class AwareMainFragment : BaseFragment<AwareFragmentMainBinding>() {
             })
     }
 
-    private val handler = object : AwarePageHandler() {
+    private val handler = object : AwarePageHandler {
         // Clears the shared view model state before finishing the activity.
         override fun onRollback() {
             awareMainViewModel.clearAll()

@@ -15,6 +15,7 @@ class CollectCatalogTitleItem(
     data: CollectCatalogTreeInfo,
     first: Boolean,
     last: ObservableBoolean = ObservableBoolean(false),
+    val index: Int = 0,
 ) : DataBindingRecyclerView.IItem() {
 
     val data = data

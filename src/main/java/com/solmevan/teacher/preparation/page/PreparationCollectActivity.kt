@@ -10,10 +10,13 @@ import com.solmevan.teacher.pen.page.BasePenActivity
 import com.solmevan.teacher.preparation.R
 import com.solmevan.teacher.preparation.api.request.AddCollectCatalogPostBody
 import com.solmevan.teacher.preparation.api.request.CollectResourcePostBody
+import com.solmevan.teacher.preparation.api.request.RenameCollectCatalogPutBody
 import com.solmevan.teacher.preparation.databinding.PreparationActivityCollectBinding
 import com.solmevan.teacher.preparation.item.CollectCatalogItem
 import com.solmevan.teacher.preparation.item.CollectCatalogTitleItem
+import com.solmevan.teacher.preparation.popupwindow.EditDirectoryPopup
 import com.solmevan.teacher.preparation.popupwindow.NewDirectoryPopup
+import com.solmevan.teacher.preparation.popupwindow.RenameCatalogPopup
 import com.solmevan.teacher.preparation.tools.PreparationSPManager
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -23,7 +26,7 @@ import javax.inject.Inject
 /**
  * Collect into a folder: the resource, homework or micro video comes as the Parcelable
  * PARAM_RESOURCE_COLLECT_BODY; the teacher opens or creates a folder of "my collection" and saves
- * into the open folder, and the screen finishes with RESULT_OK once the server has stored it.
+ * into the open folder (folders can be renamed, nested or deleted here too), and the screen finishes with RESULT_OK once the server has stored it.
  */
 @AndroidEntryPoint
 class PreparationCollectActivity : BasePenActivity<PreparationActivityCollectBinding>() {
@@ -74,6 +77,33 @@ class PreparationCollectActivity : BasePenActivity<PreparationActivityCollectBin
         override fun onCollectCatalogTitleItemClicked(item: CollectCatalogTitleItem) {
             viewModel.switchCatalogTitle(item)
         }
+
+        override fun toCollectCatalogEdit(item: CollectCatalogItem) {
+            editDirectoryPopup.setItem(item)
+            editDirectoryPopup.showPopupWindow()
+        }
+    }
+
+    private val renameCatalogPopup: RenameCatalogPopup by lazy {
+        RenameCatalogPopup(this) { item: CollectCatalogItem, name: String ->
+            viewModel.renameCatalog(RenameCollectCatalogPutBody(item.data.userCollectCatalogId, name))
+                .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+                .subscribe({ loadCatalogList() }, errorHandler::handleThrowable)
+        }
+    }
+
+    private val editDirectoryPopup: EditDirectoryPopup by lazy {
+        EditDirectoryPopup(this, { item: CollectCatalogItem ->
+            renameCatalogPopup.setItem(item)
+            renameCatalogPopup.showPopupWindow()
+        }, { item: CollectCatalogItem ->
+            viewModel.switchFolder(item)
+            newDirectoryPopup.showPopupWindow()
+        }, { item: CollectCatalogItem ->
+            viewModel.deleteCatalog(item.data.userCollectCatalogId)
+                .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+                .subscribe({ loadCatalogList() }, errorHandler::handleThrowable)
+        })
     }
 
     override fun provideContentView(): Int = R.layout.preparation_activity_collect

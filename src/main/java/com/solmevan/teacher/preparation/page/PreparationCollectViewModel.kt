@@ -83,7 +83,7 @@ class PreparationCollectViewModel @Inject constructor(
     val catalogTitleItemList: LiveData<List<CollectCatalogTitleItem>> = Transformations.map(catalogTitleList) {
         val titleItemList = mutableListOf<CollectCatalogTitleItem>()
         it.forEachIndexed { index, bean ->
-            titleItemList.add(CollectCatalogTitleItem(bean, index == 0).apply {
+            titleItemList.add(CollectCatalogTitleItem(bean, index == 0, index = index).apply {
                 // Only the final crumb is flagged as last, so a single-crumb list marks the root
                 // as both first and last.
                 last.set(index == it.size - 1)

@@ -21,7 +21,7 @@ import com.solmevan.teacher.preparation.databinding.PreparationFragmentLocalList
 import com.solmevan.teacher.preparation.download.PreparationDownloadWorker
 import com.solmevan.teacher.preparation.item.LocalPreparationItem
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -351,7 +351,7 @@ class PreparationLocalListFragment : BaseFragment<PreparationFragmentLocalListBi
         preparationLocalViewModel.loadAllTask()
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 // Status and storage are updated on the list's next queue pass, after the loaded
                 // data has been applied.

@@ -35,7 +35,7 @@ import com.solmevan.teacher.preparation.item.SingleTextItem
 import com.solmevan.teacher.preparation.item.SingleTextItemHandler
 import com.solmevan.teacher.preparation.tools.PreparationSPManager
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.math.abs
@@ -262,7 +262,7 @@ class PreparationResourceActivity : BasePenActivity<PreparationActivityResourceB
         viewModel.mCurrentPeriodIndex.observe(this) {
             // 获取类型
             viewModel.loadResourceType().subscribeOnIO().observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                 }, { errorHandler.handleThrowable(it) })
         }
@@ -316,7 +316,7 @@ class PreparationResourceActivity : BasePenActivity<PreparationActivityResourceB
         loadResourceList(true)
 
         viewModel.loadResourceBasketList().subscribeOnIO().observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
             }, { errorHandler.handleThrowable(it) })
     }
@@ -328,7 +328,7 @@ class PreparationResourceActivity : BasePenActivity<PreparationActivityResourceB
         binding.rcvData.adapter?.clear()
         showLoading(true)
         viewModel.loadData(reload).subscribeOnIO().observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 showLoading(false)
             }, {

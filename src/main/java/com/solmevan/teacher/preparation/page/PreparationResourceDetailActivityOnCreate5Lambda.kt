@@ -5,7 +5,7 @@ import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.preparation.download.PreparationDownloadWorker
 import com.solmevan.teacher.preparation.download.room.PreparationBean
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 
 private class PreparationResourceDetailActivityOnCreate5Lambda(
     private val activity: PreparationResourceDetailActivity,
@@ -22,7 +22,7 @@ private class PreparationResourceDetailActivityOnCreate5Lambda(
             activity.singleResourceViewModel.resetTaskWaitingNet(list)
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(activity))
+                .autoDispose(AndroidLifecycleScopeProvider.from(activity))
                 .subscribe({
                     PreparationDownloadWorker.cancelAllWorker(activity)
                 }) { activity.errorHandler.handleThrowable(it) }

@@ -40,7 +40,7 @@ import com.solmevan.teacher.preparation.page.BaseAttributeViewModel
 import com.solmevan.teacher.preparation.popupwindow.SelectChapterPopup
 import com.solmevan.teacher.preparation.popupwindow.SelectPeriodPopup
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import razerdp.basepopup.BasePopupWindow
@@ -130,7 +130,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
         // catalogTreeInfoList, observed below.
         baseAttributeViewModel.bookCatalogSelectedList.observe(this){ versionModuleList ->
             baseAttributeViewModel.refreshCatalogList(versionModuleList).subscribeOnIO().observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this))
                 .subscribe({
 
                 }, {
@@ -182,7 +182,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                         }
                     }, positiveClick = {
                         viewModel.removeGiveLessons().subscribeOnIO().observeOnMain()
-                            .autoDisposable(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
+                            .autoDispose(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
                             .subscribe({
                                 // Clears the selection and bulk mode, then reloads the current
                                 // catalog so removed items disappear.
@@ -217,7 +217,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                         // An empty result from the catalog dialog moves nothing.
                         if (it.isNotEmpty()) {
                             viewModel.moveGiveLessonsResource(it).subscribeOnIO().observeOnMain()
-                                .autoDisposable(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
+                                .autoDispose(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
                                 .subscribe({
                                     viewModel.resetStatus()
                                     loadCatalogTreeGiveLessonsList()
@@ -323,7 +323,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                 }
                 else if(item.data.moduleType == 1){
                     viewModel.loadResourceDetailSyncData(item.data.resourceId).subscribeOnIO().observeOnMain()
-                        .autoDisposable(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
+                        .autoDispose(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
                         .subscribe({
                             // Both lists are checked for emptiness before index 0 is read. If
                             // either is empty, nothing opens.
@@ -365,7 +365,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                 }
                 else if (item.data.moduleType == 3){
                     viewModel.loadMicroLessonDetailSyncData(item.data.resourceId, item.data.catalogId).subscribeOnIO().observeOnMain()
-                        .autoDisposable(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
+                        .autoDispose(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
                         .subscribe({
                             // Only bookCatalogDetailList is checked here. The video is read
                             // without a guard.
@@ -450,7 +450,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
      */
     private fun toDownloadAllSelected(){
         viewModel.getAllNeedDownloadItems().subscribeOnIO().observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this))
             .subscribe({
                 // Selection is reset and the queue toast shown before the network check, so both
                 // happen even when there is no network.
@@ -466,7 +466,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                             // worker. Calls that pass 2 start no worker here.
                             viewModel.startDownloadItems(it.second, 4).subscribeOnIO()
                                 .observeOnMain()
-                                .autoDisposable(AndroidLifecycleScopeProvider.from(this))
+                                .autoDispose(AndroidLifecycleScopeProvider.from(this))
                                 .subscribe({
                                     PreparationDownloadWorker.createWorker(this)
                                 }, {
@@ -482,14 +482,14 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                                 if (downloadSetting.downloadOnlyWifi) {
                                     viewModel.startDownloadItems(it.second, 2).subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(AndroidLifecycleScopeProvider.from(this))
+                                        .autoDispose(AndroidLifecycleScopeProvider.from(this))
                                         .subscribe({ }, { throwable ->
                                             errorHandler.handleThrowable(throwable)
                                         })
                                 } else {
                                     viewModel.startDownloadItems(it.second, 4).subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(AndroidLifecycleScopeProvider.from(this))
+                                        .autoDispose(AndroidLifecycleScopeProvider.from(this))
                                         .subscribe({
                                             PreparationDownloadWorker.createWorker(this)
                                         }, { throwable ->
@@ -501,7 +501,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                                     if (allowMobile) {
                                         viewModel.startDownloadItems(it.second, 4).subscribeOnIO()
                                             .observeOnMain()
-                                            .autoDisposable(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
+                                            .autoDispose(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
                                             .subscribe({
                                                 PreparationDownloadWorker.createWorker(this@MineGiveLessonsActivity)
                                             }, { throwable ->
@@ -510,7 +510,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                                     } else {
                                         viewModel.startDownloadItems(it.second, 2).subscribeOnIO()
                                             .observeOnMain()
-                                            .autoDisposable(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
+                                            .autoDispose(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
                                             .subscribe({ }, { throwable ->
                                                 errorHandler.handleThrowable(throwable)
                                             })
@@ -540,7 +540,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
         viewModel.loadCatalogTreeGiveLessonsList(mCurrentCatalogId)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this))
             .subscribe({
                 showLoading(false)
             }, {

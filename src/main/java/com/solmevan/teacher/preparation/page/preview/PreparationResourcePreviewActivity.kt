@@ -36,7 +36,7 @@ import com.solmevan.teacher.preparation.download.SingleResourceViewModel
 import com.solmevan.teacher.preparation.download.getFileSuffix
 import com.solmevan.teacher.preparation.page.AttributeBean
 import com.uber.autodispose.android.lifecycle.scope
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.functions.Consumer
 import java.io.File
@@ -72,7 +72,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                     viewModel.removeGiveLessons(info.resourceId)
                         .subscribeOnIO()
                         .observeOnMain()
-                        .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                        .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                         .subscribe(Consumer {
                             finish()
                         },
@@ -93,7 +93,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                 singleResourceViewModel.updateDownloadCount()
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                    .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                     .subscribe(Consumer {
 
                     },
@@ -202,7 +202,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
             singleResourceViewModel.restoreTask()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                 .subscribe(
                     Consumer { },
                     Consumer { errorHandler.handleThrowable(it) }
@@ -217,7 +217,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
             singleResourceViewModel.getCountOfLoadingTask()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                 .subscribe(
                     Consumer { list ->
                         if (list.isEmpty()){
@@ -238,7 +238,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                                     singleResourceViewModel.resetTaskWaitingNet(list)
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                                        .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                                         .subscribe(
                                             Consumer {
                                                 PreparationDownloadWorker.cancelAllWorker(this)
@@ -259,7 +259,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
             singleResourceViewModel.getCountOfLoadingTask()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                 .subscribe(
                     Consumer {
                         if (it.isEmpty()){
@@ -274,7 +274,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                                         singleResourceViewModel.resetTaskWaitingNet(it)
                                             .subscribeOnIO()
                                             .observeOnMain()
-                                            .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                                            .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                                             .subscribe(
                                                 Consumer {
                                                     PreparationDownloadWorker.cancelAllWorker(this)
@@ -293,7 +293,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                                 singleResourceViewModel.resetTaskWaitingNet(it)
                                     .subscribeOnIO()
                                     .observeOnMain()
-                                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                                    .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                                     .subscribe(
                                         Consumer {
                                             PreparationDownloadWorker.cancelAllWorker(this)
@@ -355,7 +355,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                         singleResourceViewModel.startLoading()
                             .subscribeOnIO()
                             .observeOnMain()
-                            .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                            .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                             .subscribe(
                                 Consumer { },
                                 Consumer { errorHandler.handleThrowable(it) }
@@ -372,7 +372,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                                 singleResourceViewModel.startWaitingNet()
                                     .subscribeOnIO()
                                     .observeOnMain()
-                                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                                    .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                                     .subscribe(
                                         Consumer { },
                                         Consumer { errorHandler.handleThrowable(it) }
@@ -381,7 +381,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                                 singleResourceViewModel.startLoading()
                                     .subscribeOnIO()
                                     .observeOnMain()
-                                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                                    .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                                     .subscribe(
                                         Consumer { },
                                         Consumer { errorHandler.handleThrowable(it) }
@@ -394,7 +394,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                                     singleResourceViewModel.startLoading()
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                                        .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                                         .subscribe(
                                             Consumer { },
                                             Consumer { errorHandler.handleThrowable(it) }
@@ -403,7 +403,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                                     singleResourceViewModel.pauseLoading()
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                                        .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                                         .subscribe(
                                             Consumer { },
                                             Consumer { errorHandler.handleThrowable(it) }
@@ -417,7 +417,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                         singleResourceViewModel.startWaitingNet()
                             .subscribeOnIO()
                             .observeOnMain()
-                            .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                            .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                             .subscribe(
                                 Consumer { },
                                 Consumer { errorHandler.handleThrowable(it) }
@@ -429,7 +429,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                 singleResourceViewModel.pauseLoading()
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                    .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                     .subscribe(
                         Consumer { },
                         Consumer { errorHandler.handleThrowable(it) }
@@ -439,7 +439,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                 singleResourceViewModel.resourceFilePath
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                    .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                     .subscribe(
                         Consumer {
                             if (it.isNotEmpty()){
@@ -456,7 +456,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                         singleResourceViewModel.startLoading()
                             .subscribeOnIO()
                             .observeOnMain()
-                            .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                            .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                             .subscribe(
                                 Consumer { },
                                 Consumer { errorHandler.handleThrowable(it) }
@@ -470,7 +470,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                                 singleResourceViewModel.startWaitingNet()
                                     .subscribeOnIO()
                                     .observeOnMain()
-                                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                                    .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                                     .subscribe(
                                         Consumer { },
                                         Consumer { errorHandler.handleThrowable(it) }
@@ -479,7 +479,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                                 singleResourceViewModel.startLoading()
                                     .subscribeOnIO()
                                     .observeOnMain()
-                                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                                    .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                                     .subscribe(
                                         Consumer { },
                                         Consumer { errorHandler.handleThrowable(it) }
@@ -492,7 +492,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                                     singleResourceViewModel.startLoading()
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                                        .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                                         .subscribe(
                                             Consumer { },
                                             Consumer { errorHandler.handleThrowable(it) }
@@ -501,7 +501,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                                     singleResourceViewModel.startWaitingNet()
                                         .subscribeOnIO()
                                         .observeOnMain()
-                                        .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                                        .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
                                         .subscribe(
                                             Consumer { },
                                             Consumer { errorHandler.handleThrowable(it) }
@@ -575,7 +575,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
         viewModel.updateDownloadRecord(postBody)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+            .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 Consumer {
 
