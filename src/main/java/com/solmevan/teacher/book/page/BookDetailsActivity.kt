@@ -677,26 +677,26 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
         // Positional empty strings fill the parameters between the named ones. Their order has to
         // follow the request's constructor exactly.
         viewModel.updateDownloadRecord(AddDownloadRecordRequest(
-            outTradeNo = orderId,
-            resourceInfoType = 14,
-            resourceId = item.data.resourceEbookBookResourceId,
-            resourceName = item.data.ebookResourceName,
-            linkAddress = item.data.linkAddress,
+            orderDetailId = orderId,
+            moduleType = 14,
+            businessId = item.data.resourceEbookBookResourceId,
+            businessName = item.data.ebookResourceName,
+            fileUrl = item.data.linkAddress,
             fileSize = item.data.fileSize,
-            fileType = "zip",
-            attributeIds = "${attributeBean.attributeId},${attributeBean.categoryAttributeTrees[0].attributeId},$version,$term",
-            bookId = bookId ?: "",
-            categoryId = categoryId ?: "",
-            courseItemId = attributeBean.attributeId,
-            courseItemValue = attributeBean.attributeValue,
+            suffix = "zip",
+            attributeId = "${attributeBean.attributeId},${attributeBean.categoryAttributeTrees[0].attributeId},$version,$term",
+            booksId = bookId ?: "",
+            catalogId = categoryId ?: "",
+            phaseId = attributeBean.attributeId,
+            phaseName = attributeBean.attributeValue,
             "",
             "",
-            payMethod = payMode,
+            payType = payMode,
             "",
             "",
             "",
-            grade = attributeBean.categoryAttributeTrees[0].attributeId,
-            gradeValue =attributeBean.categoryAttributeTrees[0].attributeValue
+            courseId = attributeBean.categoryAttributeTrees[0].attributeId,
+            courseName =attributeBean.categoryAttributeTrees[0].attributeValue
         ))
             .subscribeOnIO()
             .observeOnMain()

@@ -189,7 +189,7 @@ class PreparationDetailMicroLessonsActivity: Hilt_PreparationDetailMicroLessonsA
     }
 
     private fun updateAddGiveLessonsCount(resourceVideoId: String?) {
-        viewModel.updateResourceGiveLessonsCount(BrowsePatchBody(mutableListOf( resourceVideoId), 3, 11)).subscribeOnIO().observeOnMain()
+        viewModel.updateResourceGiveLessonsCount(BrowsePatchBody(mutableListOf( resourceVideoId.orEmpty()), 3, 11)).subscribeOnIO().observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe({
         }) {

@@ -146,7 +146,7 @@ class PreparationResourceActivity : BasePenActivity<PreparationActivityResourceB
                 .withString("PARAM_NAME", viewModel.resourceAttributeSelected.value!!.labelName)
                 .withString("PARAM_RESOURCE_SUFFIX", item.resource.suffix)
                 .withString("PARAM_RESOURCE_ID", item.resource.resourceCourseNetworkLessonResourceId)
-                .withString("PARAM_RESOURCE_LESSON_INFO", IntentBigDataHolder.putData(viewModel.mResourceLessonInfoList.value ?: emptyList(), "PARAM_RESOURCE_LESSON_INFO"))
+                .withString("PARAM_RESOURCE_LESSON_INFO", IntentBigDataHolder.putData(viewModel.mResourceLessonInfoList.value ?: emptyList<Any>(), "PARAM_RESOURCE_LESSON_INFO"))
                 .withObject("PARAM_ATTRIBUTE", mAttributeBean)
                 .navigation()
         }

@@ -161,8 +161,8 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
             if (item != null) {
                 if (viewModel.collectAdded.value == true) {
                     //已收藏 则取消收藏
-                    observeOnMain(
-                        subscribeOnIO(
+                    (
+                        (
                             viewModel.deletePreparationResourceDetailRemoveCollect(
                                 if (isResource) {
                                     // The id and the type travel as a pair. isResource true sends
@@ -179,7 +179,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                     11
                                 }
                             )
-                        ))
+                        ).subscribeOnIO()).observeOnMain()
                         .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)))
                         .subscribe({
                             toastMaker.make(R.string.preparation_collect_added_no)
@@ -244,11 +244,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                     //已添加 则取消添加
                     if (isResource) {
                         item.id?.let { resourceId ->
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     viewModel.cancelAddResource(resourceId)
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)))
                                 .subscribe({
                                     toastMaker.make(R.string.preparation_add_resource_no)
@@ -259,11 +259,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                         }
                     } else {
                         item.teacherLessonResourceId?.let { lessonResourceId ->
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     viewModel.removeGiveLessons(lessonResourceId)
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)))
                                 .subscribe({
                                     toastMaker.make(R.string.preparation_add_resource_no)
@@ -317,13 +317,13 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                     if (isResource) {
                         switchResourceLoadStatus()
                         item.id?.let { resourceId ->
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.updateThreeResourceCount(
                                         resourceId, 2
                                     )
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)))
                                 .subscribe({ result ->
                                     if (result) {
@@ -337,11 +337,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                         }
                     } else {
                         switchLoadStatus()
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 singleResourceViewModel.updateDownloadCount()
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)))
                             .subscribe({ result ->
                                 if (result) {
@@ -370,14 +370,14 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
             if (item != null) {
                 if (isResource) {
                     item.id?.let { resourceId ->
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 viewModel.switchThreeResourceBasket(
                                     moduleType,
                                     resourceId
                                 )
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(
                                 AutoDispose.autoDisposable(
                                     AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)
@@ -393,11 +393,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                 } else {
                                     toastMaker.make(R.string.preparation_cancel_resource_basket_success)
                                 }
-                                observeOnMain(
-                                    subscribeOnIO(
+                                (
+                                    (
                                         viewModel.refreshResourceBasketList()
-                                    )
-                                )
+                                    ).subscribeOnIO()
+                                ).observeOnMain()
                                     .`as`(
                                         AutoDispose.autoDisposable(
                                             AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)
@@ -413,14 +413,14 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                             })
                     }
                 } else {
-                    observeOnMain(
-                        subscribeOnIO(
+                    (
+                        (
                             viewModel.switchBasketStatus(
                                 attributeBean.termId,
                                 mCurrentItemResourceId
                             )
-                        )
-                    )
+                        ).subscribeOnIO()
+                    ).observeOnMain()
                         .`as`(
                             AutoDispose.autoDisposable(
                                 AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)
@@ -432,11 +432,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                             } else {
                                 toastMaker.make(R.string.preparation_cancel_resource_basket_success)
                             }
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     viewModel.refreshResourceBasketList()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(
                                     AutoDispose.autoDisposable(
                                         AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)
@@ -588,9 +588,9 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
         // Every new resource restores its saved download task state. The result is ignored and
         // only errors are reported.
         singleResourceViewModel.mResource.observe(this) {
-            observeOnMain(
-                subscribeOnIO(singleResourceViewModel.restoreTask())
-            )
+            (
+                (singleResourceViewModel.restoreTask()).subscribeOnIO()
+            ).observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)))
                 .subscribe({
 
@@ -608,9 +608,9 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
         // cancels all workers, so no worker runs while tasks still look active.
         singleResourceViewModel.singleEmitter.observe(this) { emitter ->
             //查看网络状态 决定是否显示流量警告窗口
-            observeOnMain(
-                subscribeOnIO(singleResourceViewModel.getCountOfLoadingTask())
-            )
+            (
+                (singleResourceViewModel.getCountOfLoadingTask()).subscribeOnIO()
+            ).observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe({ taskList ->
                     if (taskList.isNotEmpty() &&
@@ -622,13 +622,13 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                 if (confirmed) {
                                     PreparationDownloadWorker.createWorker(this)
                                 } else {
-                                    observeOnMain(
-                                        subscribeOnIO(
+                                    (
+                                        (
                                             singleResourceViewModel.resetTaskWaitingNet(
                                                 taskList
                                             )
-                                        )
-                                    )
+                                        ).subscribeOnIO()
+                                    ).observeOnMain()
                                         .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                         .subscribe({
                                             PreparationDownloadWorker.cancelAllWorker(this)
@@ -650,11 +650,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
         // waiting-for-net and cancelling all workers. Status -1 always parks and cancels. Any
         // other value is ignored.
         singleResourceViewModel.statusEmitter.observe(this) { emitter ->
-            observeOnMain(
-                subscribeOnIO(
+            (
+                (
                     singleResourceViewModel.getCountOfLoadingTask()
-                )
-            )
+                ).subscribeOnIO()
+            ).observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe({ taskList ->
                     if (taskList.isEmpty()) {
@@ -671,13 +671,13 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                             if (!downloadSetting.downloadOnlyWifi) {
                                 PreparationDownloadWorker.createWorker(this)
                             } else {
-                                observeOnMain(
-                                    subscribeOnIO(
+                                (
+                                    (
                                         singleResourceViewModel.resetTaskWaitingNet(
                                             taskList
                                         )
-                                    )
-                                )
+                                    ).subscribeOnIO()
+                                ).observeOnMain()
                                     .`as`(
                                         AutoDispose.autoDisposable(
                                             AndroidLifecycleScopeProvider.from(
@@ -693,13 +693,13 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                             }
                         }
                         -1 -> {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.resetTaskWaitingNet(
                                         taskList
                                     )
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(
                                     AutoDispose.autoDisposable(
                                         AndroidLifecycleScopeProvider.from(
@@ -730,11 +730,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
 
         // Loads by term and subject from attributeBean. The result is ignored here, and only
         // errors are reported.
-        observeOnMain(
-            subscribeOnIO(
+        (
+            (
                 viewModel.loadData(attributeBean.termId, attributeBean.subjectId)
-            )
-        )
+            ).subscribeOnIO()
+        ).observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
             .subscribe({
             }, {
@@ -760,19 +760,19 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
     ) {
         val teacherNetworkLessonResourceId = resource.previewUrl
         showLoading(true)
-        observeOnMain(
-            subscribeOnIO(
+        (
+            (
                 viewModel.postPreparationResourceDetailAddGiveLessons(
                     AddGiveLessonsPostBody(
-                        lessonDirectoryId = catalogId,
+                        catalogId = catalogId,
                         resourceId = if (isResource) {
                             resource.id ?: ""
                         } else {
                             resource.resourceCourseNetworkLessonResourceId ?: ""
                         },
-                        resourceName = resource.resourceUrl ?: "",
+                        resourceUrl = resource.resourceUrl ?: "",
                         resourceFileSize = resource.resourceFileSize.toLong(),
-                        resourceCategory = if (isResource) {
+                        moduleType = if (isResource) {
                             when (moduleType) {
                                 25 -> 10
                                 26 -> 11
@@ -781,16 +781,16 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                         } else {
                             1
                         },
-                        lessonResourceCategoryId = resource.courseResourceLabelId ?: "",
-                        lessonResourceTypeId = resource.courseResourceTypeId ?: "",
-                        resourceDesc = resource.courseNetworkLessonResourceName ?: "",
-                        hostAddress = resource.iconUrl,
-                        desOriginatedResourceId = teacherNetworkLessonResourceId
+                        courseResourceLabelId = resource.courseResourceLabelId ?: "",
+                        courseResourceTypeId = resource.courseResourceTypeId ?: "",
+                        resourceName = resource.courseNetworkLessonResourceName ?: "",
+                        iconUrl = resource.iconUrl,
+                        previewUrl = teacherNetworkLessonResourceId
 
                     )
                 )
-            )
-        )
+            ).subscribeOnIO()
+        ).observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
             .subscribe({
                 toastMaker.make(R.string.preparation_add_resource_yes)
@@ -853,11 +853,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
             1, 3 -> {
                 when (networkTool.getCurrentNetworkStatus(this)) {
                     1 -> {
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 singleResourceViewModel.startLoading()
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                             .subscribe({
 
@@ -870,11 +870,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                             showWithCheck(
                                 MobileDownloadAlertDialog { confirmed ->
                                     if (confirmed) {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.startLoading()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -882,11 +882,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                                 errorHandler.handleThrowable(it)
                                             })
                                     } else {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.pauseLoading()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -898,11 +898,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                 , supportFragmentManager
                             )
                         } else if (!downloadSetting.downloadOnlyWifi) {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startLoading()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -910,11 +910,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                     errorHandler.handleThrowable(it)
                                 })
                         } else {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startLoading()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -924,11 +924,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                         }
                     }
                     -1 -> {
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 singleResourceViewModel.startWaitingNet()
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                             .subscribe({
 
@@ -939,11 +939,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                 }
             }
             2, 4 -> {
-                observeOnMain(
-                    subscribeOnIO(
+                (
+                    (
                         singleResourceViewModel.pauseLoading()
-                    )
-                )
+                    ).subscribeOnIO()
+                ).observeOnMain()
                     .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe({
 
@@ -954,11 +954,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
 
             5 -> {
                 //查看资源所在的真实路径
-                observeOnMain(
-                    subscribeOnIO(
+                (
+                    (
                         singleResourceViewModel.getResourceFilePath()
-                    )
-                )
+                    ).subscribeOnIO()
+                ).observeOnMain()
                     .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe({
                         if (it.isNotEmpty()) {
@@ -972,11 +972,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
             0, -1, -2 -> {
                 when (networkTool.getCurrentNetworkStatus(this)) {
                     1 -> {
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 singleResourceViewModel.startLoading()
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                             .subscribe({
 
@@ -989,11 +989,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                             showWithCheck(
                                 MobileDownloadAlertDialog { confirmed ->
                                     if (confirmed) {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.startLoading()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -1001,11 +1001,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                                 errorHandler.handleThrowable(it)
                                             })
                                     } else {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.startWaitingNet()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -1017,11 +1017,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                 , supportFragmentManager
                             )
                         } else if (!downloadSetting.downloadOnlyWifi) {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startLoading()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -1029,11 +1029,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                     errorHandler.handleThrowable(it)
                                 })
                         } else {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startWaitingNet()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -1056,11 +1056,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
             1, 3 -> {
                 when (networkTool.getCurrentNetworkStatus(this)) {
                     1 -> {
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 singleResourceViewModel.startLoading()
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                             .subscribe({
 
@@ -1073,11 +1073,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                             showWithCheck(
                                 MobileDownloadAlertDialog { confirmed ->
                                     if (confirmed) {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.startLoading()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -1085,11 +1085,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                                 errorHandler.handleThrowable(it)
                                             })
                                     } else {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.pauseLoading()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -1101,11 +1101,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                 , supportFragmentManager
                             )
                         } else if (!downloadSetting.downloadOnlyWifi) {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startLoading()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -1113,11 +1113,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                     errorHandler.handleThrowable(it)
                                 })
                         } else {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startLoading()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -1127,11 +1127,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                         }
                     }
                     -1 -> {
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 singleResourceViewModel.startWaitingNet()
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                             .subscribe({
 
@@ -1142,11 +1142,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                 }
             }
             2, 4 -> {
-                observeOnMain(
-                    subscribeOnIO(
+                (
+                    (
                         singleResourceViewModel.pauseLoading()
-                    )
-                )
+                    ).subscribeOnIO()
+                ).observeOnMain()
                     .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe({
 
@@ -1157,11 +1157,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
 
             5 -> {
                 //查看资源所在的真实路径
-                observeOnMain(
-                    subscribeOnIO(
+                (
+                    (
                         singleResourceViewModel.getResourceFilePath()
-                    )
-                )
+                    ).subscribeOnIO()
+                ).observeOnMain()
                     .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe({
                         if (it.isNotEmpty()) {
@@ -1175,11 +1175,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
             0, -1, -2 -> {
                 when (networkTool.getCurrentNetworkStatus(this)) {
                     1 -> {
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 singleResourceViewModel.startLoading()
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                             .subscribe({
 
@@ -1192,11 +1192,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                             showWithCheck(
                                 MobileDownloadAlertDialog { confirmed ->
                                     if (confirmed) {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.startLoading()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -1204,11 +1204,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                                 errorHandler.handleThrowable(it)
                                             })
                                     } else {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.startWaitingNet()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -1220,11 +1220,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                 , supportFragmentManager
                             )
                         } else if (!downloadSetting.downloadOnlyWifi) {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startLoading()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -1232,11 +1232,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                     errorHandler.handleThrowable(it)
                                 })
                         } else {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startWaitingNet()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -1289,13 +1289,13 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
      */
     private fun updateAddGiveLessonsCount(resourceId: String, isSameSource: Boolean) {
         if (isSameSource)
-            observeOnMain(
-                subscribeOnIO(
+            (
+                (
                     singleResourceViewModel.updateThreeResourceCount(
                         resourceId, 1
                     )
-                )
-            )
+                ).subscribeOnIO()
+            ).observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe({
 
@@ -1303,8 +1303,8 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                     errorHandler.handleThrowable(it)
                 })
         else {
-            observeOnMain(
-                subscribeOnIO(
+            (
+                (
                     viewModel.updateResourceGiveLessonsCount(
                         BrowsePatchBody(
                             mutableListOf(
@@ -1314,8 +1314,8 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                             11
                         )
                     )
-                )
-            )
+                ).subscribeOnIO()
+            ).observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe({
 
@@ -1357,34 +1357,34 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
     private fun updateDownloadRecord(payMode: String) {
         val item = viewModel.selectedItem.value
         if (item != null) {
-            observeOnMain(
-                subscribeOnIO(
+            (
+                (
                     viewModel.updateDownloadRecord(
                         AddDownloadRecordRequest(
-                            browseId = "",
-                            browseType = 11,
-                            resourceId = mCurrentItemResourceId,
-                            resourceName = item.courseNetworkLessonResourceName ?: "",
-                            resourceCode = item.resourceUrl ?: "",
-                            resourceFileSize = item.resourceFileSize.toString(),
-                            resourceType = item.suffix,
-                            resourceSite = "${attributeBean.termId},${attributeBean.subjectId},${attributeBean.versionId},${attributeBean.moduleId}",
-                            resourceVersionId = "",
-                            directoryId = item.catalogId ?: "",
-                            learningGroupId = attributeBean.termId,
-                            learningGroupName = attributeBean.termName,
-                            bookVersionId = attributeBean.versionId,
-                            resourceCategory = item.courseResourceLabelId ?: "",
-                            chargeType = payMode,
-                            typeId = item.courseResourceTypeId ?: "",
-                            typeName = item.courseResourceTypeName ?: "",
-                            categoryName = item.courseResourceLabelName ?: "",
-                            subjectId = attributeBean.subjectId,
-                            subjectName = attributeBean.subjectName
+                            orderDetailId = "",
+                            moduleType = 11,
+                            businessId = mCurrentItemResourceId,
+                            businessName = item.courseNetworkLessonResourceName ?: "",
+                            fileUrl = item.resourceUrl ?: "",
+                            fileSize = item.resourceFileSize.toString(),
+                            suffix = item.suffix,
+                            attributeId = "${attributeBean.termId},${attributeBean.subjectId},${attributeBean.versionId},${attributeBean.moduleId}",
+                            booksId = "",
+                            catalogId = item.catalogId ?: "",
+                            phaseId = attributeBean.termId,
+                            phaseName = attributeBean.termName,
+                            versionId = attributeBean.versionId,
+                            labelId = item.courseResourceLabelId ?: "",
+                            payType = payMode,
+                            resourceTypeId = item.courseResourceTypeId ?: "",
+                            resourceTypeName = item.courseResourceTypeName ?: "",
+                            labelName = item.courseResourceLabelName ?: "",
+                            courseId = attributeBean.subjectId,
+                            courseName = attributeBean.subjectName
                         )
                     )
-                )
-            )
+                ).subscribeOnIO()
+            ).observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe({
 

@@ -67,7 +67,7 @@ class HomeworkAnalysisViewModel @Inject constructor(
         if (it.isNullOrEmpty()) {
             return@map null
         } else {
-            val map = LinkedHashMap<String, Float>()
+            val map = LinkedHashMap<String?, Float>()
             val colors1 = ArrayList<Int>()
             val labels = ArrayList<String>()
             for ((index, item) in it.withIndex()) {
@@ -83,9 +83,7 @@ class HomeworkAnalysisViewModel @Inject constructor(
                 colors1,
                 labels,
                 colors1,
-                formatterType = 2,
-                formatter = stringFormatter,
-                isPercentageValue = true
+                valueFormatter = stringFormatter
             )
         }
     }
@@ -97,7 +95,7 @@ class HomeworkAnalysisViewModel @Inject constructor(
         if (it.isNullOrEmpty()) {
             return@map null
         } else {
-            val map = LinkedHashMap<String, Float>()
+            val map = LinkedHashMap<String?, Float>()
             val colors1 = ArrayList<Int>()
             val labels = ArrayList<String>()
             for ((index, item) in it.withIndex()) {
@@ -111,9 +109,7 @@ class HomeworkAnalysisViewModel @Inject constructor(
                 colors1,
                 labels,
                 colors1,
-                formatterType = 2,
-                formatter = stringFormatter,
-                isPercentageValue = true
+                valueFormatter = stringFormatter
             )
         }
     }

@@ -289,18 +289,18 @@ class PreparationHomeworkDetailActivity : Hilt_PreparationHomeworkDetailActivity
                     val timestamp = System.currentTimeMillis()
                     // The sign is MD5 of timestamp, session and client joined with no separator.
                     // For example timestamp 1000, session "s" and client "c" give md5("1000sc").
-                    val sign = encoder.md5("$timestamp${clientSessionProvider.session}$client")
+                    val sign = encoder.md5("$timestamp${clientSessionProvider.getSession()}$client")
                     // The user token is sent with a "JBY " prefix.
                     val cookie = "JBY $mToken"
                     mapUrlParamConfig(
                             HttpHeadParamBean(
-                                    clientSession = clientSessionProvider.session,
+                                    clientSession = clientSessionProvider.getSession(),
                                     client = client,
-                                    timestamp = timestamp,
-                                    sign = sign,
-                                    appToken = mAccessToken,
-                                    userToken = cookie,
-                                    userAgent = userAgent,
+                                    t = timestamp,
+                                    encrypt = sign,
+                                    accessToken = mAccessToken,
+                                    Authorization = cookie,
+                                    app = userAgent,
                                     versionCode = application.versionCode(),
                                     isRegister = if (userManager.user?.school?.isRegistered == true) 1 else 0
                             )
@@ -319,7 +319,7 @@ class PreparationHomeworkDetailActivity : Hilt_PreparationHomeworkDetailActivity
                 attributeBean.termId,
                 attributeBean.termName,
                 mQuestionCatalogName,
-                viewModel.userManager.userId
+                viewModel.userManager.userId.orEmpty()
         ))
     }
 
@@ -478,19 +478,19 @@ class PreparationHomeworkDetailActivity : Hilt_PreparationHomeworkDetailActivity
                     userManager.token,
                     BiFunction { mAccessToken: String, mToken: String ->
                         val timestamp = System.currentTimeMillis()
-                        val sessionId = clientSessionProvider.session
+                        val sessionId = clientSessionProvider.getSession()
                         val client = this@PreparationHomeworkDetailActivity.client
-                        val sign = encoder.md5("$timestamp${clientSessionProvider.session}${this@PreparationHomeworkDetailActivity.client}")
+                        val sign = encoder.md5("$timestamp${clientSessionProvider.getSession()}${this@PreparationHomeworkDetailActivity.client}")
                         val cookie = "JBY $mToken"
                         mapUrlParamConfig(
                                 HttpHeadParamBean(
                                         clientSession = sessionId,
                                         client = client,
-                                        timestamp = timestamp,
-                                        sign = sign,
-                                        appToken = mAccessToken,
-                                        userToken = cookie,
-                                        userAgent = userAgent,
+                                        t = timestamp,
+                                        encrypt = sign,
+                                        accessToken = mAccessToken,
+                                        Authorization = cookie,
+                                        app = userAgent,
                                         versionCode = application.versionCode(),
                                         isRegister = if (userManager.user?.school?.isRegistered == true) 1 else 0
                                 )

@@ -300,16 +300,16 @@ class MineBasketViewModel @Inject constructor(
         val list = arrayListOf<AddGiveLessonsPostBody>()
         getSelectedItems().forEach {
             val result = AddGiveLessonsPostBody(
-                bookCatalogIds = catalogId,
+                catalogId = catalogId,
                 resourceId = it.data.resourceId,
                 resourceUrl = encryptEncoder.decrypt(it.data.downloadFileUrl),
-                fileSize = it.data.fileSize.toLong(),
+                resourceFileSize = it.data.fileSize.toLong(),
                 moduleType = getModuleType(it),
-                courseType = "",
-                courseTypeName = "",
+                courseResourceLabelId = "",
+                courseResourceTypeId = "",
                 resourceName = it.data.resourceName,
-                channelTag = "",
-                extensionTag = ""
+                iconUrl = "",
+                previewUrl = ""
             )
             list.add(result)
         }
@@ -390,7 +390,7 @@ class MineBasketViewModel @Inject constructor(
                 courseResourceLabelId = record.data.courseResourceLabelId,
                 /*courseResourceLabelName*/
                 courseResourceLabelName = record.data.courseResourceLabelName,
-                opType = 1
+                isLesson = 1
             )
         }
         // Failures of this upload are ignored, and the UI gets no result.

@@ -356,7 +356,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
                     // The response is turned into a JsonObject with Gson so that getParamsData can
                     // read its fields generically.
                     val data = viewModel.getParamsData(jsonObject = Gson().toJsonTree(it).asJsonObject)
-                    val s = ResourceLessonInfo(subjectName = "", resourceList = data)
+                    val s = ResourceLessonInfo(courseResourceLabelName = "", resourceList = data)
                     // This branch leaves mJumpResourceDetailPage unchanged, so returning from this
                     // page does not reload the tree.
                     ARouter.getInstance().build("/preparation/resourceDetail")

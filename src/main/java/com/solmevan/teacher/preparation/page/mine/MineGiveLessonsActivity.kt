@@ -180,7 +180,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                         override fun provideSpannableString(): Spannable {
                             return SpannableString(getString(R.string.preparation_mine_delete_resource, viewModel.selectedCount.value))
                         }
-                    }, positiveClick = {
+                    }, confirm = {
                         viewModel.removeGiveLessons().subscribeOnIO().observeOnMain()
                             .autoDispose(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
                             .subscribe({
@@ -233,7 +233,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
         }
 
         override fun toDownload() {
-            val allSelectedItem = viewModel.allSelectedItem
+            val allSelectedItem = viewModel.getAllSelectedItem()
             if(allSelectedItem.isNotEmpty()){
                 var index = allSelectedItem.indexOfFirst {
                     it.data.moduleType == 3

@@ -477,16 +477,16 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
      */
     private fun saveResource(resource: MineResourceUploadInfo) {
         val info = MineResourceAddLessonInfo(
-            bookCatalogId = currentCatalogId,
-            fileId = resource.id,
-            fileUrl = resource.accessUrl,
-            fileSize = resource.fileSize,
-            fileName = resource.filename,
+            catalogId = currentCatalogId,
+            resourceId = resource.id,
+            resourceUrl = resource.accessUrl,
+            resourceFileSize = resource.fileSize,
+            resourceName = resource.filename,
             moduleType = 4,
-            videoStartTime = "",
-            videoEndTime = "",
-            beforeTime = "",
-            afterTime = "",
+            courseResourceLabelId = "",
+            courseResourceTypeId = "",
+            iconUrl = "",
+            previewUrl = "",
         )
         // Loading, shown before the upload, is hidden on either outcome. A successful save reloads
         // the list to show the new item.

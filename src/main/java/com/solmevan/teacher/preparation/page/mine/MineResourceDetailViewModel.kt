@@ -421,11 +421,11 @@ class MineResourceDetailViewModel @Inject constructor(
                     url = encryptEncoder.decrypt(it.resourceUrl),
                     size = it.resourceFileSize.toLong(),
                     suffix = it.resourceSuffix,
-                    localPath = null,
+                    path = null,
                     status = 0,
-                    createTime = 0L,
+                    progress = 0L,
                     userId = userManager.userId.orEmpty(),
-                    limitDate = System.currentTimeMillis()
+                    createTime = System.currentTimeMillis()
                 )
             }
 
@@ -483,26 +483,26 @@ class MineResourceDetailViewModel @Inject constructor(
         val recordList = records.map {
             PostDownloadRecord(
                 moduleType = moduleTypeMap(it.moduleType),
-                resourceId = it.resourceId,
-                resourceName = it.resourceName,
-                introductionText = null,
-                resourceContent = null,
-                chapterResource = null,
-                exerciseType = null,
-                unitType = it.paymentType?.toString(),
+                businessId = it.resourceId,
+                businessName = it.resourceName,
+                phaseId = null,
+                phaseName = null,
+                courseId = null,
+                courseName = null,
+                payType = it.paymentType?.toString(),
                 resourceTypeId = it.courseResourceTypeId,
                 resourceTypeName = it.courseResourceTypeName,
-                fromType = null,
-                resourceUrl = it.resourceUrl,
+                orderDetailId = null,
+                fileUrl = it.resourceUrl,
                 fileSize = it.resourceFileSize.toLong(),
                 suffix = it.resourceSuffix,
-                shortLearnUrl = "",
-                entityResourceId = null,
-                resourceOriginId = it.catalogId,
-                courseResourceTypeId = it.courseResourceTypeId,
-                courseResourceLabelId = it.courseResourceLabelId,
-                courseResourceLabelName = it.courseResourceLabelName,
-                downloadType = if (moduleTypeMap(it.moduleType) == 11) 1 else 0
+                attributeId = "",
+                booksId = null,
+                catalogId = it.catalogId,
+                versionId = it.courseResourceTypeId,
+                labelId = it.courseResourceLabelId,
+                labelName = it.courseResourceLabelName,
+                isLesson = if (moduleTypeMap(it.moduleType) == 11) 1 else 0
             )
         }
 

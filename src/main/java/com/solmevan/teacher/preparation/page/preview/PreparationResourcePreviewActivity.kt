@@ -177,7 +177,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
             }
 
             viewModel.resource.value = this.giveLessonsInfo
-            val fragment: BaseFragment = when (tmpGiveLessonsInfo.resourceSuffix) {
+            val fragment: BaseFragment<*> = when (tmpGiveLessonsInfo.resourceSuffix) {
                 "ppt", "pptx" -> PreparationPreviewPPTFragment()
                 "gif", "jpg", "png", "tif", "jpeg" -> PreparationPreviewPhotoFragment()
                 "flv", "mp4", "mp3" -> PreparationPreviewVideoFragment()
@@ -436,7 +436,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                     )
             }
             5 -> {
-                singleResourceViewModel.resourceFilePath
+                singleResourceViewModel.getResourceFilePath()
                     .subscribeOnIO()
                     .observeOnMain()
                     .autoDispose(scope(Lifecycle.Event.ON_DESTROY))
