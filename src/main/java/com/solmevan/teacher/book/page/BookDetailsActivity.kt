@@ -367,7 +367,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
         //监听网络状态
         networkTool.registerNetworkStatusCallback(this) { viewModel.postNetStatusChanged(it) }
 
-        downloadingCountViewModel.setTargetTab("PAGE_DIGITAL_BOOK")
+        downloadingCountViewModel.targetTab = "PAGE_DIGITAL_BOOK"
     }
 
     /**

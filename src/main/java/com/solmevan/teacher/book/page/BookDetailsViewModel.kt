@@ -353,7 +353,7 @@ class BookDetailsViewModel @Inject constructor(
                 if (it.vip) {
                     bookResourceItemList.value?.forEach { bookResourceItem ->
                         bookResourceItem.purchased.set(true)
-                        bookResourceItem.data.memberOrder = true
+                        bookResourceItem.data.isMemberOrder = true
                     }
                 }
                 it

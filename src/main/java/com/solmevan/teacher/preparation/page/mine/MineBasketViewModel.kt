@@ -353,43 +353,43 @@ class MineBasketViewModel @Inject constructor(
                 /*model*/
                 moduleType = record.data.moduleType,
                 /*资源Id*/
-                resourceId = record.data.resourceId,
+                businessId = record.data.resourceId,
                 /*资源名称*/
-                resourceName = record.data.resourceName,
+                businessName = record.data.resourceName,
                 /*学段id*/
                 phaseId = record.data.phaseId,
                 /*学段名称*/
-                courseName = record.data.phaseName,
+                phaseName = record.data.phaseName,
                 /*课程Id*/
                 courseId = record.data.courseId,
                 /*课程名称*/
-                phaseName = record.data.courseName,
+                courseName = record.data.courseName,
                 /*支付类型*/
-                paymentType = record.data.paymentType,
+                payType = record.data.paymentType,
                 /*courseResourceTypeId*/
-                courseResourceTypeId = record.data.courseResourceTypeId,
+                resourceTypeId = record.data.courseResourceTypeId,
                 /*资源类型名称*/
                 resourceTypeName = record.data.resourceTypeName,
                 /*订单号*/
-                orderId = if (currentItem != null && currentItem.contains(record.data)) orderId else null,
+                orderDetailId = if (currentItem != null && currentItem.contains(record.data)) orderId else null,
                 /*地址*/
-                downloadFileUrl = record.data.downloadFileUrl,
+                fileUrl = record.data.downloadFileUrl,
                 /*资源大小*/
                 fileSize = record.data.fileSize.toLong(),
                 /*后缀*/
-                fileSuffix = record.data.fileSuffix,
+                suffix = record.data.fileSuffix,
                 /*目录Id*/
-                catalogId = "",
+                attributeId = "",
                 /*教材类目*/
-                bookCatalogId = record.data.bookCatalogId,
+                booksId = record.data.bookCatalogId,
                 /*视频师生目录*/
-                videoCatalogId = record.data.catalogId,
+                catalogId = record.data.catalogId,
                 /*视频师生资源类型*/
-                videoResourceTypeId = record.data.courseResourceTypeId,
+                versionId = record.data.courseResourceTypeId,
                 /*courseResourceLabelId*/
-                courseResourceLabelId = record.data.courseResourceLabelId,
+                labelId = record.data.courseResourceLabelId,
                 /*courseResourceLabelName*/
-                courseResourceLabelName = record.data.courseResourceLabelName,
+                labelName = record.data.courseResourceLabelName,
                 isLesson = 1
             )
         }

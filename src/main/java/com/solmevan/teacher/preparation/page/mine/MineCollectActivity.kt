@@ -127,10 +127,10 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
         override fun onDelete() {
             if (viewModel.selectedCount.value!! > 0) {
                 val deleteDialog = CommonAlertDialog(
-                    ISingleSpannableStringProvider {
-                        SpannableString(getString(R.string.preparation_delete_selected_resource))
+                    object : ISingleSpannableStringProvider {
+                        override fun provideSpannableString() = SpannableString(getString(R.string.preparation_delete_selected_resource))
                     },
-                    onConfirm = {
+                    confirm = {
                         showLoading(true)
                         viewModel.toDeleteSelected().subscribeOnIO().observeOnMain().`as`(
                             AutoDispose.autoDisposable<Unit>(

@@ -101,7 +101,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
                             )
                         )
                     },
-                    onPositiveButtonClicked = {
+                    confirm = {
                         viewModel.removeGiveLessons()
                             .subscribeOnIO()
                             .observeOnMain()
