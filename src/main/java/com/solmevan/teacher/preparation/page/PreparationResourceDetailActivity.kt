@@ -291,7 +291,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                 // clicked through onResourceCatalogItemClicked. If none was
                                 // clicked, confirming adds nothing.
                                 resourceDirItem?.let { dirItem ->
-                                    giveLesson(item, dirItem.id)
+                                    giveLesson(item, dirItem.data.catalogId)
                                 }
                             }
                         )
@@ -509,10 +509,10 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
         binding.downloadVm = singleResourceViewModel
 
         // The label is the type name with the localized directory suffix appended.
-        viewModel.setResourceTypeName(resourceTypeName + getString(R.string.preparation_dir))
-        viewModel.setResourceId(resourceId)
+        viewModel.resourceTypeName = resourceTypeName + getString(R.string.preparation_dir)
+        viewModel.resourceId = resourceId
         viewModel.resourceLessonInfoList.value = resourceLessonInfoList
-        viewModel.isThreeReource().value = isResource
+        viewModel.isThreeReource.value = isResource
 
         // Scrolls the list so the initially selected item is visible.
         viewModel.firstSelectedItemPosition.observe(this) {
@@ -617,7 +617,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                         networkTool.getCurrentNetworkStatus(this) == 2 &&
                         !downloadSetting.downloadAlerted
                     ) {
-                        showWithCheck(
+                        (
                             MobileDownloadAlertDialog { confirmed ->
                                 if (confirmed) {
                                     PreparationDownloadWorker.createWorker(this)
@@ -636,7 +636,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                             errorHandler.handleThrowable(it)
                                         })
                                 }
-                            }, supportFragmentManager
+                            }).showWithCheck(supportFragmentManager
                         )
                     }
                 }, {
@@ -867,7 +867,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                     }
                     2 -> {
                         if (!downloadSetting.downloadAlerted) {
-                            showWithCheck(
+                            (
                                 MobileDownloadAlertDialog { confirmed ->
                                     if (confirmed) {
                                         (
@@ -895,7 +895,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                             })
                                     }
                                 }
-                                , supportFragmentManager
+                                ).showWithCheck(supportFragmentManager
                             )
                         } else if (!downloadSetting.downloadOnlyWifi) {
                             (
@@ -986,7 +986,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                     }
                     2 -> {
                         if (!downloadSetting.downloadAlerted) {
-                            showWithCheck(
+                            (
                                 MobileDownloadAlertDialog { confirmed ->
                                     if (confirmed) {
                                         (
@@ -1014,7 +1014,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                             })
                                     }
                                 }
-                                , supportFragmentManager
+                                ).showWithCheck(supportFragmentManager
                             )
                         } else if (!downloadSetting.downloadOnlyWifi) {
                             (
@@ -1070,7 +1070,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                     }
                     2 -> {
                         if (!downloadSetting.downloadAlerted) {
-                            showWithCheck(
+                            (
                                 MobileDownloadAlertDialog { confirmed ->
                                     if (confirmed) {
                                         (
@@ -1098,7 +1098,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                             })
                                     }
                                 }
-                                , supportFragmentManager
+                                ).showWithCheck(supportFragmentManager
                             )
                         } else if (!downloadSetting.downloadOnlyWifi) {
                             (
@@ -1189,7 +1189,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                     }
                     2 -> {
                         if (!downloadSetting.downloadAlerted) {
-                            showWithCheck(
+                            (
                                 MobileDownloadAlertDialog { confirmed ->
                                     if (confirmed) {
                                         (
@@ -1217,7 +1217,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                             })
                                     }
                                 }
-                                , supportFragmentManager
+                                ).showWithCheck(supportFragmentManager
                             )
                         } else if (!downloadSetting.downloadOnlyWifi) {
                             (

@@ -274,7 +274,7 @@ class MineBasketViewModel @Inject constructor(
     fun deleteResource(): Single<String> {
         val selectedItems = getSelectedItems()
         val list: List<String?> = selectedItems.map { it.data.resourceCoursePaperBasketId }
-        return preparationApiService.deletePreparationResourceDetailRemoveBasket(list)
+        return preparationApiService.deletePreparationResourceDetailRemoveBasket(list.filterNotNull())
             .subscribeOnIO()
             .observeOnMain()
             .map {

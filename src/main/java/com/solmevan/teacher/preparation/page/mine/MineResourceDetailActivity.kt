@@ -144,7 +144,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
         }
 
         override fun toDownload() {
-            val allSelectedItem = viewModel.allSelectedItem
+            val allSelectedItem = viewModel.getAllSelectedItem()
             if (allSelectedItem.isNotEmpty()) {
                 // module type 3 is a micro lesson, which cannot be downloaded
                 val position = allSelectedItem.indexOfFirst { it.data.moduleType == 3 }
@@ -354,8 +354,8 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
      */
     private val selectResourceModePopup by lazy {
         SelectResourceModePopup(this, {
-            jbyRequestPermissions(
-                this,
+            (
+                this).jbyRequestPermissions(
                 getString(R.string.base_explain_external_storage_camera_title),
                 getString(R.string.base_explain_external_storage_camera_content),
                 getStorageAndCameraPermission(),
@@ -399,8 +399,8 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
                     }
                 })
         }, {
-            jbyRequestPermissions(
-                this,
+            (
+                this).jbyRequestPermissions(
                 getString(R.string.base_explain_external_storage_camera_title),
                 getString(R.string.base_explain_external_storage_camera_content),
                 getStorageAndCameraPermission(),

@@ -244,7 +244,7 @@ class MineResourceDetailViewModel @Inject constructor(
                 previewSuffix = previewUrl!!.getFileSuffix()
                     .lowercase(Locale.getDefault())
 
-                if (!previewSuffix.isValidSuffix()) {
+                if (previewSuffix?.isValidSuffix() != true) {
                     previewSuffix = "unknown"
                 }
             }
@@ -296,7 +296,7 @@ class MineResourceDetailViewModel @Inject constructor(
                             data.previewSuffix = data.previewUrl!!.getFileSuffix()
                                 .lowercase(Locale.getDefault())
 
-                            if (!data.previewSuffix.isValidSuffix()) {
+                            if (data.previewSuffix?.isValidSuffix() != true) {
                                 data.previewSuffix = "unknown"
                             }
                         }

@@ -316,7 +316,7 @@ class PreparationMineCollectViewModel @Inject constructor(
         return single.map {
             it.forEach { info ->
                 info.suffix = encryptEncoder.decrypt(info.resourceUrl).getFileSuffix().lowercase(Locale.getDefault())
-                    .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
+                    .let { suffix -> if (suffix.isValidSuffix()) suffix else "unknown" }
                 info.resourceUrl = encryptEncoder.decrypt(info.resourceUrl)
             }
             //总的所有三级资源列表
@@ -358,7 +358,7 @@ class PreparationMineCollectViewModel @Inject constructor(
             // Changing the order would decrypt an already decrypted value.
             it.forEach { info ->
                 info.suffix = encryptEncoder.decrypt(info.resourceUrl).getFileSuffix().lowercase(Locale.getDefault())
-                    .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
+                    .let { suffix -> if (suffix.isValidSuffix()) suffix else "unknown" }
                 info.resourceUrl = encryptEncoder.decrypt(info.resourceUrl)
             }
             //总的所有三级资源列表
@@ -597,7 +597,7 @@ class PreparationMineCollectViewModel @Inject constructor(
             if (it.isNotEmpty()) {
                 resource.previewUrl = encryptEncoder.decrypt(it)
                 resource.previewSuffix = resource.previewUrl!!.getFileSuffix().lowercase(Locale.getDefault())
-                    .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
+                    .let { suffix -> if (suffix.isValidSuffix()) suffix else "unknown" }
             }
         }
         resource.resourceUrl?.let {
@@ -740,7 +740,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                         if (info.resourceUrl.isNotEmpty()){
                             info.resourceUrl = encryptEncoder.decrypt(info.resourceUrl)
                             info.suffix = info.resourceUrl.getFileSuffix().lowercase(Locale.getDefault())
-                                .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
+                                .let { suffix -> if (suffix.isValidSuffix()) suffix else "unknown" }
                         }
                     }
                     mAllItems.add(
@@ -810,7 +810,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                             resource.previewUrl =
                                 encryptEncoder.decrypt(resource.previewUrl)
                             resource.previewSuffix = resource.previewUrl!!.getFileSuffix().lowercase(Locale.getDefault())
-                                .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
+                                .let { suffix -> if (suffix.isValidSuffix()) suffix else "unknown" }
                         }
                         if (!resource.resourceUrl.isNullOrEmpty()) {
                             resource.resourceUrl =
@@ -818,7 +818,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                             // 处理 resourceUrl 为 null 的情况
                             resource.suffix = resource.resourceUrl
                                 ?.let { it.getFileSuffix().lowercase(Locale.getDefault()) }
-                                ?.let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
+                                ?.let { suffix -> if (suffix.isValidSuffix()) suffix else "unknown" }
                                 ?: "unknown"
                         }
                         if (!resource.resourcePdfUrl.isNullOrEmpty()) {
@@ -868,7 +868,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                 if (!it.video.videoUrl.isNullOrEmpty()) {
                     it.video.videoUrl = encryptEncoder.decrypt(it.video.videoUrl)
                     it.video.suffix = it.video.videoUrl.getFileSuffix().lowercase(Locale.getDefault())
-                        .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
+                        .let { suffix -> if (suffix.isValidSuffix()) suffix else "unknown" }
                     if (!it.video.validTime.isNullOrEmpty()) {
                         it.video.validTime = targetFormatter.format(
                             serverFormatter.parse(

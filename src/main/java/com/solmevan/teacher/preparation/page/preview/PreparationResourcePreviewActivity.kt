@@ -156,7 +156,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
         super.onCreate(savedInstanceState)
         // giveLessonsInfoKey must be set by now, and the holder must return a GiveLessonsInfo for
         // it; a null or other type makes this cast throw.
-        giveLessonsInfo = IntentBigDataHolder.getData(giveLessonsInfoKey) as GiveLessonsInfo
+        giveLessonsInfo = IntentBigDataHolder.getData<Any>(giveLessonsInfoKey) as GiveLessonsInfo
         this@PreparationResourcePreviewActivity.binding.setVm(viewModel)
         this@PreparationResourcePreviewActivity.binding.setHandler(handler)
         this@PreparationResourcePreviewActivity.binding.downloadVm = singleResourceViewModel
