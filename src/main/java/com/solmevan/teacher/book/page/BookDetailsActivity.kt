@@ -1,5 +1,7 @@
 package com.solmevan.teacher.book.page
 
+import com.solmevan.teacher.book.ROUTE_PATH_BOOK_DETAILS
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
@@ -31,6 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import razerdp.basepopup.BasePopupWindow
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_BOOK_DETAILS)
 @AndroidEntryPoint
 class BookDetailsActivity : Hilt_BookDetailsActivity() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.book.page
 
+import com.solmevan.teacher.book.ROUTE_PATH_BOOK_LIST
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.paging.CombinedLoadStates
@@ -13,6 +15,7 @@ import com.solmevan.teacher.book.databinding.BookActivityListBinding
 import com.solmevan.teacher.book.item.BookListItem
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_BOOK_LIST)
 @AndroidEntryPoint
 class BookListActivity : Hilt_BookListActivity() {
 

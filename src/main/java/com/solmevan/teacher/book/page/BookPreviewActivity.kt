@@ -1,5 +1,7 @@
 package com.solmevan.teacher.book.page
 
+import com.solmevan.teacher.book.ROUTE_PATH_BOOK_PREVIEW
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -14,6 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 书本预览页
  */
+@Route(path = ROUTE_PATH_BOOK_PREVIEW)
 @AndroidEntryPoint
 class BookPreviewActivity : Hilt_BookPreviewActivity() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.courseaware.page
 
+import com.solmevan.teacher.courseaware.AWARE_LOCAL_DOWNLOAD
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.teacher.base.page.BaseActivity
 import android.os.Bundle
 import com.solmevan.teacher.courseaware.R
@@ -9,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Bound into the layout so that the layout's rollback action finishes this activity.
  */
+@Route(path = AWARE_LOCAL_DOWNLOAD)
 @AndroidEntryPoint
 class AwareLocalActivity : BaseActivity<AwareActivityLocalBinding>() {
 

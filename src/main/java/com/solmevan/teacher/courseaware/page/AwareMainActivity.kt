@@ -1,5 +1,7 @@
 package com.solmevan.teacher.courseaware.page
 
+import com.solmevan.teacher.base.ROUTE_PATH_AWARE_MAIN
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
@@ -21,6 +23,7 @@ import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_AWARE_MAIN)
 @AndroidEntryPoint
 class AwareMainActivity : Hilt_AwareMainActivity() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_COLLECT
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -28,6 +30,7 @@ import javax.inject.Inject
  * PARAM_RESOURCE_COLLECT_BODY; the teacher opens or creates a folder of "my collection" and saves
  * into the open folder (folders can be renamed, nested or deleted here too), and the screen finishes with RESULT_OK once the server has stored it.
  */
+@Route(path = ROUTE_PATH_PREPARATION_COLLECT)
 @AndroidEntryPoint
 class PreparationCollectActivity : BasePenActivity<PreparationActivityCollectBinding>() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_RESOURCE_MICRO_LESSONS_DETAIL
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -30,6 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import razerdp.basepopup.BasePopupWindow
 
+@Route(path = ROUTE_PATH_PREPARATION_RESOURCE_MICRO_LESSONS_DETAIL)
 @AndroidEntryPoint
 class PreparationDetailMicroLessonsActivity: Hilt_PreparationDetailMicroLessonsActivity<PreparationActivityDetailMicroLessonsBinding>() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_LIST
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -34,6 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import razerdp.basepopup.BasePopupWindow
 
+@Route(path = ROUTE_PATH_PREPARATION_LIST)
 @AndroidEntryPoint
 class PreparationListActivity : BaseActivity<PreparationActivityListBinding>(), IRefreshDataHandler {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_RESOURCE
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.teacher.pen.page.BasePenActivity
 import android.os.Bundle
 import android.view.MotionEvent
@@ -50,6 +52,7 @@ const val ATTRIBUTE_TYPE_HOMEWORK = 3 //作业
 /**
  *  备课详情
  */
+@Route(path = ROUTE_PATH_PREPARATION_RESOURCE)
 @AndroidEntryPoint
 class PreparationResourceActivity : BasePenActivity<PreparationActivityResourceBinding>() {
     /**

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_RESOURCE_DETAIL
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -46,6 +48,7 @@ import razerdp.basepopup.BasePopupWindow
 import java.io.File
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_PREPARATION_RESOURCE_DETAIL)
 @AndroidEntryPoint
 class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResourceDetailBinding>() {
 

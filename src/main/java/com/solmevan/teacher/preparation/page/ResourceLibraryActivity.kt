@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_RESOURCE_LIBRARY
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
@@ -19,6 +21,7 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_PREPARATION_RESOURCE_LIBRARY)
 @AndroidEntryPoint
 class ResourceLibraryActivity : BaseWebViewActivity<PreparationActivityResourceLibraryBinding>() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_PHOTO
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -10,6 +12,7 @@ import com.solmevan.teacher.preparation.item.IPhotoItemHandler
 import com.solmevan.teacher.preparation.item.PhotoItem
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_PREPARATION_PHOTO)
 @AndroidEntryPoint
 class ResourcePhotoActivity : ResourcePhotoPage() {
     private val viewModel by viewModels<ResourcePhotoViewModel>()

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.homework
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_DOWNLOAD_HOMEWORK
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -27,6 +29,7 @@ import zlc.season.rxdownload4.download
 import zlc.season.rxdownload4.file
 import zlc.season.rxdownload4.task.Task
 
+@Route(path = ROUTE_PATH_PREPARATION_DOWNLOAD_HOMEWORK)
 @AndroidEntryPoint
 class PreparationDownloadHomeworkActivity: Hilt_PreparationDownloadHomeworkActivity() {
 

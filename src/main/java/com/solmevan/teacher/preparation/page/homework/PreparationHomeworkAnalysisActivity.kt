@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.homework
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_HOMEWORK_ANALYSIS
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.teacher.pen.page.BasePenActivity
 import android.graphics.Color
 import android.graphics.Paint
@@ -22,6 +24,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_PREPARATION_HOMEWORK_ANALYSIS)
 @AndroidEntryPoint
 class PreparationHomeworkAnalysisActivity : BasePenActivity<PreparationActivityHomeworkAnalysisBinding>() {
 

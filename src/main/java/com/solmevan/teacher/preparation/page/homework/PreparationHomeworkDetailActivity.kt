@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.homework
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_HOMEWORK_DETAIL
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
@@ -38,6 +40,7 @@ import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import org.json.JSONObject
 
+@Route(path = ROUTE_PATH_PREPARATION_HOMEWORK_DETAIL)
 @AndroidEntryPoint
 class PreparationHomeworkDetailActivity : Hilt_PreparationHomeworkDetailActivity() {
 

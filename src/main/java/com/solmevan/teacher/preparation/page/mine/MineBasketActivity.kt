@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.mine
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_BASKET
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -27,6 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import razerdp.basepopup.BasePopupWindow
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_MINE_BASKET)
 @AndroidEntryPoint
 class MineBasketActivity : Hilt_MineBasketActivity() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.mine
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_MINE_COLLECT
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.SpannableString
 import android.widget.Toast
@@ -47,6 +49,7 @@ import javax.inject.Inject
  * This screen lists collected resources in nested folders, with bulk select, cancel, delete and
  * download.
  */
+@Route(path = ROUTE_PATH_MINE_COLLECT)
 @AndroidEntryPoint
 class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineCollectBinding>() {
     /**

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.mine
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_MINE_GIVE_LESSONS
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -47,6 +49,7 @@ import razerdp.basepopup.BasePopupWindow
 
 @AndroidEntryPoint
 //PageName 我的备课-我的上课
+@Route(path = ROUTE_PATH_MINE_GIVE_LESSONS)
 class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivityMineGivelessonsBinding>() {
 
     private val viewModel by viewModels<MineGiveLessonsViewModel>()

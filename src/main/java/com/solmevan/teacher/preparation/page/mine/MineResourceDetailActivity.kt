@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.mine
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_MINE_RESOURCE_DETAIL
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.SpannableString
 import android.view.View
@@ -40,6 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_MINE_RESOURCE_DETAIL)
 @AndroidEntryPoint
 class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceDetailBinding>() {
 

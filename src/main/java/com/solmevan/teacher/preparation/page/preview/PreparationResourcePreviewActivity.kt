@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.preview
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_RESOURCE_PREVIEW
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
@@ -43,6 +45,7 @@ import java.io.File
 import java.util.Locale
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_PREPARATION_RESOURCE_PREVIEW)
 @AndroidEntryPoint
 class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivity() {
 
