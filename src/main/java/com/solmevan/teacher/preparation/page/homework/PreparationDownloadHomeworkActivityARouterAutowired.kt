@@ -13,7 +13,7 @@ import com.solmevan.teacher.preparation.page.homework.bean.HomeworkDownloadInfo
  * Fills the three lateinit fields by parsing their string extras as JSON through ARouter's
  * SerializationService.
  */
-class PreparationDownloadHomeworkActivityARouterAutowired : ISyringe {
+class `PreparationDownloadHomeworkActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         // Looked up again on every inject call.
