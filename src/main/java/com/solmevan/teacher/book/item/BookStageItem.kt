@@ -11,8 +11,13 @@ import com.solmevan.teacher.book.R
  */
 class BookStageItem(
     val data: AttributeTreeBean,
-    var selected: ObservableField<Boolean> = ObservableField(false)
+    var selected: ObservableField<Boolean> = ObservableField(false),
+    index: Int = 0
 ): DataBindingRecyclerView.IItem() {
+    init {
+        setIndex(index)
+    }
+
     /**
      * Any two stage items count as the same item.
      */

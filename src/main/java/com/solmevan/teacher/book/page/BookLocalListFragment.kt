@@ -1,5 +1,6 @@
 package com.solmevan.teacher.book.page
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -28,7 +29,7 @@ import javax.inject.Inject
  * @description: 本地列表
  */
 @AndroidEntryPoint
-class BookLocalListFragment : BaseLoadingFragment<BookFragmentLocalListBinding>() {
+class BookLocalListFragment : BaseFragment<BookFragmentLocalListBinding>() {
 
     companion object {
         private const val TAG = "BookLocalListFragment"
@@ -54,7 +55,7 @@ class BookLocalListFragment : BaseLoadingFragment<BookFragmentLocalListBinding>(
      * Bound to the layout as `handler` in onViewCreated; each override starts the matching
      * view-model operation and reports errors through errorHandler.
      */
-    private val handler = object : BookLocalHandler() {
+    private val handler = object : BookLocalHandler {
         override fun interceptClick() {
 
         }

@@ -15,9 +15,14 @@ class CollectCatalogTitleItem(
     data: CollectCatalogTreeInfo,
     first: Boolean,
     last: ObservableBoolean = ObservableBoolean(false),
+    index: Int = 0,
 ) : DataBindingRecyclerView.IItem() {
 
     val data = data
+
+    init {
+        setIndex(index)
+    }
 
     /**
      * Fixed at construction, unlike last, which can be replaced.

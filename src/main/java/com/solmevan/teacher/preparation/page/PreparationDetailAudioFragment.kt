@@ -1,5 +1,6 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -11,9 +12,7 @@ import com.solmevan.teacher.preparation.databinding.PreparationFragmentDetailAud
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreparationDetailAudioFragment : BasePageFragment
-
-    <BasePageViewModel<BasePageNavigator>, PreparationFragmentDetailAudioBinding>() {
+class PreparationDetailAudioFragment : BaseFragment<PreparationFragmentDetailAudioBinding>() {
 
     // Scoped to the activity, so this fragment sees the same selected item as the other detail
     // fragments.
@@ -41,7 +40,7 @@ class PreparationDetailAudioFragment : BasePageFragment
 
             // Only mp3 resources start playback. Without a preview it plays the original URL, or
             // an empty one if that is null.
-            if (detailViewModel.suffix == "mp3") {
+            if (detailViewModel.getSuffix() == "mp3") {
                 if (it.previewSuffix.isNullOrEmpty()) {
                     audioPlayViewModel.playingAudio.value =
                         TempAudio("", it.resourceUrl ?: "")
@@ -59,9 +58,9 @@ class PreparationDetailAudioFragment : BasePageFragment
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            (mBinding.videoPlayer.fragment as AudioPlayFragment).onResume()
+            (childFragmentManager.findFragmentById(mBinding.videoPlayer.id) as AudioPlayFragment).onResume()
         } else {
-            (mBinding.videoPlayer.fragment as AudioPlayFragment).onPause()
+            (childFragmentManager.findFragmentById(mBinding.videoPlayer.id) as AudioPlayFragment).onPause()
         }
     }
 

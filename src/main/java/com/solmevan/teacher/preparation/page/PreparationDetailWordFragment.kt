@@ -1,5 +1,6 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.base.page.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
@@ -48,7 +49,7 @@ class PreparationDetailWordFragment  : BaseFragment<PreparationFragmentDetailWor
         detailViewModel.selectedItem.observe(viewLifecycleOwner){
             // Only doc, docx, pdf and txt resources are loaded here; other suffixes leave the page
             // as it is.
-            if (mSuffixList.contains(detailViewModel.suffix)){
+            if (mSuffixList.contains(detailViewModel.getSuffix())){
                 if (it.previewSuffix.isNullOrEmpty()){
                     // The resource URL goes in unchanged, and the i value depends on whether it
                     // contains "resource.xinjiaoyu".

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.homework
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_DOWNLOAD_HOMEWORK
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -27,6 +29,7 @@ import zlc.season.rxdownload4.download
 import zlc.season.rxdownload4.file
 import zlc.season.rxdownload4.task.Task
 
+@Route(path = ROUTE_PATH_PREPARATION_DOWNLOAD_HOMEWORK)
 @AndroidEntryPoint
 class PreparationDownloadHomeworkActivity: Hilt_PreparationDownloadHomeworkActivity() {
 
@@ -217,7 +220,7 @@ class PreparationDownloadHomeworkActivity: Hilt_PreparationDownloadHomeworkActiv
             // Lets the viewing app read the content URI.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            intent.setDataAndType(uri, getMIMEType(file))
+            intent.setDataAndType(uri, file.getMIMEType())
 
             startActivity(intent)
         } catch (e: Exception) {

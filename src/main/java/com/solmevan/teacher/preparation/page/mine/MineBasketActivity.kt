@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.mine
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_BASKET
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -27,6 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import razerdp.basepopup.BasePopupWindow
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_MINE_BASKET)
 @AndroidEntryPoint
 class MineBasketActivity : Hilt_MineBasketActivity() {
 
@@ -52,7 +55,7 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
                             return SpannableString(getString(R.string.preparation_delete_resource))
                         }
                     },
-                    doOnConfirm = {
+                    confirm = {
                         viewModel.deleteResource().subscribeOnIO().observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@MineBasketActivity, Lifecycle.Event.ON_DESTROY)))
                             .subscribe({
@@ -100,7 +103,7 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
             }
             // Download goes ahead only when nothing selected needs buying. Otherwise the user is
             // pointed to the web.
-            val needBuyList = viewModel.needBuyList
+            val needBuyList = viewModel.getNeedBuyList()
             if (needBuyList.isEmpty()) {
                 // needBuyList is always empty at this point.
                 viewModel.updateCacheToPay(needBuyList)
@@ -116,7 +119,7 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
                 toastMaker.make(R.string.preparation_please_select_resource)
                 return
             }
-            val needBuyList = viewModel.needBuyList
+            val needBuyList = viewModel.getNeedBuyList()
             if (needBuyList.isEmpty()) {
                 val resourceDirItems = viewModel.resourceDirItems.value
                 // The toast does not return early, so the popup is still bound and shown with the
@@ -203,7 +206,7 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
         val selectedList =
             viewModel.dataList.value?.filter { it.checked.get() } ?: emptyList<MineBasketItem>()
         viewModel.updateRecord(selectedList,orderId)
-        viewModel.allNeedDownloadItems.subscribeOnIO().observeOnMain()
+        viewModel.getAllNeedDownloadItems().subscribeOnIO().observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe({ downloadList ->
                 viewModel.switchBulkOperationsStatus()

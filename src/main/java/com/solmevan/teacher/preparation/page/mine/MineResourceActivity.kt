@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.mine
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_MINE_RESOURCE
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -30,6 +32,7 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_MINE_RESOURCE)
 @AndroidEntryPoint
 class MineResourceActivity : Hilt_MineResourceActivity<PreparationActivityMineResourceBinding>() {
 
@@ -54,7 +57,7 @@ class MineResourceActivity : Hilt_MineResourceActivity<PreparationActivityMineRe
         baseAttributeViewModel.courseItemList.observe(this) {
             // The course list arriving is what starts the first load, and only once an attribute
             // bean exists. Until a load finishes, the loading indicator from onCreate stays shown.
-            mAttributeBean = baseAttributeViewModel.attributeBean
+            mAttributeBean = baseAttributeViewModel.getAttributeBean()
             mAttributeBean?.let {
                 loadData(it.termId, it.subjectId)
             }
@@ -72,7 +75,7 @@ class MineResourceActivity : Hilt_MineResourceActivity<PreparationActivityMineRe
      */
     val selectAttributePopup: SelectAttributePopup by lazy {
         SelectAttributePopup(this, baseAttributeViewModel) {
-            mAttributeBean = baseAttributeViewModel.attributeBean
+            mAttributeBean = baseAttributeViewModel.getAttributeBean()
             // Nothing is copied while no attribute bean is set. The copied book is named by
             // joining the version and module names with no separator, and the catalogs come from
             // the current selection or an empty list.
@@ -189,7 +192,7 @@ class MineResourceActivity : Hilt_MineResourceActivity<PreparationActivityMineRe
                 override fun provideSpannableString(): Spannable {
                     return SpannableString(getString(R.string.preparation_delete_catalog_tips))
                 }
-            }, ok = {
+            }, confirm = {
                 viewModel.deleteCatalog(item.data.catalogId)
                     .subscribeOnIO()
                     .observeOnMain()

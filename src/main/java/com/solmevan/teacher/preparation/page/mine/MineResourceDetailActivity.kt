@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.mine
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_MINE_RESOURCE_DETAIL
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.SpannableString
 import android.view.View
@@ -40,6 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_MINE_RESOURCE_DETAIL)
 @AndroidEntryPoint
 class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceDetailBinding>() {
 
@@ -101,7 +104,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
                             )
                         )
                     },
-                    onPositiveButtonClicked = {
+                    confirm = {
                         viewModel.removeGiveLessons()
                             .subscribeOnIO()
                             .observeOnMain()
@@ -144,7 +147,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
         }
 
         override fun toDownload() {
-            val allSelectedItem = viewModel.allSelectedItem
+            val allSelectedItem = viewModel.getAllSelectedItem()
             if (allSelectedItem.isNotEmpty()) {
                 // module type 3 is a micro lesson, which cannot be downloaded
                 val position = allSelectedItem.indexOfFirst { it.data.moduleType == 3 }
@@ -354,8 +357,8 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
      */
     private val selectResourceModePopup by lazy {
         SelectResourceModePopup(this, {
-            jbyRequestPermissions(
-                this,
+            (
+                this).jbyRequestPermissions(
                 getString(R.string.base_explain_external_storage_camera_title),
                 getString(R.string.base_explain_external_storage_camera_content),
                 getStorageAndCameraPermission(),
@@ -399,8 +402,8 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
                     }
                 })
         }, {
-            jbyRequestPermissions(
-                this,
+            (
+                this).jbyRequestPermissions(
                 getString(R.string.base_explain_external_storage_camera_title),
                 getString(R.string.base_explain_external_storage_camera_content),
                 getStorageAndCameraPermission(),
@@ -477,16 +480,16 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
      */
     private fun saveResource(resource: MineResourceUploadInfo) {
         val info = MineResourceAddLessonInfo(
-            bookCatalogId = currentCatalogId,
-            fileId = resource.id,
-            fileUrl = resource.accessUrl,
-            fileSize = resource.fileSize,
-            fileName = resource.filename,
+            catalogId = currentCatalogId,
+            resourceId = resource.id,
+            resourceUrl = resource.accessUrl,
+            resourceFileSize = resource.fileSize,
+            resourceName = resource.filename,
             moduleType = 4,
-            videoStartTime = "",
-            videoEndTime = "",
-            beforeTime = "",
-            afterTime = "",
+            courseResourceLabelId = "",
+            courseResourceTypeId = "",
+            iconUrl = "",
+            previewUrl = "",
         )
         // Loading, shown before the upload, is hidden on either outcome. A successful save reloads
         // the list to show the new item.
@@ -510,7 +513,7 @@ class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceD
      * empty.
      */
     private fun toDownloadAllSelected() {
-        viewModel.allNeedDownloadItems
+        viewModel.getAllNeedDownloadItems()
             .subscribeOnIO()
             .observeOnMain()
             .autoDisposable(scope())

@@ -315,8 +315,8 @@ class PreparationMineCollectViewModel @Inject constructor(
             }
         return single.map {
             it.forEach { info ->
-                info.suffix = getFileSuffix(encryptEncoder.decrypt(info.resourceUrl)).lowercase(Locale.getDefault())
-                    .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
+                info.suffix = encryptEncoder.decrypt(info.resourceUrl).getFileSuffix().lowercase(Locale.getDefault())
+                    .let { suffix -> if (suffix.isValidSuffix()) suffix else "unknown" }
                 info.resourceUrl = encryptEncoder.decrypt(info.resourceUrl)
             }
             //总的所有三级资源列表
@@ -357,8 +357,8 @@ class PreparationMineCollectViewModel @Inject constructor(
             // The suffix is taken from the decrypted URL before resourceUrl is overwritten.
             // Changing the order would decrypt an already decrypted value.
             it.forEach { info ->
-                info.suffix = getFileSuffix(encryptEncoder.decrypt(info.resourceUrl)).lowercase(Locale.getDefault())
-                    .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
+                info.suffix = encryptEncoder.decrypt(info.resourceUrl).getFileSuffix().lowercase(Locale.getDefault())
+                    .let { suffix -> if (suffix.isValidSuffix()) suffix else "unknown" }
                 info.resourceUrl = encryptEncoder.decrypt(info.resourceUrl)
             }
             //总的所有三级资源列表
@@ -596,8 +596,8 @@ class PreparationMineCollectViewModel @Inject constructor(
         resource.previewUrl?.let {
             if (it.isNotEmpty()) {
                 resource.previewUrl = encryptEncoder.decrypt(it)
-                resource.previewSuffix = getFileSuffix(resource.previewUrl!!).lowercase(Locale.getDefault())
-                    .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
+                resource.previewSuffix = resource.previewUrl!!.getFileSuffix().lowercase(Locale.getDefault())
+                    .let { suffix -> if (suffix.isValidSuffix()) suffix else "unknown" }
             }
         }
         resource.resourceUrl?.let {
@@ -739,8 +739,8 @@ class PreparationMineCollectViewModel @Inject constructor(
                     it.records?.forEach { info ->
                         if (info.resourceUrl.isNotEmpty()){
                             info.resourceUrl = encryptEncoder.decrypt(info.resourceUrl)
-                            info.suffix = getFileSuffix(info.resourceUrl).lowercase(Locale.getDefault())
-                                .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
+                            info.suffix = info.resourceUrl.getFileSuffix().lowercase(Locale.getDefault())
+                                .let { suffix -> if (suffix.isValidSuffix()) suffix else "unknown" }
                         }
                     }
                     mAllItems.add(
@@ -809,16 +809,16 @@ class PreparationMineCollectViewModel @Inject constructor(
                         if (!resource.previewUrl.isNullOrEmpty()) {
                             resource.previewUrl =
                                 encryptEncoder.decrypt(resource.previewUrl)
-                            resource.previewSuffix = getFileSuffix(resource.previewUrl!!).lowercase(Locale.getDefault())
-                                .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
+                            resource.previewSuffix = resource.previewUrl!!.getFileSuffix().lowercase(Locale.getDefault())
+                                .let { suffix -> if (suffix.isValidSuffix()) suffix else "unknown" }
                         }
                         if (!resource.resourceUrl.isNullOrEmpty()) {
                             resource.resourceUrl =
                                 encryptEncoder.decrypt(resource.resourceUrl)
                             // 处理 resourceUrl 为 null 的情况
                             resource.suffix = resource.resourceUrl
-                                ?.let { getFileSuffix(it).lowercase(Locale.getDefault()) }
-                                ?.let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
+                                ?.let { it.getFileSuffix().lowercase(Locale.getDefault()) }
+                                ?.let { suffix -> if (suffix.isValidSuffix()) suffix else "unknown" }
                                 ?: "unknown"
                         }
                         if (!resource.resourcePdfUrl.isNullOrEmpty()) {
@@ -867,8 +867,8 @@ class PreparationMineCollectViewModel @Inject constructor(
                 // validTime is reformatted only when the video URL is present.
                 if (!it.video.videoUrl.isNullOrEmpty()) {
                     it.video.videoUrl = encryptEncoder.decrypt(it.video.videoUrl)
-                    it.video.suffix = getFileSuffix(it.video.videoUrl).lowercase(Locale.getDefault())
-                        .let { suffix -> if (isValidSuffix(suffix)) suffix else "unknown" }
+                    it.video.suffix = it.video.videoUrl.getFileSuffix().lowercase(Locale.getDefault())
+                        .let { suffix -> if (suffix.isValidSuffix()) suffix else "unknown" }
                     if (!it.video.validTime.isNullOrEmpty()) {
                         it.video.validTime = targetFormatter.format(
                             serverFormatter.parse(
@@ -913,13 +913,13 @@ class PreparationMineCollectViewModel @Inject constructor(
                             id = item.resourceId,
                             name = item.resourceName,
                             url = item.resourceUrl,
-                            totalSize = item.fileSize.toLong(),
-                            videoType = item.suffix,
-                            pdfUrl = "",
+                            size = item.fileSize.toLong(),
+                            suffix = item.suffix,
+                            path = "",
                             status = 4,
                             progress = 0,
-                            errMsg = "",
-                            creatTime = System.currentTimeMillis(),
+                            userId = "",
+                            createTime = System.currentTimeMillis(),
                         ),
                         4
                     )
@@ -957,13 +957,13 @@ class PreparationMineCollectViewModel @Inject constructor(
                             id = item.resourceId,
                             name = item.resourceName,
                             url = item.resourceUrl,
-                            totalSize = item.fileSize.toLong(),
-                            videoType = item.suffix,
-                            pdfUrl = "",
+                            size = item.fileSize.toLong(),
+                            suffix = item.suffix,
+                            path = "",
                             status = 1,
                             progress = 0,
-                            errMsg = "",
-                            creatTime = System.currentTimeMillis(),
+                            userId = "",
+                            createTime = System.currentTimeMillis(),
                         ),
                         1
                     )
@@ -996,13 +996,13 @@ class PreparationMineCollectViewModel @Inject constructor(
                             id = item.resourceId,
                             name = item.resourceName,
                             url = item.resourceUrl,
-                            totalSize = item.fileSize.toLong(),
-                            videoType = item.suffix,
-                            pdfUrl = "",
+                            size = item.fileSize.toLong(),
+                            suffix = item.suffix,
+                            path = "",
                             status = 2,
                             progress = 0,
-                            errMsg = "",
-                            creatTime = System.currentTimeMillis(),
+                            userId = "",
+                            createTime = System.currentTimeMillis(),
                         ),
                         2
                     )
@@ -1043,26 +1043,26 @@ class PreparationMineCollectViewModel @Inject constructor(
         val list = records.map { info ->
             PostDownloadRecord(
                 moduleType = info.moduleType,
-                resourceId = info.resourceId,
-                resourceName = info.resourceName,
+                businessId = info.resourceId,
+                businessName = info.resourceName,
+                phaseId = null,
+                phaseName = null,
                 courseId = null,
-                teachingSchemeId = null,
-                classHour = null,
-                createTime = null,
-                paymentType = info.paymentType,
-                courseResourceTypeId = info.courseResourceTypeId,
-                courseResourceTypeName = info.courseResourceTypeName,
-                orderId = buyList.firstOrNull { it.resourceId == info.resourceId }?.let { orderId },
-                resourceUrl = info.resourceUrl,
+                courseName = null,
+                payType = info.paymentType,
+                resourceTypeId = info.courseResourceTypeId,
+                resourceTypeName = info.courseResourceTypeName,
+                orderDetailId = buyList.firstOrNull { it.resourceId == info.resourceId }?.let { orderId },
+                fileUrl = info.resourceUrl,
                 fileSize = info.fileSize.toLong(),
                 suffix = info.suffix,
-                bookVersionName = "",
-                bookCatalogId = info.bookCatalogId,
+                attributeId = "",
+                booksId = info.bookCatalogId,
                 catalogId = info.catalogId,
-                areaId = info.courseResourceTypeId,
-                tenantMarkId = info.courseResourceLabelId,
-                tenantMarkName = info.courseResourceLabelName,
-                sourceType = if (info.moduleType == 11) 1 else 0
+                versionId = info.courseResourceTypeId,
+                labelId = info.courseResourceLabelId,
+                labelName = info.courseResourceLabelName,
+                isLesson = if (info.moduleType == 11) 1 else 0
             )
         }
         preparationSystemApiService.postDownloadRecordList(list)
