@@ -52,11 +52,11 @@ internal class LoadingTaskViewModel @Inject constructor(
         return SingleSubject.create<LoadingTask>().apply {
             viewModelScope.launch(Dispatchers.IO) {
                 val needResumeAwareBeans =
-                    awareStorageManager.allAwareTask.filter { it.status == 4 || it.status == 2 }
+                    awareStorageManager.getAllAwareTask().filter { it.status == 4 || it.status == 2 }
                 val needResumePreparationBeans =
-                    preparationStorageManager.allBeanTask.filter { it.status == 4 || it.status == 2 }
+                    preparationStorageManager.getAllBeanTask().filter { it.status == 4 || it.status == 2 }
                 val needResumeBookBeans =
-                    bookStorageManager.allBeanTask.filter { it.status == 4 || it.status == 2 }
+                    bookStorageManager.getAllBeanTask().filter { it.status == 4 || it.status == 2 }
                 onSuccess(
                     LoadingTask(
                         needResumeAwareBeans,

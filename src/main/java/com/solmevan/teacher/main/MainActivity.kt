@@ -155,7 +155,7 @@ class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
         if (currentInstanceStateBundle == null) {
             RemarkCenterFragment()
         } else {
-            val fragment = binding.container.fragment
+            val fragment = binding.container.getFragment<androidx.fragment.app.Fragment>()
             if (fragment is RemarkCenterFragment) fragment else RemarkCenterFragment()
         }
     }
@@ -164,7 +164,7 @@ class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
         if (currentInstanceStateBundle == null) {
             BookMainFragment()
         } else {
-            val fragment = binding.container.fragment
+            val fragment = binding.container.getFragment<androidx.fragment.app.Fragment>()
             if (fragment is BookMainFragment) fragment else BookMainFragment()
         }
     }
@@ -173,7 +173,7 @@ class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
         if (currentInstanceStateBundle == null) {
             PreparationLaunchFragment()
         } else {
-            val fragment = binding.container.fragment
+            val fragment = binding.container.getFragment<androidx.fragment.app.Fragment>()
             if (fragment is PreparationLaunchFragment) fragment else PreparationLaunchFragment()
         }
     }
@@ -182,7 +182,7 @@ class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
         if (currentInstanceStateBundle == null) {
             SelectionMainFragment()
         } else {
-            val fragment = binding.container.fragment
+            val fragment = binding.container.getFragment<androidx.fragment.app.Fragment>()
             if (fragment is SelectionMainFragment) fragment else SelectionMainFragment()
         }
     }
@@ -191,7 +191,7 @@ class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
         if (currentInstanceStateBundle == null) {
             MineLaunchFragment()
         } else {
-            val fragment = binding.container.fragment
+            val fragment = binding.container.getFragment<androidx.fragment.app.Fragment>()
             if (fragment is MineLaunchFragment) fragment else MineLaunchFragment()
         }
     }
@@ -203,7 +203,7 @@ class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
         if (currentInstanceStateBundle == null) {
             EmptyFragment()
         } else {
-            val fragment = binding.container.fragment
+            val fragment = binding.container.getFragment<androidx.fragment.app.Fragment>()
             if (fragment is EmptyFragment) fragment else EmptyFragment()
         }
     }
@@ -264,7 +264,7 @@ class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
         //监听到有了新任务进行操作
         loadingTaskViewModel.singleEmitter.observe(this) {
 
-            loadingTaskViewModel.countOfLoadingTask
+            loadingTaskViewModel.getCountOfLoadingTask()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -312,7 +312,7 @@ class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
 
         //网络状态发生变化时操作
         loadingTaskViewModel.statusEmitter.observe(this) {
-            loadingTaskViewModel.countOfLoadingTask
+            loadingTaskViewModel.getCountOfLoadingTask()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
