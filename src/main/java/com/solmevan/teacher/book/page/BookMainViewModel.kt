@@ -1,6 +1,7 @@
 package com.solmevan.teacher.book.page
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -398,7 +399,7 @@ class BookMainViewModel @Inject constructor(
      * match its first child's id. The resulting books are then paired with stages by position, so
      * the pairing holds only while each stage matches exactly one catalog response.
      */
-    val bookBankItemList =  bookTreeListResponse.map {
+    val bookBankItemList: LiveData<List<BookBankItem>> =  bookTreeListResponse.map {
         val bookCatalogueIdList = arrayListOf<BookCatalogIdResponse>()
         mSelectCourse.value?.categoryAttributeTrees?.forEach { bean ->
             if(!bean.categoryAttributeTrees.isNullOrEmpty()){

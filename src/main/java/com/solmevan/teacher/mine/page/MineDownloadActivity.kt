@@ -75,16 +75,16 @@ class MineDownloadActivity : Hilt_MineDownloadActivity() {
         // aware 2, book 3; any other value passes null.
         when(page){
             "PAGE_AWARE"->{
-                mineDownloadViewModel.setTargetPage(2)
+                mineDownloadViewModel.targetPage = 2
             }
             "PAGE_PREPARATION"->{
-                mineDownloadViewModel.setTargetPage(1)
+                mineDownloadViewModel.targetPage = 1
             }
             "PAGE_DIGITAL_BOOK"->{
-                mineDownloadViewModel.setTargetPage(3)
+                mineDownloadViewModel.targetPage = 3
             }
             else->{
-                mineDownloadViewModel.setTargetPage(null)
+                mineDownloadViewModel.targetPage = null
             }
         }
 

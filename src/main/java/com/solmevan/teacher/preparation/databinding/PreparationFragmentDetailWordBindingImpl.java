@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.teacher.preparation.BR;
 import com.solmevan.teacher.preparation.R;
+import com.solmevan.teacher.preparation.page.PreparationDetailWordFragment;
 
 /**
  * Binds the views of the layout by id; a variable set here is kept for the screen and rebinds the layout.

@@ -57,8 +57,6 @@ public final class PreparationListActivity_MembersInjector implements MembersInj
     // again on each injection, so scoping decides whether instances are shared.
     BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     BaseActivity_MembersInjector.injectToastMaker(instance, toastMakerProvider.get());
-    BasePenActivity_MembersInjector.injectPenManager(instance, penManagerProvider.get());
-    BasePenActivity_MembersInjector.injectUserManagerUtil(instance, userManagerUtilProvider.get());
     injectSpManager(instance, spManagerProvider.get());
     injectDeviceInfo(instance, deviceInfoProvider.get());
   }

@@ -61,8 +61,6 @@ public final class PreparationResourceDetailActivity_MembersInjector implements 
     // read again on each injection.
     BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     BaseActivity_MembersInjector.injectToastMaker(instance, toastMakerProvider.get());
-    BasePenActivity_MembersInjector.injectPenManager(instance, penManagerProvider.get());
-    BasePenActivity_MembersInjector.injectUserManagerUtil(instance, userManagerUtilProvider.get());
     injectDownloadSetting(instance, downloadSettingProvider.get());
     injectNetworkTool(instance, networkToolProvider.get());
     injectEncoder(instance, encoderProvider.get());

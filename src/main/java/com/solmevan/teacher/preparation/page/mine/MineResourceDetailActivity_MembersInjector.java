@@ -65,8 +65,6 @@ public final class MineResourceDetailActivity_MembersInjector implements Members
     // The superclass injectors' static helpers set the fields that those classes declare.
     BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     BaseActivity_MembersInjector.injectToastMaker(instance, toastMakerProvider.get());
-    BasePenActivity_MembersInjector.injectPenManager(instance, penManagerProvider.get());
-    BasePenActivity_MembersInjector.injectUserManagerUtil(instance, userManagerUtilProvider.get());
     injectDownloadSetting(instance, downloadSettingProvider.get());
     injectNetworkTool(instance, networkToolProvider.get());
   }

@@ -68,7 +68,7 @@ class ExamQuestionAnswerActivity : Hilt_ExamQuestionAnswerActivity() {
         return R.layout.exam_activity_question_answer
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<out Any>>) {
         val gson = Gson()
 
         val loadExamQuestionAnswerNativeCallJsHandler =
