@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.teacher.base.tools.ErrorHandler;
 
 import dagger.MembersInjector;
@@ -28,6 +30,7 @@ public final class BaseApplication_MembersInjector implements MembersInjector<Ba
     injectErrorHandler(instance, errorHandlerProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.BaseApplication.errorHandler")
   public static void injectErrorHandler(BaseApplication instance, ErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.main;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
 import com.solmevan.teacher.base.interfaces.IUserManager;
@@ -153,45 +155,54 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
    /**
     * These static setters let one field be assigned without building the whole injector.
     */
+   @InjectedFieldSignature("com.solmevan.teacher.main.MainActivity.downloadSetting")
    public static void injectDownloadSetting(MainActivity instance,
        DownloadSetting downloadSetting) {
       instance.downloadSetting = downloadSetting;
    }
 
+   @InjectedFieldSignature("com.solmevan.teacher.main.MainActivity.networkTool")
    public static void injectNetworkTool(MainActivity instance, NetworkTool networkTool) {
       instance.networkTool = networkTool;
    }
 
+   @InjectedFieldSignature("com.solmevan.teacher.main.MainActivity.awareStorageUsedProvider")
    public static void injectAwareStorageUsedProvider(MainActivity instance,
        AwareStorageUsedProvider awareStorageUsedProvider) {
       instance.awareStorageUsedProvider = awareStorageUsedProvider;
    }
 
+   @InjectedFieldSignature("com.solmevan.teacher.main.MainActivity.preparationStorageUsedProvider")
    public static void injectPreparationStorageUsedProvider(MainActivity instance,
        PreparationStorageUsedProvider preparationStorageUsedProvider) {
       instance.preparationStorageUsedProvider = preparationStorageUsedProvider;
    }
 
+   @InjectedFieldSignature("com.solmevan.teacher.main.MainActivity.bookStorageUsedProvider")
    public static void injectBookStorageUsedProvider(MainActivity instance,
        BookStorageUsedProvider bookStorageUsedProvider) {
       instance.bookStorageUsedProvider = bookStorageUsedProvider;
    }
 
+   @InjectedFieldSignature("com.solmevan.teacher.main.MainActivity.downloadCountManager")
    public static void injectDownloadCountManager(MainActivity instance,
        DownloadTaskManager downloadCountManager) {
       instance.downloadCountManager = downloadCountManager;
    }
 
+   @InjectedFieldSignature("com.solmevan.teacher.main.MainActivity.awareDownloadingCountProvider")
    public static void injectAwareDownloadingCountProvider(MainActivity instance,
        AwareDownloadingTaskProvider awareDownloadingCountProvider) {
       instance.awareDownloadingCountProvider = awareDownloadingCountProvider;
    }
 
+   @InjectedFieldSignature("com.solmevan.teacher.main.MainActivity.preparationDownloadCountProvider")
    public static void injectPreparationDownloadCountProvider(MainActivity instance,
        PreparationDownloadCountProvider preparationDownloadCountProvider) {
       instance.preparationDownloadCountProvider = preparationDownloadCountProvider;
    }
 
+   @InjectedFieldSignature("com.solmevan.teacher.main.MainActivity.bookDownloadingCountProvider")
    public static void injectBookDownloadingCountProvider(MainActivity instance,
        BookDownloadingCountProvider bookDownloadingCountProvider) {
       instance.bookDownloadingCountProvider = bookDownloadingCountProvider;
@@ -202,6 +213,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     * PreparationGotoGoodDetailPageHandler.
     */
    @PreparationGotoGoodDetailPageHandler
+   @InjectedFieldSignature("com.solmevan.teacher.main.MainActivity.goGoodDetailPageHandler")
    public static void injectGoGoodDetailPageHandler(MainActivity instance,
        IToGoodDetailPageHandler goGoodDetailPageHandler) {
       instance.goGoodDetailPageHandler = goGoodDetailPageHandler;
@@ -212,6 +224,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     * SelectionGotoGoodDetailPageHandler.
     */
    @SelectionGotoGoodDetailPageHandler
+   @InjectedFieldSignature("com.solmevan.teacher.main.MainActivity.selectGoodDetailPageHandler")
    public static void injectSelectGoodDetailPageHandler(MainActivity instance,
        IToGoodDetailPageHandler selectGoodDetailPageHandler) {
       instance.selectGoodDetailPageHandler = selectGoodDetailPageHandler;
@@ -221,6 +234,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     * The book qualifier: this field takes the handler bound under BookGotoGoodDetailPageHandler.
     */
    @BookGotoGoodDetailPageHandler
+   @InjectedFieldSignature("com.solmevan.teacher.main.MainActivity.bookToDetailPageHandler")
    public static void injectBookToDetailPageHandler(MainActivity instance,
        IToGoodDetailPageHandler bookToDetailPageHandler) {
       instance.bookToDetailPageHandler = bookToDetailPageHandler;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.main;
 
+import dagger.internal.InjectedFieldSignature;
+
 import android.text.SpannableString;
 
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -144,18 +146,21 @@ public final class RefreshActivity_MembersInjector implements MembersInjector<Re
    * field must be reachable from this package.
    */
   @PreparationGotoGoodDetailPageHandler
+  @InjectedFieldSignature("com.solmevan.teacher.main.RefreshActivity.goGoodDetailPageHandler")
   public static void injectGoGoodDetailPageHandler(RefreshActivity instance,
       IToGoodDetailPageHandler goGoodDetailPageHandler) {
     instance.goGoodDetailPageHandler = goGoodDetailPageHandler;
   }
 
   @SelectionGotoGoodDetailPageHandler
+  @InjectedFieldSignature("com.solmevan.teacher.main.RefreshActivity.selectGoodDetailPageHandler")
   public static void injectSelectGoodDetailPageHandler(RefreshActivity instance,
       IToGoodDetailPageHandler selectGoodDetailPageHandler) {
     instance.selectGoodDetailPageHandler = selectGoodDetailPageHandler;
   }
 
   @BookGotoGoodDetailPageHandler
+  @InjectedFieldSignature("com.solmevan.teacher.main.RefreshActivity.bookToDetailPageHandler")
   public static void injectBookToDetailPageHandler(RefreshActivity instance,
       IToGoodDetailPageHandler bookToDetailPageHandler) {
     instance.bookToDetailPageHandler = bookToDetailPageHandler;
@@ -164,10 +169,12 @@ public final class RefreshActivity_MembersInjector implements MembersInjector<Re
   /**
    * Plain field assignment with no null check; a later call overwrites the earlier value.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.main.RefreshActivity.userManager")
   public static void injectUserManager(RefreshActivity instance, IUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.main.RefreshActivity.firstTimeChecker")
   public static void injectFirstTimeChecker(RefreshActivity instance,
       FirstTimeChecker firstTimeChecker) {
     instance.firstTimeChecker = firstTimeChecker;
@@ -177,35 +184,42 @@ public final class RefreshActivity_MembersInjector implements MembersInjector<Re
    * The qualifier picks the UserAgreement SpannableString, keeping it apart from the privacy text.
    */
   @UserAgreement
+  @InjectedFieldSignature("com.solmevan.teacher.main.RefreshActivity.agreement")
   public static void injectAgreement(RefreshActivity instance, SpannableString agreement) {
     instance.agreement = agreement;
   }
 
   @UserPrivacy
+  @InjectedFieldSignature("com.solmevan.teacher.main.RefreshActivity.privacy")
   public static void injectPrivacy(RefreshActivity instance, SpannableString privacy) {
     instance.privacy = privacy;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.main.RefreshActivity.mineApiService")
   public static void injectMineApiService(RefreshActivity instance,
       MineApiService mineApiService) {
     instance.mineApiService = mineApiService;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.main.RefreshActivity.permissionGetter")
   public static void injectPermissionGetter(RefreshActivity instance,
       PermissionGetter permissionGetter) {
     instance.permissionGetter = permissionGetter;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.main.RefreshActivity.loginHandlerManager")
   public static void injectLoginHandlerManager(RefreshActivity instance,
       LoginHandlerManager loginHandlerManager) {
     instance.loginHandlerManager = loginHandlerManager;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.main.RefreshActivity.awareStorageManager")
   public static void injectAwareStorageManager(RefreshActivity instance,
       AwareStorageManager awareStorageManager) {
     instance.awareStorageManager = awareStorageManager;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.main.RefreshActivity.systemApiService")
   public static void injectSystemApiService(RefreshActivity instance,
       SystemApiService systemApiService) {
     instance.systemApiService = systemApiService;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.user;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.interfaces.IUserManager;
 import com.solmevan.teacher.base.page.BaseActivity_MembersInjector;
@@ -45,6 +47,7 @@ public final class UserLaunchActivity_MembersInjector implements MembersInjector
   /**
    * Assigns the field directly with no null check, so userManager must be visible from this class.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.user.UserLaunchActivity.userManager")
   public static void injectUserManager(UserLaunchActivity instance, IUserManager userManager) {
     instance.userManager = userManager;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.dialog;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseDialogFragment_MembersInjector;
@@ -44,6 +46,7 @@ public final class StartDateSelectDialog_MembersInjector implements MembersInjec
    * This is public static so other code can set the field directly. Because the assignment is
    * written against the instance, deviceInfo cannot be private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.base.dialog.StartDateSelectDialog.deviceInfo")
   public static void injectDeviceInfo(StartDateSelectDialog instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }

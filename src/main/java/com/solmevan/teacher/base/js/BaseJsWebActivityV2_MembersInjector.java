@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.js;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
@@ -97,6 +99,7 @@ public final class BaseJsWebActivityV2_MembersInjector<T extends ViewDataBinding
 
   // Public and static so another injector can set this field directly, the same way this class
   // calls the base activity's injector.
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivityV2.gson")
   public static <T extends ViewDataBinding> void injectGson(BaseJsWebActivityV2<T> instance,
       Gson gson) {
     instance.gson = gson;
@@ -104,17 +107,20 @@ public final class BaseJsWebActivityV2_MembersInjector<T extends ViewDataBinding
 
   // The qualifier marks which String binding feeds webBaseHost: the @ServerWebMH5 one.
   @ServerWebMH5
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivityV2.webBaseHost")
   public static <T extends ViewDataBinding> void injectWebBaseHost(BaseJsWebActivityV2<T> instance,
       String webBaseHost) {
     instance.webBaseHost = webBaseHost;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivityV2.userManager")
   public static <T extends ViewDataBinding> void injectUserManager(BaseJsWebActivityV2<T> instance,
       IUserManager userManager) {
     instance.userManager = userManager;
   }
 
   @NormalCommonParam
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivityV2.commonParamsInterceptor")
   public static <T extends ViewDataBinding> void injectCommonParamsInterceptor(
       BaseJsWebActivityV2<T> instance, CommonParamsInterceptor commonParamsInterceptor) {
     instance.commonParamsInterceptor = commonParamsInterceptor;
@@ -122,17 +128,20 @@ public final class BaseJsWebActivityV2_MembersInjector<T extends ViewDataBinding
 
   // The @DeviceClient qualifier separates this String from the user agent and host strings.
   @DeviceClient
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivityV2.client")
   public static <T extends ViewDataBinding> void injectClient(BaseJsWebActivityV2<T> instance,
       String client) {
     instance.client = client;
   }
 
   @UserAgent
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivityV2.userAgent")
   public static <T extends ViewDataBinding> void injectUserAgent(BaseJsWebActivityV2<T> instance,
       String userAgent) {
     instance.userAgent = userAgent;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivityV2.encoder")
   public static <T extends ViewDataBinding> void injectEncoder(BaseJsWebActivityV2<T> instance,
       EncryptEncoder encoder) {
     instance.encoder = encoder;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.js;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
@@ -109,34 +111,40 @@ public final class BaseJsWebActivity_MembersInjector<T extends ViewDataBinding> 
     injectWebServer(instance, webServerProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivity.gson")
   public static <T extends ViewDataBinding> void injectGson(BaseJsWebActivity<T> instance,
       Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivity.userManager")
   public static <T extends ViewDataBinding> void injectUserManager(BaseJsWebActivity<T> instance,
       IUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivity.clientSessionProvider")
   public static <T extends ViewDataBinding> void injectClientSessionProvider(
       BaseJsWebActivity<T> instance, ClientSessionProvider clientSessionProvider) {
     instance.clientSessionProvider = clientSessionProvider;
   }
 
   @NormalCommonParam
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivity.commonParamsInterceptor")
   public static <T extends ViewDataBinding> void injectCommonParamsInterceptor(
       BaseJsWebActivity<T> instance, CommonParamsInterceptor commonParamsInterceptor) {
     instance.commonParamsInterceptor = commonParamsInterceptor;
   }
 
   @DeviceClient
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivity.client")
   public static <T extends ViewDataBinding> void injectClient(BaseJsWebActivity<T> instance,
       String client) {
     instance.client = client;
   }
 
   @UserAgent
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivity.userAgent")
   public static <T extends ViewDataBinding> void injectUserAgent(BaseJsWebActivity<T> instance,
       String userAgent) {
     instance.userAgent = userAgent;
@@ -144,6 +152,7 @@ public final class BaseJsWebActivity_MembersInjector<T extends ViewDataBinding> 
 
   // Public and static so a subclass's injector can reuse these setters, as this class reuses the
   // base activity's.
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivity.encoder")
   public static <T extends ViewDataBinding> void injectEncoder(BaseJsWebActivity<T> instance,
       EncryptEncoder encoder) {
     instance.encoder = encoder;
@@ -152,12 +161,14 @@ public final class BaseJsWebActivity_MembersInjector<T extends ViewDataBinding> 
   // Here webBaseHost takes the @ServerWeb binding, while the @ServerWebMH5 value goes to
   // webServer.
   @ServerWeb
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivity.webBaseHost")
   public static <T extends ViewDataBinding> void injectWebBaseHost(BaseJsWebActivity<T> instance,
       String webBaseHost) {
     instance.webBaseHost = webBaseHost;
   }
 
   @ServerWebMH5
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebActivity.webServer")
   public static <T extends ViewDataBinding> void injectWebServer(BaseJsWebActivity<T> instance,
       String webServer) {
     instance.webServer = webServer;

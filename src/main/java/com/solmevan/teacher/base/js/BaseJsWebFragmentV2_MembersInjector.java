@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.js;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
@@ -96,6 +98,7 @@ public final class BaseJsWebFragmentV2_MembersInjector<T extends ViewDataBinding
   }
 
   // Public and static so a subclass's injector can set this field directly.
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFragmentV2.gson")
   public static <T extends ViewDataBinding> void injectGson(BaseJsWebFragmentV2<T> instance,
       Gson gson) {
     instance.gson = gson;
@@ -103,17 +106,20 @@ public final class BaseJsWebFragmentV2_MembersInjector<T extends ViewDataBinding
 
   // The @ServerWebMH5 qualifier selects which String binding ends up in webBaseHost.
   @ServerWebMH5
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFragmentV2.webBaseHost")
   public static <T extends ViewDataBinding> void injectWebBaseHost(BaseJsWebFragmentV2<T> instance,
       String webBaseHost) {
     instance.webBaseHost = webBaseHost;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFragmentV2.userManager")
   public static <T extends ViewDataBinding> void injectUserManager(BaseJsWebFragmentV2<T> instance,
       IUserManager userManager) {
     instance.userManager = userManager;
   }
 
   @NormalCommonParam
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFragmentV2.commonParamsInterceptor")
   public static <T extends ViewDataBinding> void injectCommonParamsInterceptor(
       BaseJsWebFragmentV2<T> instance, CommonParamsInterceptor commonParamsInterceptor) {
     instance.commonParamsInterceptor = commonParamsInterceptor;
@@ -121,17 +127,20 @@ public final class BaseJsWebFragmentV2_MembersInjector<T extends ViewDataBinding
 
   // The @DeviceClient qualifier keeps this String apart from the user agent and host strings.
   @DeviceClient
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFragmentV2.client")
   public static <T extends ViewDataBinding> void injectClient(BaseJsWebFragmentV2<T> instance,
       String client) {
     instance.client = client;
   }
 
   @UserAgent
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFragmentV2.userAgent")
   public static <T extends ViewDataBinding> void injectUserAgent(BaseJsWebFragmentV2<T> instance,
       String userAgent) {
     instance.userAgent = userAgent;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFragmentV2.encoder")
   public static <T extends ViewDataBinding> void injectEncoder(BaseJsWebFragmentV2<T> instance,
       EncryptEncoder encoder) {
     instance.encoder = encoder;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.js;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
@@ -85,16 +87,19 @@ public final class BaseJsWebFragment_MembersInjector<T extends ViewDataBinding> 
     injectEncoder(instance, encoderProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFragment.gson")
   public static <T extends ViewDataBinding> void injectGson(BaseJsWebFragment<T> instance,
       Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFragment.userManager")
   public static <T extends ViewDataBinding> void injectUserManager(BaseJsWebFragment<T> instance,
       IUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFragment.clientSessionProvider")
   public static <T extends ViewDataBinding> void injectClientSessionProvider(
       BaseJsWebFragment<T> instance, ClientSessionProvider clientSessionProvider) {
     instance.clientSessionProvider = clientSessionProvider;
@@ -103,17 +108,20 @@ public final class BaseJsWebFragment_MembersInjector<T extends ViewDataBinding> 
   // The qualifiers on this setter and the next tell Dagger which String binding belongs to which
   // field.
   @DeviceClient
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFragment.client")
   public static <T extends ViewDataBinding> void injectClient(BaseJsWebFragment<T> instance,
       String client) {
     instance.client = client;
   }
 
   @UserAgent
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFragment.userAgent")
   public static <T extends ViewDataBinding> void injectUserAgent(BaseJsWebFragment<T> instance,
       String userAgent) {
     instance.userAgent = userAgent;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFragment.encoder")
   public static <T extends ViewDataBinding> void injectEncoder(BaseJsWebFragment<T> instance,
       EncryptEncoder encoder) {
     instance.encoder = encoder;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.js;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
@@ -110,17 +112,20 @@ public final class BaseJsWebFullDialogFragmentV2_MembersInjector<T extends ViewD
    * It assigns the field directly, so the field cannot be private, and a null argument is stored
    * without a check.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2.gson")
   public static <T extends ViewDataBinding> void injectGson(
       BaseJsWebFullDialogFragmentV2<T> instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2.userManager")
   public static <T extends ViewDataBinding> void injectUserManager(
       BaseJsWebFullDialogFragmentV2<T> instance, IUserManager userManager) {
     instance.userManager = userManager;
   }
 
   @NormalCommonParam
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2.commonParamsInterceptor")
   public static <T extends ViewDataBinding> void injectCommonParamsInterceptor(
       BaseJsWebFullDialogFragmentV2<T> instance,
       CommonParamsInterceptor commonParamsInterceptor) {
@@ -132,29 +137,34 @@ public final class BaseJsWebFullDialogFragmentV2_MembersInjector<T extends ViewD
    * qualifier, so both fields receive a value from the same qualified binding.
    */
   @ServerWebMH5
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2.webBaseHost")
   public static <T extends ViewDataBinding> void injectWebBaseHost(
       BaseJsWebFullDialogFragmentV2<T> instance, String webBaseHost) {
     instance.webBaseHost = webBaseHost;
   }
 
   @DeviceClient
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2.client")
   public static <T extends ViewDataBinding> void injectClient(
       BaseJsWebFullDialogFragmentV2<T> instance, String client) {
     instance.client = client;
   }
 
   @UserAgent
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2.userAgent")
   public static <T extends ViewDataBinding> void injectUserAgent(
       BaseJsWebFullDialogFragmentV2<T> instance, String userAgent) {
     instance.userAgent = userAgent;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2.encoder")
   public static <T extends ViewDataBinding> void injectEncoder(
       BaseJsWebFullDialogFragmentV2<T> instance, EncryptEncoder encoder) {
     instance.encoder = encoder;
   }
 
   @ServerWebMH5
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2.webHost")
   public static <T extends ViewDataBinding> void injectWebHost(
       BaseJsWebFullDialogFragmentV2<T> instance, String webHost) {
     instance.webHost = webHost;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.js;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
@@ -83,16 +85,19 @@ public final class BaseJsWebV2Activity_MembersInjector<T extends ViewDataBinding
     injectEncoder(instance, encoderProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebV2Activity.gson")
   public static <T extends ViewDataBinding> void injectGson(
       BaseJsWebV2Activity<T> instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebV2Activity.userManager")
   public static <T extends ViewDataBinding> void injectUserManager(
       BaseJsWebV2Activity<T> instance, IUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebV2Activity.clientSessionProvider")
   public static <T extends ViewDataBinding> void injectClientSessionProvider(
       BaseJsWebV2Activity<T> instance, ClientSessionProvider clientSessionProvider) {
     instance.clientSessionProvider = clientSessionProvider;
@@ -103,12 +108,14 @@ public final class BaseJsWebV2Activity_MembersInjector<T extends ViewDataBinding
    * agent.
    */
   @DeviceClient
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebV2Activity.client")
   public static <T extends ViewDataBinding> void injectClient(BaseJsWebV2Activity<T> instance,
       String client) {
     instance.client = client;
   }
 
   @UserAgent
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebV2Activity.userAgent")
   public static <T extends ViewDataBinding> void injectUserAgent(BaseJsWebV2Activity<T> instance,
       String userAgent) {
     instance.userAgent = userAgent;
@@ -118,6 +125,7 @@ public final class BaseJsWebV2Activity_MembersInjector<T extends ViewDataBinding
    * Static and public so the field can be set on its own. The direct assignment means the field
    * must be visible from this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.base.js.BaseJsWebV2Activity.encoder")
   public static <T extends ViewDataBinding> void injectEncoder(BaseJsWebV2Activity<T> instance,
       EncryptEncoder encoder) {
     instance.encoder = encoder;

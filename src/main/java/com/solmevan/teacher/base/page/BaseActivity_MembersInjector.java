@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -37,11 +39,13 @@ public final class BaseActivity_MembersInjector<T extends ViewDataBinding> imple
     injectToastMaker(instance, toastMakerProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.page.BaseActivity.errorHandler")
   public static <T extends ViewDataBinding> void injectErrorHandler(BaseActivity<T> instance,
       ErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.page.BaseActivity.toastMaker")
   public static <T extends ViewDataBinding> void injectToastMaker(BaseActivity<T> instance,
       ToastMaker toastMaker) {
     instance.toastMaker = toastMaker;

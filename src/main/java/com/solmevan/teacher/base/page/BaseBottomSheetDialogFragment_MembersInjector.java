@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -37,11 +39,13 @@ public final class BaseBottomSheetDialogFragment_MembersInjector<T extends ViewD
     injectToastMaker(instance, toastMakerProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.page.BaseBottomSheetDialogFragment.errorHandler")
   public static <T extends ViewDataBinding> void injectErrorHandler(
       BaseBottomSheetDialogFragment<T> instance, ErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.page.BaseBottomSheetDialogFragment.toastMaker")
   public static <T extends ViewDataBinding> void injectToastMaker(
       BaseBottomSheetDialogFragment<T> instance, ToastMaker toastMaker) {
     instance.toastMaker = toastMaker;

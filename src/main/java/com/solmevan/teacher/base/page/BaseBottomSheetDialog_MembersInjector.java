@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -39,11 +41,13 @@ public final class BaseBottomSheetDialog_MembersInjector<T extends ViewDataBindi
    * Public and static so a subclass's injector can set this inherited field without an instance of
    * this class.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.base.page.BaseBottomSheetDialog.errorHandler")
   public static <T extends ViewDataBinding> void injectErrorHandler(
       BaseBottomSheetDialog<T> instance, ErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.page.BaseBottomSheetDialog.toastMaker")
   public static <T extends ViewDataBinding> void injectToastMaker(BaseBottomSheetDialog<T> instance,
       ToastMaker toastMaker) {
     instance.toastMaker = toastMaker;

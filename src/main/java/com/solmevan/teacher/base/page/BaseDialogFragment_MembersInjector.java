@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -40,11 +42,13 @@ public final class BaseDialogFragment_MembersInjector<T extends ViewDataBinding>
    * CommonAlertDialog_MembersInjector and CommonTitleAlertDialog_MembersInjector call these static
    * setters, so changing their signatures breaks those injectors.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.base.page.BaseDialogFragment.errorHandler")
   public static <T extends ViewDataBinding> void injectErrorHandler(
       BaseDialogFragment<T> instance, ErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.page.BaseDialogFragment.toastMaker")
   public static <T extends ViewDataBinding> void injectToastMaker(BaseDialogFragment<T> instance,
       ToastMaker toastMaker) {
     instance.toastMaker = toastMaker;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -39,11 +41,13 @@ public final class BaseFragment_MembersInjector<T extends ViewDataBinding> imple
    * Public and static so an injector for a subclass can set the inherited field without building
    * this injector.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.base.page.BaseFragment.errorHandler")
   public static <T extends ViewDataBinding> void injectErrorHandler(BaseFragment<T> instance,
       ErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.page.BaseFragment.toastMaker")
   public static <T extends ViewDataBinding> void injectToastMaker(BaseFragment<T> instance,
       ToastMaker toastMaker) {
     instance.toastMaker = toastMaker;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.lib.common.DeviceInfo;
@@ -43,11 +45,13 @@ public final class BaseFullScreenDialogFragment_MembersInjector<T extends ViewDa
     injectMInnerDeviceInfo(instance, mInnerDeviceInfoProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.page.BaseFullScreenDialogFragment.errorHandler")
   public static <T extends ViewDataBinding> void injectErrorHandler(
       BaseFullScreenDialogFragment<T> instance, ErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.page.BaseFullScreenDialogFragment.toastMaker")
   public static <T extends ViewDataBinding> void injectToastMaker(
       BaseFullScreenDialogFragment<T> instance, ToastMaker toastMaker) {
     instance.toastMaker = toastMaker;
@@ -57,6 +61,7 @@ public final class BaseFullScreenDialogFragment_MembersInjector<T extends ViewDa
    * The method name keeps the field's m prefix; callers refer to injectMInnerDeviceInfo by this
    * exact spelling.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.base.page.BaseFullScreenDialogFragment.mInnerDeviceInfo")
   public static <T extends ViewDataBinding> void injectMInnerDeviceInfo(
       BaseFullScreenDialogFragment<T> instance, DeviceInfo mInnerDeviceInfo) {
     instance.mInnerDeviceInfo = mInnerDeviceInfo;

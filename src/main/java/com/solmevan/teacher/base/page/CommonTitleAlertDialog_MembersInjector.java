@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.tools.ErrorHandler;
 import com.solmevan.teacher.base.widget.LinkMovementClickMethod;
@@ -45,6 +47,7 @@ public final class CommonTitleAlertDialog_MembersInjector implements MembersInje
     injectLinkMovementClickMethod(instance, linkMovementClickMethodProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.page.CommonTitleAlertDialog.linkMovementClickMethod")
   public static void injectLinkMovementClickMethod(CommonTitleAlertDialog instance,
       LinkMovementClickMethod linkMovementClickMethod) {
     instance.linkMovementClickMethod = linkMovementClickMethod;

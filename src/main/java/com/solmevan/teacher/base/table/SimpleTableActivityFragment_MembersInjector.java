@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.table;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
@@ -52,10 +54,12 @@ public final class SimpleTableActivityFragment_MembersInjector implements Member
    * Assigns the field directly, so deviceInfo must stay visible to this package. Being static, it
    * can also be called alone.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.base.table.SimpleTableActivityFragment.deviceInfo")
   public static void injectDeviceInfo(SimpleTableActivityFragment instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.table.SimpleTableActivityFragment.typeFaceProvider")
   public static void injectTypeFaceProvider(SimpleTableActivityFragment instance,
       TypeFaceProvider typeFaceProvider) {
     instance.typeFaceProvider = typeFaceProvider;

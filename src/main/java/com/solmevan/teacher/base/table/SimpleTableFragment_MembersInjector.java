@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.table;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
@@ -51,10 +53,12 @@ public final class SimpleTableFragment_MembersInjector implements MembersInjecto
   /**
    * A direct field write, which requires deviceInfo to be visible within this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.base.table.SimpleTableFragment.deviceInfo")
   public static void injectDeviceInfo(SimpleTableFragment instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.table.SimpleTableFragment.typeFaceProvider")
   public static void injectTypeFaceProvider(SimpleTableFragment instance,
       TypeFaceProvider typeFaceProvider) {
     instance.typeFaceProvider = typeFaceProvider;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.book.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
 import com.solmevan.teacher.base.interfaces.IUserManager;
@@ -68,6 +70,7 @@ public final class BookDetailsActivity_MembersInjector implements MembersInjecto
    * Writes the field directly, so downloadSetting must stay non-private and reachable from this
    * package. Making it private breaks injection.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.book.page.BookDetailsActivity.downloadSetting")
   public static void injectDownloadSetting(BookDetailsActivity instance,
       DownloadSetting downloadSetting) {
     instance.downloadSetting = downloadSetting;
@@ -76,6 +79,7 @@ public final class BookDetailsActivity_MembersInjector implements MembersInjecto
   /**
    * Same rule as above: networkTool is assigned directly and must not be private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.book.page.BookDetailsActivity.networkTool")
   public static void injectNetworkTool(BookDetailsActivity instance, NetworkTool networkTool) {
     instance.networkTool = networkTool;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.book.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
 import com.solmevan.teacher.base.tools.DownloadSetting;
@@ -53,6 +55,7 @@ public final class BookLocalListFragment_MembersInjector implements MembersInjec
    * Writes the field directly, so downloadSetting must stay non-private and visible from this
    * package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.book.page.BookLocalListFragment.downloadSetting")
   public static void injectDownloadSetting(BookLocalListFragment instance,
       DownloadSetting downloadSetting) {
     instance.downloadSetting = downloadSetting;
@@ -61,6 +64,7 @@ public final class BookLocalListFragment_MembersInjector implements MembersInjec
   /**
    * Same rule for networkTool: it is assigned directly and must not be private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.book.page.BookLocalListFragment.networkTool")
   public static void injectNetworkTool(BookLocalListFragment instance, NetworkTool networkTool) {
     instance.networkTool = networkTool;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.courseaware.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
 import com.solmevan.teacher.base.tools.DownloadSetting;
@@ -49,6 +51,7 @@ public final class AwareLocalListFragment_MembersInjector implements MembersInje
     injectNetworkTool(instance, networkToolProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.courseaware.page.AwareLocalListFragment.downloadSetting")
   public static void injectDownloadSetting(AwareLocalListFragment instance,
       DownloadSetting downloadSetting) {
     // Assigns the field directly, so downloadSetting and networkTool must not be private in
@@ -56,6 +59,7 @@ public final class AwareLocalListFragment_MembersInjector implements MembersInje
     instance.downloadSetting = downloadSetting;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.courseaware.page.AwareLocalListFragment.networkTool")
   public static void injectNetworkTool(AwareLocalListFragment instance, NetworkTool networkTool) {
     instance.networkTool = networkTool;
   }

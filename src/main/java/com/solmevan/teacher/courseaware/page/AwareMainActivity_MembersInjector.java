@@ -1,5 +1,7 @@
 package com.solmevan.teacher.courseaware.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
 import com.solmevan.teacher.base.interfaces.IUserManager;
@@ -65,6 +67,7 @@ public final class AwareMainActivity_MembersInjector implements MembersInjector<
     injectNetworkTool(instance, networkToolProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.courseaware.page.AwareMainActivity.downloadSetting")
   public static void injectDownloadSetting(AwareMainActivity instance,
       DownloadSetting downloadSetting) {
     // Direct assignment requires downloadSetting and networkTool to stay non-private in
@@ -72,6 +75,7 @@ public final class AwareMainActivity_MembersInjector implements MembersInjector<
     instance.downloadSetting = downloadSetting;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.courseaware.page.AwareMainActivity.networkTool")
   public static void injectNetworkTool(AwareMainActivity instance, NetworkTool networkTool) {
     instance.networkTool = networkTool;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.courseaware.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
 import com.solmevan.teacher.base.tools.DownloadSetting;
@@ -54,11 +56,13 @@ public final class AwareMainFragment_MembersInjector implements MembersInjector<
    * Static so other injectors can set this field directly. The value is assigned as given, null
    * included.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.courseaware.page.AwareMainFragment.downloadSetting")
   public static void injectDownloadSetting(AwareMainFragment instance,
       DownloadSetting downloadSetting) {
     instance.downloadSetting = downloadSetting;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.courseaware.page.AwareMainFragment.networkTool")
   public static void injectNetworkTool(AwareMainFragment instance, NetworkTool networkTool) {
     instance.networkTool = networkTool;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
@@ -45,6 +47,7 @@ public final class ExamPerformanceAnalysisFragment_MembersInjector implements Me
   /**
    * Assigns the field directly, so gson must stay non-private and reachable from this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.examination.page.ExamPerformanceAnalysisFragment.gson")
   public static void injectGson(ExamPerformanceAnalysisFragment instance, Gson gson) {
     instance.gson = gson;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.homework.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
@@ -66,11 +68,13 @@ public final class AchievementDeriveExcelActivity_MembersInjector implements Mem
   /**
    * Assigns the field directly, so deviceInfo and userManager must not be private on the activity.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.AchievementDeriveExcelActivity.deviceInfo")
   public static void injectDeviceInfo(AchievementDeriveExcelActivity instance,
       DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.AchievementDeriveExcelActivity.userManager")
   public static void injectUserManager(AchievementDeriveExcelActivity instance,
       IUserManager userManager) {
     instance.userManager = userManager;

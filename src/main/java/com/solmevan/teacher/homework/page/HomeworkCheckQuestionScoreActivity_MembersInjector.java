@@ -1,5 +1,7 @@
 package com.solmevan.teacher.homework.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.network.interceptor.CommonParamsInterceptor;
@@ -115,6 +117,7 @@ public final class HomeworkCheckQuestionScoreActivity_MembersInjector implements
    * Assigns the field directly, so deviceInfo must stay non-private and in this package. A null
    * value is stored as is.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.HomeworkCheckQuestionScoreActivity.deviceInfo")
   public static void injectDeviceInfo(HomeworkCheckQuestionScoreActivity instance,
       DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.homework.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.network.interceptor.CommonParamsInterceptor;
@@ -100,6 +102,7 @@ public final class HomeworkDetailActivity_MembersInjector implements MembersInje
 
   // Assigns the field directly, so deviceInfo must stay non-private and reachable from this
   // package.
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.HomeworkDetailActivity.deviceInfo")
   public static void injectDeviceInfo(HomeworkDetailActivity instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.homework.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.interceptor.CommonParamsInterceptor;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
@@ -104,6 +106,7 @@ public final class HomeworkListFragment_MembersInjector implements MembersInject
 
   // Direct field writes: spManager, penManager and penAuthorityManager must stay non-private and
   // visible in this package.
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.HomeworkListFragment.spManager")
   public static void injectSpManager(HomeworkListFragment instance, HomeWorkSPManager spManager) {
     instance.spManager = spManager;
   }
@@ -111,10 +114,12 @@ public final class HomeworkListFragment_MembersInjector implements MembersInject
   // The qualifier records which IPenManager binding the field expects. It does not choose the
   // provider at runtime.
   @BangBangPenManagerQualifier
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.HomeworkListFragment.penManager")
   public static void injectPenManager(HomeworkListFragment instance, IPenManager penManager) {
     instance.penManager = penManager;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.HomeworkListFragment.penAuthorityManager")
   public static void injectPenAuthorityManager(HomeworkListFragment instance,
       PenAuthorityManager penAuthorityManager) {
     instance.penAuthorityManager = penAuthorityManager;

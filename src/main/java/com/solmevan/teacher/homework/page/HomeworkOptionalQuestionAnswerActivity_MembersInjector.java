@@ -1,5 +1,7 @@
 package com.solmevan.teacher.homework.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseActivity_MembersInjector;
@@ -44,6 +46,7 @@ public final class HomeworkOptionalQuestionAnswerActivity_MembersInjector implem
     injectDeviceInfo(instance, deviceInfoProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.HomeworkOptionalQuestionAnswerActivity.deviceInfo")
   public static void injectDeviceInfo(HomeworkOptionalQuestionAnswerActivity instance,
       DeviceInfo deviceInfo) {
     // This is a direct field write, so deviceInfo must not be private in

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.homework.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.di.BangBangPenDrawHelperQualifier;
 import com.solmevan.pen.di.BangBangPenManagerQualifier;
@@ -70,16 +72,19 @@ public final class HomeworkPenOriginalVolumeActivity_MembersInjector implements 
    * directly, so it cannot be private.
    */
   @BangBangPenManagerQualifier
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.HomeworkPenOriginalVolumeActivity.penManager")
   public static void injectPenManager(HomeworkPenOriginalVolumeActivity instance,
       IPenManager penManager) {
     instance.penManager = penManager;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.HomeworkPenOriginalVolumeActivity.userManager")
   public static void injectUserManager(HomeworkPenOriginalVolumeActivity instance,
       IUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.HomeworkPenOriginalVolumeActivity.drawableCache")
   public static void injectDrawableCache(HomeworkPenOriginalVolumeActivity instance,
       ScanDrawableCache drawableCache) {
     instance.drawableCache = drawableCache;
@@ -90,6 +95,7 @@ public final class HomeworkPenOriginalVolumeActivity_MembersInjector implements 
    * field write, so the field must stay non-private.
    */
   @BangBangPenDrawHelperQualifier
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.HomeworkPenOriginalVolumeActivity.drawHelper")
   public static void injectDrawHelper(HomeworkPenOriginalVolumeActivity instance,
       IPenDrawHelper drawHelper) {
     instance.drawHelper = drawHelper;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.homework.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseActivity_MembersInjector;
@@ -45,6 +47,7 @@ public final class HomeworkQrScanActivity_MembersInjector implements MembersInje
   /**
    * A plain field write, so the encoder field cannot be private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.HomeworkQrScanActivity.encoder")
   public static void injectEncoder(HomeworkQrScanActivity instance, EncryptEncoder encoder) {
     instance.encoder = encoder;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.homework.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.network.interceptor.CommonParamsInterceptor;
@@ -106,6 +108,7 @@ public final class HomeworkReviewActivity_MembersInjector implements MembersInje
     injectDeviceInfo(instance, deviceInfoProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.HomeworkReviewActivity.deviceInfo")
   public static void injectDeviceInfo(HomeworkReviewActivity instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }

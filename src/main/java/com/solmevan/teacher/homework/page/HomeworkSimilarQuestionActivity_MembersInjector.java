@@ -1,5 +1,7 @@
 package com.solmevan.teacher.homework.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.interceptor.CommonParamsInterceptor;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
@@ -104,6 +106,7 @@ public final class HomeworkSimilarQuestionActivity_MembersInjector implements Me
   }
 
   @ServerWebMH5
+  @InjectedFieldSignature("com.solmevan.teacher.homework.page.HomeworkSimilarQuestionActivity.host")
   public static void injectHost(HomeworkSimilarQuestionActivity instance, String host) {
     // This is a plain field write from another class, so host must not be private and must stay
     // visible in this package.

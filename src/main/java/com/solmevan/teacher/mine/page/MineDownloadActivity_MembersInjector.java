@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
 import com.solmevan.teacher.base.interfaces.IUserManager;
@@ -66,6 +68,7 @@ public final class MineDownloadActivity_MembersInjector implements MembersInject
   /**
    * Assigns the field directly, so networkTool must not be private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.mine.page.MineDownloadActivity.networkTool")
   public static void injectNetworkTool(MineDownloadActivity instance, NetworkTool networkTool) {
     instance.networkTool = networkTool;
   }
@@ -73,6 +76,7 @@ public final class MineDownloadActivity_MembersInjector implements MembersInject
   /**
    * Assigns the field directly, so downloadSetting must not be private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.mine.page.MineDownloadActivity.downloadSetting")
   public static void injectDownloadSetting(MineDownloadActivity instance,
       DownloadSetting downloadSetting) {
     instance.downloadSetting = downloadSetting;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
@@ -44,6 +46,7 @@ public final class MineLaunchFragment_MembersInjector implements MembersInjector
   /**
    * Assigns the field directly, so deviceInfo must not be private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.mine.page.MineLaunchFragment.deviceInfo")
   public static void injectDeviceInfo(MineLaunchFragment instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }

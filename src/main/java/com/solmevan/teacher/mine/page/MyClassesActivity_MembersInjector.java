@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.interfaces.IUserManager;
 import com.solmevan.teacher.base.page.BaseActivity_MembersInjector;
@@ -45,6 +47,7 @@ public final class MyClassesActivity_MembersInjector implements MembersInjector<
   /**
    * Static, so a caller that already holds a user manager can set the field without any provider.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.mine.page.MyClassesActivity.userManager")
   public static void injectUserManager(MyClassesActivity instance, IUserManager userManager) {
     instance.userManager = userManager;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.notebook.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -85,6 +87,7 @@ public final class NotebookFragment_MembersInjector implements MembersInjector<N
   /**
    * Writes the field directly, so spManager on NotebookFragment cannot be private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.notebook.page.NotebookFragment.spManager")
   public static void injectSpManager(NotebookFragment instance, NotebookSPManager spManager) {
     instance.spManager = spManager;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.pen.dialog;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseDialogFragment_MembersInjector;
@@ -45,6 +47,7 @@ public final class InputPairingCodeDialog_MembersInjector implements MembersInje
   /**
    * This writes the field directly, so deviceInfo must not become private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.pen.dialog.InputPairingCodeDialog.deviceInfo")
   public static void injectDeviceInfo(InputPairingCodeDialog instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }

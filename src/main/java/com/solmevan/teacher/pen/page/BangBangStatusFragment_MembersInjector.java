@@ -1,5 +1,7 @@
 package com.solmevan.teacher.pen.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.di.BangBangPenManagerQualifier;
 import com.solmevan.pen.manager.IPenManager;
@@ -48,6 +50,7 @@ public final class BangBangStatusFragment_MembersInjector implements MembersInje
    * supply the binding qualified with BangBangPenManagerQualifier.
    */
   @BangBangPenManagerQualifier
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.BangBangStatusFragment.penManager")
   public static void injectPenManager(BangBangStatusFragment instance, IPenManager penManager) {
     // This writes the field directly, so penManager must stay visible from this package.
     instance.penManager = penManager;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.pen.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -56,6 +58,7 @@ public final class BasePenActivity_MembersInjector<T extends ViewDataBinding> im
    * given to create must supply that binding.
    */
   @BangBangPenManagerQualifier
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.BasePenActivity.penManager")
   public static <T extends ViewDataBinding> void injectPenManager(BasePenActivity<T> instance,
       IPenManager penManager) {
     instance.penManager = penManager;
@@ -64,6 +67,7 @@ public final class BasePenActivity_MembersInjector<T extends ViewDataBinding> im
   /**
    * This writes the field directly, so userManagerUtil, like penManager, must not become private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.BasePenActivity.userManagerUtil")
   public static <T extends ViewDataBinding> void injectUserManagerUtil(BasePenActivity<T> instance,
       IUserManager userManagerUtil) {
     instance.userManagerUtil = userManagerUtil;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.pen.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.AutoConnectPenManager;
 import com.solmevan.pen.manager.IPenManager;
@@ -63,6 +65,7 @@ public final class PenMainActivity_MembersInjector implements MembersInjector<Pe
    * Static so other code can set this one field on its own. It writes the field directly, so
    * autoConnectPenManager must not be private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.PenMainActivity.autoConnectPenManager")
   public static void injectAutoConnectPenManager(PenMainActivity instance,
       AutoConnectPenManager autoConnectPenManager) {
     instance.autoConnectPenManager = autoConnectPenManager;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
 import com.solmevan.teacher.base.interfaces.IUserManager;
@@ -64,6 +66,7 @@ public final class PreparationCollectActivity_MembersInjector implements Members
   }
 
   // Writes the field directly, so spManager must stay non-private and visible within this package.
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.PreparationCollectActivity.spManager")
   public static void injectSpManager(PreparationCollectActivity instance,
       PreparationSPManager spManager) {
     instance.spManager = spManager;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
 import com.solmevan.teacher.base.qualifier.ServerWebMH5;
@@ -51,6 +53,7 @@ public final class PreparationDetailGGBFragment_MembersInjector implements Membe
   // The qualifier picks the web host String binding. The field is written directly, so webBaseHost
   // must stay visible within this package.
   @ServerWebMH5
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.PreparationDetailGGBFragment.webBaseHost")
   public static void injectWebBaseHost(PreparationDetailGGBFragment instance, String webBaseHost) {
     instance.webBaseHost = webBaseHost;
   }

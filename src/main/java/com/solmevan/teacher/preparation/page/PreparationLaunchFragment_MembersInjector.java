@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.network.interceptor.CommonParamsInterceptor;
@@ -103,11 +105,13 @@ public final class PreparationLaunchFragment_MembersInjector implements MembersI
 
   // Writes the field directly, so spManager and deviceInfo must stay non-private and visible
   // within this package.
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.PreparationLaunchFragment.spManager")
   public static void injectSpManager(PreparationLaunchFragment instance,
       PreparationSPManager spManager) {
     instance.spManager = spManager;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.PreparationLaunchFragment.deviceInfo")
   public static void injectDeviceInfo(PreparationLaunchFragment instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
@@ -65,11 +67,13 @@ public final class PreparationListActivity_MembersInjector implements MembersInj
    * The field is written directly, so it must stay non-private and visible from this package;
    * making it private breaks this assignment.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.PreparationListActivity.spManager")
   public static void injectSpManager(PreparationListActivity instance,
       PreparationSPManager spManager) {
     instance.spManager = spManager;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.PreparationListActivity.deviceInfo")
   public static void injectDeviceInfo(PreparationListActivity instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
 import com.solmevan.teacher.base.tools.DownloadSetting;
@@ -54,11 +56,13 @@ public final class PreparationLocalListFragment_MembersInjector implements Membe
    * Assigns the field directly, so downloadSetting must stay non-private for this package to reach
    * it.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.PreparationLocalListFragment.downloadSetting")
   public static void injectDownloadSetting(PreparationLocalListFragment instance,
       DownloadSetting downloadSetting) {
     instance.downloadSetting = downloadSetting;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.PreparationLocalListFragment.networkTool")
   public static void injectNetworkTool(PreparationLocalListFragment instance,
       NetworkTool networkTool) {
     instance.networkTool = networkTool;

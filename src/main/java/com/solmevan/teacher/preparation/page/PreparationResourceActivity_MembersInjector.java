@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
@@ -66,11 +68,13 @@ public final class PreparationResourceActivity_MembersInjector implements Member
   /**
    * Assigns the field directly, so spManager must stay visible to this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.PreparationResourceActivity.spManager")
   public static void injectSpManager(PreparationResourceActivity instance,
       PreparationSPManager spManager) {
     instance.spManager = spManager;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.PreparationResourceActivity.deviceInfo")
   public static void injectDeviceInfo(PreparationResourceActivity instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
@@ -66,11 +68,13 @@ public final class PreparationResourceDetailActivity_MembersInjector implements 
     injectEncoder(instance, encoderProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.PreparationResourceDetailActivity.downloadSetting")
   public static void injectDownloadSetting(PreparationResourceDetailActivity instance,
       DownloadSetting downloadSetting) {
     instance.downloadSetting = downloadSetting;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.PreparationResourceDetailActivity.networkTool")
   public static void injectNetworkTool(PreparationResourceDetailActivity instance,
       NetworkTool networkTool) {
     instance.networkTool = networkTool;
@@ -80,6 +84,7 @@ public final class PreparationResourceDetailActivity_MembersInjector implements 
    * Writes the encoder field directly, so the field must stay non-private and reachable from this
    * package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.PreparationResourceDetailActivity.encoder")
   public static void injectEncoder(PreparationResourceDetailActivity instance,
       EncryptEncoder encoder) {
     instance.encoder = encoder;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
 import com.solmevan.teacher.base.tools.ErrorHandler;
@@ -46,6 +48,7 @@ public final class SelectionMainFragment_MembersInjector implements MembersInjec
    * This writes the field directly, so spManager in SelectionMainFragment must stay visible to
    * this package. It cannot be private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.selection.page.SelectionMainFragment.spManager")
   public static void injectSpManager(SelectionMainFragment instance,
       SelectionSPManager spManager) {
     instance.spManager = spManager;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.statistics.dialog;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.network.interceptor.CommonParamsInterceptor;
@@ -102,6 +104,7 @@ public final class TeacherHomeworkSelectDialog_MembersInjector implements Member
     injectIUserManager(instance, iUserManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.statistics.dialog.TeacherHomeworkSelectDialog.iUserManager")
   public static void injectIUserManager(TeacherHomeworkSelectDialog instance,
       IUserManager iUserManager) {
     // Direct assignment requires iUserManager to be visible from this package.

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.statistics.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.interceptor.CommonParamsInterceptor;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
@@ -92,6 +94,7 @@ public final class StatisticsMainFragment_MembersInjector implements MembersInje
     injectIUserManager(instance, iUserManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.statistics.page.StatisticsMainFragment.iUserManager")
   public static void injectIUserManager(StatisticsMainFragment instance,
       IUserManager iUserManager) {
     instance.iUserManager = iUserManager;

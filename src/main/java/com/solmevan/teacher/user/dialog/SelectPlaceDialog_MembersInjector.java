@@ -1,5 +1,7 @@
 package com.solmevan.teacher.user.dialog;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseDialogFragment_MembersInjector;
@@ -42,6 +44,7 @@ public final class SelectPlaceDialog_MembersInjector implements MembersInjector<
     injectDeviceInfo(instance, deviceInfoProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.user.dialog.SelectPlaceDialog.deviceInfo")
   public static void injectDeviceInfo(SelectPlaceDialog instance, DeviceInfo deviceInfo) {
     // This is a direct field write, so deviceInfo must stay non-private and non-final.
     instance.deviceInfo = deviceInfo;

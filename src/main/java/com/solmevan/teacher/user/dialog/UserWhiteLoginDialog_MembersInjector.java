@@ -1,5 +1,7 @@
 package com.solmevan.teacher.user.dialog;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseDialogFragment_MembersInjector;
@@ -52,12 +54,14 @@ public final class UserWhiteLoginDialog_MembersInjector implements MembersInject
     injectLoginHandlerManager(instance, loginHandlerManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.user.dialog.UserWhiteLoginDialog.responseCodeAdditionalActor")
   public static void injectResponseCodeAdditionalActor(UserWhiteLoginDialog instance,
       ResponseCodeAdditionalActor responseCodeAdditionalActor) {
     // Direct field write; responseCodeAdditionalActor must stay non-private and non-final.
     instance.responseCodeAdditionalActor = responseCodeAdditionalActor;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.user.dialog.UserWhiteLoginDialog.loginHandlerManager")
   public static void injectLoginHandlerManager(UserWhiteLoginDialog instance,
       LoginHandlerManager loginHandlerManager) {
     // Direct field write; loginHandlerManager must stay non-private and non-final.

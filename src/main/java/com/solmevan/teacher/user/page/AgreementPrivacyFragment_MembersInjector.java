@@ -1,5 +1,7 @@
 package com.solmevan.teacher.user.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
 import com.solmevan.teacher.base.tools.ErrorHandler;
@@ -47,6 +49,7 @@ public final class AgreementPrivacyFragment_MembersInjector implements MembersIn
    * Static so other injectors can reuse it. It assigns the field with no check, so a null argument
    * is stored as given.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.user.page.AgreementPrivacyFragment.linkMovementClickMethod")
   public static void injectLinkMovementClickMethod(AgreementPrivacyFragment instance,
       LinkMovementClickMethod linkMovementClickMethod) {
     instance.linkMovementClickMethod = linkMovementClickMethod;

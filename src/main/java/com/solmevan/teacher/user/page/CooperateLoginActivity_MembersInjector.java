@@ -1,5 +1,7 @@
 package com.solmevan.teacher.user.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.interceptor.CommonParamsInterceptor;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
@@ -107,6 +109,7 @@ public final class CooperateLoginActivity_MembersInjector implements MembersInje
    * Static so other injectors can reuse it. It writes the field directly, so a null argument is
    * stored as given.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.user.page.CooperateLoginActivity.spManager")
   public static void injectSpManager(CooperateLoginActivity instance,
       UserSharePreferencesManager spManager) {
     instance.spManager = spManager;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.user.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.interfaces.IUserManager;
 import com.solmevan.teacher.base.page.BaseActivity_MembersInjector;
@@ -43,6 +45,7 @@ public final class UserBindSchoolActivity_MembersInjector implements MembersInje
   /**
    * Writes the field directly, so null is stored as given. Other injectors may call it statically.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.user.page.UserBindSchoolActivity.userManager")
   public static void injectUserManager(UserBindSchoolActivity instance,
       IUserManager userManager) {
     instance.userManager = userManager;

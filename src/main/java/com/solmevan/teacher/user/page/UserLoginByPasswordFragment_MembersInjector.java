@@ -1,5 +1,7 @@
 package com.solmevan.teacher.user.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
@@ -57,6 +59,7 @@ public final class UserLoginByPasswordFragment_MembersInjector implements Member
     injectLoginHandlerManager(instance, loginHandlerManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.user.page.UserLoginByPasswordFragment.responseCodeAdditionalActor")
   public static void injectResponseCodeAdditionalActor(UserLoginByPasswordFragment instance,
       ResponseCodeAdditionalActor responseCodeAdditionalActor) {
     // Assigns the field directly, so responseCodeAdditionalActor must stay non-private and
@@ -64,6 +67,7 @@ public final class UserLoginByPasswordFragment_MembersInjector implements Member
     instance.responseCodeAdditionalActor = responseCodeAdditionalActor;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.user.page.UserLoginByPasswordFragment.loginHandlerManager")
   public static void injectLoginHandlerManager(UserLoginByPasswordFragment instance,
       LoginHandlerManager loginHandlerManager) {
     // Same direct write as above; loginHandlerManager must not become private.

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.user.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
@@ -57,6 +59,7 @@ public final class UserLoginByVerifyCodeFragment_MembersInjector implements Memb
     injectLoginHandlerManager(instance, loginHandlerManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.user.page.UserLoginByVerifyCodeFragment.responseCodeAdditionalActor")
   public static void injectResponseCodeAdditionalActor(UserLoginByVerifyCodeFragment instance,
       ResponseCodeAdditionalActor responseCodeAdditionalActor) {
     // Direct field write, so responseCodeAdditionalActor has to stay non-private and visible
@@ -64,6 +67,7 @@ public final class UserLoginByVerifyCodeFragment_MembersInjector implements Memb
     instance.responseCodeAdditionalActor = responseCodeAdditionalActor;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.user.page.UserLoginByVerifyCodeFragment.loginHandlerManager")
   public static void injectLoginHandlerManager(UserLoginByVerifyCodeFragment instance,
       LoginHandlerManager loginHandlerManager) {
     // Direct write as well; loginHandlerManager must remain non-private.

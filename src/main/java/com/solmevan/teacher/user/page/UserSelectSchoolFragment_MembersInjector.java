@@ -1,5 +1,7 @@
 package com.solmevan.teacher.user.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.interfaces.IUserManager;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
@@ -48,6 +50,7 @@ public final class UserSelectSchoolFragment_MembersInjector implements MembersIn
     injectUserManager(instance, userManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.user.page.UserSelectSchoolFragment.userManager")
   public static void injectUserManager(UserSelectSchoolFragment instance,
       IUserManager userManager) {
     // Direct assignment, so userManager must stay non-private and visible within the package.

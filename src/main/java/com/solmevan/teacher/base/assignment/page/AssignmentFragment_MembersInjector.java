@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.assignment.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.assignment.widget.ScanDrawableCache;
@@ -49,6 +51,7 @@ public final class AssignmentFragment_MembersInjector implements MembersInjector
     injectDrawableCache(instance, drawableCacheProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.assignment.page.AssignmentFragment.innerDeviceInfo")
   public static void injectInnerDeviceInfo(AssignmentFragment instance,
       DeviceInfo innerDeviceInfo) {
     // Writes the field directly, so innerDeviceInfo and drawableCache must stay non-private and
@@ -56,6 +59,7 @@ public final class AssignmentFragment_MembersInjector implements MembersInjector
     instance.innerDeviceInfo = innerDeviceInfo;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.assignment.page.AssignmentFragment.drawableCache")
   public static void injectDrawableCache(AssignmentFragment instance,
       ScanDrawableCache drawableCache) {
     instance.drawableCache = drawableCache;

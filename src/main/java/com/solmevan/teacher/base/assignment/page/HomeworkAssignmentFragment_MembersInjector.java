@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.assignment.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.assignment.widget.ScanDrawableCache;
@@ -52,11 +54,13 @@ public final class HomeworkAssignmentFragment_MembersInjector implements Members
 
   // Assigns the field directly, so innerDeviceInfo and drawableCache must stay visible to this
   // package.
+  @InjectedFieldSignature("com.solmevan.teacher.base.assignment.page.HomeworkAssignmentFragment.innerDeviceInfo")
   public static void injectInnerDeviceInfo(HomeworkAssignmentFragment instance,
       DeviceInfo innerDeviceInfo) {
     instance.innerDeviceInfo = innerDeviceInfo;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.base.assignment.page.HomeworkAssignmentFragment.drawableCache")
   public static void injectDrawableCache(HomeworkAssignmentFragment instance,
       ScanDrawableCache drawableCache) {
     instance.drawableCache = drawableCache;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.performance;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
@@ -62,6 +64,7 @@ public final class ExamPerformanceAnalysisSearchActivity_MembersInjector impleme
   /**
    * This writes the field directly, so gson must stay visible to this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.examination.page.performance.ExamPerformanceAnalysisSearchActivity.gson")
   public static void injectGson(ExamPerformanceAnalysisSearchActivity instance, Gson gson) {
     instance.gson = gson;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.info;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
 import com.solmevan.teacher.base.interfaces.IUserManager;
@@ -56,6 +58,7 @@ public final class MyClassesActivity_MembersInjector implements MembersInjector<
   /**
    * Writes the field directly, so userManager must stay visible within this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.mine.page.info.MyClassesActivity.userManager")
   public static void injectUserManager(MyClassesActivity instance, IUserManager userManager) {
     instance.userManager = userManager;
   }

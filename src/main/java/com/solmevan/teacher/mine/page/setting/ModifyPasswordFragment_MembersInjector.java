@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.setting;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.interfaces.IUserManager;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
@@ -46,6 +48,7 @@ public final class ModifyPasswordFragment_MembersInjector implements MembersInje
    * Assigns the field directly, so userManager must stay non-private and in this package for this
    * line to compile.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.mine.page.setting.ModifyPasswordFragment.userManager")
   public static void injectUserManager(ModifyPasswordFragment instance, IUserManager userManager) {
     instance.userManager = userManager;
   }

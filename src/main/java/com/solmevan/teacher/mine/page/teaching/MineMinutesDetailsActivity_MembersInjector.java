@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.interceptor.CommonParamsInterceptor;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
@@ -115,6 +117,7 @@ public final class MineMinutesDetailsActivity_MembersInjector implements Members
    * Assigns the field directly, so penAuthorityManager must stay non-private and reachable from
    * this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.mine.page.teaching.MineMinutesDetailsActivity.penAuthorityManager")
   public static void injectPenAuthorityManager(MineMinutesDetailsActivity instance,
       PenAuthorityManager penAuthorityManager) {
     instance.penAuthorityManager = penAuthorityManager;

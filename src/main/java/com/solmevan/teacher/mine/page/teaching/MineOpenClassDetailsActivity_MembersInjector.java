@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.interceptor.CommonParamsInterceptor;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
@@ -113,6 +115,7 @@ public final class MineOpenClassDetailsActivity_MembersInjector implements Membe
    * Writes the field directly, so penAuthorityManager must remain non-private and visible from
    * this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.mine.page.teaching.MineOpenClassDetailsActivity.penAuthorityManager")
   public static void injectPenAuthorityManager(MineOpenClassDetailsActivity instance,
       PenAuthorityManager penAuthorityManager) {
     instance.penAuthorityManager = penAuthorityManager;

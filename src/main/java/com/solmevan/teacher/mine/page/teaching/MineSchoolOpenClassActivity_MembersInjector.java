@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.interceptor.CommonParamsInterceptor;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
@@ -114,6 +116,7 @@ public final class MineSchoolOpenClassActivity_MembersInjector implements Member
    * Sets the field directly, so penAuthorityManager has to stay non-private and within reach of
    * this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.mine.page.teaching.MineSchoolOpenClassActivity.penAuthorityManager")
   public static void injectPenAuthorityManager(MineSchoolOpenClassActivity instance,
       PenAuthorityManager penAuthorityManager) {
     instance.penAuthorityManager = penAuthorityManager;

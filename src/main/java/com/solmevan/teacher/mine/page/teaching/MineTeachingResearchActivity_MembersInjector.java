@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.interceptor.CommonParamsInterceptor;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
@@ -111,6 +113,7 @@ public final class MineTeachingResearchActivity_MembersInjector implements Membe
    * Writes the field directly with no null check, so the field must remain reachable from this
    * class.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.mine.page.teaching.MineTeachingResearchActivity.penAuthorityManager")
   public static void injectPenAuthorityManager(MineTeachingResearchActivity instance,
       PenAuthorityManager penAuthorityManager) {
     instance.penAuthorityManager = penAuthorityManager;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.interceptor.CommonParamsInterceptor;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
@@ -105,6 +107,7 @@ public final class MineTeachingTrackDetailActivity_MembersInjector implements Me
    * receives.
    */
   @BangBangPenManagerQualifier
+  @InjectedFieldSignature("com.solmevan.teacher.mine.page.teaching.MineTeachingTrackDetailActivity.penManager")
   public static void injectPenManager(MineTeachingTrackDetailActivity instance,
       IPenManager penManager) {
     instance.penManager = penManager;
@@ -113,6 +116,7 @@ public final class MineTeachingTrackDetailActivity_MembersInjector implements Me
   /**
    * Writes the field directly with no null check, so the field must stay visible to this class.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.mine.page.teaching.MineTeachingTrackDetailActivity.penAuthorityManager")
   public static void injectPenAuthorityManager(MineTeachingTrackDetailActivity instance,
       PenAuthorityManager penAuthorityManager) {
     instance.penAuthorityManager = penAuthorityManager;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.pen.page.js;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
@@ -108,6 +110,7 @@ public final class PenJsWebActivityV2_MembersInjector<T extends ViewDataBinding>
     injectEncoder(instance, encoderProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivityV2.gson")
   public static <T extends ViewDataBinding> void injectGson(PenJsWebActivityV2<T> instance,
       Gson gson) {
     instance.gson = gson;
@@ -119,11 +122,13 @@ public final class PenJsWebActivityV2_MembersInjector<T extends ViewDataBinding>
    * two classes can hold different hosts.
    */
   @ServerWebMH5
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivityV2.webBaseHost")
   public static <T extends ViewDataBinding> void injectWebBaseHost(PenJsWebActivityV2<T> instance,
       String webBaseHost) {
     instance.webBaseHost = webBaseHost;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivityV2.userManager")
   public static <T extends ViewDataBinding> void injectUserManager(PenJsWebActivityV2<T> instance,
       IUserManager userManager) {
     instance.userManager = userManager;
@@ -133,6 +138,7 @@ public final class PenJsWebActivityV2_MembersInjector<T extends ViewDataBinding>
    * The interceptor is chosen by the NormalCommonParam qualifier, not by its type alone.
    */
   @NormalCommonParam
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivityV2.commonParamsInterceptor")
   public static <T extends ViewDataBinding> void injectCommonParamsInterceptor(
       PenJsWebActivityV2<T> instance, CommonParamsInterceptor commonParamsInterceptor) {
     instance.commonParamsInterceptor = commonParamsInterceptor;
@@ -142,17 +148,20 @@ public final class PenJsWebActivityV2_MembersInjector<T extends ViewDataBinding>
    * client takes the DeviceClient String. Keep it distinct from the UserAgent String that follows.
    */
   @DeviceClient
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivityV2.client")
   public static <T extends ViewDataBinding> void injectClient(PenJsWebActivityV2<T> instance,
       String client) {
     instance.client = client;
   }
 
   @UserAgent
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivityV2.userAgent")
   public static <T extends ViewDataBinding> void injectUserAgent(PenJsWebActivityV2<T> instance,
       String userAgent) {
     instance.userAgent = userAgent;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivityV2.encoder")
   public static <T extends ViewDataBinding> void injectEncoder(PenJsWebActivityV2<T> instance,
       EncryptEncoder encoder) {
     instance.encoder = encoder;

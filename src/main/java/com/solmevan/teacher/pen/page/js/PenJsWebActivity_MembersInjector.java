@@ -1,5 +1,7 @@
 package com.solmevan.teacher.pen.page.js;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
@@ -117,33 +119,39 @@ public final class PenJsWebActivity_MembersInjector<T extends ViewDataBinding> i
     injectWebServer(instance, webServerProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivity.gson")
   public static <T extends ViewDataBinding> void injectGson(PenJsWebActivity<T> instance,
       Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivity.userManager")
   public static <T extends ViewDataBinding> void injectUserManager(PenJsWebActivity<T> instance,
       IUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivity.clientSessionProvider")
   public static <T extends ViewDataBinding> void injectClientSessionProvider(
       PenJsWebActivity<T> instance, ClientSessionProvider clientSessionProvider) {
     instance.clientSessionProvider = clientSessionProvider;
   }
 
   @DeviceClient
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivity.client")
   public static <T extends ViewDataBinding> void injectClient(PenJsWebActivity<T> instance,
       String client) {
     instance.client = client;
   }
 
   @UserAgent
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivity.userAgent")
   public static <T extends ViewDataBinding> void injectUserAgent(PenJsWebActivity<T> instance,
       String userAgent) {
     instance.userAgent = userAgent;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivity.encoder")
   public static <T extends ViewDataBinding> void injectEncoder(PenJsWebActivity<T> instance,
       EncryptEncoder encoder) {
     instance.encoder = encoder;
@@ -154,6 +162,7 @@ public final class PenJsWebActivity_MembersInjector<T extends ViewDataBinding> i
    * name comes from ServerWebMH5.
    */
   @ServerWeb
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivity.webBaseHost")
   public static <T extends ViewDataBinding> void injectWebBaseHost(PenJsWebActivity<T> instance,
       String webBaseHost) {
     instance.webBaseHost = webBaseHost;
@@ -164,6 +173,7 @@ public final class PenJsWebActivity_MembersInjector<T extends ViewDataBinding> i
    * webBaseHost.
    */
   @ServerWebMH5
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebActivity.webServer")
   public static <T extends ViewDataBinding> void injectWebServer(PenJsWebActivity<T> instance,
       String webServer) {
     instance.webServer = webServer;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.pen.page.js;
 
+import dagger.internal.InjectedFieldSignature;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
@@ -101,16 +103,19 @@ public final class PenJsWebV2Activity_MembersInjector<T extends ViewDataBinding>
     injectEncoder(instance, encoderProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebV2Activity.gson")
   public static <T extends ViewDataBinding> void injectGson(PenJsWebV2Activity<T> instance,
       Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebV2Activity.userManager")
   public static <T extends ViewDataBinding> void injectUserManager(PenJsWebV2Activity<T> instance,
       IUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebV2Activity.clientSessionProvider")
   public static <T extends ViewDataBinding> void injectClientSessionProvider(
       PenJsWebV2Activity<T> instance, ClientSessionProvider clientSessionProvider) {
     instance.clientSessionProvider = clientSessionProvider;
@@ -120,6 +125,7 @@ public final class PenJsWebV2Activity_MembersInjector<T extends ViewDataBinding>
    * Takes the String bound under DeviceClient.
    */
   @DeviceClient
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebV2Activity.client")
   public static <T extends ViewDataBinding> void injectClient(PenJsWebV2Activity<T> instance,
       String client) {
     instance.client = client;
@@ -130,11 +136,13 @@ public final class PenJsWebV2Activity_MembersInjector<T extends ViewDataBinding>
    * keeps the two apart.
    */
   @UserAgent
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebV2Activity.userAgent")
   public static <T extends ViewDataBinding> void injectUserAgent(PenJsWebV2Activity<T> instance,
       String userAgent) {
     instance.userAgent = userAgent;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.pen.page.js.PenJsWebV2Activity.encoder")
   public static <T extends ViewDataBinding> void injectEncoder(PenJsWebV2Activity<T> instance,
       EncryptEncoder encoder) {
     instance.encoder = encoder;

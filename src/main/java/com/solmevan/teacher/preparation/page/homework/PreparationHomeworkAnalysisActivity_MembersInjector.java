@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.homework;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
@@ -67,6 +69,7 @@ public final class PreparationHomeworkAnalysisActivity_MembersInjector implement
   /**
    * Assigns the field directly, so deviceInfo must stay visible to this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.homework.PreparationHomeworkAnalysisActivity.deviceInfo")
   public static void injectDeviceInfo(PreparationHomeworkAnalysisActivity instance,
       DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
@@ -75,6 +78,7 @@ public final class PreparationHomeworkAnalysisActivity_MembersInjector implement
   /**
    * Assigns the field directly, so typeFaceProvider must stay visible to this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.homework.PreparationHomeworkAnalysisActivity.typeFaceProvider")
   public static void injectTypeFaceProvider(PreparationHomeworkAnalysisActivity instance,
       TypeFaceProvider typeFaceProvider) {
     instance.typeFaceProvider = typeFaceProvider;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.mine;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
@@ -74,11 +76,13 @@ public final class MineCollectActivity_MembersInjector implements MembersInjecto
   /**
    * Direct field assignment: downloadSetting must stay non-private in MineCollectActivity.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.mine.MineCollectActivity.downloadSetting")
   public static void injectDownloadSetting(MineCollectActivity instance,
       DownloadSetting downloadSetting) {
     instance.downloadSetting = downloadSetting;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.mine.MineCollectActivity.networkTool")
   public static void injectNetworkTool(MineCollectActivity instance, NetworkTool networkTool) {
     instance.networkTool = networkTool;
   }
@@ -86,6 +90,7 @@ public final class MineCollectActivity_MembersInjector implements MembersInjecto
   /**
    * Same rule for encoder: it must stay non-private so this assignment compiles.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.mine.MineCollectActivity.encoder")
   public static void injectEncoder(MineCollectActivity instance, EncryptEncoder encoder) {
     instance.encoder = encoder;
   }

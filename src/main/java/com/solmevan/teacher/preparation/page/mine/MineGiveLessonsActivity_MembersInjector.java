@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.mine;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
 import com.solmevan.teacher.base.interfaces.IUserManager;
@@ -68,6 +70,7 @@ public final class MineGiveLessonsActivity_MembersInjector implements MembersInj
    * Assigns the field directly, so downloadSetting must stay non-private in
    * MineGiveLessonsActivity.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.mine.MineGiveLessonsActivity.downloadSetting")
   public static void injectDownloadSetting(MineGiveLessonsActivity instance,
       DownloadSetting downloadSetting) {
     instance.downloadSetting = downloadSetting;
@@ -76,6 +79,7 @@ public final class MineGiveLessonsActivity_MembersInjector implements MembersInj
   /**
    * Same direct assignment; networkTool must stay non-private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.mine.MineGiveLessonsActivity.networkTool")
   public static void injectNetworkTool(MineGiveLessonsActivity instance, NetworkTool networkTool) {
     instance.networkTool = networkTool;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.mine;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
 import com.solmevan.teacher.base.interfaces.IUserManager;
@@ -71,6 +73,7 @@ public final class MineResourceDetailActivity_MembersInjector implements Members
 
   // Assigns the field directly, so downloadSetting must stay non-private and visible from this
   // package.
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.mine.MineResourceDetailActivity.downloadSetting")
   public static void injectDownloadSetting(MineResourceDetailActivity instance,
       DownloadSetting downloadSetting) {
     instance.downloadSetting = downloadSetting;
@@ -78,6 +81,7 @@ public final class MineResourceDetailActivity_MembersInjector implements Members
 
   // Assigns the field directly, so networkTool has the same visibility requirement as
   // downloadSetting.
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.mine.MineResourceDetailActivity.networkTool")
   public static void injectNetworkTool(MineResourceDetailActivity instance,
       NetworkTool networkTool) {
     instance.networkTool = networkTool;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.preview;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
 import com.solmevan.teacher.base.qualifier.ServerWebMH5;
@@ -44,6 +46,7 @@ public final class PreparationPreviewGGBFragment_MembersInjector implements Memb
   }
 
   @ServerWebMH5
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.preview.PreparationPreviewGGBFragment.webBaseHost")
   public static void injectWebBaseHost(PreparationPreviewGGBFragment instance,
       String webBaseHost) {
     // The field is assigned directly, so it must not be private in the fragment.

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.preview;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
@@ -72,16 +74,19 @@ public final class PreparationResourcePreviewActivity_MembersInjector implements
 
   // These static setters assign fields directly. The fields must stay non-private and keep these
   // names for the assignments to compile.
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.preview.PreparationResourcePreviewActivity.downloadSetting")
   public static void injectDownloadSetting(PreparationResourcePreviewActivity instance,
       DownloadSetting downloadSetting) {
     instance.downloadSetting = downloadSetting;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.preview.PreparationResourcePreviewActivity.networkTool")
   public static void injectNetworkTool(PreparationResourcePreviewActivity instance,
       NetworkTool networkTool) {
     instance.networkTool = networkTool;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.preparation.page.preview.PreparationResourcePreviewActivity.encoder")
   public static void injectEncoder(PreparationResourcePreviewActivity instance,
       EncryptEncoder encoder) {
     instance.encoder = encoder;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.centerPoint;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -117,6 +119,7 @@ public final class SelectCenterPointActivity_MembersInjector implements MembersI
    * This writes the field directly, so spManager in SelectCenterPointActivity must be accessible
    * from this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.selection.page.centerPoint.SelectCenterPointActivity.spManager")
   public static void injectSpManager(SelectCenterPointActivity instance,
       SelectionSPManager spManager) {
     instance.spManager = spManager;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.intellect;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
@@ -95,6 +97,7 @@ public final class SelectIntellectDetailsFragment_MembersInjector implements Mem
    * Writes the field directly, so spManager has to stay non-private and reachable from this
    * package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.selection.page.intellect.SelectIntellectDetailsFragment.spManager")
   public static void injectSpManager(SelectIntellectDetailsFragment instance,
       SelectionSPManager spManager) {
     instance.spManager = spManager;

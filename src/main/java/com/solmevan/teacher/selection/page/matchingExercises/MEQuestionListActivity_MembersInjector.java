@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.matchingExercises;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -111,6 +113,7 @@ public final class MEQuestionListActivity_MembersInjector implements MembersInje
   /**
    * Assigns the field directly, so vipManager must stay accessible from this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.selection.page.matchingExercises.MEQuestionListActivity.vipManager")
   public static void injectVipManager(MEQuestionListActivity instance, VipInfoManager vipManager) {
     instance.vipManager = vipManager;
   }

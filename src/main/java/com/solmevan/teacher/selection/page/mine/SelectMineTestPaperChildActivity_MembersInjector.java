@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.mine;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
@@ -64,6 +66,7 @@ public final class SelectMineTestPaperChildActivity_MembersInjector implements M
 
   // Assigns the field directly, so gson must stay visible from this package. Renaming or
   // privatising it breaks injection.
+  @InjectedFieldSignature("com.solmevan.teacher.selection.page.mine.SelectMineTestPaperChildActivity.gson")
   public static void injectGson(SelectMineTestPaperChildActivity instance, Gson gson) {
     instance.gson = gson;
   }

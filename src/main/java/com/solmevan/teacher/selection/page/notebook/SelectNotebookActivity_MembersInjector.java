@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.notebook;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -117,6 +119,7 @@ public final class SelectNotebookActivity_MembersInjector implements MembersInje
    * This is static so spManager can be set without an injector instance. It needs the field to be
    * non-private and visible in this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.selection.page.notebook.SelectNotebookActivity.spManager")
   public static void injectSpManager(SelectNotebookActivity instance, SelectionSPManager spManager) {
     instance.spManager = spManager;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.testBasket;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -116,6 +118,7 @@ public final class SavePaperNewActivity_MembersInjector implements MembersInject
     injectSpManager(instance, spManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.selection.page.testBasket.SavePaperNewActivity.spManager")
   public static void injectSpManager(SavePaperNewActivity instance,
       SelectionSPManager spManager) {
     // This is a direct field write, so spManager must stay visible to this package. Making it

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.testBasket;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
@@ -67,11 +69,13 @@ public final class SelectTestBasketAnalysisActivity_MembersInjector implements M
    * Writes the field directly, so deviceInfo must stay non-private and reachable from this
    * package. The static form lets another injector reuse it without a provider.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.selection.page.testBasket.SelectTestBasketAnalysisActivity.deviceInfo")
   public static void injectDeviceInfo(SelectTestBasketAnalysisActivity instance,
       DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }
 
+  @InjectedFieldSignature("com.solmevan.teacher.selection.page.testBasket.SelectTestBasketAnalysisActivity.typeFaceProvider")
   public static void injectTypeFaceProvider(SelectTestBasketAnalysisActivity instance,
       TypeFaceProvider typeFaceProvider) {
     instance.typeFaceProvider = typeFaceProvider;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.testBasket;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -115,6 +117,7 @@ public final class SelectTestPaperActivity_MembersInjector implements MembersInj
    * Writes the field directly, so vipManager must stay non-private and reachable from this
    * package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.selection.page.testBasket.SelectTestPaperActivity.vipManager")
   public static void injectVipManager(SelectTestPaperActivity instance, VipInfoManager vipManager) {
     instance.vipManager = vipManager;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.allocation.dialog;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseDialogFragment_MembersInjector;
@@ -47,6 +49,7 @@ public final class ExamQuestionTaskAllocateTeacherShowDialog_MembersInjector imp
    * Static so callers can assign the field without an injector; it overwrites any earlier value,
    * null included.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.examination.page.allocation.dialog.ExamQuestionTaskAllocateTeacherShowDialog.deviceInfo")
   public static void injectDeviceInfo(ExamQuestionTaskAllocateTeacherShowDialog instance,
       DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.marking.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseActivity_MembersInjector;
@@ -46,6 +48,7 @@ public final class ExamMarkingActivity_MembersInjector implements MembersInjecto
    * Assigns the field directly from this class, so deviceInfo must not be private in
    * ExamMarkingActivity.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.examination.page.marking.page.ExamMarkingActivity.deviceInfo")
   public static void injectDeviceInfo(ExamMarkingActivity instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.marking.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.assignment.widget.ScanDrawableCache;
 import com.solmevan.teacher.base.interfaces.IUserManager;
@@ -53,6 +55,7 @@ public final class ExamMarkingTaskQuestionReviewFragment_MembersInjector impleme
   /**
    * Direct field write, so userManager must stay visible to this class. It must not be private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.examination.page.marking.page.ExamMarkingTaskQuestionReviewFragment.userManager")
   public static void injectUserManager(ExamMarkingTaskQuestionReviewFragment instance,
       IUserManager userManager) {
     instance.userManager = userManager;
@@ -62,6 +65,7 @@ public final class ExamMarkingTaskQuestionReviewFragment_MembersInjector impleme
    * Direct field write, so scanDrawableCache must stay visible to this class. It must not be
    * private.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.examination.page.marking.page.ExamMarkingTaskQuestionReviewFragment.scanDrawableCache")
   public static void injectScanDrawableCache(ExamMarkingTaskQuestionReviewFragment instance,
       ScanDrawableCache scanDrawableCache) {
     instance.scanDrawableCache = scanDrawableCache;

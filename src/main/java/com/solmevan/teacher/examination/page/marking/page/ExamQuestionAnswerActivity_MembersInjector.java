@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.marking.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -103,6 +105,7 @@ public final class ExamQuestionAnswerActivity_MembersInjector implements Members
    * as client or user agent are kept apart from it.
    */
   @ServerWebMH5
+  @InjectedFieldSignature("com.solmevan.teacher.examination.page.marking.page.ExamQuestionAnswerActivity.mServerBaseUrl")
   public static void injectMServerBaseUrl(ExamQuestionAnswerActivity instance,
       String mServerBaseUrl) {
     // This writes the field directly, so mServerBaseUrl must stay visible to this package.

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.performance.dialog;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseDialogFragment_MembersInjector;
@@ -49,11 +51,13 @@ public final class ExamExplainDialog_MembersInjector implements MembersInjector<
   }
 
   // Assigns the field directly, so deviceInfo must not be private.
+  @InjectedFieldSignature("com.solmevan.teacher.examination.page.performance.dialog.ExamExplainDialog.deviceInfo")
   public static void injectDeviceInfo(ExamExplainDialog instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }
 
   // Direct field assignment, so typeFaceProvider must stay visible within this package.
+  @InjectedFieldSignature("com.solmevan.teacher.examination.page.performance.dialog.ExamExplainDialog.typeFaceProvider")
   public static void injectTypeFaceProvider(ExamExplainDialog instance,
       TypeFaceProvider typeFaceProvider) {
     instance.typeFaceProvider = typeFaceProvider;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.performance.reports;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseFragment_MembersInjector;
@@ -47,6 +49,7 @@ public final class ExamRankingSegmentationTableFragment_MembersInjector implemen
    * Assigns deviceInfo directly with no null check. The field must stay non-private for this
    * assignment to compile.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.examination.page.performance.reports.ExamRankingSegmentationTableFragment.deviceInfo")
   public static void injectDeviceInfo(ExamRankingSegmentationTableFragment instance,
       DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.performance.reports;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.pen.manager.IPenManager;
 import com.solmevan.teacher.base.interfaces.IUserManager;
@@ -61,6 +63,7 @@ public final class ExamReportFormsActivity_MembersInjector implements MembersInj
    * Assigns snackbarMaker directly with no null check. The field must stay non-private for this
    * assignment to compile.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.examination.page.performance.reports.ExamReportFormsActivity.snackbarMaker")
   public static void injectSnackbarMaker(ExamReportFormsActivity instance,
       SnackbarMaker snackbarMaker) {
     instance.snackbarMaker = snackbarMaker;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.testBasket.popup;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -51,6 +53,7 @@ public final class SelectSortDialog_MembersInjector implements MembersInjector<S
   /**
    * Assigns the field directly, so gson must stay visible to this package for this to compile.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.selection.page.testBasket.popup.SelectSortDialog.gson")
   public static void injectGson(SelectSortDialog instance, Gson gson) {
     instance.gson = gson;
   }

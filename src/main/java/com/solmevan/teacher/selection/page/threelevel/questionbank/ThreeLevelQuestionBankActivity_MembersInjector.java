@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.threelevel.questionbank;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -117,6 +119,7 @@ public final class ThreeLevelQuestionBankActivity_MembersInjector implements Mem
   /**
    * This writes the field directly, so spManager must stay visible to this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.selection.page.threelevel.questionbank.ThreeLevelQuestionBankActivity.spManager")
   public static void injectSpManager(ThreeLevelQuestionBankActivity instance,
       SelectionSPManager spManager) {
     instance.spManager = spManager;

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.performance.reports.dialog;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.solmevan.lib.common.DeviceInfo;
 import com.solmevan.lib.common.tools.ToastMaker;
 import com.solmevan.teacher.base.page.BaseDialogFragment_MembersInjector;
@@ -50,6 +52,7 @@ public final class StudentListDetailDialog_MembersInjector implements MembersInj
    * Assigns the field directly, so deviceInfo must stay non-private and non-final in
    * StudentListDetailDialog.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.examination.page.performance.reports.dialog.StudentListDetailDialog.deviceInfo")
   public static void injectDeviceInfo(StudentListDetailDialog instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }
@@ -57,6 +60,7 @@ public final class StudentListDetailDialog_MembersInjector implements MembersInj
   /**
    * Same rule as above: typeFaceProvider must remain a non-private, non-final field.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.examination.page.performance.reports.dialog.StudentListDetailDialog.typeFaceProvider")
   public static void injectTypeFaceProvider(StudentListDetailDialog instance,
       TypeFaceProvider typeFaceProvider) {
     instance.typeFaceProvider = typeFaceProvider;

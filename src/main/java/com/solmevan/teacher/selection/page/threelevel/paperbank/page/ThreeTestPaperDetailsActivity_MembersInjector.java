@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.threelevel.paperbank.page;
 
+import dagger.internal.InjectedFieldSignature;
+
 import com.google.gson.Gson;
 import com.solmevan.lib.common.network.tool.EncryptEncoder;
 import com.solmevan.lib.common.tools.ToastMaker;
@@ -110,6 +112,7 @@ public final class ThreeTestPaperDetailsActivity_MembersInjector implements Memb
    * Static so other injectors or tests can set this one field on its own. It writes the field
    * directly, so vipManager must stay visible to this package.
    */
+  @InjectedFieldSignature("com.solmevan.teacher.selection.page.threelevel.paperbank.page.ThreeTestPaperDetailsActivity.vipManager")
   public static void injectVipManager(ThreeTestPaperDetailsActivity instance,
       VipInfoManager vipManager) {
     instance.vipManager = vipManager;
