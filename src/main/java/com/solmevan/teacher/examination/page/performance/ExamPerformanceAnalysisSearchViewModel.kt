@@ -36,7 +36,7 @@ class ExamPerformanceAnalysisSearchViewModel @Inject constructor(
      * again does not restart paging from the first page.
      */
     val analysisList: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> =
-        examPerformanceAnalysisSearchPagingRepository.pagingData.cachedIn(viewModelScope)
+        examPerformanceAnalysisSearchPagingRepository.getPagingData().cachedIn(viewModelScope)
 
     fun updateSearchKey(
         gradeId: ArrayList<String>,
@@ -50,7 +50,7 @@ class ExamPerformanceAnalysisSearchViewModel @Inject constructor(
         examPerformanceAnalysisSearchParamsProvider.gradeId = gradeId
         examPerformanceAnalysisSearchParamsProvider.classId = classId
         examPerformanceAnalysisSearchParamsProvider.schoolYearName = schoolYearName
-        examPerformanceAnalysisSearchParamsProvider.history = history
+        examPerformanceAnalysisSearchParamsProvider.isHistory = history
     }
 
     /**

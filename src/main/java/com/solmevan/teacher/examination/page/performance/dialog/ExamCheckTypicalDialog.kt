@@ -45,7 +45,7 @@ class ExamCheckTypicalDialog(
                 examCheckTypicalViewModel.deleteItem.value = item
                 DeleteTypicalDialog(this@ExamCheckTypicalDialog) {
                     examCheckTypicalViewModel.deleteAnswer().subscribeOnIO().observeOnMain().subscribe(
-                        { examCheckTypicalViewModel.deleteData }, { errorHandler.handleThrowable(it) })
+                        { examCheckTypicalViewModel.getDeleteData() }, { errorHandler.handleThrowable(it) })
                 }.showPopupWindow()
             } else {
                 Log.e("abc   删除id  ", "为空")

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.databinding.ExamDialogQuestionDetailBinding
 import com.solmevan.teacher.examination.page.performance.item.BaseQuestionItem
+import com.solmevan.teacher.base.page.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

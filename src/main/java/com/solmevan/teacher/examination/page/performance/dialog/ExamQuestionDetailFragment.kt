@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.api.response.QuestionDetailBean
 import com.solmevan.teacher.examination.databinding.ExamFragmentQuestionDetailBinding
+import com.solmevan.teacher.base.page.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -9,6 +9,7 @@ import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.databinding.ExamDialogSimilarQuestionBinding
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.solmevan.teacher.base.page.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.databinding.ExamDialogStudentsListBinding
+import com.solmevan.teacher.base.page.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -10,5 +10,5 @@ class TypicalAnswerTypeItem(
     /**
      * The label is the answer type's display text.
      */
-    override fun getName(): String = data.text
+    override val name: String get() = data.text
 }

@@ -53,16 +53,16 @@ class ExamPerformanceAnalysisSearchPagingSource @Inject constructor(
                 val isHistory = paramsProvider.isHistory
                 val list = getExamAnalysisList(
                     ExamAnalysisListBody(
-                        paperId = "",
-                        selectUserId = "",
+                        startTime = "",
+                        endTime = "",
                         schoolYearName = schoolYearName,
                         isHistory=isHistory,
                         gradeIds = gradeId,
-                        classIds = classIds,
-                        type = "",
-                        key = key,
-                        index = targetPage,
-                        count = 10,
+                        classId = classIds,
+                        multiSchool = "",
+                        keywords = key,
+                        current = targetPage,
+                        size = 10,
                     )
                 )
                 val pages = list.pages

@@ -31,7 +31,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 
 class ExamClassPerformanceComparisonViewModel @Inject constructor(
-    application: Application,
+    private val application: Application,
     userManager: IUserManager,
     examinationApiService: ExaminationExamApiService,
     examinationReportApiService: ExaminationReportApiService
@@ -57,10 +57,10 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
         // Produces text like "count:45    average:82.5    max:98    min:40", with the labels from
         // resources and four spaces between items.
         application.getString(R.string.exam_student_count) + ":" +
-                "${it.getStudentNumber()}    ${application.getString(R.string.exam_average_score_1)}:" +
-                "${it.getAvgScore().toScoreString()}    ${application.getString(R.string.exam_max_score)}:" +
-                "${it.getMaxScore().toScoreString()}    ${application.getString(R.string.exam_min_score)}:" +
-                it.getMinScore().toScoreString()
+                "${it.studentNumber}    ${application.getString(R.string.exam_average_score_1)}:" +
+                "${it.avgScore.toScoreString()}    ${application.getString(R.string.exam_max_score)}:" +
+                "${it.maxScore.toScoreString()}    ${application.getString(R.string.exam_min_score)}:" +
+                it.minScore.toScoreString()
     }
 
     /**
@@ -90,7 +90,7 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     paramType = scoreParam.value ?: "",
                     assignedExamId = selectComparableExam.value?.examId ?: "",
                     pattern = assignedValue.value ?: 0,
-                    schoolId = userManager.getUser()?.getSchool()?.getSchoolId() ?: "",
+                    schoolId = userManager.user?.school?.getSchoolId() ?: "",
                     combinationId = selectCombinationId.value ?: 0
                 )
             )
@@ -122,73 +122,73 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
         if (mAllData.isNotEmpty()) {
             dataList.addAll(mAllData.map {
                 ExamClassPerformanceComparisonTable(
-                    it.getClassName(),
-                    it.getTeacherName().let { name ->
+                    it.className,
+                    it.teacherName.let { name ->
                         if (name.isNullOrEmpty()) application.getString(R.string.exam_bar) else name
                     },
-                    it.getTotalScore().toScoreString()
+                    it.totalScore.toScoreString()
                         .let { score -> if (score.isNullOrEmpty()) "0" else score },
-                    it.getOldTotalScore().toScoreString()
+                    it.oldTotalScore.toScoreString()
                         .let { score -> if (score.isNullOrEmpty()) "0" else score },
-                    it.getRealNum(),
-                    it.getOldRealNum(),
-                    it.getMissing(),
-                    it.getOldMissing(),
-                    it.getMaxScore().toScoreString(),
-                    it.getOldMaxScore().toScoreString(),
-                    it.getMinScore().toScoreString(),
-                    it.getOldMinScore().toScoreString(),
-                    AverageScoreRankCombo(it.getAvgScore().toScoreString(), it.getAvgRank()),
+                    it.realNum,
+                    it.oldRealNum,
+                    it.missing,
+                    it.oldMissing,
+                    it.maxScore.toScoreString(),
+                    it.oldMaxScore.toScoreString(),
+                    it.minScore.toScoreString(),
+                    it.oldMinScore.toScoreString(),
+                    AverageScoreRankCombo(it.avgScore.toScoreString(), it.avgRank),
                     averageScoreCompare = ScoreCompare(
-                        it.getAvgScore().toScoreString(),
-                        it.getOldAvgScore().toScoreString()
+                        it.avgScore.toScoreString(),
+                        it.oldAvgScore.toScoreString()
                     ),
-                    NumCompare(it.getAvgRank(), it.getOldAvgRank()),
-                    perfectCount = ScoreGradeRank(
-                        it.getPerfectNum(), it.getPerfectRate().toScoreString(),
-                        it.getPerfectRank()
+                    NumCompare(it.avgRank, it.oldAvgRank),
+                    perfect = ScoreGradeRank(
+                        it.perfectNum, it.perfectRate.toScoreString(),
+                        it.perfectRank
                     ),
-                    perfectCountCompare = NumCompare(it.getPerfectNum(), it.getOldPerfectNum()),
-                    perfectRateCompare = ScoreCompare(
-                        it.getPerfectRate().toScoreString(),
-                        it.getOldPerfectRate().toScoreString()
+                    perfectCount = NumCompare(it.perfectNum, it.oldPerfectNum),
+                    perfectRate = ScoreCompare(
+                        it.perfectRate.toScoreString(),
+                        it.oldPerfectRate.toScoreString()
                     ),
-                    perfectRankCompare = NumCompare(it.getPerfectRank(), it.getOldPerfectRank()),
-                    goodCount = ScoreGradeRank(
-                        it.getGoodNum(), it.getGoodRate().toScoreString(),
-                        it.getGoodRank()
+                    perfectRank = NumCompare(it.perfectRank, it.oldPerfectRank),
+                    good = ScoreGradeRank(
+                        it.goodNum, it.goodRate.toScoreString(),
+                        it.goodRank
                     ),
-                    goodCountCompare = NumCompare(it.getGoodNum(), it.getOldGoodNum()),
-                    goodRateCompare = ScoreCompare(
-                        it.getGoodRate().toScoreString(),
-                        it.getOldGoodRate().toScoreString()
+                    goodCount = NumCompare(it.goodNum, it.oldGoodNum),
+                    goodRate = ScoreCompare(
+                        it.goodRate.toScoreString(),
+                        it.oldGoodRate.toScoreString()
                     ),
-                    goodRankCompare = NumCompare(it.getGoodRank(), it.getOldGoodRank()),
-                    passCount = ScoreGradeRank(
-                        it.getPassNum(), it.getPassRate().toScoreString(),
-                        it.getPassRank()
+                    goodRank = NumCompare(it.goodRank, it.oldGoodRank),
+                    pass = ScoreGradeRank(
+                        it.passNum, it.passRate.toScoreString(),
+                        it.passRank
                     ),
-                    passCountCompare = NumCompare(it.getPassNum(), it.getOldPassNum()),
-                    passRateCompare = ScoreCompare(
-                        it.getPassRate().toScoreString(),
-                        it.getOldPassRate().toScoreString()
+                    passCount = NumCompare(it.passNum, it.oldPassNum),
+                    passRate = ScoreCompare(
+                        it.passRate.toScoreString(),
+                        it.oldPassRate.toScoreString()
                     ),
-                    passRankCompare = NumCompare(it.getPassRank(), it.getOldPassRank()),
-                    lowCount = ScoreGradeRank(
-                        it.getLowNum(), it.getLowRate().toScoreString(),
-                        it.getLowRank()
+                    passRank = NumCompare(it.passRank, it.oldPassRank),
+                    low = ScoreGradeRank(
+                        it.lowNum, it.lowRate.toScoreString(),
+                        it.lowRank
                     ),
-                    lowCountCompare = NumCompare(it.getLowNum(), it.getOldLowNum()),
-                    lowRateCompare = ScoreCompare(
-                        it.getLowRate().toScoreString(),
-                        it.getOldLowRate().toScoreString()
+                    lowCount = NumCompare(it.lowNum, it.oldLowNum),
+                    lowRate = ScoreCompare(
+                        it.lowRate.toScoreString(),
+                        it.oldLowRate.toScoreString()
                     ),
-                    lowRankCompare = NumCompare(it.getLowRank(), it.getOldLowRank())
+                    lowRank = NumCompare(it.lowRank, it.oldLowRank)
                 )
             })
 
 
-            columns.add(Column(application.getString(R.string.exam_class), "className").apply {
+            columns.add(Column<Any>(application.getString(R.string.exam_class), "className").apply {
                 isFixed = true;id = 4
                 this.setDrawFormat(MultiLineDrawFormat(application, 100))
             })
@@ -199,7 +199,7 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
             // coloring code depends on each layout's column order.
             if (!selectComparableExam.value?.examId.isNullOrEmpty()) {
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(
                             if (CLASS_MASTER_COURSE_IDS.contains(selectCourse.value?.courseId ?: "")) {
                                 R.string.exam_teacher_head
@@ -210,21 +210,21 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_real_student_count),
                         arrayListOf<Column<*>>().apply {
-                            add(Column(application.getString(R.string.exam_this_time), "realNum"))
-                            add(Column(application.getString(R.string.exam_pre_time), "oldRealNum"))
+                            add(Column<Any>(application.getString(R.string.exam_this_time), "realNum"))
+                            add(Column<Any>(application.getString(R.string.exam_pre_time), "oldRealNum"))
                         }
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_missing_student_count),
                         arrayListOf<Column<*>>().apply {
-                            add(Column(application.getString(R.string.exam_this_time), "missingNum"))
+                            add(Column<Any>(application.getString(R.string.exam_this_time), "missingNum"))
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_pre_time),
                                     "oldMissingNum"
                                 )
@@ -233,44 +233,44 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_score_best),
                         arrayListOf<Column<*>>().apply {
-                            add(Column(application.getString(R.string.exam_this_time), "totalScore"))
-                            add(Column(application.getString(R.string.exam_pre_time), "oldTotalScore"))
+                            add(Column<Any>(application.getString(R.string.exam_this_time), "totalScore"))
+                            add(Column<Any>(application.getString(R.string.exam_pre_time), "oldTotalScore"))
                         }
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_max_score),
                         arrayListOf<Column<*>>().apply {
-                            add(Column(application.getString(R.string.exam_this_time), "maxScore"))
-                            add(Column(application.getString(R.string.exam_pre_time), "oldMaxScore"))
+                            add(Column<Any>(application.getString(R.string.exam_this_time), "maxScore"))
+                            add(Column<Any>(application.getString(R.string.exam_pre_time), "oldMaxScore"))
                         }
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_min_score),
                         arrayListOf<Column<*>>().apply {
-                            add(Column(application.getString(R.string.exam_this_time), "minScore"))
-                            add(Column(application.getString(R.string.exam_pre_time), "oldMinScore"))
+                            add(Column<Any>(application.getString(R.string.exam_this_time), "minScore"))
+                            add(Column<Any>(application.getString(R.string.exam_pre_time), "oldMinScore"))
                         }
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_average_score_1),
                         arrayListOf<Column<*>>().apply {
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_this_time),
                                     "averageScoreCompare.thisTime"
                                 )
                             )
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_pre_time),
                                     "averageScoreCompare.perTime"
                                 )
@@ -279,17 +279,17 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_average_rank),
                         arrayListOf<Column<*>>().apply {
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_this_time),
                                     "averageScoreRankCompare.thisTime"
                                 )
                             )
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_pre_time),
                                     "averageScoreRankCompare.perTime"
                                 )
@@ -298,18 +298,18 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_perfect_count),
                         arrayListOf<Column<*>>().apply {
                             // The grade id is set on both the group and its "this time" child. The
                             // click listener reports the child's id.
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_this_time),
                                     "perfectCount.thisTime"
                                 ).apply { id = ExamClassPerformanceComparison_PerfectCount })
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_pre_time),
                                     "perfectCount.perTime"
                                 )
@@ -318,17 +318,17 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     ).apply { id = ExamClassPerformanceComparison_PerfectCount }
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_perfect_rate),
                         arrayListOf<Column<*>>().apply {
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_this_time),
                                     "perfectRate.thisTime"
                                 )
                             )
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_pre_time),
                                     "perfectRate.perTime"
                                 )
@@ -337,16 +337,16 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_good_count),
                         arrayListOf<Column<*>>().apply {
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_this_time),
                                     "goodCount.thisTime"
                                 ).apply { id = ExamClassPerformanceComparison_GoodCount })
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_pre_time),
                                     "goodCount.perTime"
                                 )
@@ -355,17 +355,17 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     ).apply { id = ExamClassPerformanceComparison_GoodCount }
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_good_rate),
                         arrayListOf<Column<*>>().apply {
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_this_time),
                                     "goodRate.thisTime"
                                 )
                             )
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_pre_time),
                                     "goodRate.perTime"
                                 )
@@ -374,16 +374,16 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_pass_count),
                         arrayListOf<Column<*>>().apply {
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_this_time),
                                     "passCount.thisTime"
                                 ).apply { id = ExamClassPerformanceComparison_PassCount })
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_pre_time),
                                     "passCount.perTime"
                                 )
@@ -392,17 +392,17 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     ).apply { id = ExamClassPerformanceComparison_PassCount }
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_pass_rate),
                         arrayListOf<Column<*>>().apply {
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_this_time),
                                     "passRate.thisTime"
                                 )
                             )
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_pre_time),
                                     "passRate.perTime"
                                 )
@@ -411,16 +411,16 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_low_count),
                         arrayListOf<Column<*>>().apply {
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_this_time),
                                     "lowCount.thisTime"
                                 ).apply { id = ExamClassPerformanceComparison_LowCount })
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_pre_time),
                                     "lowCount.perTime"
                                 )
@@ -429,17 +429,17 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     ).apply { id = ExamClassPerformanceComparison_LowCount }
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_low_rate),
                         arrayListOf<Column<*>>().apply {
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_this_time),
                                     "lowRate.thisTime"
                                 )
                             )
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_pre_time),
                                     "lowRate.perTime"
                                 )
@@ -452,7 +452,7 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                 setComparableChildColumnOnClickListener(columns.toList())
             } else {
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(
                             if (CLASS_MASTER_COURSE_IDS.contains(selectCourse.value?.courseId ?: "")) {
                                 R.string.exam_teacher_head
@@ -464,33 +464,33 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                 )
                 // Each leaf column is registered as ascending in sortKeyMap. The map is keyed by
                 // column object, so it is cleared in getTableData before columns are rebuilt.
-                columns.add(Column(application.getString(R.string.exam_real_student_count), "realNum").apply {
+                columns.add(Column<Any>(application.getString(R.string.exam_real_student_count), "realNum").apply {
                     sortKeyMap[this] = "asc"
                 })
-                columns.add(Column(application.getString(R.string.exam_missing_student_count), "missingNum").apply {
+                columns.add(Column<Any>(application.getString(R.string.exam_missing_student_count), "missingNum").apply {
                     sortKeyMap[this] = "asc"
                 })
-                columns.add(Column(application.getString(R.string.exam_score_best),"totalScore").apply {
+                columns.add(Column<Any>(application.getString(R.string.exam_score_best),"totalScore").apply {
                     sortKeyMap[this] = "asc"
                 })
-                columns.add(Column(application.getString(R.string.exam_max_score), "maxScore").apply {
+                columns.add(Column<Any>(application.getString(R.string.exam_max_score), "maxScore").apply {
                     sortKeyMap[this] = "asc"
                 })
-                columns.add(Column(application.getString(R.string.exam_min_score), "minScore").apply {
+                columns.add(Column<Any>(application.getString(R.string.exam_min_score), "minScore").apply {
                     sortKeyMap[this] = "asc"
                 })
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_average_score_1),
                         arrayListOf<Column<*>>().apply {
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_average_score_1),
                                     "averageScoreRankScore.score"
                                 )
                             )
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_rank),
                                     "averageScoreRankScore.rank"
                                 )
@@ -499,16 +499,16 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_perfect),
                         arrayListOf<Column<*>>().apply {
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_perfect_count),
                                     "perfect.count"
                                 ).apply { id = ExamClassPerformanceComparison_PerfectCount })
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_perfect_rate),
                                     "perfect.rate"
                                 )
@@ -517,16 +517,16 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_good),
                         arrayListOf<Column<*>>().apply {
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_good_count),
                                     "good.count"
                                 ).apply { id = ExamClassPerformanceComparison_GoodCount })
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_good_rate),
                                     "good.rate"
                                 )
@@ -535,16 +535,16 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_pass),
                         arrayListOf<Column<*>>().apply {
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_pass_count),
                                     "pass.count"
                                 ).apply { id = ExamClassPerformanceComparison_PassCount })
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_pass_rate),
                                     "pass.rate"
                                 )
@@ -553,16 +553,16 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     )
                 )
                 columns.add(
-                    Column(
+                    Column<Any>(
                         application.getString(R.string.exam_low),
                         arrayListOf<Column<*>>().apply {
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_low_count),
                                     "low.count"
                                 ).apply { id = ExamClassPerformanceComparison_LowCount })
                             add(
-                                Column(
+                                Column<Any>(
                                     application.getString(R.string.exam_low_rate),
                                     "low.rate"
                                 )
@@ -602,7 +602,7 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                 courseId = selectCourse.value?.courseId ?: "",
                 pattern = assignedValue.value ?: 0,
                 paramType = param,
-                schoolId = userManager.getUser()?.getSchool()?.getSchoolId() ?: "",
+                schoolId = userManager.user?.school?.getSchoolId() ?: "",
                 combinationId = selectCombinationId.value ?: 0
             )
         ).subscribeOnIO()
@@ -636,13 +636,13 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                                     stu.score.toScoreString()
                                 )
                             })
-                            columns.add(Column(application.getString(R.string.exam_student_name), "name"))
-                            columns.add(Column(application.getString(R.string.exam_student_exam_code), "examCode"))
-                            columns.add(Column(application.getString(R.string.exam_class_name), "className"))
+                            columns.add(Column<Any>(application.getString(R.string.exam_student_name), "name"))
+                            columns.add(Column<Any>(application.getString(R.string.exam_student_exam_code), "examCode"))
+                            columns.add(Column<Any>(application.getString(R.string.exam_class_name), "className"))
                             when (assignedValue.value) {
                                 0 ->
                                     columns.add(
-                                        Column(
+                                        Column<Any>(
                                             application.getString(
                                                 R.string.exam_score_type_grade_original,
                                                 selectCourse.value?.courseName
@@ -650,7 +650,7 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                                         )
                                     )
                                 else -> columns.add(
-                                    Column(
+                                    Column<Any>(
                                         application.getString(
                                             R.string.exam_score_type_grade_evaluated,
                                             selectCourse.value?.courseName
@@ -680,7 +680,7 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                 courseId = selectCourse.value?.courseId ?: "",
                 pattern = assignedValue.value ?: 0,
                 paramType = param,
-                schoolId = userManager.getUser()?.getSchool()?.getSchoolId() ?: "",
+                schoolId = userManager.user?.school?.getSchoolId() ?: "",
                 combinationId = selectCombinationId.value ?: 0
             )
         ).subscribeOnIO()
@@ -716,7 +716,7 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
 
                             getDataBean(position)?.let { bean ->
                                 columnId.value = column.id
-                                showStudentList.value = bean.getClassId() ?: ""
+                                showStudentList.value = bean.classId ?: ""
                             }
                         }
                     }
@@ -751,7 +751,7 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
 
                             getDataBean(position)?.let { bean ->
                                 columnId.value = column.id
-                                showStudentList.value = bean.getClassId() ?: ""
+                                showStudentList.value = bean.classId ?: ""
                             }
                         }
                     }
@@ -771,10 +771,10 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
         // clearPositionCache() keeps entries recorded for an earlier row order.
         mAllData.forEachIndexed { index, bean ->
             when {
-                (bean.getPerfectNum() > 0 && firstLevelIndex == 8)
-                        || (bean.getGoodNum() > 0 && firstLevelIndex == 9)
-                        || (bean.getPassNum() > 0 && firstLevelIndex == 10)
-                        || (bean.getLowNum() > 0 && firstLevelIndex == 11) -> {
+                (bean.perfectNum > 0 && firstLevelIndex == 8)
+                        || (bean.goodNum > 0 && firstLevelIndex == 9)
+                        || (bean.passNum > 0 && firstLevelIndex == 10)
+                        || (bean.lowNum > 0 && firstLevelIndex == 11) -> {
                     // Entries use the form "row:first:second". The row is the index in mAllData at
                     // build time, and the click listeners match against this exact string.
                     mTxtColorPositionList.add("$index:$firstLevelIndex:$secondLevelIndex")
@@ -793,10 +793,10 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
     ) {
         mAllData.forEachIndexed { index, bean ->
             when {
-                (bean.getPerfectNum() > 0 && firstLevelIndex == 9)
-                        || (bean.getGoodNum() > 0 && firstLevelIndex == 11)
-                        || (bean.getPassNum() > 0 && firstLevelIndex == 13)
-                        || (bean.getLowNum() > 0 && firstLevelIndex == 15) -> {
+                (bean.perfectNum > 0 && firstLevelIndex == 9)
+                        || (bean.goodNum > 0 && firstLevelIndex == 11)
+                        || (bean.passNum > 0 && firstLevelIndex == 13)
+                        || (bean.lowNum > 0 && firstLevelIndex == 15) -> {
                     if (firstLevelIndex > 7) mTxtColorPositionList.add("$index:$firstLevelIndex:$secondLevelIndex")
                     column.oneLevelIndex = firstLevelIndex
                     column.twoLevelIndex = secondLevelIndex
@@ -876,56 +876,56 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
 
         when (firstLevelIndex) {
             0 -> {
-                p1 = "${o1.getRealNum()}"
-                p2 = "${o2.getRealNum()}"
+                p1 = "${o1.realNum}"
+                p2 = "${o2.realNum}"
             }
             1 -> {
-                p1 = "${o1.getMissing()}"
-                p2 = "${o2.getMissing()}"
+                p1 = "${o1.missing}"
+                p2 = "${o2.missing}"
             }
             2 -> {
-                p1 = "${o1.getMaxScore()}"
-                p2 = "${o2.getMaxScore()}"
+                p1 = "${o1.maxScore}"
+                p2 = "${o2.maxScore}"
             }
             3 -> {
-                p1 = "${o1.getMinScore()}"
-                p2 = "${o2.getMinScore()}"
+                p1 = "${o1.minScore}"
+                p2 = "${o2.minScore}"
             }
             4 -> {
-                p1 = "${o1.getAvgScore()}"
-                p2 = "${o2.getAvgScore()}"
+                p1 = "${o1.avgScore}"
+                p2 = "${o2.avgScore}"
             }
             5 -> {
-                p1 = "${o1.getAvgRank()}"
-                p2 = "${o2.getAvgRank()}"
+                p1 = "${o1.avgRank}"
+                p2 = "${o2.avgRank}"
             }
             6 -> {
-                p1 = "${o1.getPerfectNum()}"
-                p2 = "${o2.getPerfectNum()}"
+                p1 = "${o1.perfectNum}"
+                p2 = "${o2.perfectNum}"
             }
             7 -> {
-                p1 = "${o1.getPerfectRate()}"
-                p2 = "${o2.getPerfectRate()}"
+                p1 = "${o1.perfectRate}"
+                p2 = "${o2.perfectRate}"
             }
             8 -> {
-                p1 = "${o1.getGoodNum()}"
-                p2 = "${o2.getGoodNum()}"
+                p1 = "${o1.goodNum}"
+                p2 = "${o2.goodNum}"
             }
             9 -> {
-                p1 = "${o1.getGoodRate()}"
-                p2 = "${o2.getGoodRate()}"
+                p1 = "${o1.goodRate}"
+                p2 = "${o2.goodRate}"
             }
             10 -> {
-                p1 = "${o1.getPassNum()}"
-                p2 = "${o2.getPassNum()}"
+                p1 = "${o1.passNum}"
+                p2 = "${o2.passNum}"
             }
             11 -> {
-                p1 = "${o1.getPassRate()}"
-                p2 = "${o2.getPassRate()}"
+                p1 = "${o1.passRate}"
+                p2 = "${o2.passRate}"
             }
             12 -> {
-                p1 = "${o1.getLowNum()}"
-                p2 = "${o2.getLowNum()}"
+                p1 = "${o1.lowNum}"
+                p2 = "${o2.lowNum}"
             }
         }
 

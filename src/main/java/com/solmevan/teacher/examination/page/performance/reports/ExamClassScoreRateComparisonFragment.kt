@@ -278,7 +278,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                         // in place.
                         tableDataColumn?.data?.let {
                             val tableData =
-                                TableData("", tableDataColumn.data, tableDataColumn.columns)
+                                TableData<Any>("", tableDataColumn.data, tableDataColumn.columns)
                             setSmartTableTitleImageDrawFormat(tableData)
                             simpleTableViewModel.setData(tableData)
                         }
@@ -310,7 +310,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                 // replaced and onFinished is not called.
                 it?.data?.let { list ->
                     val mTable =
-                        TableData("", it.data, it.columns)
+                        TableData<Any>("", it.data, it.columns)
                     mTable.setOnColumnClickListener { column, value, o, col ->
                         val direction = examClassScoreRateComparisonViewModel.refreshSortDirection(column)
                         // Only "desc" and "asc" trigger a sort. desc passes true and asc passes

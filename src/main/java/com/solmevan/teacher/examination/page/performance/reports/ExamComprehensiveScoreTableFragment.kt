@@ -209,8 +209,8 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                         totalScoreTipsDialog.show(childFragmentManager, "total")
                     }else if(it.isTwoLevel || it.isThreeLevel){
                         //二级表头和三级表头的排序切换
-                        val isTwoLevel = "${it.oneLevelIndex}:${it.twoLevelIndex}" in examComprehensiveScoreTableViewModel.getColumnSortPositionList()
-                        val isThreeLevel = "${it.oneLevelIndex}:${it.twoLevelIndex}:${it.threeLevelIndex}" in examComprehensiveScoreTableViewModel.getColumnSortPositionList()
+                        val isTwoLevel = "${it.oneLevelIndex}:${it.twoLevelIndex}" in examComprehensiveScoreTableViewModel.columnSortPositionList
+                        val isThreeLevel = "${it.oneLevelIndex}:${it.twoLevelIndex}:${it.threeLevelIndex}" in examComprehensiveScoreTableViewModel.columnSortPositionList
                         if(isTwoLevel || isThreeLevel){
                             examComprehensiveScoreTableViewModel.setCurrentColumnSortPosition(if(it.isTwoLevel) "${it.oneLevelIndex}:${it.twoLevelIndex}" else "${it.oneLevelIndex}:${it.twoLevelIndex}:${it.threeLevelIndex}")
 
@@ -272,7 +272,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
             }
         }
 
-        examComprehensiveScoreTableViewModel.getLoadDataFirstKey().observe(requireActivity()) {
+        examComprehensiveScoreTableViewModel.loadDataFirstKey.observe(requireActivity()) {
             // The table is loaded only when the selected course has scoreState 4. Otherwise a
             // toast is shown and the table is hidden.
             if (examComprehensiveScoreTableViewModel.selectCourse.value?.scoreState != 4) {
@@ -299,13 +299,13 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
         }
 
 
-        examComprehensiveScoreTableViewModel.getStudentRowsBean().observe(requireActivity()){
+        examComprehensiveScoreTableViewModel.studentRowsBean.observe(requireActivity()){
             val isMultiSchool = examComprehensiveScoreTableViewModel.isMultiSchool().value
             if (isMultiSchool != null) {
                 examStudentCourseSheetViewModel.setExamCourseList(
                     examId = it.examId.toString(),
                     studentId = it.studentId.toString(),
-                    examCourseBeanList = (examComprehensiveScoreTableViewModel.getExamCourseList()?.value)?.filter {
+                    examCourseBeanList = (examComprehensiveScoreTableViewModel.examCourseList?.value)?.filter {
                         it.courseId != "1"
                     }?.map {
                         ExamCourseBean(
@@ -316,10 +316,10 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                             scoreState = it.scoreState
                         )
                     }!!,
-                    courseId = examComprehensiveScoreTableViewModel.getStudentTableRowsBean().value?.courseId.toString(),
+                    courseId = examComprehensiveScoreTableViewModel.studentTableRowsBean.value?.courseId.toString(),
                     isMultiSchool = isMultiSchool,
-                    assigned = (examComprehensiveScoreTableViewModel.isGoneScore().value == true).let { return@let if (it) examComprehensiveScoreTableViewModel.getAssignedValue().value ?: 0 else when(examComprehensiveScoreTableViewModel.isSelectEvaluated().value){ true -> 1 else -> 0 } },
-                    courseCombinationId = examComprehensiveScoreTableViewModel.getSelectCombinationId().value ?: 0
+                    assigned = (examComprehensiveScoreTableViewModel.isGoneScore().value == true).let { return@let if (it) examComprehensiveScoreTableViewModel.assignedValue.value ?: 0 else when(examComprehensiveScoreTableViewModel.isSelectEvaluated().value){ true -> 1 else -> 0 } },
+                    courseCombinationId = examComprehensiveScoreTableViewModel.selectCombinationId.value ?: 0
                 )
             }
             // The sheet is shown even when isMultiSchool is null; in that case its course list
@@ -354,7 +354,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
 
         examComprehensiveScoreTableViewModel.showAcademicGrade.observe(requireActivity()){
             // With no data loaded yet there is nothing to rebuild.
-            if (examComprehensiveScoreTableViewModel.getAllData().isNotEmpty()) {
+            if (examComprehensiveScoreTableViewModel.allData.isNotEmpty()) {
                 val updateAcademicGrade = examComprehensiveScoreTableViewModel.updateAcademicGrade()
                 val tableData = TableData(
                     "",
@@ -404,8 +404,8 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                                                 "studentId",
                                                 data.studentId
                                             )
-                                            .withInt("courseCombination", examComprehensiveScoreTableViewModel.getSelectCombinationId().value ?: 0)
-                                            .withInt("assigned", examComprehensiveScoreTableViewModel.getSelectScoreType().value?.type ?: 0)
+                                            .withInt("courseCombination", examComprehensiveScoreTableViewModel.selectCombinationId.value ?: 0)
+                                            .withInt("assigned", examComprehensiveScoreTableViewModel.selectScoreType.value?.type ?: 0)
                                             .withBoolean("isGoneScore", examComprehensiveScoreTableViewModel.isGoneScore().value == true)
                                             .navigation()
                                     }
@@ -467,8 +467,8 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                                             "studentId",
                                             it.studentId
                                         )
-                                        .withInt("courseCombination", examComprehensiveScoreTableViewModel.getSelectCombinationId().value ?: 0)
-                                        .withInt("assigned", examComprehensiveScoreTableViewModel.getSelectScoreType().value?.type ?: 0)
+                                        .withInt("courseCombination", examComprehensiveScoreTableViewModel.selectCombinationId.value ?: 0)
+                                        .withInt("assigned", examComprehensiveScoreTableViewModel.selectScoreType.value?.type ?: 0)
                                         .withBoolean("isGoneScore", examComprehensiveScoreTableViewModel.isGoneScore().value == true)
                                         .navigation()
                                 }

@@ -147,7 +147,7 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                                 // With null data, the table keeps its previous content and only
                                 // the redraw happens.
                                 if (this.data != null) {
-                                    val tableData = TableData("", data, this.columns)
+                                    val tableData = TableData<Any>("", data, this.columns)
                                     // The title format belongs to each TableData instance, so
                                     // every rebuilt table needs it attached again.
                                     setSmartTableTitleImageDrawFormat(tableData)
@@ -269,7 +269,7 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                     // called.
                     if (it?.data != null) {
                         it.apply {
-                            val tableData = TableData("", data, this.columns)
+                            val tableData = TableData<Any>("", data, this.columns)
                             simpleTableViewModel.data = tableData
                             setSmartTableTitleImageDrawFormat(tableData)
                             ((mBinding.container.fragment as ExamGradingIncomingLineTableDataFragment)).bgFormat =

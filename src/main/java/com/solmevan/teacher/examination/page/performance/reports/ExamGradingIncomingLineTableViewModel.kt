@@ -27,7 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 
 class ExamGradingIncomingLineTableViewModel @Inject constructor(
-    application: Application,
+    private val application: Application,
     userManager: IUserManager,
     examinationApiService: ExaminationExamApiService,
     examinationReportApiService: ExaminationReportApiService,

@@ -87,7 +87,7 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
             selectCourse.value?.courseId ?: "",
             assignedValue.value ?: 0,
             scoreParam.value ?: "",
-            userManager.getUser()?.school?.schoolId ?: "",
+            userManager.user?.school?.schoolId ?: "",
             selectCombinationId.value?:0
         )
 
@@ -229,7 +229,7 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
             selectCourse.value?.courseId ?: "",
             0,
             url,
-            userManager.getUser()?.school?.schoolId?:"",
+            userManager.user?.school?.schoolId?:"",
             selectCombinationId.value?:0
         )
 
@@ -280,7 +280,7 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
             selectCourse.value?.courseId ?: "",
             0,
             url,
-            userManager.getUser()?.school?.schoolId?:"",
+            userManager.user?.school?.schoolId?:"",
             selectCombinationId.value?:0
         )
 
@@ -327,7 +327,7 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
             ids,
             selectCourse.value?.courseId ?: "",
             assignedValue.value ?: 0,
-            userManager.getUser()?.school?.schoolId ?: "",
+            userManager.user?.school?.schoolId ?: "",
             selectCombinationId.value?:0
         )
 
@@ -536,7 +536,7 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
             allClass.add(selectClass.value?.classId ?: "")
         }
         val courseId = selectCourse.value?.courseId ?: ""
-        val schoolId = userManager.getUser()?.school?.schoolId ?: ""
+        val schoolId = userManager.user?.school?.schoolId ?: ""
         val questionId = question.questionId.toString()
 
         // Only the first page is requested, with at most 100 students.

@@ -264,7 +264,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                 val column = columnInfo?.column ?: return
                 // Only indexes in the view model's sortable list react. A null columnInfo or any
                 // other header click does nothing.
-                if (examQuestionScoreTableViewModel.getMColumnSortPositionList()
+                if (examQuestionScoreTableViewModel.mColumnSortPositionList
                         .contains(column.oneLevelIndex)
                 ) {
                     //对这个数据进行排序的处理
@@ -385,12 +385,12 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
 
                                     // Same arrow rules as the first-page load, so headers look
                                     // identical after paging.
-                                    if (examQuestionScoreTableViewModel.getMCurrentColumnSortPosition() != it.oneLevelIndex) {
+                                    if (examQuestionScoreTableViewModel.mCurrentColumnSortPosition != it.oneLevelIndex) {
                                         column.sortStatus = 0
                                         return R.mipmap.exam_icon_sort_arrow_normal
                                     }
 
-                                    when (examQuestionScoreTableViewModel.getMCurrentColumnSortStatus()) {
+                                    when (examQuestionScoreTableViewModel.mCurrentColumnSortStatus) {
                                         0 -> return R.mipmap.exam_icon_sort_arrow_normal
                                         1 -> return R.mipmap.exam_icon_sort_arrow_up
                                         else -> return R.mipmap.exam_icon_sort_arrow_down
@@ -472,12 +472,12 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                                     // A sortable header that is not the current sort column has
                                     // its sortStatus reset to 0. A later click on it then starts
                                     // from ascending, not from a stale state.
-                                    if (examQuestionScoreTableViewModel.getMCurrentColumnSortPosition() != it.oneLevelIndex) {
+                                    if (examQuestionScoreTableViewModel.mCurrentColumnSortPosition != it.oneLevelIndex) {
                                         column.sortStatus = 0
                                         return R.mipmap.exam_icon_sort_arrow_normal
                                     }
 
-                                    when (examQuestionScoreTableViewModel.getMCurrentColumnSortStatus()) {
+                                    when (examQuestionScoreTableViewModel.mCurrentColumnSortStatus) {
                                         0 -> return R.mipmap.exam_icon_sort_arrow_normal
                                         1 -> return R.mipmap.exam_icon_sort_arrow_up
                                         else -> return R.mipmap.exam_icon_sort_arrow_down

@@ -37,14 +37,14 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
      * Stored in the base sort key and sent with the next table request.
      */
     fun setOrderColumnName(orderColumnName:String){
-        getSortColumnKey().value = orderColumnName
+        sortColumnKey.value = orderColumnName
     }
 
     /**
      * Stored in the base sort type and sent with the next table request.
      */
     fun setOrderType(orderType:String){
-        getSortType().value = orderType
+        sortType.value = orderType
     }
 
     /**
@@ -79,7 +79,7 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
 
     private val examCourseContainsTotal: Boolean = true
 
-    fun getCourseList() = getExamCourseList().value.orEmpty()
+    fun getCourseList() = examCourseList.value.orEmpty()
 
     /**
      * The course list from the base filter includes the total entry.
@@ -134,26 +134,26 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
 
     private fun getTableDataIndexed(index: Int): Single<ExamQuestionScoreTableDataAndColumn> {
         // A null or empty class selection is sent as the list ["-2"], never as an empty list.
-        val selectClassIdList = if (getSelectClassIdList().value == null || (getSelectClassIdList().value?.size ?: 0) <= 0) {
+        val selectClassIdList = if (selectClassIdList.value == null || (selectClassIdList.value?.size ?: 0) <= 0) {
             arrayListOf("-2")
         } else {
-            getSelectClassIdList().value
+            selectClassIdList.value
         }
         // observeOnMain comes before map, so the map body runs on the main thread, where the
         // LiveData .value writes below are allowed.
-        return getExaminationReportApiService().getExamQuestionScoreTableData(
+        return examinationReportApiService.getExamQuestionScoreTableData(
             RequestQuestionScoreTableBody(
                 selectClassIdList ?: arrayListOf(),
-                getSortColumnKey().value ?: "",
-                getSelectCombinationId().value ?: 0,
-                getSortType().value ?: "",
-                getExamId().value ?: "",
-                getSearchKey().value ?: "",
-                getSelectCourse().value?.courseId ?: "",
+                sortColumnKey.value ?: "",
+                selectCombinationId.value ?: 0,
+                sortType.value ?: "",
+                examId.value ?: "",
+                searchKey.value ?: "",
+                selectCourse.value?.courseId ?: "",
                 index,
                 0,
                 pageSize,
-                getUserManager().getUser()?.school?.schoolId ?: "",
+                userManager.user?.school?.schoolId ?: "",
             )
         ).subscribeOnIO().observeOnMain().map {
 
@@ -195,7 +195,7 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
                         data.questionNumber = data.questionNumber.replace("~", "(") + ")"
                     }
                 }
-                getSortKeyMap().clear()
+                sortKeyMap.clear()
             }
             allData.addAll(it.reportStudentPage.records)
 
@@ -423,7 +423,7 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
             headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_education_code),"eduCode"))
             headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_class),"clazz"))
             // Course id "1" gets only the fixed summary columns and no per-question groups.
-            if (getSelectCourse().value?.courseId == "1") {
+            if (selectCourse.value?.courseId == "1") {
                 if (showAcademicGrade.value == true){
                     headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_rank1),"academicGrade"))
                 }
@@ -434,10 +434,10 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
             } else {
                 // Needs the exam pattern to be set, since !! throws on null. Pattern 3 and above
                 // uses the layout with separate rank columns.
-                if (getExamPattern().value!! >= 3) {
+                if (examPattern.value!! >= 3) {
                     headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_sum_score),
                         listOf(
-                            Column<Any>(toScoreString(getSelectCourse().value?.totalScore),"totalScore"),
+                            Column<Any>(toScoreString(selectCourse.value?.totalScore),"totalScore"),
                         )
                     ))
                     if (showAcademicGrade.value == true){
@@ -446,25 +446,25 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
                     headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_subjective_score),"objectiveScore"))
                     headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_objective_score),"subjectiveScore"))
                     //新逻辑才会显示
-                    if (isMultiSchool().value == true){
+                    if (isMultiSchool.value == true){
                         headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_joint_examination_rank),"jointRanking").apply {
                             setId(pageIndex)
                             // Registers the column in the sort key map with "asc", and the map is
                             // cleared on each first-page load.
-                            getSortKeyMap()[this] = "asc"
+                            sortKeyMap[this] = "asc"
                         })
                     }
                     headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_grade_ranking),"gradeRanking").apply {
-                        getSortKeyMap()[this] = "asc"
+                        sortKeyMap[this] = "asc"
                     })
                     headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_class_ranking),"classRanking").apply {
-                        getSortKeyMap()[this] = "asc"
+                        sortKeyMap[this] = "asc"
                     })
 
                 } else {
                     headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_sum_score),
                         listOf(
-                            Column<Any>(toScoreString(getSelectCourse().value?.totalScore),"totalScore"),
+                            Column<Any>(toScoreString(selectCourse.value?.totalScore),"totalScore"),
                         )
                     ))
                     if (showAcademicGrade.value == true){
@@ -473,10 +473,10 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
                     headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_subjective_score),"objectiveScore"))
                     headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_objective_score),"subjectiveScore"))
 
-                    if (isMultiSchool().value == true){
+                    if (isMultiSchool.value == true){
                         headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_rank_joined_grade_class),"oldJointGradClassRanking").apply {
                             setId(pageIndex)
-                            getSortKeyMap()[this] = "asc"
+                            sortKeyMap[this] = "asc"
                         })
                     }else{
                         headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_rank_grade_class),"oldGradClassRanking"))
@@ -920,12 +920,12 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
     /**
      * Throws if the exam pattern is unset. Pattern 3 and above selects the new column layout.
      */
-    private fun isNewExam(): Boolean = getExamPattern().value!! >= 3
+    private fun isNewExam(): Boolean = examPattern.value!! >= 3
 
     /**
      * A null multi-school flag counts as false.
      */
-    fun isHaveExamCategory(): Boolean = (isMultiSchool().value ?: false)
+    fun isHaveExamCategory(): Boolean = (isMultiSchool.value ?: false)
 
     val scoreTable = MutableLiveData<QuestionScoreTableDataBean>()
 

@@ -412,7 +412,7 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
             AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))
         )?.subscribe({ it ->
             if (!it?.data.isNullOrEmpty()) {
-                val tableData: TableData<*> = TableData("", it.data, it.columns).apply {
+                val tableData: TableData<*> = TableData<Any>("", it.data, it.columns).apply {
                     setOnColumnClickListener{column, value, pow, rowIndex ->
                         val orderType = examRankingSegmentationViewModel.refreshSortDirection(columns = column)
                         if (orderType == "desc") {
@@ -447,7 +447,7 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
         examRankingSegmentationViewModel.tableData.subscribeOnIO().observeOnMain().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))).subscribe({ it ->
             showLoading(false)
             if (it != null && it.data != null) {
-                val tableData: TableData<*> = TableData("", it.data, it.columns).apply {
+                val tableData: TableData<*> = TableData<Any>("", it.data, it.columns).apply {
                     setOnColumnClickListener{column, value, pow, rowIndex->
                         val orderType = examRankingSegmentationViewModel.refreshSortDirection(columns = column)
                         if (orderType == "desc") {

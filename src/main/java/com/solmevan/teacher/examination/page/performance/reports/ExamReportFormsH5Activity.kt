@@ -29,7 +29,7 @@ class ExamReportFormsH5Activity : BaseWebActivity<ExamActivityReportFormsH5Bindi
      * Route fragment selecting the report-list page, appended to the web base host.
      */
     override fun provideWebUrl(): String {
-        return getWebBaseHost() + "#/tExamReportFormList"
+        return webBaseHost + "#/tExamReportFormList"
     }
 
     override fun provideContentView(): Int {
@@ -112,9 +112,9 @@ class ExamReportFormsH5Activity : BaseWebActivity<ExamActivityReportFormsH5Bindi
         val data = JsonObject().apply {
             val user = JsonObject().apply {
                 // Missing user or school values are sent as empty strings rather than omitted.
-                addProperty("teacherId", userManager.getUser()?.school?.teacherId ?: "")
-                addProperty("roleId", userManager.getUser()?.roleId ?: "")
-                addProperty("schoolId", userManager.getUser()?.school?.schoolId ?: "")
+                addProperty("teacherId", userManager.user?.school?.teacherId ?: "")
+                addProperty("roleId", userManager.user?.roleId ?: "")
+                addProperty("schoolId", userManager.user?.school?.schoolId ?: "")
             }
             add("user",user)
             add("exam",mParamData)

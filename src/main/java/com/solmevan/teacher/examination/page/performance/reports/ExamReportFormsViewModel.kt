@@ -33,7 +33,7 @@ class ExamReportFormsViewModel @Inject constructor(
     val roleId: String?
 
     init {
-        val user = userManager.getUser()
+        val user = userManager.user
         roleId = user?.roleId
     }
 
@@ -82,7 +82,7 @@ class ExamReportFormsViewModel @Inject constructor(
     }
 
     private fun loadExamCombinationCourse(examId: String): Single<List<ExamCombinationCourseBean>> {
-        val user = userManager.getUser()
+        val user = userManager.user
         // A missing user or school sends an empty school id.
         val schoolId = user?.school?.schoolId ?: ""
         return examinationReportApiService.getExamCombinationCourse(

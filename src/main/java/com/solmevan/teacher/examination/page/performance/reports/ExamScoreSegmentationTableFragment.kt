@@ -355,7 +355,7 @@ class ExamScoreSegmentationTableFragment :
             ?.subscribe(
                 { dataAndColumns ->
                     if (dataAndColumns == null || dataAndColumns.data == null || dataAndColumns.data.isEmpty()) return@subscribe
-                    val tableData = TableData("", dataAndColumns.data, dataAndColumns.columns)
+                    val tableData = TableData<Any>("", dataAndColumns.data, dataAndColumns.columns)
 
                     // `refreshSortDirection` decides the direction: "desc" sorts descending and
                     // "asc" sorts ascending. Any other result leaves the rows as they are.
@@ -399,7 +399,7 @@ class ExamScoreSegmentationTableFragment :
                 { dataAndColumns ->
                     showLoading(false)
                     if (dataAndColumns != null && dataAndColumns.data != null) {
-                        val tableData = TableData("", dataAndColumns.data, dataAndColumns.columns)
+                        val tableData = TableData<Any>("", dataAndColumns.data, dataAndColumns.columns)
 
                         tableData.setOnColumnClickListener { column, _, _, _ ->
                             when (examScoreSegmentationTableViewModel.refreshSortDirection(column)) {

@@ -30,7 +30,7 @@ class ExamTemporaryScoreH5Activity : BaseWebActivity<ExamActivityTemporaryScoreH
      */
     private lateinit var mParamData: JsonObject
     override fun provideWebUrl(): String {
-        return getWebBaseHost() + "#/tExamTemReportForms"
+        return webBaseHost + "#/tExamTemReportForms"
     }
 
     override fun provideContentView(): Int {
@@ -124,7 +124,7 @@ class ExamTemporaryScoreH5Activity : BaseWebActivity<ExamActivityTemporaryScoreH
         //将网页配置信息传递过去
         val data = JsonObject().apply {
             // A missing school id is sent as an empty string.
-            addProperty("schoolId", userManager.getUser()?.school?.schoolId ?: "")
+            addProperty("schoolId", userManager.user?.school?.schoolId ?: "")
             add("exam",mParamData)
         }
         callJsHandler(NATIVE_CALL_JS_HANDLER_LOAD_REPORT_FORMS_DATA, data)

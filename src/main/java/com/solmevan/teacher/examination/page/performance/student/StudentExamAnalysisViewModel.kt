@@ -77,7 +77,7 @@ class StudentExamAnalysisViewModel @Inject constructor(
             RequestExamScoreBody(
                 examId,
                 studentId,
-                userManager.getUser()?.school?.schoolId ?: "",
+                userManager.user?.school?.schoolId ?: "",
                 courseIdList,
                 combination,
                 assigned.value ?: 0
@@ -232,7 +232,7 @@ class StudentExamAnalysisViewModel @Inject constructor(
             RequestStudentExamBody(
                 examId,
                 studentId,
-                userManager.getUser()?.school?.schoolId ?: "",
+                userManager.user?.school?.schoolId ?: "",
                 combination,
                 assigned.value ?: 0,
             )

@@ -170,7 +170,7 @@ ExamStudentCourseSheetViewModel @Inject constructor(
             RequestStudentExamCourseSheetBody(
                 mExamId.orEmpty(),
                 mStudentId.orEmpty(),
-                userManager.getUser()?.school?.schoolId.orEmpty(),
+                userManager.user?.school?.schoolId.orEmpty(),
                 mAssigned,
                 mCourseCombination,
                 courseId

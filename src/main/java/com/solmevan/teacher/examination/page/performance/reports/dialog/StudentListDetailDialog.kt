@@ -130,7 +130,7 @@ class StudentListDetailDialog : Hilt_StudentListDetailDialog() {
             it.contentStyle = FontStyle(this.requireContext(), 12, Color.BLACK)
 
             val paint = Paint().also { p ->
-                p.typeface = typeFaceProvider.getNewRomeType()
+                p.typeface = typeFaceProvider.newRomeType
             }
             it.paint = paint
 

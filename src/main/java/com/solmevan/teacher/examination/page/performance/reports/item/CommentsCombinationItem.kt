@@ -9,8 +9,7 @@ class CommentsCombinationItem(
     /**
      * Falls back to an empty name when the item holds no data.
      */
-    private val name = data?.combinationName ?: ""
+    override val name: String = data?.combinationName ?: ""
 
-    override fun getName() = name
 
 }

@@ -8,9 +8,8 @@ class CommentsCourseItem(
     course: ExamCourseBean,
     val random :Double
 ) : BaseSelectItem<ExamCourseBean>(course) {
-    private val name = data?.courseName ?: ""
+    override val name: String = data?.courseName ?: ""
 
-    override fun getName() = name
 
     /**
      * Equal data still counts as changed content when random differs, so a new random value forces
