@@ -37,7 +37,7 @@ import razerdp.basepopup.BasePopupWindow
  */
 abstract class BaseExamFilterTableFragment<T : ViewDataBinding> : BaseFragment<T>() {
 
-    abstract val searchKeyEditor: EditText?
+    abstract fun getSearchKeyEditor(): EditText?
 
     abstract fun provideBaseExamFilterViewModel(): BaseExamFilterViewModel
 
@@ -45,9 +45,9 @@ abstract class BaseExamFilterTableFragment<T : ViewDataBinding> : BaseFragment<T
      * Scoped to the activity rather than this fragment, so the setting dialogs that look up the
      * same activity-scoped view model see the values pushed here before they open.
      */
-    private val rankSegmentationSettingViewModel by viewModels<RankSegmentationSettingViewModel> { requireActivity() }
+    private val rankSegmentationSettingViewModel by viewModels<RankSegmentationSettingViewModel>({ requireActivity() })
 
-    private val scoreSegmentationSettingViewModel by viewModels<ScoreSegmentationSettingViewModel> { requireActivity() }
+    private val scoreSegmentationSettingViewModel by viewModels<ScoreSegmentationSettingViewModel>({ requireActivity() })
 
     /**
      * Created once and reused on every open, while the grade and rank dialogs are built fresh on
@@ -56,7 +56,7 @@ abstract class BaseExamFilterTableFragment<T : ViewDataBinding> : BaseFragment<T
     private val scoreSegmentationSettingDialog: ScoreSegmentationSettingDialog by lazy {
         ScoreSegmentationSettingDialog()
     }
-    private val scoreGradeSettingViewModel by viewModels<ScoreGradeSettingViewModel> { requireActivity() }
+    private val scoreGradeSettingViewModel by viewModels<ScoreGradeSettingViewModel>({ requireActivity() })
 
     /**
      * One popup serves the course, combination, score-type, show-type and comparable-exam filters.
@@ -201,7 +201,7 @@ abstract class BaseExamFilterTableFragment<T : ViewDataBinding> : BaseFragment<T
 
         override fun toScoreGradeSetting(view: View) {
             scoreGradeSettingViewModel.setScorePoint(
-                provideBaseExamFilterViewModel().scoreGrade
+                provideBaseExamFilterViewModel().getScoreGrade()
             )
             // The qualified this passes the fragment, not this anonymous handler.
             ScoreGradeSettingDialog(this@BaseExamFilterTableFragment, toastMaker)
@@ -221,9 +221,9 @@ abstract class BaseExamFilterTableFragment<T : ViewDataBinding> : BaseFragment<T
 
         override fun toScoreSegmentationSetting(view: View) {
             scoreSegmentationSettingViewModel.setSegment(
-                provideBaseExamFilterViewModel().scoreSegment_2,
-                provideBaseExamFilterViewModel().scoreTotal_2,
-                provideBaseExamFilterViewModel().inputScoreMin.value!!.toInt()
+                provideBaseExamFilterViewModel().getScoreSegmentValue(),
+                provideBaseExamFilterViewModel().getScoreTotalValue(),
+                provideBaseExamFilterViewModel().getInputScoreMin().value!!.toInt()
             )
             scoreSegmentationSettingDialog.setResultCallback {
                 provideBaseExamFilterViewModel().setScoreSegment(it.toInt())
@@ -232,7 +232,7 @@ abstract class BaseExamFilterTableFragment<T : ViewDataBinding> : BaseFragment<T
 
         override fun toRankSegmentationSetting(view: View) {
             rankSegmentationSettingViewModel.setSegments(
-                provideBaseExamFilterViewModel().rankSegments_2, provideBaseExamFilterViewModel().personMax.value!!.toInt()
+                provideBaseExamFilterViewModel().getRankSegmentsValue(), provideBaseExamFilterViewModel().getPersonMax().value!!.toInt()
             )
             RankSegmentationSettingDialog(this@BaseExamFilterTableFragment, toastMaker)
                 .setResultCallback {
@@ -295,7 +295,7 @@ abstract class BaseExamFilterTableFragment<T : ViewDataBinding> : BaseFragment<T
             }
         }
         // A null editor means this screen has no search field, and no listener is attached.
-        searchKeyEditor?.setOnEditorActionListener { _, actionId, _ ->
+        getSearchKeyEditor()?.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 provideBaseExamFilterViewModel().refreshSearchKey()
             }

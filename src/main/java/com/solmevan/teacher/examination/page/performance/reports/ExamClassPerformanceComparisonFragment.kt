@@ -81,7 +81,7 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
 
     private fun setTitleColumnListener(tableFragment: ExamClassPerformanceComparisonTableDataFragment) {
         tableFragment.setTitleColumnListener(object : SimpleTableFragment.OnTitleColumnListener {
-            override fun onTitleColumnClick(columnInfo: ColumnInfo?) {
+            override fun onTitleColumnClick(columnInfo: ColumnInfo) {
                 if (columnInfo?.column != null) {
                     val column = columnInfo.column
                     if (column.isTwoLevel && column.oneLevelIndex > 6) {

@@ -87,10 +87,10 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                     examId = examId.value ?: "",
                     classIds = it,
                     courseId = selectCourse.value?.courseId ?: "",
-                    paramType = scoreParam.value ?: "",
+                    paramType = getScoreParam().value ?: "",
                     assignedExamId = selectComparableExam.value?.examId ?: "",
                     pattern = assignedValue.value ?: 0,
-                    schoolId = userManager.user?.school?.getSchoolId() ?: "",
+                    schoolId = userManager.user?.school?.schoolId ?: "",
                     combinationId = selectCombinationId.value ?: 0
                 )
             )
@@ -602,7 +602,7 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                 courseId = selectCourse.value?.courseId ?: "",
                 pattern = assignedValue.value ?: 0,
                 paramType = param,
-                schoolId = userManager.user?.school?.getSchoolId() ?: "",
+                schoolId = userManager.user?.school?.schoolId ?: "",
                 combinationId = selectCombinationId.value ?: 0
             )
         ).subscribeOnIO()
@@ -680,7 +680,7 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                 courseId = selectCourse.value?.courseId ?: "",
                 pattern = assignedValue.value ?: 0,
                 paramType = param,
-                schoolId = userManager.user?.school?.getSchoolId() ?: "",
+                schoolId = userManager.user?.school?.schoolId ?: "",
                 combinationId = selectCombinationId.value ?: 0
             )
         ).subscribeOnIO()

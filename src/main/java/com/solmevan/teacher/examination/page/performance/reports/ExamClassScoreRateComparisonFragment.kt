@@ -227,7 +227,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
 
     private fun setTitleColumnListener(tableFragment: ExamClassScoreRateComparisonTableDataFragment) {
         tableFragment.setTitleColumnListener(object : SimpleTableFragment.OnTitleColumnListener {
-            override fun onTitleColumnClick(columnInfo: ColumnInfo?) {
+            override fun onTitleColumnClick(columnInfo: ColumnInfo) {
                 columnInfo?.column?.let { column ->
                     if (column.isTwoLevel.not()) return
                     val columnSortPosition = "${column.oneLevelIndex}:${column.twoLevelIndex}"

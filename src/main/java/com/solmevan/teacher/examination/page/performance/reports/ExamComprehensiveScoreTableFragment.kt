@@ -200,7 +200,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
 
     private fun setTitleColumnListener(tableFragment: ExamComprehensiveScoreTableDataFragment) {
         tableFragment.setTitleColumnListener(object : SimpleTableFragment.OnTitleColumnListener {
-            override fun onTitleColumnClick(columnInfo: ColumnInfo?) {
+            override fun onTitleColumnClick(columnInfo: ColumnInfo) {
                 columnInfo?.column?.let {
                     // The match uses contains, so any header whose title includes the total-score
                     // text shows the tips dialog instead of sorting.

@@ -85,10 +85,10 @@ class ExamGeneralInformationTableFragment : Hilt_ExamGeneralInformationTableFrag
                         // uses indexes 6 and 7, id 16 uses 0 and 1, joined as "a,b". Other columns
                         // open nothing.
                         val range = when (column.id) {
-                            10 -> "${examQuestionAnalysisViewModel.scoreGrade[6]},${examQuestionAnalysisViewModel.scoreGrade[7]}"
-                            12 -> "${examQuestionAnalysisViewModel.scoreGrade[4]},${examQuestionAnalysisViewModel.scoreGrade[5]}"
-                            14 -> "${examQuestionAnalysisViewModel.scoreGrade[2]},${examQuestionAnalysisViewModel.scoreGrade[3]}"
-                            16 -> "${examQuestionAnalysisViewModel.scoreGrade[0]},${examQuestionAnalysisViewModel.scoreGrade[1]}"
+                            10 -> "${examQuestionAnalysisViewModel.getScoreGrade()[6]},${examQuestionAnalysisViewModel.getScoreGrade()[7]}"
+                            12 -> "${examQuestionAnalysisViewModel.getScoreGrade()[4]},${examQuestionAnalysisViewModel.getScoreGrade()[5]}"
+                            14 -> "${examQuestionAnalysisViewModel.getScoreGrade()[2]},${examQuestionAnalysisViewModel.getScoreGrade()[3]}"
+                            16 -> "${examQuestionAnalysisViewModel.getScoreGrade()[0]},${examQuestionAnalysisViewModel.getScoreGrade()[1]}"
                             else -> null
                         }
                         range?.let {

@@ -85,7 +85,7 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
 
     private fun setTitleColumnListener(tableFragment: ExamGradingIncomingLineTableDataFragment) {
         tableFragment.setTitleColumnListener(object : SimpleTableFragment.OnTitleColumnListener {
-            override fun onTitleColumnClick(columnInfo: ColumnInfo?) {
+            override fun onTitleColumnClick(columnInfo: ColumnInfo) {
                 columnInfo?.let {
                     columnInfo.column?.let { itemColumn ->
                         if (!itemColumn.isOneLevel) {

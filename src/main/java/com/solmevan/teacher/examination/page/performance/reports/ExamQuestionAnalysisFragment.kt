@@ -61,18 +61,18 @@ class ExamQuestionAnalysisFragment:BaseExamTableFormFragment<ExamFragmentQuestio
         }
 
         //计算分数段
-        examQuestionAnalysisViewModel.scoreParam.observe(requireActivity()) {
+        examQuestionAnalysisViewModel.getScoreParam().observe(requireActivity()) {
             val stringBuilder = StringBuilder()
             stringBuilder.append(getString(R.string.exam_score_rate_explain))
             // scoreGrade is read as four lower/upper pairs from the top band down: 6–7, 4–5, 2–3,
             // 0–1. With fewer than 8 entries only the explanation text is shown. Example:
             // [0,60,60,75,75,85,85,100] gives "…: 85%-100%" for the top band and "…: 0%-60%" for
             // the lowest.
-            if(examQuestionAnalysisViewModel.scoreGrade.size >= 8) {
-                stringBuilder.append(" " + getString(R.string.exam_perfect) + ": " + examQuestionAnalysisViewModel.scoreGrade[6] + "%-" + examQuestionAnalysisViewModel.scoreGrade[7] + "%")
-                stringBuilder.append(" " + getString(R.string.exam_good) + ": " + examQuestionAnalysisViewModel.scoreGrade[4] + "%-" + examQuestionAnalysisViewModel.scoreGrade[5] + "%")
-                stringBuilder.append(" " + getString(R.string.exam_pass) + ": " + examQuestionAnalysisViewModel.scoreGrade[2] + "%-" + examQuestionAnalysisViewModel.scoreGrade[3] + "%")
-                stringBuilder.append(" " + getString(R.string.exam_low) + ": " + examQuestionAnalysisViewModel.scoreGrade[0] + "%-" + examQuestionAnalysisViewModel.scoreGrade[1] + "%")
+            if(examQuestionAnalysisViewModel.getScoreGrade().size >= 8) {
+                stringBuilder.append(" " + getString(R.string.exam_perfect) + ": " + examQuestionAnalysisViewModel.getScoreGrade()[6] + "%-" + examQuestionAnalysisViewModel.getScoreGrade()[7] + "%")
+                stringBuilder.append(" " + getString(R.string.exam_good) + ": " + examQuestionAnalysisViewModel.getScoreGrade()[4] + "%-" + examQuestionAnalysisViewModel.getScoreGrade()[5] + "%")
+                stringBuilder.append(" " + getString(R.string.exam_pass) + ": " + examQuestionAnalysisViewModel.getScoreGrade()[2] + "%-" + examQuestionAnalysisViewModel.getScoreGrade()[3] + "%")
+                stringBuilder.append(" " + getString(R.string.exam_low) + ": " + examQuestionAnalysisViewModel.getScoreGrade()[0] + "%-" + examQuestionAnalysisViewModel.getScoreGrade()[1] + "%")
             }
             examQuestionAnalysisViewModel.examGeneralInformation.value = stringBuilder.toString()
         }

@@ -105,7 +105,7 @@ class ExamQuestionAnalysisTableFragment : BaseChildFragment<ExamFragmentQuestion
 
     private fun setTitleColumnListener(tableFragment: ExamQuestionAnalysisTableDataFragment) {
         tableFragment.setTitleColumnListener(object : SimpleTableFragment.OnTitleColumnListener {
-            override fun onTitleColumnClick(columnInfo: ColumnInfo?) {
+            override fun onTitleColumnClick(columnInfo: ColumnInfo) {
                 //columnInfo?.column?.isOneLevel 是否是一层表头
                 //columnInfo.column.oneLevelIndex 一层表头列表的索引
                 columnInfo?.column?.let { column ->

@@ -86,7 +86,7 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
             ids,
             selectCourse.value?.courseId ?: "",
             assignedValue.value ?: 0,
-            scoreParam.value ?: "",
+            getScoreParam().value ?: "",
             userManager.user?.school?.schoolId ?: "",
             selectCombinationId.value?:0
         )

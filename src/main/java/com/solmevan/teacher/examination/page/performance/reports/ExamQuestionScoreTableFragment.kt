@@ -260,7 +260,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
 
 
         tableFragment.setTitleColumnListener(object : SimpleTableFragment.OnTitleColumnListener {
-            override fun onTitleColumnClick(columnInfo: ColumnInfo?) {
+            override fun onTitleColumnClick(columnInfo: ColumnInfo) {
                 val column = columnInfo?.column ?: return
                 // Only indexes in the view model's sortable list react. A null columnInfo or any
                 // other header click does nothing.

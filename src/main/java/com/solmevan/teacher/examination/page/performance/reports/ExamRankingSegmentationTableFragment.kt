@@ -132,7 +132,7 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
 
     private fun setTitleColumnListener(tableFragment: ExamRankingSegmentationTableDataFragment) {
         tableFragment.setTitleColumnListener(object : SimpleTableFragment.OnTitleColumnListener {
-            override fun onTitleColumnClick(columnInfo: ColumnInfo?) {
+            override fun onTitleColumnClick(columnInfo: ColumnInfo) {
                 if (columnInfo?.column == null) return
                 val column = columnInfo.column
                 // 只处理二级表头的点击事件
@@ -327,7 +327,7 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
             }
 
         }
-        examRankingSegmentationViewModel.scoreRanking.observe(requireActivity(), Observer {
+        examRankingSegmentationViewModel.getScoreRanking().observe(requireActivity(), Observer {
 
             // The same scoreState rule applies here, and the table reloads only when it is
             // visible.
@@ -441,7 +441,7 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
         // Requests never overlap. The flag is cleared on both success and error.
         if (isLoadingData ) return
         // No request is made, and onFinished is not called, until a ranking value is set.
-        if (examRankingSegmentationViewModel.scoreRanking.value == null ||examRankingSegmentationViewModel.scoreRanking.value == "") return
+        if (examRankingSegmentationViewModel.getScoreRanking().value == null ||examRankingSegmentationViewModel.getScoreRanking().value == "") return
         isLoadingData = true
         showLoading(true)
         examRankingSegmentationViewModel.tableData.subscribeOnIO().observeOnMain().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))).subscribe({ it ->

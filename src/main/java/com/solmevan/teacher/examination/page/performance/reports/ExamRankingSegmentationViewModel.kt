@@ -140,7 +140,7 @@ class ExamRankingSegmentationViewModel @Inject constructor(
         val subjectId = selectCourse.value?.courseId ?: ""
         val scoreType = assignedValue.value ?: 0
         // Default cut-offs used until getTotalStudentNumber has computed them.
-        val rankGroup = scoreRanking.value ?: "10,50"
+        val rankGroup = getScoreRanking().value ?: "10,50"
         val schoolId = userManager.user?.school?.schoolId ?: ""
         val combinationId: Int = selectCombinationId.value?:0
         val orderType = sortType.value ?: ""
@@ -181,7 +181,7 @@ class ExamRankingSegmentationViewModel @Inject constructor(
                 }
                 // personMax is the largest headcount among all loaded classes, not just the
                 // classes on this page.
-                personMax.value = Collections.max(reaList)
+                getPersonMax().value = Collections.max(reaList)
 
                 if (mAllData.isNotEmpty()) {
                     for (i in mAllData.indices) {
@@ -772,19 +772,19 @@ class ExamRankingSegmentationViewModel @Inject constructor(
                 }
                 // This string becomes the rankGroup of the next table request. Until it is set,
                 // that request falls back to "10,50".
-                scoreRanking.value = scoreRankings
+                getScoreRanking().value = scoreRankings
 
                 val segments = ArrayList<Int>()
                 // A single cut-off has no comma, so it is parsed whole. Each part must be a plain
                 // integer, or toInt throws.
-                if (scoreRanking.value!!.contains(",")) {
-                    for (segment in scoreRanking.value!!.split(",")) {
+                if (getScoreRanking().value!!.contains(",")) {
+                    for (segment in getScoreRanking().value!!.split(",")) {
                         segments.add(segment.toInt())
                     }
                 } else {
-                    segments.add(scoreRanking.value!!.toInt())
+                    segments.add(getScoreRanking().value!!.toInt())
                 }
-                rankSegments.value = segments
+                getRankSegments().value = segments
                 it
             }
     }

@@ -138,7 +138,7 @@ class ExamScoreSegmentationTableFragment :
 
     private fun setTitleColumnListener(tableFragment: ExamScoreSegmentationTableDataFragment) {
         tableFragment.setTitleColumnListener(object : SimpleTableFragment.OnTitleColumnListener {
-            override fun onTitleColumnClick(columnInfo: ColumnInfo?) {
+            override fun onTitleColumnClick(columnInfo: ColumnInfo) {
                 if (columnInfo?.column == null) return
                 val column = columnInfo.column
                 if (!column.isTwoLevel) return

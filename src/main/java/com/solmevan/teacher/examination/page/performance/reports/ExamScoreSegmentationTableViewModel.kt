@@ -125,7 +125,7 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
                 schoolId = userManager.user?.school?.schoolId ?: "",
                 courseId = selectCourse.value?.courseId ?: "",
                 classIds = classIds,
-                extent = (scoreSegment.value ?: 50).toString(),
+                extent = (getScoreSegment().value ?: 50).toString(),
                 score = assignedValue.value ?: 0,
                 examCombinationId = selectCombinationCourse.value?.courseCombination
                     ?: 0,
@@ -308,7 +308,7 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
             )
         ).subscribeOnIO().observeOnMain()
             .map { data ->
-                scoreTotal.value = data.totalScore
+                getScoreTotal().value = data.totalScore
                 //根据最大分
                 setInputScoreMin()
                 data
@@ -321,12 +321,12 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
     private fun setInputScoreMin() {
         // This relies on scoreTotal having just been set in getTotalScore. A total of zero or less
         // leaves inputScoreMin unchanged.
-        if (scoreTotal.value!! > 0) {
+        if (getScoreTotal().value!! > 0) {
             // This is the total divided by 100, rounded up. With integer scores, 150 gives 2 and
             // 300 gives 3.
-            inputScoreMin.value =
+            getInputScoreMin().value =
                 //分段分数最小值应该从最小的100+1开始
-                if (scoreTotal.value!! % 100 > 0) (scoreTotal.value!! / 100) + 1 else scoreTotal.value!! / 100
+                if (getScoreTotal().value!! % 100 > 0) (getScoreTotal().value!! / 100) + 1 else getScoreTotal().value!! / 100
         }
     }
 
