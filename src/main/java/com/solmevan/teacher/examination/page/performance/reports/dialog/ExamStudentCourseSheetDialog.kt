@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.github.piasy.biv.loader.ImageLoader
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
+import com.solmevan.teacher.base.page.LoadingDialog
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.page.performance.student.item.BaseCourseSelectedItem
 import com.solmevan.teacher.examination.page.performance.student.item.TextCourseItem
@@ -48,6 +49,10 @@ class ExamStudentCourseSheetDialog : Hilt_ExamStudentCourseSheetDialog() {
         }
 
     }
+
+    private val loadingDialog by lazy { LoadingDialog(requireContext()) }
+
+    private fun showLoading(show: Boolean) = if (show) loadingDialog.show() else loadingDialog.dismiss()
 
     override fun provideContentView(): Int {
         return R.layout.exam_dialog_show_student_sheet
