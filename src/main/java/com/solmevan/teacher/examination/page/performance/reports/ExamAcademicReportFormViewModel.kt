@@ -246,12 +246,11 @@ class ExamAcademicReportFormViewModel @Inject constructor(
                         // decimals with "%", the axis shows whole percents.
                         chartData.set(
                             BarChartDataEntity(
-                                xAxisValues = it.map { it.courseName },
-                                yAxisValues = listOf(it.map { it.courseRate }),
+                                axisXValues = it.map { it.courseName },
+                                axisYValues = listOf(it.map { it.courseRate }),
                                 markerView = FractionSuffixMarkerView(application, 2, "%"),
-                                yAxisValueFormatter = CommonStringFormatter(0, "%"),
-                                labelValueFormatter = CommonStringFormatter(2, ""),
-                                legendLabels = mutableListOf(),
+                                axisYValueFormatter = CommonStringFormatter(0, "%"),
+                                dataValueFormatter = CommonStringFormatter(2, ""),
                                 data = it
                             )
                         )
@@ -277,26 +276,26 @@ class ExamAcademicReportFormViewModel @Inject constructor(
         // 初始化前10，前50，前100学生排名数据
         gradeTopNumberItemList.value = listOf(
             GradeTopNumberItem(
-                data = GradNumberType(
-                    sort = "desc",
-                    topNumber = NUMBER_10,
-                    desc = application.getString(R.string.exam_grade_top_10)
+                numberType = GradNumberType(
+                    type = "desc",
+                    number = NUMBER_10,
+                    name = application.getString(R.string.exam_grade_top_10)
                 )
             ).apply {
                 selected.set(true)
             },
             GradeTopNumberItem(
-                data = GradNumberType(
-                    sort = "desc",
-                    topNumber = NUMBER_50,
-                    desc = application.getString(R.string.exam_grade_top_50)
+                numberType = GradNumberType(
+                    type = "desc",
+                    number = NUMBER_50,
+                    name = application.getString(R.string.exam_grade_top_50)
                 )
             ),
             GradeTopNumberItem(
-                data = GradNumberType(
-                    sort = "desc",
-                    topNumber = NUMBER_100,
-                    desc = application.getString(R.string.exam_grade_top_100)
+                numberType = GradNumberType(
+                    type = "desc",
+                    number = NUMBER_100,
+                    name = application.getString(R.string.exam_grade_top_100)
                 )
             )
         )
@@ -304,26 +303,26 @@ class ExamAcademicReportFormViewModel @Inject constructor(
         // 初始化潜力生前10，前50，前100学生排名数据
         gradePotentialNumberItemList.value = listOf(
             GradeTopNumberItem(
-                data = GradNumberType(
-                    sort = "asc",
-                    topNumber = NUMBER_10,
-                    desc = application.getString(R.string.exam_grade_potential_top_10)
+                numberType = GradNumberType(
+                    type = "asc",
+                    number = NUMBER_10,
+                    name = application.getString(R.string.exam_grade_potential_top_10)
                 )
             ).apply {
                 selected.set(true)
             },
             GradeTopNumberItem(
-                data = GradNumberType(
-                    sort = "asc",
-                    topNumber = NUMBER_50,
-                    desc = application.getString(R.string.exam_grade_potential_top_50)
+                numberType = GradNumberType(
+                    type = "asc",
+                    number = NUMBER_50,
+                    name = application.getString(R.string.exam_grade_potential_top_50)
                 )
             ),
             GradeTopNumberItem(
-                data = GradNumberType(
-                    sort = "asc",
-                    topNumber = NUMBER_100,
-                    desc = application.getString(R.string.exam_grade_potential_top_100)
+                numberType = GradNumberType(
+                    type = "asc",
+                    number = NUMBER_100,
+                    name = application.getString(R.string.exam_grade_potential_top_100)
                 )
             )
         )
@@ -337,9 +336,9 @@ class ExamAcademicReportFormViewModel @Inject constructor(
         RequestExamBillboardBody(
             examId = examId.value ?: "",
             schoolId = userManager.user?.school?.schoolId ?: "",
-            topNumber = gradeBillNumber.value ?: NUMBER_10,
-            sort = "desc", // 降序
-            assignedValue = assignedValue.value ?: 0,
+            topNum = gradeBillNumber.value ?: NUMBER_10,
+            orderType = "desc", // 降序
+            assigned = assignedValue.value ?: 0,
             courseCombination = mSelectCombinationCourse.value?.courseCombination ?: 0
         )
     ).subscribeOnIO().observeOnMain().map {
@@ -378,9 +377,9 @@ class ExamAcademicReportFormViewModel @Inject constructor(
         RequestExamBillboardBody(
             examId = examId.value ?: "",
             schoolId = userManager.user?.school?.schoolId ?: "",
-            topNumber = gradePotentialNumber.value ?: NUMBER_10,
-            sort = "asc", // 升序
-            assignedValue = assignedValue.value ?: 0,
+            topNum = gradePotentialNumber.value ?: NUMBER_10,
+            orderType = "asc", // 升序
+            assigned = assignedValue.value ?: 0,
             courseCombination = mSelectCombinationCourse.value?.courseCombination ?: 0
         )
     ).subscribeOnIO().observeOnMain().map {
@@ -411,7 +410,7 @@ class ExamAcademicReportFormViewModel @Inject constructor(
             RequestExamAnalysisBody(
                 examId = examId.value ?: "",
                 schoolId = userManager.user?.school?.schoolId ?: "",
-                assignedValue = selectScoreType.value?.type ?: 0,
+                assigned = selectScoreType.value?.type ?: 0,
                 courseCombination = mSelectCombinationCourse.value?.courseCombination ?: 0
             )
         ).subscribeOnIO().observeOnMain().map {
@@ -428,7 +427,7 @@ class ExamAcademicReportFormViewModel @Inject constructor(
             RequestGradeExamCourseScoreRateBody(
                 examId = examId.value ?: "",
                 schoolId = userManager.user?.school?.schoolId ?: "",
-                assignedValue = assignedValue.value ?: 0,
+                assigned = assignedValue.value ?: 0,
                 courseCombination = mSelectCombinationCourse.value?.courseCombination ?: 0
             )
         ).subscribeOnIO().observeOnMain().map {

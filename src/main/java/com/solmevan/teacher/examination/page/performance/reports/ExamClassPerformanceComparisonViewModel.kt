@@ -85,13 +85,13 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
             examinationReportApiService.getExamClassPerformanceComparisonTableData(
                 RequestClassPerformanceComparisonTableBody(
                     examId = examId.value ?: "",
-                    classIds = it,
+                    classIdSet = it,
                     courseId = selectCourse.value?.courseId ?: "",
-                    paramType = getScoreParam().value ?: "",
-                    assignedExamId = selectComparableExam.value?.examId ?: "",
-                    pattern = assignedValue.value ?: 0,
+                    params = getScoreParam().value ?: "",
+                    oldExamId = selectComparableExam.value?.examId ?: "",
+                    assigned = assignedValue.value ?: 0,
                     schoolId = userManager.user?.school?.schoolId ?: "",
-                    combinationId = selectCombinationId.value ?: 0
+                    courseCombination = selectCombinationId.value ?: 0
                 )
             )
         }.subscribeOnIO()
@@ -600,10 +600,10 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                 examId = examId.value ?: "",
                 classId = classId,
                 courseId = selectCourse.value?.courseId ?: "",
-                pattern = assignedValue.value ?: 0,
-                paramType = param,
+                assigned = assignedValue.value ?: 0,
+                params = param,
                 schoolId = userManager.user?.school?.schoolId ?: "",
-                combinationId = selectCombinationId.value ?: 0
+                courseCombination = selectCombinationId.value ?: 0
             )
         ).subscribeOnIO()
             .observeOnMain().map {
@@ -678,10 +678,10 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
                 examId = examId.value ?: "",
                 classId = classId,
                 courseId = selectCourse.value?.courseId ?: "",
-                pattern = assignedValue.value ?: 0,
-                paramType = param,
+                assigned = assignedValue.value ?: 0,
+                params = param,
                 schoolId = userManager.user?.school?.schoolId ?: "",
-                combinationId = selectCombinationId.value ?: 0
+                courseCombination = selectCombinationId.value ?: 0
             )
         ).subscribeOnIO()
             .observeOnMain().map {

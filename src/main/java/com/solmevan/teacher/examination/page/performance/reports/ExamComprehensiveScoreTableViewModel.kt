@@ -499,23 +499,23 @@ class ExamComprehensiveScoreTableViewModel @Inject constructor(
                 val jointRankScore = if (!courseScore.jointRank.isNullOrEmpty() && !courseScore.examStatus.examStatusNoNormal()) courseScore.jointRank.replaceZero() else getApplication<Application>().getString(R.string.exam_bar)
                 val oldJointRankScore = if (!courseScore.oldJointRank.isNullOrEmpty() && !courseScore.oldExamStatus.examStatusNoNormal()) courseScore.oldJointRank.replaceZero() else getApplication<Application>().getString(R.string.exam_bar)
                 val jointRankCombo = CourseRankingCombo(
-                    thisScoreRank = jointRankScore,
-                    preScoreRank = oldJointRankScore
+                    thisScore = jointRankScore,
+                    preScore = oldJointRankScore
                 )
                 val noRankJointScore = if (!courseScore.jointRank.isNullOrEmpty() && !courseScore.examStatus.examStatusNoNormal()) courseScore.jointRank.replaceZero() else  getApplication<Application>().getString(R.string.exam_bar)
                 val gradeRankScore = if (!courseScore.gradeRank.isNullOrEmpty() && !courseScore.examStatus.examStatusNoNormal()) courseScore.gradeRank.replaceZero() else getApplication<Application>().getString(R.string.exam_bar)
                 val oldGradeRankScore = if (!courseScore.oldGradeRank.isNullOrEmpty() && !courseScore.oldExamStatus.examStatusNoNormal()) courseScore.oldGradeRank.replaceZero() else getApplication<Application>().getString(R.string.exam_bar)
                 val gradeRankCombo = CourseRankingCombo(
-                    thisScoreRank = gradeRankScore,
-                    preScoreRank = oldGradeRankScore
+                    thisScore = gradeRankScore,
+                    preScore = oldGradeRankScore
                 )
                 val noRankGradeScore = if (!courseScore.gradeRank.isNullOrEmpty() && !courseScore.examStatus.examStatusNoNormal()) courseScore.gradeRank.replaceZero() else  getApplication<Application>().getString(R.string.exam_bar)
 
                 val classRankScore = if (!courseScore.classRank.isNullOrEmpty() && !courseScore.examStatus.examStatusNoNormal()) courseScore.classRank.replaceZero() else getApplication<Application>().getString(R.string.exam_bar)
                 val oldClassRankScore = if (!courseScore.oldClassRank.isNullOrEmpty() && !courseScore.oldExamStatus.examStatusNoNormal()) courseScore.oldClassRank.replaceZero() else getApplication<Application>().getString(R.string.exam_bar)
                 val classRankCombo = CourseRankingCombo(
-                    thisScoreRank = classRankScore,
-                    preScoreRank = oldClassRankScore
+                    thisScore = classRankScore,
+                    preScore = oldClassRankScore
                 )
 
                 val noRankClassScore = if (!courseScore.classRank.isNullOrEmpty() && !courseScore.examStatus.examStatusNoNormal()) courseScore.classRank.replaceZero() else  getApplication<Application>().getString(R.string.exam_bar)
@@ -531,19 +531,19 @@ class ExamComprehensiveScoreTableViewModel @Inject constructor(
                 val oldExamAcademicGrade = courseScore.academicGrade
 
                 val checkScore = ScoreWithRanking(
-                    examId = courseScore.courseId.toString(),
-                    scoreInformationOne = courseScoreCombo,
-                    scoreInformationOriginal = score,
-                    scoreInformationDistribute = assignScoreCombo,
-                    scoreInformationDistributeNoRank = assignScoreNoRank,
-                    rankingInformationOne = jointRankCombo,
-                    rankingInformationNoRankOne = noRankJointScore,
-                    rankingInformationTwo = gradeRankCombo,
-                    rankingInformationNoRankTwo = noRankGradeScore,
-                    rankingInformationThree = classRankCombo,
-                    rankingInformationNoRankThree = noRankClassScore,
-                    rankingInformationOldGradeAndClass = oldRankGradeAndClassScore,
-                    rankingInformationOldJointGradAndClass = oldRankJointGradAndClassScore,
+                    courseId = courseScore.courseId.toString(),
+                    originalScoreCombo = courseScoreCombo,
+                    originalScore = score,
+                    assignedScoreCombo = assignScoreCombo,
+                    assignedScore = assignScoreNoRank,
+                    jointRankCombo = jointRankCombo,
+                    jointRank = noRankJointScore,
+                    gradeRankCombo = gradeRankCombo,
+                    gradeRank = noRankGradeScore,
+                    classRankCombo = classRankCombo,
+                    classRank = noRankClassScore,
+                    oldGradClassRanking = oldRankGradeAndClassScore,
+                    oldJointGradClassRanking = oldRankJointGradAndClassScore,
                     academicGrade = oldExamAcademicGrade
                 )
                 // Course scores are mapped to fixed slots by their position in courseScoreList,

@@ -109,21 +109,21 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
                 tableItem = ExamGeneralInformationTable(
                     realNum = it.realNum,
                     missing = it.missing,
-                    totalScore = it.totalScore.toScoreString(),
+                    totalScores = it.totalScore.toScoreString(),
                     avgScore = it.avgScore.toScoreString(),
-                    standardDeviation = it.standard.toScoreString(),
+                    standard = it.standard.toScoreString(),
                     difficulty = it.difficulty.toScoreString(),
                     reliability = it.reliability?.toScoreString() ?: "-",
-                    discrimination = it.disation.toScoreString(),
+                    disation = it.disation.toScoreString(),
                     maxScore = it.maxScore.toScoreString(),
                     minScore = it.minScore.toScoreString(),
-                    perfectCount = it.perfectNum,
+                    perfectNum = it.perfectNum,
                     perfectRate = it.perfectRate.toScoreString(),
-                    goodCount = it.goodNum,
+                    goodNum = it.goodNum,
                     goodRate = it.goodRate.toScoreString(),
-                    passCount = it.passNum,
+                    passNum = it.passNum,
                     passRate = it.passRate.toScoreString(),
-                    lowCount = it.lowNum,
+                    lowNum = it.lowNum,
                     lowRate = it.lowRate.toScoreString()
                 )
                 table.add(tableItem)
@@ -377,7 +377,7 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
                 if (it.isNotEmpty()) {
                     for (question in it) {
                         // Every fetched question starts collapsed.
-                        question.explain = false
+                        question.isExplain = false
                         if (question.questionNumber.contains("~")) {
                             val replace = question.questionNumber.replace("~", "(")
                             question.questionNumber = "$replace)"
@@ -446,16 +446,16 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
 
                 table.add(
                     ExamQuestionAnalysisTable(
-                        quest = question.questionNumber,
-                        questionMaxScore = question.questMaxScore?.toScoreString() ?: "--",
-                        anMaxScore = question.maxScore.toScoreString(),
+                        questionNum = question.questionNumber,
+                        anMaxScore = question.questMaxScore?.toScoreString() ?: "--",
+                        maxScore = question.maxScore.toScoreString(),
                         minScore = question.minScore.toScoreString(),
                         avgScore = question.avgScore.toScoreString(),
                         answerStudNum = question.answerStudNum,
                         standard = question.standard.toScoreString(),
                         difficulty = question.difficulty.toScoreString(),
                         difficultyName = question.difficultyName,
-                        discrimination = question.disation.toScoreString(),
+                        disation = question.disation.toScoreString(),
                         disationName = question.disationName,
                         fullScoreNum = question.fullScoreNum,
                         fullScoreRate = question.fullScoreRate.toScoreString(),
@@ -546,12 +546,12 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
                 schoolId = schoolId,
                 courseId = courseId,
                 questionId = questionId,
-                choose = question.chooseQuest,
+                chooseQuest = question.chooseQuest,
                 classIds = allClass,
-                type = type,
-                page = 1,
+                checkType = type,
+                current = 1,
                 size = 100,
-                selectCombinationId = selectCombinationId.value?:0,
+                courseCombination = selectCombinationId.value?:0,
                 paperQuestionId = question.paperQuestionId
             )
         ).subscribeOnIO().observeOnMain().map {

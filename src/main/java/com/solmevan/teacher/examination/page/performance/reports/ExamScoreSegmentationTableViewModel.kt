@@ -124,16 +124,16 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
                 examId = examId.value ?: "",
                 schoolId = userManager.user?.school?.schoolId ?: "",
                 courseId = selectCourse.value?.courseId ?: "",
-                classIds = classIds,
-                extent = (getScoreSegment().value ?: 50).toString(),
-                score = assignedValue.value ?: 0,
-                examCombinationId = selectCombinationCourse.value?.courseCombination
+                classIdSet = classIds,
+                params = (getScoreSegment().value ?: 50).toString(),
+                assigned = assignedValue.value ?: 0,
+                courseCombination = selectCombinationCourse.value?.courseCombination
                     ?: 0,
-                sortOrder = sortType.value ?: "desc",
-                sortBy = sortColumnKey.value ?: "",
-                orderColumnParams = mOrderColumnParams,
-                pageNo = currentPageIndex,
-                pageSize = pageSize
+                orderType = sortType.value ?: "desc",
+                orderColumnName = sortColumnKey.value ?: "",
+                orderColumnParam = mOrderColumnParams,
+                current = currentPageIndex,
+                size = pageSize
             )
         ).subscribeOnIO().observeOnMain()
             .map { data ->
@@ -283,7 +283,7 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
                 return@map ExamScoreSegmentationTableDataAndColumn(
                     modelList,
                     column,
-                    backgroundColorFormat = ExamScoreSegmentationBackgroundFormat(
+                    backgroundFormat = ExamScoreSegmentationBackgroundFormat(
                         getApplication(),
                         mTxtColorPositionList
                     )
@@ -303,8 +303,8 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
                 examId = examId.value ?: "",
                 schoolId = userManager.user?.school?.schoolId ?: "",
                 courseId = selectCourse.value?.courseId ?: "",
-                examCombinationId = selectCombinationCourse.value?.courseCombination ?: 0,
-                classIds = classIds
+                courseCombination = selectCombinationCourse.value?.courseCombination ?: 0,
+                classIdSet = classIds
             )
         ).subscribeOnIO().observeOnMain()
             .map { data ->
@@ -509,7 +509,7 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
                 listOf()
             }.map { item ->
                 ExamSegmentationStudentTable(
-                    studentName = item.studentName,
+                    name = item.studentName,
                     examCode = item.examCode,
                     eduCode = item.studentCode,
                     className = item.className,
@@ -518,8 +518,8 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
                         jointRank = item.jointRank,
                         gradeRank = item.gradeRank,
                         classRank = item.classRank,
-                        jointRanks = "${item.jointRank}/${item.gradeRank}/${item.classRank}",
-                        gradeRanks = "${item.gradeRank}/${item.classRank}"
+                        oldJointGrade = "${item.jointRank}/${item.gradeRank}/${item.classRank}",
+                        oldGradeClass = "${item.gradeRank}/${item.classRank}"
                     )
                 )
             }

@@ -29,7 +29,7 @@ class RankSegmentationSettingViewModel @Inject constructor(
     val focusView = MutableLiveData<View>()
 
     // 记录获得焦点的item及其view
-    private val onFocusChangeListener = { item: RankSegmentEditItem, view: View ->
+    private val focusListener = { item: RankSegmentEditItem, view: View ->
         focusItem = item
         focusView.value = view
     }
@@ -81,7 +81,7 @@ class RankSegmentationSettingViewModel @Inject constructor(
         inputMax.value = maxPerson
         val newList = mutableListOf<DataBindingRecyclerView.IItem>()
         list.forEach { rank ->
-            val item = RankSegmentEditItem(onFocusChangeListener = onFocusChangeListener).also {
+            val item = RankSegmentEditItem(focusListener = onFocusChangeListener).also {
                 it.segment.set(rank.toString())
             }
             newList.add(item)
@@ -100,7 +100,7 @@ class RankSegmentationSettingViewModel @Inject constructor(
                     list.add(it)
                 }
             }
-            val item = RankSegmentEditItem(onFocusChangeListener = onFocusChangeListener)
+            val item = RankSegmentEditItem(focusListener = onFocusChangeListener)
             item.segment.set(inputMax.value.toString())
             list.add(item)
             list.add(RankSegmentAddItem())
@@ -122,7 +122,7 @@ class RankSegmentationSettingViewModel @Inject constructor(
                         list.add(it)
                     }
                 }
-                val item = RankSegmentEditItem(onFocusChangeListener = onFocusChangeListener)
+                val item = RankSegmentEditItem(focusListener = onFocusChangeListener)
                 item.segment.set(inputMax.value.toString())
                 list.add(item)
                 list.add(RankSegmentAddItem())
@@ -147,6 +147,9 @@ class RankSegmentationSettingViewModel @Inject constructor(
             segList.value = list
         }
     }
+
+    // an edit item's position in segList
+    private val RankSegmentEditItem.index get() = segList.value!!.indexOf(this)
 
     /**
      * 焦点改变的逻辑处理，对结束输入的排名进行修正
