@@ -435,8 +435,8 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
         dropdownPopupWindow.setMaxHeight(resources?.displayMetrics?.heightPixels?.div(2)?: 100)
         // Both chart handlers open the same student-name dialog with the names behind the clicked
         // bar or slice.
-        examCommentsViewModel.setOptionQuestionBarChartHandler(optionQuestionBarChartHandler)
-        examCommentsViewModel.setSubjectiveQuestionPieChartHandler(subjectiveQuestionPieChartHandler)
+        examCommentsViewModel.optionQuestionBarChartHandler = optionQuestionBarChartHandler
+        examCommentsViewModel.subjectiveQuestionPieChartHandler = subjectiveQuestionPieChartHandler
     }
 
     /**

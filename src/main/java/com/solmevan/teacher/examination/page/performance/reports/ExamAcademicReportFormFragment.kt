@@ -30,7 +30,7 @@ class ExamAcademicReportFormFragment : Hilt_ExamAcademicReportFormFragment<ExamF
         DropdownPopupWindow(requireActivity()).apply {
             setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
-                    examAcademicReportFormViewModel.isShowCombinationPopup().value = false
+                    examAcademicReportFormViewModel.isShowCombinationPopup.value = false
                 }
             })
         }
@@ -80,7 +80,7 @@ class ExamAcademicReportFormFragment : Hilt_ExamAcademicReportFormFragment<ExamF
         }
 
         override fun toFilterCombinationCourse(view: View) {
-            examAcademicReportFormViewModel.isShowCombinationPopup().value = true
+            examAcademicReportFormViewModel.isShowCombinationPopup.value = true
             // The layout manager is reset on every show because the same window is reused for
             // different lists; both use 5 columns.
             dropdownPopupWindow.resetLayoutManager(GridLayoutManager(requireContext(), 5))
@@ -164,7 +164,7 @@ class ExamAcademicReportFormFragment : Hilt_ExamAcademicReportFormFragment<ExamF
         examAcademicReportFormViewModel.combinationCourseItemList.observe(requireActivity()) {
         }
 
-        examAcademicReportFormViewModel.isGoneScore().observe(requireActivity()) {
+        examAcademicReportFormViewModel.isGoneScore.observe(requireActivity()) {
         }
 
         // Each new gradeBillNumber starts another examBillboard subscription, kept until the

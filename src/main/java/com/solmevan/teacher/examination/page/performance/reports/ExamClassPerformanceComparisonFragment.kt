@@ -264,7 +264,7 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
         })
 
         mTableFragment =
-            mBinding.container.fragment as ExamClassPerformanceComparisonTableDataFragment
+            mBinding.container.getFragment<ExamClassPerformanceComparisonTableDataFragment>()
         // The container must host an ExamClassPerformanceComparisonTableDataFragment, or the cast
         // above throws.
         setTitleColumnListener(mTableFragment!!)
@@ -295,7 +295,7 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
                     mBackNormalSortDataList = data
                     setSmartTableTitleImageDrawFormat(data)
                     simpleTableViewModel.setData(data)
-                    (mBinding.container.fragment as ExamClassPerformanceComparisonTableDataFragment).setBgFormat(
+                    (mBinding.container.getFragment<ExamClassPerformanceComparisonTableDataFragment>()).setBgFormat(
                         examClassPerformanceTableDataAndColumn.backgroundFormat
                     )
                     // This is reached only when data is present. It is skipped for null data and

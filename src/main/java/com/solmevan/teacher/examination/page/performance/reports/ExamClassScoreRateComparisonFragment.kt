@@ -69,7 +69,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
         override fun showTablePopup(view: View) {
             // The popup flag goes true on show and is cleared only by the dismiss listener below,
             // so every close path resets it.
-            examClassScoreRateComparisonViewModel.isShowTablePopup().value = true
+            examClassScoreRateComparisonViewModel.isShowTablePopup.value = true
             tableTypeDropdownWindow.bindDataHandler(
                 examClassScoreRateComparisonViewModel.showTableItemList.value,
                 this
@@ -81,7 +81,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
         TableTypeDropdownWindow(requireActivity()).apply {
             onDismissListener = object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
-                    examClassScoreRateComparisonViewModel.isShowTablePopup().value = false
+                    examClassScoreRateComparisonViewModel.isShowTablePopup.value = false
                 }
             }
         }
@@ -103,7 +103,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                 it.courseName
         }
 
-        examClassScoreRateComparisonViewModel.isHaveEnglish().observe(requireActivity()) {
+        examClassScoreRateComparisonViewModel.isHaveEnglish.observe(requireActivity()) {
             if (it) {
                 examFormsAlertTipViewModel.showTip()
             }
@@ -146,7 +146,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
 
         }
 
-        examClassScoreRateComparisonViewModel.isShowSplit().observe(requireActivity()) {}
+        examClassScoreRateComparisonViewModel.isShowSplit.observe(requireActivity()) {}
 
         examClassScoreRateComparisonViewModel.showTableItemList.observe(requireActivity()) {
 

@@ -90,8 +90,8 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
             // The value is dereferenced with !!, so initSelectEvaluated must have run first;
             // onViewCreated calls it. Toggling changes which score columns apply, so the table is
             // fetched again.
-            examComprehensiveScoreTableViewModel.isSelectEvaluated().value =
-                examComprehensiveScoreTableViewModel.isSelectEvaluated().value!!.not()
+            examComprehensiveScoreTableViewModel.isSelectEvaluated.value =
+                examComprehensiveScoreTableViewModel.isSelectEvaluated.value!!.not()
             loadTableData {}
         }
 
@@ -128,7 +128,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
             return@run examComprehensiveScoreTableViewModel.isHaveAssignScore(this)
         } ?: false
         //未取消选择赋分且该科目有赋分
-        val selectEvaluated = examComprehensiveScoreTableViewModel.isSelectEvaluated().value != false && isHaveAssignScore
+        val selectEvaluated = examComprehensiveScoreTableViewModel.isSelectEvaluated.value != false && isHaveAssignScore
 
         val orderColumnName = when {
             // An empty orderType means the sort was cleared, so no column is sent.
@@ -212,7 +212,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                         val isTwoLevel = "${it.oneLevelIndex}:${it.twoLevelIndex}" in examComprehensiveScoreTableViewModel.columnSortPositionList
                         val isThreeLevel = "${it.oneLevelIndex}:${it.twoLevelIndex}:${it.threeLevelIndex}" in examComprehensiveScoreTableViewModel.columnSortPositionList
                         if(isTwoLevel || isThreeLevel){
-                            examComprehensiveScoreTableViewModel.setCurrentColumnSortPosition(if(it.isTwoLevel) "${it.oneLevelIndex}:${it.twoLevelIndex}" else "${it.oneLevelIndex}:${it.twoLevelIndex}:${it.threeLevelIndex}")
+                            examComprehensiveScoreTableViewModel.currentColumnSortPosition = if(it.isTwoLevel) "${it.oneLevelIndex}:${it.twoLevelIndex}" else "${it.oneLevelIndex}:${it.twoLevelIndex}:${it.threeLevelIndex}"
 
                             // Each click moves the column through 0 (unsorted) -> 1 ("asc") -> 2
                             // ("desc") -> 0. The status is also stored in the view model so it
@@ -220,17 +220,17 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                             val orderType = when(it.sortStatus){
                                 0 -> {
                                     it.sortStatus = 1
-                                    examComprehensiveScoreTableViewModel.setCurrentColumnSortStatus(1)
+                                    examComprehensiveScoreTableViewModel.currentColumnSortStatus = 1
                                     "asc"
                                 }
                                 1 -> {
                                     columnInfo.column.sortStatus = 2
-                                    examComprehensiveScoreTableViewModel.setCurrentColumnSortStatus(2)
+                                    examComprehensiveScoreTableViewModel.currentColumnSortStatus = 2
                                     "desc"
                                 }
                                 2 -> {
                                     columnInfo.column.sortStatus = 0
-                                    examComprehensiveScoreTableViewModel.setCurrentColumnSortStatus(0)
+                                    examComprehensiveScoreTableViewModel.currentColumnSortStatus = 0
                                     ""
                                 }
                                 else -> "asc"
@@ -266,7 +266,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
             mBinding.tvCourseContent.text = it.courseName
         }
 
-        examComprehensiveScoreTableViewModel.isHaveEnglish().observe(requireActivity()){
+        examComprehensiveScoreTableViewModel.isHaveEnglish.observe(requireActivity()){
             if(it){
                 examFormsAlertTipViewModel.showTip()
             }
@@ -300,12 +300,12 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
 
 
         examComprehensiveScoreTableViewModel.studentRowsBean.observe(requireActivity()){
-            val isMultiSchool = examComprehensiveScoreTableViewModel.isMultiSchool().value
+            val isMultiSchool = examComprehensiveScoreTableViewModel.isMultiSchool.value
             if (isMultiSchool != null) {
                 examStudentCourseSheetViewModel.setExamCourseList(
                     examId = it.examId.toString(),
                     studentId = it.studentId.toString(),
-                    examCourseBeanList = (examComprehensiveScoreTableViewModel.examCourseList?.value)?.filter {
+                    list = (examComprehensiveScoreTableViewModel.examCourseList?.value)?.filter {
                         it.courseId != "1"
                     }?.map {
                         ExamCourseBean(
@@ -316,10 +316,10 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                             scoreState = it.scoreState
                         )
                     }!!,
-                    courseId = examComprehensiveScoreTableViewModel.studentTableRowsBean.value?.courseId.toString(),
+                    targetId = examComprehensiveScoreTableViewModel.studentTableRowsBean.value?.courseId.toString(),
                     isMultiSchool = isMultiSchool,
-                    assigned = (examComprehensiveScoreTableViewModel.isGoneScore().value == true).let { return@let if (it) examComprehensiveScoreTableViewModel.assignedValue.value ?: 0 else when(examComprehensiveScoreTableViewModel.isSelectEvaluated().value){ true -> 1 else -> 0 } },
-                    courseCombinationId = examComprehensiveScoreTableViewModel.selectCombinationId.value ?: 0
+                    assigned = (examComprehensiveScoreTableViewModel.isGoneScore.value == true).let { return@let if (it) examComprehensiveScoreTableViewModel.assignedValue.value ?: 0 else when(examComprehensiveScoreTableViewModel.isSelectEvaluated.value){ true -> 1 else -> 0 } },
+                    courseCombination = examComprehensiveScoreTableViewModel.selectCombinationId.value ?: 0
                 )
             }
             // The sheet is shown even when isMultiSchool is null; in that case its course list
@@ -327,19 +327,19 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
             examStudentCourseSheetDialog.show(childFragmentManager, "sheet")
         }
 
-        (mBinding.container.fragment as ExamComprehensiveScoreTableDataFragment).setLoadMoreListener {
+        (mBinding.container.getFragment<ExamComprehensiveScoreTableDataFragment>()).setLoadMoreListener {
             loadMoreTableData { it.finishLoadMore() }
         }
 
-        (mBinding.container.fragment as ExamComprehensiveScoreTableDataFragment).setRefreshListener {
+        (mBinding.container.getFragment<ExamComprehensiveScoreTableDataFragment>()).setRefreshListener {
             loadTableData { it.finishRefresh() }
         }
 
         // Start each view with no column sorted, before the title listener can read the position
         // and status.
-        examComprehensiveScoreTableViewModel.setCurrentColumnSortPosition("")
-        examComprehensiveScoreTableViewModel.setCurrentColumnSortStatus(0)
-        setTitleColumnListener(mBinding.container.fragment as ExamComprehensiveScoreTableDataFragment)
+        examComprehensiveScoreTableViewModel.currentColumnSortPosition = ""
+        examComprehensiveScoreTableViewModel.currentColumnSortStatus = 0
+        setTitleColumnListener(mBinding.container.getFragment<ExamComprehensiveScoreTableDataFragment>())
 
         examComprehensiveScoreTableViewModel.initSelectEvaluated()
 
@@ -356,7 +356,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
             // With no data loaded yet there is nothing to rebuild.
             if (examComprehensiveScoreTableViewModel.allData.isNotEmpty()) {
                 val updateAcademicGrade = examComprehensiveScoreTableViewModel.updateAcademicGrade()
-                val tableData = TableData(
+                val tableData = TableData<Any>(
                     "",
                     updateAcademicGrade.data,
                     updateAcademicGrade.columns
@@ -380,7 +380,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                     {
                         // An empty page leaves the current table in place.
                         if (it?.data != null && it.data.isNotEmpty()) {
-                            val tableData = TableData(
+                            val tableData = TableData<Any>(
                                 "",
                                 it.data,
                                 it.columns
@@ -406,7 +406,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                                             )
                                             .withInt("courseCombination", examComprehensiveScoreTableViewModel.selectCombinationId.value ?: 0)
                                             .withInt("assigned", examComprehensiveScoreTableViewModel.selectScoreType.value?.type ?: 0)
-                                            .withBoolean("isGoneScore", examComprehensiveScoreTableViewModel.isGoneScore().value == true)
+                                            .withBoolean("isGoneScore", examComprehensiveScoreTableViewModel.isGoneScore.value == true)
                                             .navigation()
                                     }
                                 }
@@ -419,7 +419,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                             // fragment may be gone, so the background format is applied only
                             // before that.
                             if(!childFragmentManager.isDestroyed){
-                                (mBinding.container.fragment as ExamComprehensiveScoreTableDataFragment).setBgFormat(it.backgroundFormat as BaseCellBackgroundFormat)
+                                (mBinding.container.getFragment<ExamComprehensiveScoreTableDataFragment>()).setBgFormat(it.backgroundFormat)
                             }
                             onFinished()
                         }
@@ -445,7 +445,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                     showLoading(false)
                     // A null data list leaves the old table and does not call onFinished.
                     if (it?.data != null) {
-                        val tableData = TableData(
+                        val tableData = TableData<Any>(
                             "",
                             it.data,
                             it.columns
@@ -469,7 +469,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                                         )
                                         .withInt("courseCombination", examComprehensiveScoreTableViewModel.selectCombinationId.value ?: 0)
                                         .withInt("assigned", examComprehensiveScoreTableViewModel.selectScoreType.value?.type ?: 0)
-                                        .withBoolean("isGoneScore", examComprehensiveScoreTableViewModel.isGoneScore().value == true)
+                                        .withBoolean("isGoneScore", examComprehensiveScoreTableViewModel.isGoneScore.value == true)
                                         .navigation()
                                 }
                             }
@@ -480,7 +480,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                         setSmartTableTitleImageDrawFormat(tableData)
                         simpleTableViewModel.setData(tableData)
                         if(!childFragmentManager.isDestroyed){
-                            (mBinding.container.fragment as ExamComprehensiveScoreTableDataFragment).setBgFormat(it.backgroundFormat as BaseCellBackgroundFormat)
+                            (mBinding.container.getFragment<ExamComprehensiveScoreTableDataFragment>()).setBgFormat(it.backgroundFormat)
                         }
                         onFinished()
                     }

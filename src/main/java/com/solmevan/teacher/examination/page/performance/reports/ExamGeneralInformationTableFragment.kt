@@ -105,7 +105,7 @@ class ExamGeneralInformationTableFragment : Hilt_ExamGeneralInformationTableFrag
                         }
                     }
                     simpleTableViewModel.setData(data)
-                    (mBinding.container.fragment as ExamGeneralInformationTableDataFragment).setBgFormat(it.backgroundFormat)
+                    (mBinding.container.getFragment<ExamGeneralInformationTableDataFragment>()).bgFormat = it.backgroundFormat
                     // Called only when the response has data.
                     onFinished()
                 }

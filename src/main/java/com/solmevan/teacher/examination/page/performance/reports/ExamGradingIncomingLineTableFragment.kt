@@ -238,7 +238,7 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
 
         // The container must host ExamGradingIncomingLineTableDataFragment, or this cast throws.
         val tableFragment =
-            (mBinding.container.fragment as ExamGradingIncomingLineTableDataFragment)
+            (mBinding.container.getFragment<ExamGradingIncomingLineTableDataFragment>())
         setTitleColumnListener(tableFragment)
     }
 
@@ -272,7 +272,7 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                             val tableData = TableData<Any>("", data, this.columns)
                             simpleTableViewModel.data = tableData
                             setSmartTableTitleImageDrawFormat(tableData)
-                            ((mBinding.container.fragment as ExamGradingIncomingLineTableDataFragment)).bgFormat =
+                            ((mBinding.container.getFragment<ExamGradingIncomingLineTableDataFragment>())).bgFormat =
                                 backgroundFormat as BaseCellBackgroundFormat<Any>
                             onFinished()
                         }

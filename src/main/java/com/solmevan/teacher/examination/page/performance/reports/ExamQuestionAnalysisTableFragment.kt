@@ -96,7 +96,7 @@ class ExamQuestionAnalysisTableFragment : BaseChildFragment<ExamFragmentQuestion
             }
         }
         // The container must host an ExamQuestionAnalysisTableDataFragment, or this cast throws.
-        val tableFragment = mBinding.container.fragment as ExamQuestionAnalysisTableDataFragment
+        val tableFragment = mBinding.container.getFragment<ExamQuestionAnalysisTableDataFragment>()
         //设置列点击
         setTitleColumnListener(tableFragment)
         //设置内容格式化
@@ -122,21 +122,21 @@ class ExamQuestionAnalysisTableFragment : BaseChildFragment<ExamFragmentQuestion
                         when (sortStatus) {
                             0 -> {
                                 column.setSortStatus(1)
-                                examQuestionAnalysisViewModel.setCurrentColumnSortStatus(1)
+                                examQuestionAnalysisViewModel.currentColumnSortStatus = 1
                                 //升序
                                 examQuestionAnalysisViewModel.sort(column.oneLevelIndex, true)
                                 examQuestionAnalysisViewModel.getExamQuestionAnalysisTableDataAndColumn("")
                             }
                             1 -> {
                                 columnInfo.column.setSortStatus(2)
-                                examQuestionAnalysisViewModel.setCurrentColumnSortStatus(2)
+                                examQuestionAnalysisViewModel.currentColumnSortStatus = 2
                                 //降序
                                 examQuestionAnalysisViewModel.sort(column.oneLevelIndex, false)
                                 examQuestionAnalysisViewModel.getExamQuestionAnalysisTableDataAndColumn("")
                             }
                             2 -> {
                                 columnInfo.column.setSortStatus(0)
-                                examQuestionAnalysisViewModel.setCurrentColumnSortStatus(0)
+                                examQuestionAnalysisViewModel.currentColumnSortStatus = 0
                                 //不排序
                                 examQuestionAnalysisViewModel.resetNormalData()
                                 examQuestionAnalysisViewModel.getExamQuestionAnalysisTableDataAndColumn("")
@@ -149,7 +149,7 @@ class ExamQuestionAnalysisTableFragment : BaseChildFragment<ExamFragmentQuestion
                             setSmartTableTitleImageDrawFormat(tableData)
                             //设置行点击
                             setOnItemClickListener(tableData)
-                            val tableFragment = mBinding.container.fragment as ExamQuestionAnalysisTableDataFragment
+                            val tableFragment = mBinding.container.getFragment<ExamQuestionAnalysisTableDataFragment>()
                             //设置内容格式化
                             setContentCellTextFormat(tableFragment)
                             simpleTableViewModel.setData(tableData)
@@ -183,9 +183,9 @@ class ExamQuestionAnalysisTableFragment : BaseChildFragment<ExamFragmentQuestion
                     //设置行点击
                     setOnItemClickListener(tableData)
                     simpleTableViewModel.setData(tableData)
-                    val tableFragment = mBinding.container.fragment as ExamQuestionAnalysisTableDataFragment
+                    val tableFragment = mBinding.container.getFragment<ExamQuestionAnalysisTableDataFragment>()
                     // backgroundFormat must be a BaseCellBackgroundFormat, or this cast throws.
-                    tableFragment.setBgFormat(it.backgroundFormat as BaseCellBackgroundFormat)
+                    tableFragment.setBgFormat(it.backgroundFormat)
                     //设置内容格式化
                     setContentCellTextFormat(tableFragment)
                     // onFinished runs only when data is non-null; it never runs on the error path.
@@ -215,7 +215,7 @@ class ExamQuestionAnalysisTableFragment : BaseChildFragment<ExamFragmentQuestion
                         //设置行点击
                         setOnItemClickListener(tableData)
                         simpleTableViewModel.setData(tableData)
-                        (mBinding.container.fragment as ExamQuestionAnalysisTableDataFragment).invalidate()
+                        (mBinding.container.getFragment<ExamQuestionAnalysisTableDataFragment>()).invalidate()
 
                     }, 50)
                 }

@@ -119,7 +119,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
             5 -> "objectScore"
             6 -> "subjectScore"
             else -> {
-                if (examQuestionScoreTableViewModel.isHaveExamCategory) {
+                if (examQuestionScoreTableViewModel.isHaveExamCategory()) {
                     when (sortColumnIndex) {
                         7 -> "jointRank"
                         8 -> "schRank"
@@ -253,8 +253,8 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
         }
 
         // Starting with status 0 makes every arrow draw as neutral until a header is clicked.
-        examQuestionScoreTableViewModel.setMCurrentColumnSortPosition(0)
-        examQuestionScoreTableViewModel.setMCurrentColumnSortStatus(0)
+        examQuestionScoreTableViewModel.mCurrentColumnSortPosition = 0
+        examQuestionScoreTableViewModel.mCurrentColumnSortStatus = 0
         val tableFragment =
             mBinding.container.getFragment<ExamQuestionScoreTableDataFragment>()
 
@@ -268,7 +268,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                         .contains(column.oneLevelIndex)
                 ) {
                     //对这个数据进行排序的处理
-                    examQuestionScoreTableViewModel.setMCurrentColumnSortPosition(column.oneLevelIndex)
+                    examQuestionScoreTableViewModel.mCurrentColumnSortPosition = column.oneLevelIndex
                     // sortStatus cycles 0 -> 1 -> 2 -> 0, meaning none, ascending, descending. The
                     // status is kept on the column and in the view model, because the title draw
                     // format reads the view model to pick the arrow, and each load builds a new
@@ -276,19 +276,19 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                     when (column.sortStatus) {
                         0 -> {//需要正序
                             column.sortStatus = 1
-                            examQuestionScoreTableViewModel.setMCurrentColumnSortStatus(1)
+                            examQuestionScoreTableViewModel.mCurrentColumnSortStatus = 1
                             sort(column.oneLevelIndex,"asc")
                         }
                         1 -> {
                             //需要倒序
                             column.sortStatus = 2
-                            examQuestionScoreTableViewModel.setMCurrentColumnSortStatus(2)
+                            examQuestionScoreTableViewModel.mCurrentColumnSortStatus = 2
                             sort(column.oneLevelIndex,"desc")
                         }
                         2 -> {
                             //不排序，更新回来
                             column.sortStatus = 0
-                            examQuestionScoreTableViewModel.setMCurrentColumnSortStatus(0)
+                            examQuestionScoreTableViewModel.mCurrentColumnSortStatus = 0
                             sort(column.oneLevelIndex,"")
                         }
                     }
@@ -307,7 +307,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                 // is untouched.
                 val result = examQuestionScoreTableViewModel.updateSplitQuestion()
                 val tableData =
-                    TableData<QuestionScoreTableDataBean>("", result.data, result.getColumns<QuestionScoreTableDataBean>())
+                    TableData<Any>("", result.data, result.columns)
                 simpleTableViewModel.setData(tableData)
             }
 
@@ -320,7 +320,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                 // Question type has its own rebuild through updateQuestionType.
                 val result = examQuestionScoreTableViewModel.updateQuestionType()
                 val tableData =
-                    TableData<QuestionScoreTableDataBean>("", result.data, result.getColumns<QuestionScoreTableDataBean>())
+                    TableData<Any>("", result.data, result.columns)
                 simpleTableViewModel.setData(tableData)
             }
         })
@@ -332,7 +332,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
             if (examQuestionScoreTableViewModel.allData.isNotEmpty()) {
                 val result = examQuestionScoreTableViewModel.updateSplitQuestion()
                 val tableData =
-                    TableData<QuestionScoreTableDataBean>("", result.data, result.getColumns<QuestionScoreTableDataBean>())
+                    TableData<Any>("", result.data, result.columns)
                 simpleTableViewModel.setData(tableData)
             }
         })
@@ -344,7 +344,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
             if (examQuestionScoreTableViewModel.allData.isNotEmpty()) {
                 val result = examQuestionScoreTableViewModel.updateSplitQuestion()
                 val tableData =
-                    TableData<QuestionScoreTableDataBean>("", result.data, result.getColumns<QuestionScoreTableDataBean>())
+                    TableData<Any>("", result.data, result.columns)
                 simpleTableViewModel.setData(tableData)
             }
         })
@@ -354,7 +354,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
     private fun loadMoreTableData(onFinished: () -> Unit) {
         // When tableDataMore is null no request is made, and onFinished runs at once so the
         // load-more indicator stops.
-        examQuestionScoreTableViewModel.tableDataMore?.subscribeOnIO()
+        examQuestionScoreTableViewModel.getTableDataMore()?.subscribeOnIO()
             ?.observeOnMain()
             ?.autoDisposable(AndroidLifecycleScopeProvider.from(this))
             ?.subscribe(Consumer {
@@ -363,7 +363,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                     if (result.data != null && result.data.size > 0) {
                         //有数据
                         val tableData =
-                            TableData<QuestionScoreTableDataBean>("", result.data, result.getColumns<QuestionScoreTableDataBean>())
+                            TableData<Any>("", result.data, result.columns)
                         tableData.setTitleDrawFormat(object : TitleImageDrawFormat(21, 36, 2, 10) {
                             override fun getContext(): Context {
                                 return requireContext()
@@ -416,7 +416,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                         }
                         simpleTableViewModel.setData(tableData)
                         mBinding.container.getFragment<ExamQuestionScoreTableDataFragment>()
-                            .setBgFormat(result.backgroundFormat as BaseCellBackgroundFormat)
+                            .setBgFormat(result.backgroundFormat)
                         onFinished.invoke()
                     }
                 }
@@ -429,7 +429,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
     private fun loadTableData(onFinished: () -> Unit) {
         // Loading is shown before subscribing and hidden on both the success and the error path.
         showLoading(true)
-        examQuestionScoreTableViewModel.tableData
+        examQuestionScoreTableViewModel.getTableData()
             .subscribeOnIO()
             .observeOnMain()
             .autoDisposable(AndroidLifecycleScopeProvider.from(this))
@@ -440,10 +440,10 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                 it?.let { result ->
                     if (result.data != null) {
                         //有数据
-                        val tableData = TableData<QuestionScoreTableDataBean>(
+                        val tableData = TableData<Any>(
                             "",
                             result.data,
-                            result.getColumns<QuestionScoreTableDataBean>()
+                            result.columns
                         )
                         tableData.setTitleDrawFormat(object : TitleImageDrawFormat(21, 36, 2, 10) {
                             override fun getContext(): Context {
@@ -506,7 +506,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                         }
                         simpleTableViewModel.setData(tableData)
                         mBinding.container.getFragment<ExamQuestionScoreTableDataFragment>()
-                            .setBgFormat(result.backgroundFormat as BaseCellBackgroundFormat)
+                            .setBgFormat(result.backgroundFormat)
                         onFinished.invoke()
                     }
                 }
@@ -554,23 +554,24 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
             examStudentCourseSheetViewModel.setExamCourseList(
                 examId = examQuestionScoreTableViewModel.examId.value as String? ?: "",
                 studentId = data.studentId.toString(),
-                courseList =
-                examQuestionScoreTableViewModel.courseList.map {
+                list =
+                examQuestionScoreTableViewModel.getCourseList().map {
                     ExamCourseBean(
                         it.courseId,
                         it.courseName,
                         it.paperId,
                         it.haveAssignScore,
                         it.scoreState,
-                        it.totalScore
+                        it.totalScore,
+                        it.exportThirdType
                     )
                 },
-                courseId = data.courseId.toString(),
+                targetId = data.courseId.toString(),
 
                 isMultiSchool = examQuestionScoreTableViewModel.isMultiSchool.value
                     as Boolean? ?: false,
-                assignScoreNum = 0,
-                combinationId = examQuestionScoreTableViewModel.selectCombinationId.value
+                assigned = 0,
+                courseCombination = examQuestionScoreTableViewModel.selectCombinationId.value
                         as Int? ?: 0
             )
             examStudentCourseSheetDialog.show(childFragmentManager, "sheet")

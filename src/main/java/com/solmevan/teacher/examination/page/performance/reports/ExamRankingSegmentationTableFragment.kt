@@ -306,7 +306,7 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
             }
         })
 
-        examRankingSegmentationViewModel.isHaveEnglish().observe(requireActivity()) {
+        examRankingSegmentationViewModel.isHaveEnglish.observe(requireActivity()) {
             if(it) {
                 examFormsAlertTipViewModel.showTip()
             }

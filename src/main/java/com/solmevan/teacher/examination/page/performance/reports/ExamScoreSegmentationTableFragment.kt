@@ -320,11 +320,11 @@ class ExamScoreSegmentationTableFragment :
                 errorHandler::handleThrowable
             )
 
-        (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).setLoadMoreListener {
+        (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).setLoadMoreListener {
             // `finishLoadMore` runs only when `loadMoreTableData` invokes its callback.
             loadMoreTableData { it.finishLoadMore() }
         }
-        (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).setRefreshListener {
+        (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).setRefreshListener {
             // `finishRefresh` runs only when `loadTableData` invokes its callback.
             loadTableData { it.finishRefresh() }
         }
@@ -333,7 +333,7 @@ class ExamScoreSegmentationTableFragment :
         // view is created. Arrows from an earlier view therefore do not reappear.
         examScoreSegmentationTableViewModel.currentColumnSortPosition = ""
         examScoreSegmentationTableViewModel.currentColumnSortStatus = 0
-        (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).apply {
+        (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).apply {
             setTitleColumnListener(this)
             setContentCellTextFormat(this)
         }
@@ -362,16 +362,16 @@ class ExamScoreSegmentationTableFragment :
                     tableData.setOnColumnClickListener { column, _, _, _ ->
                         when (examScoreSegmentationTableViewModel.refreshSortDirection(column)) {
                             "desc" -> {
-                                (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).sortTable(column, true)
+                                (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).sortTable(column, true)
                             }
                             "asc" -> {
-                                (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).sortTable(column, false)
+                                (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).sortTable(column, false)
                             }
                         }
                     }
                     setSmartTableTitleImageDrawFormat(tableData)
                     simpleTableViewModel.setData(tableData)
-                    (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).setBgFormat(dataAndColumns.backgroundFormat)
+                    (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).setBgFormat(dataAndColumns.backgroundFormat)
                     afterLoadingData.invoke()
                 },
                 errorHandler::handleThrowable
@@ -404,16 +404,16 @@ class ExamScoreSegmentationTableFragment :
                         tableData.setOnColumnClickListener { column, _, _, _ ->
                             when (examScoreSegmentationTableViewModel.refreshSortDirection(column)) {
                                 "desc" -> {
-                                    (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).sortTable(column, true)
+                                    (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).sortTable(column, true)
                                 }
                                 "asc" -> {
-                                    (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).sortTable(column, false)
+                                    (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).sortTable(column, false)
                                 }
                             }
                         }
                         setSmartTableTitleImageDrawFormat(tableData)
                         simpleTableViewModel.setData(tableData)
-                        (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).setBgFormat(dataAndColumns.backgroundFormat)
+                        (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).setBgFormat(dataAndColumns.backgroundFormat)
                         afterLoadingData.invoke()
                     }
                 },
