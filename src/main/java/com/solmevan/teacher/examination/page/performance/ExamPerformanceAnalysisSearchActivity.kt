@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.performance
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_PERFORMANCE_ANALYSIS_SEARCH
 import android.content.Context
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
@@ -20,6 +22,7 @@ import com.solmevan.teacher.examination.page.performance.item.ExamAnalysisItem
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_EXAM_PERFORMANCE_ANALYSIS_SEARCH)
 @AndroidEntryPoint
 class ExamPerformanceAnalysisSearchActivity : ExamBaseActivity<ExamActivityPerformanceAnalysisSearchBinding>() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.performance.commants
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_COMMENTS
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -39,6 +41,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import razerdp.basepopup.BasePopupWindow
 
+@Route(path = ROUTE_PATH_EXAM_COMMENTS)
 @AndroidEntryPoint
 class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
 

@@ -201,7 +201,7 @@ class ExamCommentsViewModel @Inject constructor(
 
         // Writes composition back into the shared bean, so later readers of the same bean see it.
         ls.addAll(it.map { questionBean ->
-            questionBean.composition = questionBean.typeName.checkTypeName()
+            questionBean.isComposition = checkTypeName(questionBean.typeName)
             if (questionBean.isSubjective) {
                 SubjectiveQuestionStatisticItem(
                     application,
@@ -291,9 +291,9 @@ class ExamCommentsViewModel @Inject constructor(
                         FractionSuffixMarkerView(application, 0, application.getString(
                             R.string.exam_suffix_person)
                         ),
-                        markerViewPosition = 1,
-                        yAxisValueFormatter = CommonStringFormatter(0, ""),
-                        valueFormatter = CommonStringFormatter(0, ""),
+                        mode = 1,
+                        axisYValueFormatter = CommonStringFormatter(0, ""),
+                        dataValueFormatter = CommonStringFormatter(0, ""),
                         data = dataList
                     )
                 } else {
@@ -320,9 +320,9 @@ class ExamCommentsViewModel @Inject constructor(
                         xKey,
                         listOf(yValue),
                         FractionSuffixMarkerView(application, 2, "%"),
-                        markerViewPosition = 2,
-                        yAxisValueFormatter = CommonStringFormatter(0, "%"),
-                        valueFormatter = CommonStringFormatter(0, ""),
+                        mode = 2,
+                        axisYValueFormatter = CommonStringFormatter(0, "%"),
+                        dataValueFormatter = CommonStringFormatter(0, ""),
                         data = dataList
                     )
                 } else {

@@ -102,18 +102,18 @@ class OptionQuestionStatisticItem(
                 xValue,
                 listOf(yValue),
                 null,
-                valueFormatter = CommonStringFormatter(0, ""),
-                tipsFormatter = CommonStringFormatter(0, application.getString(R.string.exam_suffix_person)),
-                decimalNum = if (2 == detail.typeDetailId || 7 == detail.typeDetailId) {
+                axisYValueFormatter = CommonStringFormatter(0, ""),
+                dataValueFormatter = CommonStringFormatter(0, application.getString(R.string.exam_suffix_person)),
+                mode = if (2 == detail.typeDetailId || 7 == detail.typeDetailId) {
                     // Uses 4 when typeDetailId is 2 or 7, and 3 otherwise.
                     4
                 } else {
                     3
                 },
-                highLight = highLight,
+                answers = highLight,
                 choiceAnswer = choiceAnswer,
-                tag = tag,
-                callBack = {
+                data = tag,
+                valueSelectListener = {
                     if (it is DuratBean) {
                         val studentNameList = ArrayList<String>()
 

@@ -68,7 +68,7 @@ class SubjectiveQuestionStatisticItem(
             detail?.run {
                 if (hdDto.isNullOrEmpty()) return null
 
-                val map = LinkedHashMap<String, Float>()
+                val map = LinkedHashMap<String?, Float>()
                 val colorList = mutableListOf<Int>()
                 val name = mutableListOf<String>()
                 val outColors = mutableListOf<Int>()
@@ -153,10 +153,10 @@ class SubjectiveQuestionStatisticItem(
                     colorList,
                     name,
                     outColors,
-                    formatter = CommonStringFormatter(0, application.getString(R.string.exam_suffix_person)),
+                    valueFormatter = CommonStringFormatter(0, application.getString(R.string.exam_suffix_person)),
                     data = bigRange,
-                    clickable = true,
-                    onDataClicked = {
+                    isHighlightPerTapEnabled = true,
+                    valueSelectListener = {
                         if (it is DuratBean) {
                             // A slice click passes the names of that band's students. Nothing is
                             // sent when the band lists no students.

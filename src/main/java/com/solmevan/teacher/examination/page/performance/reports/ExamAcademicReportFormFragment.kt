@@ -170,7 +170,7 @@ class ExamAcademicReportFormFragment : Hilt_ExamAcademicReportFormFragment<ExamF
         // Each new gradeBillNumber starts another examBillboard subscription, kept until the
         // activity's ON_DESTROY.
         examAcademicReportFormViewModel.gradeBillNumber.observe(requireActivity()) {
-            examAcademicReportFormViewModel.examBillboard
+            examAcademicReportFormViewModel.getExamBillboard()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(AndroidLifecycleScopeProvider.from(requireActivity(), Lifecycle.Event.ON_DESTROY))
@@ -180,7 +180,7 @@ class ExamAcademicReportFormFragment : Hilt_ExamAcademicReportFormFragment<ExamF
         }
 
         examAcademicReportFormViewModel.gradePotentialNumber.observe(requireActivity()) {
-            examAcademicReportFormViewModel.examPotential
+            examAcademicReportFormViewModel.getExamPotential()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(AndroidLifecycleScopeProvider.from(requireActivity(), Lifecycle.Event.ON_DESTROY))

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.performance.reports
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_BATCH_EXPORT
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -26,8 +28,9 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_EXAM_BATCH_EXPORT)
 @AndroidEntryPoint
-class ExamBatchExportActivity : BaseWebActivity<ExamActivityBatchExportBinding, Any>(){
+class ExamBatchExportActivity : BaseWebActivity<ExamActivityBatchExportBinding>(){
 
 
     @JvmField

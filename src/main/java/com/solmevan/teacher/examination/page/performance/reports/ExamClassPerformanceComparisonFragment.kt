@@ -111,7 +111,7 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
                                     examClassPerformanceComparisonViewModel.sort(
                                         column.oneLevelIndex - 2, column.twoLevelIndex, true
                                     )
-                                    examClassPerformanceComparisonViewModel.examClassPerformanceTableDataAndColumn
+                                    examClassPerformanceComparisonViewModel.getExamClassPerformanceTableDataAndColumn()
                                 }
                                 1 -> {
                                     columnInfo.column.sortStatus = 2
@@ -120,14 +120,14 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
                                     examClassPerformanceComparisonViewModel.sort(
                                         column.oneLevelIndex - 2, column.twoLevelIndex, false
                                     )
-                                    examClassPerformanceComparisonViewModel.examClassPerformanceTableDataAndColumn
+                                    examClassPerformanceComparisonViewModel.getExamClassPerformanceTableDataAndColumn()
                                 }
                                 2 -> {
                                     columnInfo.column.sortStatus = 0
                                     examClassPerformanceComparisonViewModel.mCurrentColumnSortStatus =
                                         0
                                     examClassPerformanceComparisonViewModel.resetNormalData()
-                                    examClassPerformanceComparisonViewModel.examClassPerformanceTableDataAndColumn
+                                    examClassPerformanceComparisonViewModel.getExamClassPerformanceTableDataAndColumn()
                                 }
                                 else -> null
                             }
@@ -279,7 +279,7 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
         }
         isLoadingData = true
         showLoading(true)
-        examClassPerformanceComparisonViewModel.tableData
+        examClassPerformanceComparisonViewModel.getTableData()
                 .subscribeOnIO()
                 .observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))

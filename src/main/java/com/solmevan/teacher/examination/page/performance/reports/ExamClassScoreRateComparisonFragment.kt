@@ -139,7 +139,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                 val tableDataColumn =
                     examClassScoreRateComparisonViewModel.updateSplitQuestion()
                 val tableData =
-                    TableData("", tableDataColumn.data, tableDataColumn.columns)
+                    TableData<Any>("", tableDataColumn.data, tableDataColumn.columns)
                 setSmartTableTitleImageDrawFormat(tableData)
                 simpleTableViewModel.setData(tableData)
             }
@@ -168,7 +168,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                     val tableDataColumn =
                         examClassScoreRateComparisonViewModel.updateSplitQuestion()
                     val tableData =
-                        TableData("", tableDataColumn.data, tableDataColumn.columns)
+                        TableData<Any>("", tableDataColumn.data, tableDataColumn.columns)
                     setSmartTableTitleImageDrawFormat(tableData)
                     simpleTableViewModel.setData(tableData)
                 }
@@ -254,7 +254,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                                     column.twoLevelIndex,
                                     true
                                 )
-                                examClassScoreRateComparisonViewModel.examClassScoreRateComparisonTableDataAndColumn
+                                examClassScoreRateComparisonViewModel.getExamClassScoreRateComparisonTableDataAndColumn()
                             }
                             1 -> {
                                 column.setSortStatus(2)
@@ -264,13 +264,13 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                                     column.twoLevelIndex,
                                     false
                                 )
-                                examClassScoreRateComparisonViewModel.examClassScoreRateComparisonTableDataAndColumn
+                                examClassScoreRateComparisonViewModel.getExamClassScoreRateComparisonTableDataAndColumn()
                             }
                             2 -> {
                                 column.setSortStatus(0)
                                 examClassScoreRateComparisonViewModel.currentColumnSortStatus = 0
                                 examClassScoreRateComparisonViewModel.resetNormalData()
-                                examClassScoreRateComparisonViewModel.examClassScoreRateComparisonTableDataAndColumn
+                                examClassScoreRateComparisonViewModel.getExamClassScoreRateComparisonTableDataAndColumn()
                             }
                             else -> null
                         }
@@ -299,7 +299,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
     private fun loadTableData(onFinished: () -> Unit) {
         showLoading(true)
 
-        examClassScoreRateComparisonViewModel.tableData
+        examClassScoreRateComparisonViewModel.getTableData()
             .subscribeOnIO()
             .observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))

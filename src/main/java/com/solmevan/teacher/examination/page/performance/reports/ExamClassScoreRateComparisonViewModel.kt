@@ -38,9 +38,7 @@ class ExamClassScoreRateComparisonViewModel @Inject constructor(
     val showSplitImage = MutableLiveData(false)
 
     // 是否显示汇总题
-    private var examCourseContainsTotal = false
-
-    override fun getExamCourseContainsTotal() = examCourseContainsTotal
+    override val examCourseContainsTotal = false
 
     /**
      * Sort arrow state that is reapplied to the column at currentColumnSortPosition when the
@@ -135,13 +133,13 @@ class ExamClassScoreRateComparisonViewModel @Inject constructor(
         }
         // 添加列
         val list = mutableListOf<ShowTypeMenuItem>()
-        list.add(ShowTypeMenuItem(data = ShowType(0, application.getString(R.string.exam_average_score))).apply {
+        list.add(ShowTypeMenuItem(type = ShowType(0, application.getString(R.string.exam_average_score))).apply {
             selected.set(true)
         })
-        list.add(ShowTypeMenuItem(data = ShowType(1, application.getString(R.string.exam_mean_deviation))).apply {
+        list.add(ShowTypeMenuItem(type = ShowType(1, application.getString(R.string.exam_mean_deviation))).apply {
             selected.set(true)
         })
-        list.add(ShowTypeMenuItem(data = ShowType(2, application.getString(R.string.exam_score_rate))).apply {
+        list.add(ShowTypeMenuItem(type = ShowType(2, application.getString(R.string.exam_score_rate))).apply {
             selected.set(true)
         })
 
@@ -721,7 +719,7 @@ class ExamClassScoreRateComparisonViewModel @Inject constructor(
                 }
                 // Overwritten for every item, so the row ends with the last kept item's
                 // isComposition.
-                scoreClassItem.composition = studentItem.isComposition
+                scoreClassItem.isComposition = studentItem.isComposition
                 val scoreStatistic = ScoreStatistic(
                     studentItem.avgScore.toScoreString(),
                     studentItem.deviationFromAverage.toScoreString(),
@@ -1146,7 +1144,7 @@ class ExamClassScoreRateComparisonViewModel @Inject constructor(
             // index:0 是 班级一列
             if (index >= 1) {
                 item.children.forEachIndexed { index2, item2 ->
-                    item2.twoLevel = true
+                    item2.isTwoLevel = true
                     // 设置一二级位置
                     item2.oneLevelIndex = index
                     item2.twoLevelIndex = index2

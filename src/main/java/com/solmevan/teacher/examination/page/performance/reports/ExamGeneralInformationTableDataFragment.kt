@@ -1,10 +1,10 @@
 package com.solmevan.teacher.examination.page.performance.reports
 
-import androidx.fragment.app.Fragment
+import com.solmevan.teacher.base.table.AbsFixProxyTableFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Hilt entry point with no body, so no views or injected fields.
  */
 @AndroidEntryPoint
-class ExamGeneralInformationTableDataFragment : Fragment()
+class ExamGeneralInformationTableDataFragment : AbsFixProxyTableFragment<ExamGeneralInformationTableBackgroundFormat>()

@@ -74,7 +74,7 @@ class ExamGeneralInformationTableFragment : Hilt_ExamGeneralInformationTableFrag
     private fun loadTableData(onFinished: () -> Unit) {
         //获取表格数据
         showLoading(true)
-            examQuestionAnalysisViewModel.generalInfoTableData.subscribeOnIO().observeOnMain()
+            examQuestionAnalysisViewModel.getGeneralInfoTableData().subscribeOnIO().observeOnMain()
             .autoDisposable(from(this)).subscribe({
                 showLoading(false)
                 if (it?.data != null) {
@@ -105,7 +105,7 @@ class ExamGeneralInformationTableFragment : Hilt_ExamGeneralInformationTableFrag
                         }
                     }
                     simpleTableViewModel.setData(data)
-                    (mBinding.container.getFragment<ExamGeneralInformationTableDataFragment>()).bgFormat = it.backgroundFormat
+                    (mBinding.container.getFragment<ExamGeneralInformationTableDataFragment>()).setBgFormat(it.backgroundFormat)
                     // Called only when the response has data.
                     onFinished()
                 }

@@ -9,7 +9,7 @@ data class ExamGradingIncomingLineTableDataAndColumn(
 
     val data: List<ExamGradingIncomingLineTable>,
 
-    val columns: List<Column<String>>,
+    val columns: List<Column<*>>,
 
     /**
      * 背景格式化配置

@@ -1,7 +1,7 @@
 package com.solmevan.teacher.examination.page.performance.reports
 
-import androidx.fragment.app.Fragment
+import com.solmevan.teacher.base.table.AbsFixProxyTableFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamGradingIncomingLineTableDataFragment : Fragment()
+class ExamGradingIncomingLineTableDataFragment : AbsFixProxyTableFragment<ExamGradingIncomingLineBackgroundFormat>()

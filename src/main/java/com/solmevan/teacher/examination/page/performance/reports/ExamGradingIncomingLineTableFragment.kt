@@ -115,11 +115,11 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                                         1
                                     examGradingIncomingLineTableViewModel.sort(
                                         itemColumn.oneLevelIndex,
-                                        isAsc = true
+                                        asc = true
                                     )
                                     // The branch's value is the view model's table data read after
                                     // sorting, and the apply below rebuilds the table from it.
-                                    examGradingIncomingLineTableViewModel.examGradingIncomingLineTableDataAndColumn
+                                    examGradingIncomingLineTableViewModel.getExamGradingIncomingLineTableDataAndColumn()
                                 }
                                 1 -> {
                                     /**升序 转为降序*/
@@ -128,10 +128,10 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                                         2
                                     examGradingIncomingLineTableViewModel.sort(
                                         itemColumn.oneLevelIndex,
-                                        isAsc = false
+                                        asc = false
                                     )
 
-                                    examGradingIncomingLineTableViewModel.examGradingIncomingLineTableDataAndColumn
+                                    examGradingIncomingLineTableViewModel.getExamGradingIncomingLineTableDataAndColumn()
                                 }
                                 2 -> {
                                     /**降序 重置为无排序*/
@@ -139,7 +139,7 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                                     examGradingIncomingLineTableViewModel.currentColumnSortStatus =
                                         0
                                     examGradingIncomingLineTableViewModel.resetNormalData()
-                                    examGradingIncomingLineTableViewModel.examGradingIncomingLineTableDataAndColumn
+                                    examGradingIncomingLineTableViewModel.getExamGradingIncomingLineTableDataAndColumn()
                                 }
                                 else -> null
 
@@ -214,9 +214,9 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                         .subscribe({
                             studentListDetailViewModel.generalInfo.value =
                                 "人数:${examGradingIncomingLineTableViewModel.lineStudentInfo?.value?.studentNumber}  " +
-                                        "平均分:${toScoreString(examGradingIncomingLineTableViewModel.lineStudentInfo?.value?.avgScore)}  " +
-                                        "最高分:${toScoreString(examGradingIncomingLineTableViewModel.lineStudentInfo?.value?.maxScore)}  " +
-                                        "最低分:${toScoreString(examGradingIncomingLineTableViewModel.lineStudentInfo?.value?.minScore)}"
+                                        "平均分:${examGradingIncomingLineTableViewModel.lineStudentInfo?.value?.avgScore.toScoreString()}  " +
+                                        "最高分:${examGradingIncomingLineTableViewModel.lineStudentInfo?.value?.maxScore.toScoreString()}  " +
+                                        "最低分:${examGradingIncomingLineTableViewModel.lineStudentInfo?.value?.minScore.toScoreString()}"
 
                             studentListDetailViewModel.title.value =
                                 rowData.lineName + getString(R.string.exam_student_list_detail)
@@ -252,7 +252,7 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
             isLoadingData = true
             showLoading(true)
             // The subscription is disposed at ON_DESTROY of this fragment.
-            examGradingIncomingLineTableViewModel.tableData
+            examGradingIncomingLineTableViewModel.getTableData()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(
@@ -272,8 +272,8 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                             val tableData = TableData<Any>("", data, this.columns)
                             simpleTableViewModel.data = tableData
                             setSmartTableTitleImageDrawFormat(tableData)
-                            ((mBinding.container.getFragment<ExamGradingIncomingLineTableDataFragment>())).bgFormat =
-                                backgroundFormat as BaseCellBackgroundFormat<Any>
+                            ((mBinding.container.getFragment<ExamGradingIncomingLineTableDataFragment>())).setBgFormat(
+                                backgroundFormat)
                             onFinished()
                         }
                     }

@@ -77,14 +77,10 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
      */
     var mCurrentColumnSortPosition = 0
 
-    private val examCourseContainsTotal: Boolean = true
+    override val examCourseContainsTotal: Boolean = true
 
     fun getCourseList() = examCourseList.value.orEmpty()
 
-    /**
-     * The course list from the base filter includes the total entry.
-     */
-    override fun getExamCourseContainsTotal(): Boolean = examCourseContainsTotal
 
     //请求回来的所有的数据
     val allData = mutableListOf<QuestionScoreTableDataBean>()
@@ -238,9 +234,9 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
                     questionScoreTableDataBean.examCode,
                     questionScoreTableDataBean.studentCode,
                     questionScoreTableDataBean.className,
-                    toScoreString(questionScoreTableDataBean.assignScore),
-                    if (questionScoreTableDataBean.examStatus.examStatusNoNormal())getApplication<Application>().getString(R.string.exam_bar) else toScoreString(questionScoreTableDataBean.objectScore),
-                    if (questionScoreTableDataBean.examStatus.examStatusNoNormal())getApplication<Application>().getString(R.string.exam_bar) else  toScoreString(questionScoreTableDataBean.subjectScore),
+                    questionScoreTableDataBean.assignScore.toScoreString(),
+                    if (questionScoreTableDataBean.examStatus.examStatusNoNormal())getApplication<Application>().getString(R.string.exam_bar) else questionScoreTableDataBean.objectScore.toScoreString(),
+                    if (questionScoreTableDataBean.examStatus.examStatusNoNormal())getApplication<Application>().getString(R.string.exam_bar) else  questionScoreTableDataBean.subjectScore.toScoreString(),
                     if (questionScoreTableDataBean.examStatus.examStatusNoNormal())getApplication<Application>().getString(R.string.exam_bar) else questionScoreTableDataBean.jointRank.toString(),
                     if (questionScoreTableDataBean.examStatus.examStatusNoNormal())getApplication<Application>().getString(R.string.exam_bar) else questionScoreTableDataBean.gradeRank.toString(),
                     if (questionScoreTableDataBean.examStatus.examStatusNoNormal())getApplication<Application>().getString(R.string.exam_bar) else questionScoreTableDataBean.classRank.toString(),
@@ -255,7 +251,7 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
                         if (questionScoreTableDataBean.score.toString().isEmpty()) {
                             getApplication<Application>().getString(R.string.exam_bar)
                         } else {
-                            toScoreString(questionScoreTableDataBean.score)
+                            questionScoreTableDataBean.score.toScoreString()
                         }
                     } else {
                         questionScoreTableDataBean.examStatus.getExamStatusContent(
@@ -290,7 +286,7 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
                             detailListBean.studentQuestionScore?:"-"
                         }else{
                             if (questionScoreTableDataBean.examStatus == 0 && detailListBean.studentScore != null) {
-                                toScoreString(detailListBean.studentScore)
+                                detailListBean.studentScore.toScoreString()
                             } else {
                                 "-"
                             }
@@ -437,7 +433,7 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
                 if (examPattern.value!! >= 3) {
                     headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_sum_score),
                         listOf(
-                            Column<Any>(toScoreString(selectCourse.value?.totalScore),"totalScore"),
+                            Column<Any>(selectCourse.value?.totalScore.toScoreString(),"totalScore"),
                         )
                     ))
                     if (showAcademicGrade.value == true){
@@ -464,7 +460,7 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
                 } else {
                     headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_sum_score),
                         listOf(
-                            Column<Any>(toScoreString(selectCourse.value?.totalScore),"totalScore"),
+                            Column<Any>(selectCourse.value?.totalScore.toScoreString(),"totalScore"),
                         )
                     ))
                     if (showAcademicGrade.value == true){
@@ -710,7 +706,7 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
                     if (item.questionAnswer.isNullOrEmpty()) "" else Html.fromHtml(item.questionAnswer)
                 }
             // 题目满分
-            val questionScore = if (item.isSubjective && item.questionScore == null) "--" else toScoreString(item.questionScore)
+            val questionScore = if (item.isSubjective && item.questionScore == null) "--" else item.questionScore.toScoreString()
 
             //主观题只显示分数, 否则显示答案
             if (item.isSubjective) {

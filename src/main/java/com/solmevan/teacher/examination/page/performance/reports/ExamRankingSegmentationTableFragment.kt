@@ -105,7 +105,7 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
         when (sortColumnIndex) {
             0 -> oderColumnName = ORDER_COLUMN_NAME_STUDENT_NUMBER
             else -> {
-                if (examRankingSegmentationViewModel.isComparableExam) {
+                if (examRankingSegmentationViewModel.isComparableExam()) {
                     when (sortColumnIndex) {
                         1 -> oderColumnName = ORDER_COLUMN_NAME_OLD_STUDENT_NUMBER
                         2 -> oderColumnName = ORDER_COLUMN_NAME_PROP_NUMBER
@@ -314,7 +314,7 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
 
         examRankingSegmentationViewModel.loadDataFirstKey.observe(requireActivity()) {
 
-            examRankingSegmentationViewModel.totalStudentNumber.let {totalStudentNumber ->
+            examRankingSegmentationViewModel.getTotalStudentNumber().let {totalStudentNumber ->
                 totalStudentNumber.subscribeOnIO().observeOnMain().`as`(
                     AutoDispose.autoDisposable(
                         AndroidLifecycleScopeProvider.from(this)
@@ -345,7 +345,7 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
             // TableData loses its title format, so the arrows are applied again.
             if (examRankingSegmentationViewModel.onePageList.size > 0) {
                 val updateTableProportion = examRankingSegmentationViewModel.updateTableProportion()
-                val tableData: TableData<*> = TableData("", updateTableProportion.data, updateTableProportion.columns)
+                val tableData = TableData<Any>("", updateTableProportion.data, updateTableProportion.columns)
                 // 表头倒三角格式
                 setSmartTableTitleImageDrawFormat(tableData)
                 simpleTableViewModel.setData(tableData)
@@ -408,13 +408,13 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
      * the load-more indicator stops.
      */
     private fun loadMoreTableData(onFinished: () -> Unit) {
-        examRankingSegmentationViewModel.tableDataMore?.subscribeOnIO()?.observeOnMain()?.`as`(
+        examRankingSegmentationViewModel.getTableDataMore()?.subscribeOnIO()?.observeOnMain()?.`as`(
             AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))
         )?.subscribe({ it ->
             if (!it?.data.isNullOrEmpty()) {
-                val tableData: TableData<*> = TableData<Any>("", it.data, it.columns).apply {
+                val tableData = TableData<Any>("", it.data, it.columns).apply {
                     setOnColumnClickListener{column, value, pow, rowIndex ->
-                        val orderType = examRankingSegmentationViewModel.refreshSortDirection(columns = column)
+                        val orderType = examRankingSegmentationViewModel.refreshSortDirection(column = column)
                         if (orderType == "desc") {
                             mBinding.container.getFragment<ExamRankingSegmentationTableDataFragment>()?.sortTable(column, true)
                         } else if (orderType == "asc") {
@@ -444,12 +444,12 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
         if (examRankingSegmentationViewModel.getScoreRanking().value == null ||examRankingSegmentationViewModel.getScoreRanking().value == "") return
         isLoadingData = true
         showLoading(true)
-        examRankingSegmentationViewModel.tableData.subscribeOnIO().observeOnMain().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))).subscribe({ it ->
+        examRankingSegmentationViewModel.getTableData().subscribeOnIO().observeOnMain().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))).subscribe({ it ->
             showLoading(false)
             if (it != null && it.data != null) {
-                val tableData: TableData<*> = TableData<Any>("", it.data, it.columns).apply {
+                val tableData = TableData<Any>("", it.data, it.columns).apply {
                     setOnColumnClickListener{column, value, pow, rowIndex->
-                        val orderType = examRankingSegmentationViewModel.refreshSortDirection(columns = column)
+                        val orderType = examRankingSegmentationViewModel.refreshSortDirection(column = column)
                         if (orderType == "desc") {
                             // 降序排序
                             mBinding.container.getFragment<ExamRankingSegmentationTableDataFragment>()?.sortTable(column, true)

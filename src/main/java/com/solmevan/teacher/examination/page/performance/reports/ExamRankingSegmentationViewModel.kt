@@ -211,10 +211,10 @@ class ExamRankingSegmentationViewModel @Inject constructor(
                                     }
                                 }
                             } else {
-                                getExamStatusContent(mAllData[i].compareStatus, getApplication())
+                                mAllData[i].compareStatus.getExamStatusContent(getApplication())
                             }
-                            val propNumber = toScoreString(mAllData[i].reaList[j].propNumber)
-                            val oldPropNumber = toScoreString(mAllData[i].reaList[j].oldPropNumber)
+                            val propNumber = mAllData[i].reaList[j].propNumber.toScoreString()
+                            val oldPropNumber = mAllData[i].reaList[j].oldPropNumber.toScoreString()
                             // Same rule for the proportion: 99999f and 0f become text, otherwise
                             // the absolute value is formatted by toScoreString.
                             val complexPropNumber = if (mAllData[i].compareStatus == RANK_UNBIASED) {
@@ -224,11 +224,11 @@ class ExamRankingSegmentationViewModel @Inject constructor(
                                     if (mAllData[i].reaList[j].oldPropNumber == 0f) {
                                         getApplication<Application>().getString(R.string.exam_unbiased)
                                     } else {
-                                        toScoreString(abs(mAllData[i].reaList[j].oldPropNumber))
+                                        abs(mAllData[i].reaList[j].oldPropNumber).toScoreString()
                                     }
                                 }
                             } else {
-                                getExamStatusContent(mAllData[i].compareStatus, getApplication())
+                                mAllData[i].compareStatus.getExamStatusContent(getApplication())
 
                             }
                             val segmentation = Segmentation(
@@ -487,9 +487,7 @@ class ExamRankingSegmentationViewModel @Inject constructor(
                 // passed through replaceZero, in the form 前N名(>=S分).
                 resultList.add(
                     Column<Any>(
-                        "前" + onePageChildList[i].ranks.toString() + "名(>=" + replaceZero(
-                            onePageChildList[i].rankGroupMinScore
-                        ).toString() + "分)", twoColumns
+                        "前" + onePageChildList[i].ranks.toString() + "名(>=" + onePageChildList[i].rankGroupMinScore.replaceZero().toString() + "分)", twoColumns
                     )
                 )
             }
@@ -650,7 +648,7 @@ class ExamRankingSegmentationViewModel @Inject constructor(
                         val className = list[i].className
                         val scoreWithInfo =
                             ScoreWithInfo(
-                                toScoreString(list[i].score), list[i].jointRank, list[i].gradeRank, list[i].classRank,
+                                list[i].score.toScoreString(), list[i].jointRank, list[i].gradeRank, list[i].classRank,
                                 "${list[i].jointRank}/${list[i].gradeRank}/${list[i].classRank}",
                                 "${list[i].gradeRank}/${list[i].classRank}"
                             )

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.performance.reports
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_REPORT_FORMS_H5
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
@@ -15,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 考试报表
  */
+@Route(path = ROUTE_PATH_EXAM_REPORT_FORMS_H5)
 @AndroidEntryPoint
 class ExamReportFormsH5Activity : BaseWebActivity<ExamActivityReportFormsH5Binding>() {
     /**

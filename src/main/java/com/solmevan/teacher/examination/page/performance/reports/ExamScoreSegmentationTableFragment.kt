@@ -229,7 +229,7 @@ class ExamScoreSegmentationTableFragment :
             examFormsAlertTipViewModel.showTip()
             // A new course selection subscribes to `totalScore` again. The emitted value is not
             // used here; only errors are handled.
-            examScoreSegmentationTableViewModel.totalScore
+            examScoreSegmentationTableViewModel.getTotalScore()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(
@@ -305,7 +305,7 @@ class ExamScoreSegmentationTableFragment :
 
         // `totalScore` is requested once when the view is created. Its value is ignored and only
         // errors reach `errorHandler`.
-        examScoreSegmentationTableViewModel.totalScore
+        examScoreSegmentationTableViewModel.getTotalScore()
             .subscribeOnIO()
             .observeOnMain()
             .autoDisposable(
@@ -343,7 +343,7 @@ class ExamScoreSegmentationTableFragment :
      * 加载下一页表格数据，没有可加载的数据时直接结束
      */
     private fun loadMoreTableData(afterLoadingData: () -> Unit) {
-        var autoDisposable = examScoreSegmentationTableViewModel.tableDataMore
+        var autoDisposable = examScoreSegmentationTableViewModel.getTableDataMore()
             ?.subscribeOnIO()
             ?.observeOnMain()
             ?.autoDisposable(
@@ -386,7 +386,7 @@ class ExamScoreSegmentationTableFragment :
     private fun loadTableData(afterLoadingData: () -> Unit) {
         // The loading indicator is hidden on both the success path and the error path.
         showLoading(true)
-        examScoreSegmentationTableViewModel.tableData
+        examScoreSegmentationTableViewModel.getTableData()
             .subscribeOnIO()
             .observeOnMain()
             .autoDisposable(

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.performance.reports
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_TEMPORARY_SCORE_H5
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -17,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 考试成绩
  */
+@Route(path = ROUTE_PATH_EXAM_TEMPORARY_SCORE_H5)
 @AndroidEntryPoint
 class ExamTemporaryScoreH5Activity : BaseWebActivity<ExamActivityTemporaryScoreH5Binding>() {
     /**

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.performance.student
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_STUDENT_ANALYSIS
 import android.os.Bundle
 import android.text.SpannableString
 import androidx.activity.viewModels
@@ -24,6 +26,7 @@ import kotlin.math.floor
  * One student's exam analysis. Each value of assigned reloads the course list and then the exam
  * data.
  */
+@Route(path = ROUTE_PATH_EXAM_STUDENT_ANALYSIS)
 @AndroidEntryPoint
 class StudentExamAnalysisActivity : Hilt_StudentExamAnalysisActivity() {
 

@@ -149,16 +149,15 @@ class StudentExamAnalysisViewModel @Inject constructor(
             val rightAxisFormatter = CommonStringFormatter(2, "")
 
             chartDataEntityClassLevel.value = CombineChartDataEntity(
-                categorys = labels,
-                leftColumnValues = leftColumnValues,
-                rightLineValues = rightLineValues,
-                topColumnValues = null,
-                topAxisFormatter = topAxisFormatter,
-                leftAxisFormatter = leftAxisFormatter,
-                rightAxisFormatter = rightAxisFormatter,
+                axisXValues = labels,
+                barYValues = leftColumnValues,
+                lineYValues = rightLineValues,
+                dataValueFormatter = topAxisFormatter,
+                axisLeftYValueFormatter = leftAxisFormatter,
+                axisRightYValueFormatter = rightAxisFormatter,
                 chartColorManager = chartColorManager,
-                combineChartData = studentExamOverview,
-                lineChartShowType = 3
+                data = studentExamOverview,
+                mode = 3
             )
         } else {
             chartDataEntityClassLevel.value = null
@@ -205,16 +204,15 @@ class StudentExamAnalysisViewModel @Inject constructor(
             val rightAxisFormatter = CommonStringFormatter(0, "")
 
             chartDataEntitySchoolLevel.value = CombineChartDataEntity(
-                categorys = labels,
-                leftColumnValues = leftColumnValues,
-                rightLineValues = rightLineValues,
-                topColumnValues = null,
-                topAxisFormatter = topAxisFormatter,
-                leftAxisFormatter = leftAxisFormatter,
-                rightAxisFormatter = rightAxisFormatter,
+                axisXValues = labels,
+                barYValues = leftColumnValues,
+                lineYValues = rightLineValues,
+                dataValueFormatter = topAxisFormatter,
+                axisLeftYValueFormatter = leftAxisFormatter,
+                axisRightYValueFormatter = rightAxisFormatter,
                 chartColorManager = chartColorManager,
-                combineChartData = studentExamOverview,
-                lineChartShowType = 3
+                data = studentExamOverview,
+                mode = 3
             )
         } else {
             chartDataEntitySchoolLevel.value = null

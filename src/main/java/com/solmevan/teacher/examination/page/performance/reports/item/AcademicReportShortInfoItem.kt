@@ -17,13 +17,13 @@ class AcademicReportShortInfoItem(
     val analysisSum: ExamAnalysisSumBean?,
 ) : DataBindingRecyclerView.IItem() {
     val title = name + application.getString(R.string.exam_performance_report_form)
-    val totalScore = toScoreString(analysisSum?.totalScore)
-    val totalScoreAvg = toScoreString(analysisSum?.totalAvgScore)
-    val totalScoreMax = toScoreString(analysisSum?.totalMaxScore)
+    val totalScore = analysisSum?.totalScore.toScoreString()
+    val totalScoreAvg = analysisSum?.totalAvgScore.toScoreString()
+    val totalScoreMax = analysisSum?.totalMaxScore.toScoreString()
     /**
      * The percent sign is appended even when analysisSum is null.
      */
-    val goodRate = toScoreString(analysisSum?.excellentRate) + '%'
+    val goodRate = analysisSum?.excellentRate.toScoreString() + '%'
 
     override fun getLayout(): Int {
         return R.layout.exam_item_academic_report_short_info

@@ -45,20 +45,20 @@ class StudentExamRecordItem(
      * average, both aligned by record index.
      */
     val chartData = if (records.isNotEmpty()) LineChartDataEntity(
-        xData = records.map { it.examName },
-        dataGroups = listOf(
+        axisXValues = records.map { it.examName },
+        axisYValues = listOf(
             records.map { it.score },
             records.map { it.classAvgScore }
         ),
-        marker = FractionSuffixMarkerView(
+        markerView = FractionSuffixMarkerView(
             application,
             2,
             ""
         ),
-        xAxisFormatter = CommonStringFormatter(0, ""),
-        entryLabelFormatter = CommonStringFormatter(0, ""),
-        items = records,
-        legendName = listOf(
+        axisYValueFormatter = CommonStringFormatter(0, ""),
+        dataValueFormatter = CommonStringFormatter(0, ""),
+        data = records,
+        title = listOf(
             application.getString(R.string.exam_student_self_score),
             application.getString(R.string.exam_student_self_score)
         )
