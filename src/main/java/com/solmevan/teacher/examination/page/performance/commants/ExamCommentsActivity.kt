@@ -147,7 +147,7 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
                 .showPopupWindow(view)
         }
 
-        override fun onQuestionStatisticItemDetailClick(item: DataBindingRecyclerView.IItem<*>) {
+        override fun onQuestionStatisticItemDetailClick(item: DataBindingRecyclerView.IItem) {
             binding?.let {
                 // Students from the previously selected question are cleared first, so they are
                 // not shown while the new selection loads.
@@ -170,7 +170,7 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
             }
         }
 
-        override fun onQuestionStatisticItemSeeTypical(item: DataBindingRecyclerView.IItem<*>) {
+        override fun onQuestionStatisticItemSeeTypical(item: DataBindingRecyclerView.IItem) {
             if(item is BaseQuestionStatisticItem){
                 examCommentsViewModel.getQuestionTypicalAnswer(
                     item.detail.questionId, examId ?: "", item.detail.questionNumber)
@@ -188,7 +188,7 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
             }
         }
 
-        override fun onQuestionStatisticItemTestMoreSameType(item: DataBindingRecyclerView.IItem<*>) {
+        override fun onQuestionStatisticItemTestMoreSameType(item: DataBindingRecyclerView.IItem) {
             if(item is BaseQuestionStatisticItem){
                 val questionId = item.detail.questionId
                 examSimilarQuestionViewModel.setQuestion(questionId)
@@ -196,7 +196,7 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
             }
         }
 
-        override fun onQuestionStatisticItemExerciseLecture(item: DataBindingRecyclerView.IItem<*>) {
+        override fun onQuestionStatisticItemExerciseLecture(item: DataBindingRecyclerView.IItem) {
             if(item is BaseQuestionStatisticItem){
                 val questionId = item.detail.questionId
                 examCommentsViewModel.getQuestionVideo(questionId)
@@ -214,7 +214,7 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
             }
         }
 
-        override fun onQuestionStatisticItemQuestionClick(item: DataBindingRecyclerView.IItem<*>) {
+        override fun onQuestionStatisticItemQuestionClick(item: DataBindingRecyclerView.IItem) {
             if (item is BaseQuestionStatisticItem) {
                 val questionId = item.detail.questionId
                 examCommentsViewModel.getQuestionDetail(questionId)

@@ -78,7 +78,7 @@ class ExamGeneralInformationTableFragment : Hilt_ExamGeneralInformationTableFrag
             .autoDisposable(from(this)).subscribe({
                 showLoading(false)
                 if (it?.data != null) {
-                    val data = TableData<Any>("", it.data, it.columns)
+                    val data = TableData<Any>("", it.data as List<Any>, it.columns)
                     data.setOnItemClickListener { column, _, _, _, _ ->
                         studentListDetailViewModel.title.value = column.columnName+requireContext().getString(R.string.exam_student_list_detail)
                         // Column ids 10, 12, 14 and 16 take scoreGrade pairs from the end: id 10

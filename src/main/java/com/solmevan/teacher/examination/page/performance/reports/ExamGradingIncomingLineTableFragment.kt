@@ -151,7 +151,7 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                                     // The title format belongs to each TableData instance, so
                                     // every rebuilt table needs it attached again.
                                     setSmartTableTitleImageDrawFormat(tableData)
-                                    simpleTableViewModel.data = tableData
+                                    simpleTableViewModel.setData(tableData)
                                 }
                             }
 
@@ -270,7 +270,7 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                     if (it?.data != null) {
                         it.apply {
                             val tableData = TableData<Any>("", data, this.columns)
-                            simpleTableViewModel.data = tableData
+                            simpleTableViewModel.setData(tableData)
                             setSmartTableTitleImageDrawFormat(tableData)
                             ((mBinding.container.getFragment<ExamGradingIncomingLineTableDataFragment>())).setBgFormat(
                                 backgroundFormat)

@@ -160,7 +160,7 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
                     mAllData.map { scoreSegmentationBean ->
                         val examScoreSegmentationTable = ExamScoreSegmentationTable(
                             className = scoreSegmentationBean.className,
-                            realNumber = scoreSegmentationBean.realNum
+                            realNum = scoreSegmentationBean.realNum
                         )
                         scoreSegmentationBean.list.forEachIndexed { i, s ->
                             setSegmentTable(

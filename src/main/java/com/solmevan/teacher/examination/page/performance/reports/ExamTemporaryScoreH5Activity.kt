@@ -64,7 +64,7 @@ class ExamTemporaryScoreH5Activity : BaseWebActivity<ExamActivityTemporaryScoreH
      */
     private fun resetHeadViewHeight(v: View) {
         val lp = v.layoutParams
-        lp.height = getStatusBarHeight(this)
+        lp.height = getStatusBarHeight()
         v.layoutParams = lp
     }
 

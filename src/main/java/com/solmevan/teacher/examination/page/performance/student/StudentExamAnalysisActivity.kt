@@ -64,7 +64,7 @@ class StudentExamAnalysisActivity : Hilt_StudentExamAnalysisActivity() {
     private var mToastDialogTxt: String = ""
     private val toastDialog: ExamToastDialog by lazy {
         ExamToastDialog(object : IToastSpannableStringProvider {
-            override fun provideTitleSpannableString(): SpannableString? {
+            override fun provideTitleSpannableString(): SpannableString {
                 return SpannableString(mToastDialogTxt)
             }
         })

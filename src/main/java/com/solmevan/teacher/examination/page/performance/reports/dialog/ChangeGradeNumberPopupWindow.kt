@@ -33,7 +33,7 @@ class ChangeGradeNumberPopupWindow @Inject constructor(private val context: Cont
         height = WindowManager.LayoutParams.WRAP_CONTENT
         isTouchable = true
         // Outside taps do not close this window, so the cancel handler is the way out.
-        isOutSideDismiss = false
+        setOutSideDismiss(false)
         setPopupGravity(Gravity.BOTTOM)
         mBinding.handler = handler
     }

@@ -37,11 +37,11 @@ class ExamClassDropdownWindow(context: Context) :
         mBinding.handler = handler
         // Caps the height at half the screen, so 1920 px gives 960. Falls back to 100 when display
         // metrics are unavailable.
-        maxHeight = context.resources?.displayMetrics?.heightPixels?.div(2) ?: 100
+        setMaxHeight(context.resources?.displayMetrics?.heightPixels?.div(2) ?: 100)
         width = WindowManager.LayoutParams.MATCH_PARENT
         isTouchable = true
         isOutSideTouchable = true
-        isAlignBackground = true
+        setAlignBackground(true)
     }
 
 

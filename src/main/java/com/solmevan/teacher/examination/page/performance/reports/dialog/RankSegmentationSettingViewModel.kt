@@ -81,7 +81,7 @@ class RankSegmentationSettingViewModel @Inject constructor(
         inputMax.value = maxPerson
         val newList = mutableListOf<DataBindingRecyclerView.IItem>()
         list.forEach { rank ->
-            val item = RankSegmentEditItem(focusListener = onFocusChangeListener).also {
+            val item = RankSegmentEditItem(focusListener = focusListener).also {
                 it.segment.set(rank.toString())
             }
             newList.add(item)
@@ -100,7 +100,7 @@ class RankSegmentationSettingViewModel @Inject constructor(
                     list.add(it)
                 }
             }
-            val item = RankSegmentEditItem(focusListener = onFocusChangeListener)
+            val item = RankSegmentEditItem(focusListener = focusListener)
             item.segment.set(inputMax.value.toString())
             list.add(item)
             list.add(RankSegmentAddItem())
@@ -122,7 +122,7 @@ class RankSegmentationSettingViewModel @Inject constructor(
                         list.add(it)
                     }
                 }
-                val item = RankSegmentEditItem(focusListener = onFocusChangeListener)
+                val item = RankSegmentEditItem(focusListener = focusListener)
                 item.segment.set(inputMax.value.toString())
                 list.add(item)
                 list.add(RankSegmentAddItem())

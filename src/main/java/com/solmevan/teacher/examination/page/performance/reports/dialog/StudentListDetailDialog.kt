@@ -63,7 +63,7 @@ class StudentListDetailDialog : Hilt_StudentListDetailDialog() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             it.getString("KEY_STUDENT_LIST", "").let { data ->
-                IntentBigDataHolder.getData(data)?.let { data: StudentListDetailTableDataAndColumn ->
+                IntentBigDataHolder.getData<StudentListDetailTableDataAndColumn>(data)?.let { data: StudentListDetailTableDataAndColumn ->
                     this.tableData = data
                 }
             }

@@ -20,7 +20,7 @@ class TableTypeDropdownWindow constructor(context: Context) :
             resultCallback?.invoke(context.getString(R.string.exam_sure))
         }
     }
-    private var resultCallback: ((String) -> Unit)? = null
+    var resultCallback: ((String) -> Unit)? = null
 
     override fun provideContentView(): Int {
         return R.layout.exam_dialog_table_dropdown_window
@@ -37,7 +37,7 @@ class TableTypeDropdownWindow constructor(context: Context) :
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
         isTouchable = true
         isOutSideTouchable = true
-        isAlignBackground = true
+        setAlignBackground(true)
     }
 
     /**

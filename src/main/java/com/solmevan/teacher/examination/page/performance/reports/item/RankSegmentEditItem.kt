@@ -48,6 +48,7 @@ class RankSegmentEditItem(
                     // constructor parameter.
                     focusListener(this@RankSegmentEditItem, v!!)
                 }
+                else -> {}
             }
         }
     }
