@@ -64,4 +64,6 @@ public class BR {
   public static final int vm = 27;
 
   public static final int vmTeacher = 28;
+
+  public static final int filterHandler = 29;
 }

@@ -20,17 +20,22 @@ public class ExamActivityTemporaryScoreH5BindingImpl extends ExamActivityTempora
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.view, 1);
+        sViewsWithIds.put(R.id.webView, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ExamActivityTemporaryScoreH5BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ExamActivityTemporaryScoreH5BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (com.github.lzyzsd.jsbridge.BridgeWebView) bindings[2]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -20,19 +20,32 @@ public class ExamItemRankSegmentEditBindingImpl extends ExamItemRankSegmentEditB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_segment, 1);
+        sViewsWithIds.put(R.id.tv_post_index, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ExamItemRankSegmentEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ExamItemRankSegmentEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // two-way: what is typed goes back into item.segment
+        this.etSegment.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override public void afterTextChanged(android.text.Editable s) {
+                if (mItem != null) mItem.getSegment().set(s.toString());
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +106,11 @@ public class ExamItemRankSegmentEditBindingImpl extends ExamItemRankSegmentEditB
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        com.solmevan.teacher.examination.page.performance.reports.item.RankSegmentEditItem item = mItem;
+        if (item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSegment, item.getSegment().get());
+            this.etSegment.setOnFocusChangeListener(item.getFocusListener());
         }
     }
 
