@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.info
 
+import com.solmevan.teacher.mine.ROUTE_PATH_USER_INFO
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -31,6 +33,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = ROUTE_PATH_USER_INFO)
 @AndroidEntryPoint
 class MineInfoActivity : Hilt_MineInfoActivity() {
 
@@ -107,13 +110,12 @@ class MineInfoActivity : Hilt_MineInfoActivity() {
             // 0: 拍照, 1: 相册
             if (it == 0) {
                 jbyRequestPermissions(
-                    this,
                     getString(R.string.mine_explain_external_storage_camera_title),
                     getString(R.string.mine_explain_external_storage_camera_content),
                     arrayOf(
                         Manifest.permission.CAMERA
                     ),
-                    onAllowed = {
+                    onPermit = {
                         PictureSelector.create(this)
                             .openCamera(SelectMimeType.ofImage())
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -131,7 +133,7 @@ class MineInfoActivity : Hilt_MineInfoActivity() {
                                 }
                             })
                     },
-                    onRejected = {
+                    onDeny = {
                         toastMaker.make(R.string.common_request_permission_denied)
                     }
                 )
@@ -139,11 +141,10 @@ class MineInfoActivity : Hilt_MineInfoActivity() {
                 // The gallery asks for storage access, while the camera branch asks only for
                 // CAMERA.
                 jbyRequestPermissions(
-                    this,
                     getString(R.string.mine_explain_external_storage_gallery_title),
                     getString(R.string.mine_explain_external_storage_gallery_content),
                     getStoragePermission(),
-                    onAllowed = {
+                    onPermit = {
                         PictureSelector.create(this)
                             .openSystemGallery(SelectMimeType.ofImage())
                             .setSelectionMode(SelectModeConfig.SINGLE)
@@ -160,7 +161,7 @@ class MineInfoActivity : Hilt_MineInfoActivity() {
                                 }
                             })
                     },
-                    onRejected = {
+                    onDeny = {
                         toastMaker.make(R.string.common_request_permission_denied)
                     }
                 )

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.setting
 
+import com.solmevan.teacher.mine.ROUTE_PATH_MINE_SETTING
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -10,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.ext.versionCode
+import com.solmevan.teacher.base.page.BaseActivity
 import com.solmevan.teacher.base.tools.permission.getStoragePermission
 import com.solmevan.teacher.base.tools.permission.jbyRequestPermissions
 import com.solmevan.teacher.mine.R
@@ -22,6 +25,7 @@ import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.Lifecycle
 
+@Route(path = ROUTE_PATH_MINE_SETTING)
 @AndroidEntryPoint
 class MineSettingActivity() : BaseActivity<MineActivitySettingBinding>() {
 
@@ -96,7 +100,6 @@ class MineSettingActivity() : BaseActivity<MineActivitySettingBinding>() {
                         // permission must be granted before the dialog opens, and a denial shows a
                         // toast instead.
                         jbyRequestPermissions(
-                                this@MineSettingActivity,
                                 getString(R.string.base_explain_write_read_external_storage_title),
                                 getString(R.string.base_explain_write_read_external_storage_content),
                                 getStoragePermission(),
@@ -137,7 +140,7 @@ class MineSettingActivity() : BaseActivity<MineActivitySettingBinding>() {
         //是否是第三方登录的用户
         val providerScope = AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)
         // The empty observer only keeps this LiveData active while the activity is started.
-        mineSettingViewModel.isThirdLogin()
+        mineSettingViewModel.isThirdLogin
                 .observe(this, {})
 
         //加载权限

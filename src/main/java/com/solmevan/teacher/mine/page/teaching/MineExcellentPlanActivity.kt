@@ -1,5 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
+import com.solmevan.teacher.base.ROUTE_PATH_MINE_EXCELLENT_PLAN
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -17,6 +19,7 @@ import com.solmevan.teacher.mine.page.h5.data.ToH5ExcellentPlan
 
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_MINE_EXCELLENT_PLAN)
 @AndroidEntryPoint
 class MineExcellentPlanActivity : BaseWebViewActivity<MineActivityExcellentPlanBinding>() {
 
@@ -102,12 +105,12 @@ class MineExcellentPlanActivity : BaseWebViewActivity<MineActivityExcellentPlanB
     private fun getData() {
         // Defaults to the course of the user's first school relation, or an empty string when
         // there are none.
-        var courseId: String? = if ((userManager.getUser()?.school?.relation?.size ?: 0) > 0) {
-            userManager.getUser()?.school?.relation!![0].courseId
+        var courseId: String? = if ((userManager.user?.school?.relation?.size ?: 0) > 0) {
+            userManager.user?.school?.relation!![0].courseId
         } else {
             ""
         }
-        var phaseId = userManager.getUser()?.school?.phaseId ?: ""
+        var phaseId = userManager.user?.school?.phaseId ?: ""
         // Values from the launching plan replace the user's defaults only when they are non-empty.
         if (this::teacherDetail.isInitialized) {
             if (teacherDetail.courseId != null && teacherDetail.courseId != "") {
@@ -118,8 +121,8 @@ class MineExcellentPlanActivity : BaseWebViewActivity<MineActivityExcellentPlanB
             }
         }
 
-        val teacherId = userManager.getUser()?.school?.teacherId ?: ""
-        val schoolId = userManager.getUser()?.school?.schoolId ?: ""
+        val teacherId = userManager.user?.school?.teacherId ?: ""
+        val schoolId = userManager.user?.school?.schoolId ?: ""
         val sendData = SendTeachingPlan(teacherId, schoolId, phaseId, courseId ?: "", "")
         callJsHandler("loadTeacherPlan", sendData)
     }
@@ -132,8 +135,8 @@ class MineExcellentPlanActivity : BaseWebViewActivity<MineActivityExcellentPlanB
     override fun onResume() {
         super.onResume()
         if (isFirst) isFirst = false else {
-            val teacherId = userManager.getUser()?.school?.teacherId ?: ""
-            val schoolId = userManager.getUser()?.school?.schoolId ?: ""
+            val teacherId = userManager.user?.school?.teacherId ?: ""
+            val schoolId = userManager.user?.school?.schoolId ?: ""
             val sendData = SendListeningRecords(teacherId, schoolId)
             callJsHandler("refresTeacherPlanCount", sendData)
         }
