@@ -21,7 +21,7 @@ public class ExamActivityQuestionScoreStudentDetailsBindingImpl extends ExamActi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.webView, 1);
+        sViewsWithIds.put(R.id.web_view, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -32,8 +32,7 @@ public class ExamActivityQuestionScoreStudentDetailsBindingImpl extends ExamActi
 
     private ExamActivityQuestionScoreStudentDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.github.lzyzsd.jsbridge.BridgeWebView) bindings[1]
-            );
+            , (com.github.lzyzsd.jsbridge.BridgeWebView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -22,7 +22,7 @@ public class ExamActivityTemporaryScoreH5BindingImpl extends ExamActivityTempora
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view, 1);
-        sViewsWithIds.put(R.id.webView, 2);
+        sViewsWithIds.put(R.id.web_view, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -34,8 +34,7 @@ public class ExamActivityTemporaryScoreH5BindingImpl extends ExamActivityTempora
     private ExamActivityTemporaryScoreH5BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (com.github.lzyzsd.jsbridge.BridgeWebView) bindings[2]
-            );
+            , (com.github.lzyzsd.jsbridge.BridgeWebView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

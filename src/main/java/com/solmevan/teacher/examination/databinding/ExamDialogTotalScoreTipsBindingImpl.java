@@ -32,8 +32,7 @@ public class ExamDialogTotalScoreTipsBindingImpl extends ExamDialogTotalScoreTip
 
     private ExamDialogTotalScoreTipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            );
+            , (android.widget.TextView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -60,8 +60,7 @@ public class ExamItemAcademicReportShortInfoBindingImpl extends ExamItemAcademic
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            );
+            , (android.widget.TextView) bindings[15]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

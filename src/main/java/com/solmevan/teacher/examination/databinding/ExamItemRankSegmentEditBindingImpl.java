@@ -34,8 +34,7 @@ public class ExamItemRankSegmentEditBindingImpl extends ExamItemRankSegmentEditB
     private ExamItemRankSegmentEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            );
+            , (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // two-way: what is typed goes back into item.segment
