@@ -12,7 +12,9 @@ import java.util.regex.Pattern
 class ExamQuestionStudentAnswerItem(
     val context: Context,
     val rightAnswer: String,
-    val answer: ExamQuestionStudentAnswerBean
+    val answer: ExamQuestionStudentAnswerBean,
+    // row position, for the layout's alternating row colour
+    val index: Int = 0
 ) : DataBindingRecyclerView.IItem() {
 
     override fun getLayout(): Int {
