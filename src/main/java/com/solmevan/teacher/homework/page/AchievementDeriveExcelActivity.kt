@@ -20,14 +20,23 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
+import com.solmevan.teacher.pen.page.js.PenJsWebActivityV2
+import javax.inject.Inject
+import com.solmevan.lib.common.DeviceInfo
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_ACHIEVEMENT_DERIVE
 
 /**
  * Hosts the score-export web page and turns it into a PDF. Data comes through IntentBigDataHolder
  * keys passed as route extras, not through the extras themselves.
  */
+@Route(path = ROUTE_PATH_HOMEWORK_ACHIEVEMENT_DERIVE)
 @AndroidEntryPoint
 class AchievementDeriveExcelActivity :
-    BaseJBYFullScreenWebViewActivity<HomeworkActivityAchievementDeriveBinding>() {
+    PenJsWebActivityV2<HomeworkActivityAchievementDeriveBinding>() {
+
+    @Inject
+    lateinit var deviceInfo: DeviceInfo
 
     @JvmField
     @Autowired(name = "fileName")
@@ -100,8 +109,7 @@ class AchievementDeriveExcelActivity :
                                 "-"
                             ) + ".pdf"
                         )
-                        printPDFFile(
-                            binding.webView,
+                        binding.webView.printPDFFile(
                             this@AchievementDeriveExcelActivity,
                             toastMaker,
                             file
@@ -133,7 +141,7 @@ class AchievementDeriveExcelActivity :
 
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map["loadDeriveScore"] = object : NativeCallJsHandler<Any>("loadDeriveScore", gson) {
             override fun handleJsCall(data: Any) {
             }

@@ -16,7 +16,10 @@ import com.solmevan.teacher.homework.databinding.HomeworkActivityQrscanLoginSure
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_QR_LOGIN_SURE
 
+@Route(path = ROUTE_PATH_HOMEWORK_QR_LOGIN_SURE)
 @AndroidEntryPoint
 class QrScanLoginSureActivity : BaseActivity<HomeworkActivityQrscanLoginSureBinding>() {
 
@@ -70,13 +73,12 @@ class QrScanLoginSureActivity : BaseActivity<HomeworkActivityQrscanLoginSureBind
 
         override fun scanAgain() {
             jbyRequestPermissions(
-                this@QrScanLoginSureActivity,
                 getString(R.string.base_explain_external_storage_camera_title),
                 getString(R.string.base_explain_external_storage_camera_content),
-                requestPermissions = arrayOf(Manifest.permission.CAMERA),
-                requestGranted = {
+                permissions = arrayOf(Manifest.permission.CAMERA),
+                onPermit = {
                     start()
-                }, requestDenied = {
+                }, onDeny = {
                     toastMaker.make(R.string.base_request_permission_denied)
                 })
         }

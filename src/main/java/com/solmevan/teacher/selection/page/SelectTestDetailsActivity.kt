@@ -1,5 +1,8 @@
 package com.solmevan.teacher.selection.page
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_TEST_DETAILS
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -22,6 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_TEST_DETAILS)
 class SelectTestDetailsActivity : Hilt_SelectTestDetailsActivity() {
 
     // phase
@@ -198,7 +202,7 @@ class SelectTestDetailsActivity : Hilt_SelectTestDetailsActivity() {
             } else {
                 //把试题加入到试题篮，需要判断篮子是否已满
                 //如果是注册用户
-                if (viewModel.isRegister()) {
+                if (viewModel.isRegister) {
                     //判断是否是英语
                     if (getString(R.string.select_english) == selectCourseName) {
                         //判断当前的数量是否超过100，如果超过，弹出提示
@@ -330,7 +334,7 @@ class SelectTestDetailsActivity : Hilt_SelectTestDetailsActivity() {
         return viewModel
     }
 
-    override fun getBridgeWebView(): BridgeWebView {
+    override val bridgeWebView: BridgeWebView get() {
         return binding.webView
     }
 
@@ -342,7 +346,7 @@ class SelectTestDetailsActivity : Hilt_SelectTestDetailsActivity() {
         }
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map.putAll(getBaseSendHandler.invoke())
     }
 
@@ -360,7 +364,7 @@ class SelectTestDetailsActivity : Hilt_SelectTestDetailsActivity() {
     /**
      * This page has no basket-count text view.
      */
-    override fun getTestBasketNumberTextView(): TextView? {
+    override val testBasketNumberTextView: TextView? get() {
         return null
     }
 }

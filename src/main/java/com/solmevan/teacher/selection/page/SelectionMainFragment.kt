@@ -94,7 +94,7 @@ class SelectionMainFragment : SelectionBaseMainFragment(), IRefreshDataHandler {
      * course ids and names under the same "params…" keys. Names come from LiveData and may be null
      * before loading finishes.
      */
-    private val handler = object : SelectionMainHandler() {
+    private val handler = object : SelectionMainHandler {
         override fun toSelectCourse() {
             selectPeriodCoursePopup.showPopupWindow()
         }
@@ -443,7 +443,7 @@ class SelectionMainFragment : SelectionBaseMainFragment(), IRefreshDataHandler {
 
         // These observers are bound to the activity, not to viewLifecycleOwner. Even with empty
         // bodies, they keep the LiveData active while the activity is started.
-        viewModel.getPhaseCourse().observe(requireActivity()) {
+        viewModel.phaseCourse.observe(requireActivity()) {
 
         }
 

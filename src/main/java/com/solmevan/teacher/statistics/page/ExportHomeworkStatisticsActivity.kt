@@ -5,7 +5,7 @@ import android.util.Base64
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
-import com.solmevan.teacher.base.page.BaseWebViewActivity
+import com.solmevan.teacher.base.js.BaseJsWebActivityV2
 import com.solmevan.teacher.base.share.popup.SharePopupWindow
 import com.solmevan.teacher.statistics.R
 import com.solmevan.teacher.statistics.bean.ExportHomeworkBean
@@ -17,10 +17,13 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.statistics.ROUTE_PATH_EXPORT_HOMEWORK
 
+@Route(path = ROUTE_PATH_EXPORT_HOMEWORK)
 @AndroidEntryPoint
 class ExportHomeworkStatisticsActivity :
-    BaseWebViewActivity<StatisticsActivityExportHomeworkBinding>() {
+    BaseJsWebActivityV2<StatisticsActivityExportHomeworkBinding>() {
 
     override fun provideContentView(): Int {
         return R.layout.statistics_activity_export_homework
@@ -78,7 +81,7 @@ class ExportHomeworkStatisticsActivity :
                 os.close()
                 workbook.close()
                 // The share popup gets the path only once the file is complete.
-                sharePopupWindow.shareFilePath = file.path
+                sharePopupWindow.setShareFilePath(file.path)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.solmevan.teacher.selection.page.matchingExercises
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
@@ -23,6 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
+@Route(path = "/select/question/list")
 class MEQuestionListActivity : Hilt_MEQuestionListActivity<SelectActivityQuestionListBinding,
         MEQuestionListViewModel>() {
 
@@ -74,7 +76,7 @@ class MEQuestionListActivity : Hilt_MEQuestionListActivity<SelectActivityQuestio
 
         override fun toTestAnalysis() {
             // The page answers through the "setScore" handler, which opens the analysis page.
-            callJsHandler("setScore",viewModel.getHeaderInfo)
+            callJsHandler("setScore",viewModel.getHeaderInfo.invoke())
         }
 
         override fun toSaveTestPaper() {
@@ -115,7 +117,7 @@ class MEQuestionListActivity : Hilt_MEQuestionListActivity<SelectActivityQuestio
         // Hides the loading shown in onCreate, since the page is now configured.
         showLoading(false)
         val intentData = IntentBigDataHolder.getData(dataKey) as JsonObject?
-        intentData?.addProperty("userId", getUserManager()?.userId)
+        intentData?.addProperty("userId", userManager.userId)
         intentData?.addProperty("phaseId",phaseId)
         intentData?.addProperty("courseId",courseId)
         if (intentData?.has("groupName") == true) {
@@ -309,14 +311,14 @@ class MEQuestionListActivity : Hilt_MEQuestionListActivity<SelectActivityQuestio
         )
     }
 
-    override fun getBridgeWebView(): BridgeWebView {
+    override val bridgeWebView: BridgeWebView get() {
         return binding.webView
     }
 
     /**
      * This page has no basket counter.
      */
-    override fun getTestBasketNumberTextView(): TextView? = null
+    override val testBasketNumberTextView: TextView? get() = null
 
     override fun isNeedH5mountedCommand(): Boolean = true
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.mine
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_MINE_QUESTION_BANK
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
@@ -34,6 +36,7 @@ import razerdp.basepopup.BasePopupWindow
  * 选择模块h5页面容器
  */
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_MINE_QUESTION_BANK)
 internal class SelectMineQuestionBankActivity :
     AbsSelectionH5Activity<SelectActivityMineQuestionBankBinding>() {
 
@@ -53,7 +56,7 @@ internal class SelectMineQuestionBankActivity :
      * Bound to the layout as `binding.handler`. It receives the page's click callbacks and the
      * dropdown item clicks.
      */
-    private val handler: SelectMineQuestionBankHandler = object : SelectMineQuestionBankHandler() {
+    private val handler: SelectMineQuestionBankHandler = object : SelectMineQuestionBankHandler {
 
         // RESULT_OK is set before finish() so the caller receives it on every exit through this
         // path.
@@ -108,7 +111,7 @@ internal class SelectMineQuestionBankActivity :
                 viewModel.setSelectQuestionType(item)
                 // The subscription is disposed at ON_DESTROY, so a late result never calls into a
                 // destroyed activity.
-                viewModel.sourceListData.subscribeOnIO()
+                viewModel.getSourceListData().subscribeOnIO()
                     .observeOnMain()
                     .`as`(
                         AutoDispose.autoDisposable(
@@ -123,7 +126,7 @@ internal class SelectMineQuestionBankActivity :
                     }
             } else if (item is MineQuestionBankDifficultyItem) {
                 viewModel.setSelectDifficulty(item)
-                viewModel.sourceListData.subscribeOnIO().observeOnMain().`as`(
+                viewModel.getSourceListData().subscribeOnIO().observeOnMain().`as`(
                     AutoDispose.autoDisposable(
                         AndroidLifecycleScopeProvider.from(
                             this@SelectMineQuestionBankActivity, Lifecycle.Event.ON_DESTROY
@@ -232,13 +235,13 @@ internal class SelectMineQuestionBankActivity :
         // types load only after it succeeds. A failure at either step goes to errorHandler.
         viewModel.selectCourse.observe(this) {
             if (it != null) {
-                viewModel.catalogueList.subscribeOnIO().observeOnMain()
+                viewModel.getCatalogueList().subscribeOnIO().observeOnMain()
                     .`as`(
                         AutoDispose.autoDisposable(
                             AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)
                         )
                     ).subscribe({
-                        viewModel.questionType.subscribeOnIO()
+                        viewModel.getQuestionType().subscribeOnIO()
                             .observeOnMain()
                             .`as`(
                                 AutoDispose.autoDisposable(
@@ -259,7 +262,7 @@ internal class SelectMineQuestionBankActivity :
         // to H5.
         viewModel.bankSelectCatalogue.observe(this) { data ->
             if (data != null) {
-                viewModel.sourceListData.subscribeOnIO().observeOnMain()
+                viewModel.getSourceListData().subscribeOnIO().observeOnMain()
                     .`as`(
                         AutoDispose.autoDisposable(
                             AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)
@@ -320,13 +323,13 @@ internal class SelectMineQuestionBankActivity :
                     "2" -> {
                         // Both "2" and "3" reuse one popup, so the title must be set before each
                         // show.
-                        clearOneTestPopup.title =
-                            resources.getString(R.string.select_clear_one_group_test)
+                        clearOneTestPopup.setTitle(
+                            resources.getString(R.string.select_clear_one_group_test))
                         clearOneTestPopup.showPopupWindow()
                     }
                     "3" -> {
-                        clearOneTestPopup.title =
-                            resources.getString(R.string.select_clear_one_test1)
+                        clearOneTestPopup.setTitle(
+                            resources.getString(R.string.select_clear_one_test1))
                         clearOneTestPopup.showPopupWindow()
                     }
                 }
@@ -399,12 +402,12 @@ internal class SelectMineQuestionBankActivity :
         )
     }
 
-    override fun getBridgeWebView(): BridgeWebView = binding.webView
+    override val bridgeWebView: BridgeWebView get() = binding.webView
 
     /**
      * This page shows no basket counter, so null is returned.
      */
-    override fun getTestBasketNumberTextView(): TextView? {
+    override val testBasketNumberTextView: TextView? get() {
         return null
     }
 }

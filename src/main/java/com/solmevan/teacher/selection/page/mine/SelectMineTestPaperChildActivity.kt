@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.mine
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_MINE_TEST_PAPER_CHILD
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -33,6 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_MINE_TEST_PAPER_CHILD)
 class SelectMineTestPaperChildActivity :
     BaseBindingActivity<SelectActivityMineTestPaperChildBinding>(){
 
@@ -152,10 +155,10 @@ class SelectMineTestPaperChildActivity :
                             userJsonObject.addProperty("courseName",courseName)
                             userJsonObject.addProperty("phaseId",phaseId)
                             userJsonObject.addProperty("phaseName",phaseName)
-                            userJsonObject.addProperty("userId",userManagerUtil.getUserId())
-                            userJsonObject.addProperty("schoolId",userManagerUtil.getUser()?.school?.schoolId)
-                            userJsonObject.addProperty("schoolName",userManagerUtil.getUser()?.school?.schoolName)
-                            userJsonObject.addProperty("userAccount",userManagerUtil.getUser()?.username)
+                            userJsonObject.addProperty("userId",userManagerUtil.userId)
+                            userJsonObject.addProperty("schoolId",userManagerUtil.user?.school?.schoolId)
+                            userJsonObject.addProperty("schoolName",userManagerUtil.user?.school?.schoolName)
+                            userJsonObject.addProperty("userAccount",userManagerUtil.user?.username)
 
                             paramsJsonObject.add("user",userJsonObject)
                             paramsJsonObject.addProperty("isLevPaper",false)
@@ -227,7 +230,7 @@ class SelectMineTestPaperChildActivity :
              * --如果不是编辑状态，所属文件夹变成当前点击的目录，实现刷新
              */
             override fun onMineTestPaperFileCatalogueItemClicked(item: MineTestPaperFileCatalogueItem) {
-                if (item.isEdit.get()) {
+                if (item.isEdit().get()) {
                     viewModel.setMineTestPaperCatalogueItemSelect(item)
                 } else {
                     // Opening a folder makes it the current parent, then reloads the list for that
@@ -255,7 +258,7 @@ class SelectMineTestPaperChildActivity :
             override fun onMineTestPaperCatalogueTitleItemClicked(item: MineTestPaperCatalogueTitleItem) {
                 // The last title is the level being shown, so clicking it does nothing. Moving up
                 // a level also leaves edit mode.
-                if (!item.isLast.get()){
+                if (!item.isLast().get()){
                     viewModel.setSelectCatalogTitle(item)
                     viewModel.setCatalogueListEdit(false)
                     refreshData()

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.notebook
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_NOTEBOOK
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -29,6 +31,7 @@ import javax.inject.Inject
 import razerdp.basepopup.BasePopupWindow
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_NOTEBOOK)
 class SelectNotebookActivity :
     BaseSelectionWebActivity<SelectActivityNotebookBinding>() {
 
@@ -221,7 +224,7 @@ class SelectNotebookActivity :
         })
     }
 
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<Any, Any>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map.putAll(getBaseSendHandler.invoke())
         // Registered alongside the base send handlers; handling this call scrolls the page back to
         // the top.
@@ -270,11 +273,11 @@ class SelectNotebookActivity :
         return viewModel
     }
 
-    override fun getBridgeWebView(): BridgeWebView {
+    override val bridgeWebView: BridgeWebView get() {
         return binding.webView
     }
 
-    override fun getTestBasketNumberTextView(): TextView {
+    override val testBasketNumberTextView: TextView get() {
         return binding.tvNumberContent
     }
 
@@ -295,7 +298,14 @@ class SelectNotebookActivity :
         override fun handleJsCall(data: EmptyBean) {
             // Replies with errAllInBasketParams as JSON; with no pending callback, nothing is
             // sent.
-            currentCallback?.onCallBack(gson.toJson(viewModel.errAllInBasketParams))
+            currentCallback?.onCallBack(gson.toJson(viewModel.getErrAllInBasketParams()))
         }
     }
 }
+
+/**
+ * String keys for the three notebook sources: homework, exam and classroom.
+ */
+const val HOMEWORK = "homework"//作业
+const val EXAM = "exam"//考试
+const val CLASSROOM = "classroom"//课堂

@@ -91,7 +91,7 @@ class SelectIntellectChapterDialog : Hilt_SelectIntellectChapterDialog() {
             }
             // Disposed on the activity's ON_DESTROY, so the request outlives this dialog's
             // dismissal; only errors are handled.
-            viewModel.questionType.subscribeOnIO().observeOnMain()
+            viewModel.getQuestionType().subscribeOnIO().observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(requireActivity(), Lifecycle.Event.ON_DESTROY)))
                 .subscribe({}, { errorHandler.handleThrowable(it) })
             dismissAllowingStateLoss()
@@ -102,7 +102,7 @@ class SelectIntellectChapterDialog : Hilt_SelectIntellectChapterDialog() {
         }
 
         override fun onCatalogueChapterExplainClicked(item: CatalogueChapterItem) {
-            item.isExplain().set(!item.isExplain().get())
+            item.isExplain.set(!item.isExplain.get())
         }
 
         override fun onCatalogueUnitItemClicked(item: CatalogueUnitItem) {
@@ -110,7 +110,7 @@ class SelectIntellectChapterDialog : Hilt_SelectIntellectChapterDialog() {
         }
 
         override fun onCatalogueUnitExplainClicked(item: CatalogueUnitItem) {
-            item.isExplain().set(!item.isExplain().get())
+            item.isExplain.set(!item.isExplain.get())
         }
 
         override fun onCatalogueCourseItemClicked(item: CatalogueCourseItem) {
@@ -118,7 +118,7 @@ class SelectIntellectChapterDialog : Hilt_SelectIntellectChapterDialog() {
         }
 
         override fun onCatalogueCourseExplainClicked(item: CatalogueCourseItem) {
-            item.isExplain().set(!item.isExplain().get())
+            item.isExplain.set(!item.isExplain.get())
         }
 
         override fun onCatalogueSectionItemClicked(item: CatalogueSectionItem) {

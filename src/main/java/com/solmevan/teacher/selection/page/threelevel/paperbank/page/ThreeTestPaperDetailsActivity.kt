@@ -1,5 +1,7 @@
 package com.solmevan.teacher.selection.page.threelevel.paperbank.page
 
+import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_THREE_TEST_PAPER
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
@@ -28,6 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
+@Route(path = ROUTE_PATH_SELECT_THREE_TEST_PAPER)
 class ThreeTestPaperDetailsActivity : BaseSelectionWebViewActivity<SelectActivityThreeTestPaperDetailsBinding>() {
 
 
@@ -111,7 +114,7 @@ class ThreeTestPaperDetailsActivity : BaseSelectionWebViewActivity<SelectActivit
         // Paper setup runs only when a paper id is given, and paperName must then be non-null.
         if (paperId.isNullOrEmpty().not()){
             viewModel.initPaperId(paperId!!, paperName!!)
-            viewModel.tokenInfo
+            viewModel.getTokenInfo()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
@@ -173,9 +176,9 @@ class ThreeTestPaperDetailsActivity : BaseSelectionWebViewActivity<SelectActivit
 
     override fun provideContentView(): Int = R.layout.select_activity_three_test_paper_details
 
-    override fun getBridgeWebView(): BridgeWebView = binding.webView
+    override val bridgeWebView: BridgeWebView get() = binding.webView
 
-    override fun getTestBasketNumberTextView(): TextView? = null
+    override val testBasketNumberTextView: TextView? get() = null
 
     private fun toTestPageActivity() {
         ARouter.getInstance().build("/select/test/paper")
@@ -195,7 +198,7 @@ class ThreeTestPaperDetailsActivity : BaseSelectionWebViewActivity<SelectActivit
 
     @Inject
     lateinit var vipManager: VipInfoManager
-    private val handler = object : ThreeTestPapertDetailsHandler() {
+    private val handler = object : ThreeTestPapertDetailsHandler {
         override fun onRollback() {
             finish()
         }
@@ -212,7 +215,7 @@ class ThreeTestPaperDetailsActivity : BaseSelectionWebViewActivity<SelectActivit
         }
 
         override fun toDownloadTestPaper() {
-            vipManager.vipInfo.subscribeOnIO().observeOnMain().subscribe({
+            vipManager.getVipInfo().subscribeOnIO().observeOnMain().subscribe({
                 // A user counts as VIP when globally VIP or when this course is in the school VIP
                 // list. A null list means not VIP.
                 if (it.vip || it.schoolVipCourseIds?.contains(courseId) ?: false) {
@@ -260,7 +263,7 @@ class ThreeTestPaperDetailsActivity : BaseSelectionWebViewActivity<SelectActivit
         // of opening the page. A blank message shows nothing, and a failed request shows the
         // default text.
         if (viewModel.isPay.value != true && viewModel.isVip.value != true) {
-            viewModel.message.observeOnMain().subscribeOnIO()
+            viewModel.getMessage().observeOnMain().subscribeOnIO()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider
                     .from(this, Lifecycle.Event.ON_DESTROY)
                 ))
