@@ -391,7 +391,7 @@ class ExamCommentsViewModel @Inject constructor(
             // The expected value comes from the question selected when the answers arrive. For an
             // objective question it is the answer with newlines removed. For a subjective question
             // it is the trimmed maximum score. With no selected question it is empty.
-            it.mapIndexed { index, answer ->
+            it.map { answer ->
                 ExamQuestionStudentAnswerItem(
                     application.applicationContext,
                     mCurrentSelectQuestion.value?.run {
@@ -402,7 +402,7 @@ class ExamCommentsViewModel @Inject constructor(
                             // "2.50" to "2.5".
                             stripTrailingZeros(maxScore.toString())
                         }
-                    } ?: "", answer, index
+                    } ?: "", answer
                 )
             }
         }

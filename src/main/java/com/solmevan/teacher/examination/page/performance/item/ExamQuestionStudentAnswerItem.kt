@@ -12,9 +12,7 @@ import java.util.regex.Pattern
 class ExamQuestionStudentAnswerItem(
     val context: Context,
     val rightAnswer: String,
-    val answer: ExamQuestionStudentAnswerBean,
-    // row position, for the layout's alternating row colour
-    val index: Int = 0
+    val answer: ExamQuestionStudentAnswerBean
 ) : DataBindingRecyclerView.IItem() {
 
     override fun getLayout(): Int {
