@@ -148,9 +148,6 @@ class RankSegmentationSettingViewModel @Inject constructor(
         }
     }
 
-    // an edit item's position in segList
-    private val RankSegmentEditItem.index get() = segList.value!!.indexOf(this)
-
     /**
      * 焦点改变的逻辑处理，对结束输入的排名进行修正
      */

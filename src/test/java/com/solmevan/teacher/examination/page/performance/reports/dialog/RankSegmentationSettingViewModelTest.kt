@@ -3,6 +3,7 @@ package com.solmevan.teacher.examination.page.performance.reports.dialog
 import android.app.Application
 import android.view.View
 import com.solmevan.lib.common.tools.ToastMaker
+import com.solmevan.lib.common.view.DataBindingRecyclerView
 import com.solmevan.teacher.examination.page.performance.reports.item.RankSegmentEditItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,6 +19,8 @@ class RankSegmentationSettingViewModelTest {
 
     /** Types [text] into the edit item at [index] and leaves it, as the dialog does on focus change. */
     private fun edit(index: Int, text: String): String? {
+        // the dialog's list shows segList; its adapter numbers the items
+        DataBindingRecyclerView.newAdapter(null).setDataList(vm.segList.value)
         val item = vm.segList.value!![index] as RankSegmentEditItem
         item.focusListener.onFocusChange(View(application), true)
         item.segment.set(text)
