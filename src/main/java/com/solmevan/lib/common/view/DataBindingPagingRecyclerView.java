@@ -86,18 +86,18 @@ public class DataBindingPagingRecyclerView extends RecyclerView {
             this.uiHandler = uiHandler;
         }
 
-        public void setUiHandler(@Nullable Object uiHandler) {
-            if (this.uiHandler == uiHandler) return;
-            this.uiHandler = uiHandler;
-            if (getItemCount() > 0) notifyItemRangeChanged(0, getItemCount());
-        }
-
         /**
-         * The row at a position (loading its page when it is not loaded yet), or null for a placeholder.
+         * The loaded item at this position (null while its page is still a placeholder).
          */
         @Nullable
         public IItem getItemAt(int position) {
             return getItem(position);
+        }
+
+        public void setUiHandler(@Nullable Object uiHandler) {
+            if (this.uiHandler == uiHandler) return;
+            this.uiHandler = uiHandler;
+            if (getItemCount() > 0) notifyItemRangeChanged(0, getItemCount());
         }
 
         @Override

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.book.page
 
+import com.solmevan.teacher.book.ROUTE_PATH_BOOK_DETAILS
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
@@ -31,6 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import razerdp.basepopup.BasePopupWindow
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_BOOK_DETAILS)
 @AndroidEntryPoint
 class BookDetailsActivity : Hilt_BookDetailsActivity() {
 
@@ -212,7 +215,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
 
         //刷新资源列表下载状态
         viewModel.bookResourceItemList.observe(this,{list ->
-            viewModel.allTask
+            viewModel.getAllTask()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
@@ -265,7 +268,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
         viewModel.statusEmitter.observe(this,{
             // Each emission queries the loading tasks again. An empty list returns early, so the
             // network state is only checked while tasks are pending.
-            viewModel.countOfLoadingTask
+            viewModel.getCountOfLoadingTask()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
@@ -326,7 +329,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
          * 有待加载任务时,移动网络下且未弹窗过则弹出移动网络下载提示
          */
         viewModel.singleEmitter.observe(this,{
-            viewModel.countOfLoadingTask
+            viewModel.getCountOfLoadingTask()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
@@ -367,7 +370,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
         //监听网络状态
         networkTool.registerNetworkStatusCallback(this) { viewModel.postNetStatusChanged(it) }
 
-        downloadingCountViewModel.setTargetTab("PAGE_DIGITAL_BOOK")
+        downloadingCountViewModel.targetTab = "PAGE_DIGITAL_BOOK"
     }
 
     /**
@@ -392,7 +395,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
      * its resource id.
      */
     private fun refreshLoadStatus() {
-        viewModel.allTask
+        viewModel.getAllTask()
             .subscribeOnIO()
             .observeOnMain()
             .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
@@ -677,26 +680,26 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
         // Positional empty strings fill the parameters between the named ones. Their order has to
         // follow the request's constructor exactly.
         viewModel.updateDownloadRecord(AddDownloadRecordRequest(
-            outTradeNo = orderId,
-            resourceInfoType = 14,
-            resourceId = item.data.resourceEbookBookResourceId,
-            resourceName = item.data.ebookResourceName,
-            linkAddress = item.data.linkAddress,
+            orderDetailId = orderId,
+            moduleType = 14,
+            businessId = item.data.resourceEbookBookResourceId,
+            businessName = item.data.ebookResourceName,
+            fileUrl = item.data.linkAddress,
             fileSize = item.data.fileSize,
-            fileType = "zip",
-            attributeIds = "${attributeBean.attributeId},${attributeBean.categoryAttributeTrees[0].attributeId},$version,$term",
-            bookId = bookId ?: "",
-            categoryId = categoryId ?: "",
-            courseItemId = attributeBean.attributeId,
-            courseItemValue = attributeBean.attributeValue,
+            suffix = "zip",
+            attributeId = "${attributeBean.attributeId},${attributeBean.categoryAttributeTrees[0].attributeId},$version,$term",
+            booksId = bookId ?: "",
+            catalogId = categoryId ?: "",
+            phaseId = attributeBean.attributeId,
+            phaseName = attributeBean.attributeValue,
             "",
             "",
-            payMethod = payMode,
+            payType = payMode,
             "",
             "",
             "",
-            grade = attributeBean.categoryAttributeTrees[0].attributeId,
-            gradeValue =attributeBean.categoryAttributeTrees[0].attributeValue
+            courseId = attributeBean.categoryAttributeTrees[0].attributeId,
+            courseName =attributeBean.categoryAttributeTrees[0].attributeValue
         ))
             .subscribeOnIO()
             .observeOnMain()

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.book.page
 
+import com.solmevan.teacher.book.ROUTE_PATH_BOOK_PREVIEW
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -14,6 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 书本预览页
  */
+@Route(path = ROUTE_PATH_BOOK_PREVIEW)
 @AndroidEntryPoint
 class BookPreviewActivity : Hilt_BookPreviewActivity() {
 
@@ -73,7 +76,7 @@ class BookPreviewActivity : Hilt_BookPreviewActivity() {
             databaseEnabled = true
             this.useWideViewPort = true//设置使用正常的view port即手机可见屏幕尺寸，否则网页会只显示很小
             this.loadWithOverviewMode = true
-            this.supportZoom = true
+            this.setSupportZoom(true)
             this.builtInZoomControls = true
             this.displayZoomControls = false
             this.allowFileAccess = true

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.courseaware.page
 
+import com.solmevan.teacher.base.ROUTE_PATH_AWARE_MAIN
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
@@ -21,6 +23,7 @@ import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_AWARE_MAIN)
 @AndroidEntryPoint
 class AwareMainActivity : Hilt_AwareMainActivity() {
 
@@ -58,7 +61,7 @@ class AwareMainActivity : Hilt_AwareMainActivity() {
         //监听网络改变,触发下载数据同步
         awareTaskViewModel.statusEmitter.observe(this@AwareMainActivity) {
             //查询待下载的任务,如果不存在待下载任务,无需处理
-            awareTaskViewModel.countOfLoadingTask.subscribeOnIO()
+            awareTaskViewModel.getCountOfLoadingTask().subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(
                     AndroidLifecycleScopeProvider.from(
@@ -131,7 +134,7 @@ class AwareMainActivity : Hilt_AwareMainActivity() {
         }
         awareTaskViewModel.singleEmitter.observe(this@AwareMainActivity) {
             //查询待下载的任务,如果不存在待下载任务,无需处理
-            awareTaskViewModel.countOfLoadingTask.subscribeOnIO()
+            awareTaskViewModel.getCountOfLoadingTask().subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(
                     AndroidLifecycleScopeProvider.from(

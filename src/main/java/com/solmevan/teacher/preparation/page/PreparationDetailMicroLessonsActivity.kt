@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_RESOURCE_MICRO_LESSONS_DETAIL
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -30,6 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import razerdp.basepopup.BasePopupWindow
 
+@Route(path = ROUTE_PATH_PREPARATION_RESOURCE_MICRO_LESSONS_DETAIL)
 @AndroidEntryPoint
 class PreparationDetailMicroLessonsActivity: Hilt_PreparationDetailMicroLessonsActivity<PreparationActivityDetailMicroLessonsBinding>() {
 
@@ -119,7 +122,7 @@ class PreparationDetailMicroLessonsActivity: Hilt_PreparationDetailMicroLessonsA
                     return
                 }
                 // 收费资源不能添加至讲次
-                if (viewModel.isNeedBuy && "0" != item.data.price.toScoreString()) {
+                if (viewModel.isNeedBuy() && "0" != item.data.price.toScoreString()) {
                     toastMaker.make(R.string.preparation_add_resource_on_web)
                 } else {
                     // An empty directory list only shows a toast. The popup is still shown.
@@ -189,7 +192,7 @@ class PreparationDetailMicroLessonsActivity: Hilt_PreparationDetailMicroLessonsA
     }
 
     private fun updateAddGiveLessonsCount(resourceVideoId: String?) {
-        viewModel.updateResourceGiveLessonsCount(BrowsePatchBody(mutableListOf( resourceVideoId), 3, 11)).subscribeOnIO().observeOnMain()
+        viewModel.updateResourceGiveLessonsCount(BrowsePatchBody(mutableListOf( resourceVideoId.orEmpty()), 3, 11)).subscribeOnIO().observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe({
         }) {
@@ -261,12 +264,12 @@ class PreparationDetailMicroLessonsActivity: Hilt_PreparationDetailMicroLessonsA
             viewModel.collectAdded.value = it.data.isCollection
             viewModel.giveLessonsAdded.value = it.data.isJoinLesson
             viewModel.previewFinish.value = false
-            (binding.videoPlayer.fragment as VideoPlayFragment).setPreviewTime(if (viewModel.isNeedBuy)  60  else  -1)
+            (supportFragmentManager.findFragmentById(binding.videoPlayer.id) as VideoPlayFragment).setPreviewTime(if (viewModel.isNeedBuy())  60  else  -1)
         }
         // A balance change can change isNeedBuy, so the preview limit is recomputed for the
         // current video.
         viewModel.mAccountBalancesBean.observe(this){
-            (binding.videoPlayer.fragment as VideoPlayFragment).setPreviewTime(if (viewModel.isNeedBuy)  60  else  -1)
+            (supportFragmentManager.findFragmentById(binding.videoPlayer.id) as VideoPlayFragment).setPreviewTime(if (viewModel.isNeedBuy())  60  else  -1)
 
         }
         // Registered once. previewFinish set here stays true until the next selection resets it.
@@ -286,7 +289,7 @@ class PreparationDetailMicroLessonsActivity: Hilt_PreparationDetailMicroLessonsA
     }
 
     private fun createPreviewCallBack() {
-        (binding.videoPlayer.fragment as VideoPlayFragment).setPreviewCallback(object : VideoPlayFragment.PreviewCallback {
+        (supportFragmentManager.findFragmentById(binding.videoPlayer.id) as VideoPlayFragment).setPreviewCallback(object : VideoPlayFragment.PreviewCallback {
             override fun end() {
                 viewModel.previewFinish.value = true
             }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_RESOURCE_DETAIL
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -46,6 +48,7 @@ import razerdp.basepopup.BasePopupWindow
 import java.io.File
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_PREPARATION_RESOURCE_DETAIL)
 @AndroidEntryPoint
 class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResourceDetailBinding>() {
 
@@ -89,31 +92,31 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
      * at first access decides this once.
      */
     private val preparationDetailWordFragment by lazy {
-        binding.container.fragment as? PreparationDetailWordFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as? PreparationDetailWordFragment
                 ?: PreparationDetailWordFragment()
     }
     private val preparationDetailPPTFragment by lazy {
-        binding.container.fragment as? PreparationDetailPPTFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as? PreparationDetailPPTFragment
                 ?: PreparationDetailPPTFragment()
     }
     private val preparationDetailAudioFragment by lazy {
-        binding.container.fragment as? PreparationDetailAudioFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as? PreparationDetailAudioFragment
                 ?: PreparationDetailAudioFragment()
     }
     private val preparationDetailVideoFragment by lazy {
-        binding.container.fragment as? PreparationDetailVideoFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as? PreparationDetailVideoFragment
                 ?: PreparationDetailVideoFragment()
     }
     private val preparationDetailPhotoFragment by lazy {
-        binding.container.fragment as? PreparationDetailPhotoFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as? PreparationDetailPhotoFragment
                 ?: PreparationDetailPhotoFragment()
     }
     private val preparationDetailGGBFragment by lazy {
-        binding.container.fragment as? PreparationDetailGGBFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as? PreparationDetailGGBFragment
                 ?: PreparationDetailGGBFragment()
     }
     private val preparationDetailInvalidFormatFragment by lazy {
-        binding.container.fragment as? PreparationDetailInvalidFormatFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as? PreparationDetailInvalidFormatFragment
                 ?: PreparationDetailInvalidFormatFragment()
     }
     /**
@@ -161,8 +164,8 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
             if (item != null) {
                 if (viewModel.collectAdded.value == true) {
                     //已收藏 则取消收藏
-                    observeOnMain(
-                        subscribeOnIO(
+                    (
+                        (
                             viewModel.deletePreparationResourceDetailRemoveCollect(
                                 if (isResource) {
                                     // The id and the type travel as a pair. isResource true sends
@@ -179,7 +182,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                     11
                                 }
                             )
-                        ))
+                        ).subscribeOnIO()).observeOnMain()
                         .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)))
                         .subscribe({
                             toastMaker.make(R.string.preparation_collect_added_no)
@@ -244,11 +247,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                     //已添加 则取消添加
                     if (isResource) {
                         item.id?.let { resourceId ->
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     viewModel.cancelAddResource(resourceId)
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)))
                                 .subscribe({
                                     toastMaker.make(R.string.preparation_add_resource_no)
@@ -259,11 +262,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                         }
                     } else {
                         item.teacherLessonResourceId?.let { lessonResourceId ->
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     viewModel.removeGiveLessons(lessonResourceId)
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)))
                                 .subscribe({
                                     toastMaker.make(R.string.preparation_add_resource_no)
@@ -291,7 +294,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                 // clicked through onResourceCatalogItemClicked. If none was
                                 // clicked, confirming adds nothing.
                                 resourceDirItem?.let { dirItem ->
-                                    giveLesson(item, dirItem.id)
+                                    giveLesson(item, dirItem.data.catalogId)
                                 }
                             }
                         )
@@ -317,13 +320,13 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                     if (isResource) {
                         switchResourceLoadStatus()
                         item.id?.let { resourceId ->
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.updateThreeResourceCount(
                                         resourceId, 2
                                     )
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)))
                                 .subscribe({ result ->
                                     if (result) {
@@ -337,11 +340,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                         }
                     } else {
                         switchLoadStatus()
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 singleResourceViewModel.updateDownloadCount()
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)))
                             .subscribe({ result ->
                                 if (result) {
@@ -370,14 +373,14 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
             if (item != null) {
                 if (isResource) {
                     item.id?.let { resourceId ->
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 viewModel.switchThreeResourceBasket(
                                     moduleType,
                                     resourceId
                                 )
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(
                                 AutoDispose.autoDisposable(
                                     AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)
@@ -393,11 +396,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                 } else {
                                     toastMaker.make(R.string.preparation_cancel_resource_basket_success)
                                 }
-                                observeOnMain(
-                                    subscribeOnIO(
+                                (
+                                    (
                                         viewModel.refreshResourceBasketList()
-                                    )
-                                )
+                                    ).subscribeOnIO()
+                                ).observeOnMain()
                                     .`as`(
                                         AutoDispose.autoDisposable(
                                             AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)
@@ -413,14 +416,14 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                             })
                     }
                 } else {
-                    observeOnMain(
-                        subscribeOnIO(
+                    (
+                        (
                             viewModel.switchBasketStatus(
                                 attributeBean.termId,
                                 mCurrentItemResourceId
                             )
-                        )
-                    )
+                        ).subscribeOnIO()
+                    ).observeOnMain()
                         .`as`(
                             AutoDispose.autoDisposable(
                                 AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)
@@ -432,11 +435,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                             } else {
                                 toastMaker.make(R.string.preparation_cancel_resource_basket_success)
                             }
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     viewModel.refreshResourceBasketList()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(
                                     AutoDispose.autoDisposable(
                                         AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)
@@ -509,10 +512,10 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
         binding.downloadVm = singleResourceViewModel
 
         // The label is the type name with the localized directory suffix appended.
-        viewModel.setResourceTypeName(resourceTypeName + getString(R.string.preparation_dir))
-        viewModel.setResourceId(resourceId)
+        viewModel.resourceTypeName = resourceTypeName + getString(R.string.preparation_dir)
+        viewModel.resourceId = resourceId
         viewModel.resourceLessonInfoList.value = resourceLessonInfoList
-        viewModel.isThreeReource().value = isResource
+        viewModel.isThreeReource.value = isResource
 
         // Scrolls the list so the initially selected item is visible.
         viewModel.firstSelectedItemPosition.observe(this) {
@@ -588,9 +591,9 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
         // Every new resource restores its saved download task state. The result is ignored and
         // only errors are reported.
         singleResourceViewModel.mResource.observe(this) {
-            observeOnMain(
-                subscribeOnIO(singleResourceViewModel.restoreTask())
-            )
+            (
+                (singleResourceViewModel.restoreTask()).subscribeOnIO()
+            ).observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)))
                 .subscribe({
 
@@ -608,27 +611,27 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
         // cancels all workers, so no worker runs while tasks still look active.
         singleResourceViewModel.singleEmitter.observe(this) { emitter ->
             //查看网络状态 决定是否显示流量警告窗口
-            observeOnMain(
-                subscribeOnIO(singleResourceViewModel.getCountOfLoadingTask())
-            )
+            (
+                (singleResourceViewModel.getCountOfLoadingTask()).subscribeOnIO()
+            ).observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe({ taskList ->
                     if (taskList.isNotEmpty() &&
                         networkTool.getCurrentNetworkStatus(this) == 2 &&
                         !downloadSetting.downloadAlerted
                     ) {
-                        showWithCheck(
+                        (
                             MobileDownloadAlertDialog { confirmed ->
                                 if (confirmed) {
                                     PreparationDownloadWorker.createWorker(this)
                                 } else {
-                                    observeOnMain(
-                                        subscribeOnIO(
+                                    (
+                                        (
                                             singleResourceViewModel.resetTaskWaitingNet(
                                                 taskList
                                             )
-                                        )
-                                    )
+                                        ).subscribeOnIO()
+                                    ).observeOnMain()
                                         .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                         .subscribe({
                                             PreparationDownloadWorker.cancelAllWorker(this)
@@ -636,7 +639,7 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                             errorHandler.handleThrowable(it)
                                         })
                                 }
-                            }, supportFragmentManager
+                            }).showWithCheck(supportFragmentManager
                         )
                     }
                 }, {
@@ -650,11 +653,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
         // waiting-for-net and cancelling all workers. Status -1 always parks and cancels. Any
         // other value is ignored.
         singleResourceViewModel.statusEmitter.observe(this) { emitter ->
-            observeOnMain(
-                subscribeOnIO(
+            (
+                (
                     singleResourceViewModel.getCountOfLoadingTask()
-                )
-            )
+                ).subscribeOnIO()
+            ).observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe({ taskList ->
                     if (taskList.isEmpty()) {
@@ -671,13 +674,13 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                             if (!downloadSetting.downloadOnlyWifi) {
                                 PreparationDownloadWorker.createWorker(this)
                             } else {
-                                observeOnMain(
-                                    subscribeOnIO(
+                                (
+                                    (
                                         singleResourceViewModel.resetTaskWaitingNet(
                                             taskList
                                         )
-                                    )
-                                )
+                                    ).subscribeOnIO()
+                                ).observeOnMain()
                                     .`as`(
                                         AutoDispose.autoDisposable(
                                             AndroidLifecycleScopeProvider.from(
@@ -693,13 +696,13 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                             }
                         }
                         -1 -> {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.resetTaskWaitingNet(
                                         taskList
                                     )
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(
                                     AutoDispose.autoDisposable(
                                         AndroidLifecycleScopeProvider.from(
@@ -730,11 +733,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
 
         // Loads by term and subject from attributeBean. The result is ignored here, and only
         // errors are reported.
-        observeOnMain(
-            subscribeOnIO(
+        (
+            (
                 viewModel.loadData(attributeBean.termId, attributeBean.subjectId)
-            )
-        )
+            ).subscribeOnIO()
+        ).observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
             .subscribe({
             }, {
@@ -760,19 +763,19 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
     ) {
         val teacherNetworkLessonResourceId = resource.previewUrl
         showLoading(true)
-        observeOnMain(
-            subscribeOnIO(
+        (
+            (
                 viewModel.postPreparationResourceDetailAddGiveLessons(
                     AddGiveLessonsPostBody(
-                        lessonDirectoryId = catalogId,
+                        catalogId = catalogId,
                         resourceId = if (isResource) {
                             resource.id ?: ""
                         } else {
                             resource.resourceCourseNetworkLessonResourceId ?: ""
                         },
-                        resourceName = resource.resourceUrl ?: "",
+                        resourceUrl = resource.resourceUrl ?: "",
                         resourceFileSize = resource.resourceFileSize.toLong(),
-                        resourceCategory = if (isResource) {
+                        moduleType = if (isResource) {
                             when (moduleType) {
                                 25 -> 10
                                 26 -> 11
@@ -781,16 +784,16 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                         } else {
                             1
                         },
-                        lessonResourceCategoryId = resource.courseResourceLabelId ?: "",
-                        lessonResourceTypeId = resource.courseResourceTypeId ?: "",
-                        resourceDesc = resource.courseNetworkLessonResourceName ?: "",
-                        hostAddress = resource.iconUrl,
-                        desOriginatedResourceId = teacherNetworkLessonResourceId
+                        courseResourceLabelId = resource.courseResourceLabelId ?: "",
+                        courseResourceTypeId = resource.courseResourceTypeId ?: "",
+                        resourceName = resource.courseNetworkLessonResourceName ?: "",
+                        iconUrl = resource.iconUrl,
+                        previewUrl = teacherNetworkLessonResourceId
 
                     )
                 )
-            )
-        )
+            ).subscribeOnIO()
+        ).observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
             .subscribe({
                 toastMaker.make(R.string.preparation_add_resource_yes)
@@ -853,11 +856,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
             1, 3 -> {
                 when (networkTool.getCurrentNetworkStatus(this)) {
                     1 -> {
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 singleResourceViewModel.startLoading()
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                             .subscribe({
 
@@ -867,14 +870,14 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                     }
                     2 -> {
                         if (!downloadSetting.downloadAlerted) {
-                            showWithCheck(
+                            (
                                 MobileDownloadAlertDialog { confirmed ->
                                     if (confirmed) {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.startLoading()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -882,11 +885,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                                 errorHandler.handleThrowable(it)
                                             })
                                     } else {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.pauseLoading()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -895,14 +898,14 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                             })
                                     }
                                 }
-                                , supportFragmentManager
+                                ).showWithCheck(supportFragmentManager
                             )
                         } else if (!downloadSetting.downloadOnlyWifi) {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startLoading()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -910,11 +913,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                     errorHandler.handleThrowable(it)
                                 })
                         } else {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startLoading()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -924,11 +927,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                         }
                     }
                     -1 -> {
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 singleResourceViewModel.startWaitingNet()
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                             .subscribe({
 
@@ -939,11 +942,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                 }
             }
             2, 4 -> {
-                observeOnMain(
-                    subscribeOnIO(
+                (
+                    (
                         singleResourceViewModel.pauseLoading()
-                    )
-                )
+                    ).subscribeOnIO()
+                ).observeOnMain()
                     .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe({
 
@@ -954,11 +957,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
 
             5 -> {
                 //查看资源所在的真实路径
-                observeOnMain(
-                    subscribeOnIO(
+                (
+                    (
                         singleResourceViewModel.getResourceFilePath()
-                    )
-                )
+                    ).subscribeOnIO()
+                ).observeOnMain()
                     .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe({
                         if (it.isNotEmpty()) {
@@ -972,11 +975,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
             0, -1, -2 -> {
                 when (networkTool.getCurrentNetworkStatus(this)) {
                     1 -> {
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 singleResourceViewModel.startLoading()
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                             .subscribe({
 
@@ -986,14 +989,14 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                     }
                     2 -> {
                         if (!downloadSetting.downloadAlerted) {
-                            showWithCheck(
+                            (
                                 MobileDownloadAlertDialog { confirmed ->
                                     if (confirmed) {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.startLoading()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -1001,11 +1004,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                                 errorHandler.handleThrowable(it)
                                             })
                                     } else {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.startWaitingNet()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -1014,14 +1017,14 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                             })
                                     }
                                 }
-                                , supportFragmentManager
+                                ).showWithCheck(supportFragmentManager
                             )
                         } else if (!downloadSetting.downloadOnlyWifi) {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startLoading()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -1029,11 +1032,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                     errorHandler.handleThrowable(it)
                                 })
                         } else {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startWaitingNet()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -1056,11 +1059,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
             1, 3 -> {
                 when (networkTool.getCurrentNetworkStatus(this)) {
                     1 -> {
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 singleResourceViewModel.startLoading()
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                             .subscribe({
 
@@ -1070,14 +1073,14 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                     }
                     2 -> {
                         if (!downloadSetting.downloadAlerted) {
-                            showWithCheck(
+                            (
                                 MobileDownloadAlertDialog { confirmed ->
                                     if (confirmed) {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.startLoading()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -1085,11 +1088,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                                 errorHandler.handleThrowable(it)
                                             })
                                     } else {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.pauseLoading()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -1098,14 +1101,14 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                             })
                                     }
                                 }
-                                , supportFragmentManager
+                                ).showWithCheck(supportFragmentManager
                             )
                         } else if (!downloadSetting.downloadOnlyWifi) {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startLoading()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -1113,11 +1116,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                     errorHandler.handleThrowable(it)
                                 })
                         } else {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startLoading()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -1127,11 +1130,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                         }
                     }
                     -1 -> {
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 singleResourceViewModel.startWaitingNet()
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                             .subscribe({
 
@@ -1142,11 +1145,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                 }
             }
             2, 4 -> {
-                observeOnMain(
-                    subscribeOnIO(
+                (
+                    (
                         singleResourceViewModel.pauseLoading()
-                    )
-                )
+                    ).subscribeOnIO()
+                ).observeOnMain()
                     .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe({
 
@@ -1157,11 +1160,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
 
             5 -> {
                 //查看资源所在的真实路径
-                observeOnMain(
-                    subscribeOnIO(
+                (
+                    (
                         singleResourceViewModel.getResourceFilePath()
-                    )
-                )
+                    ).subscribeOnIO()
+                ).observeOnMain()
                     .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe({
                         if (it.isNotEmpty()) {
@@ -1175,11 +1178,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
             0, -1, -2 -> {
                 when (networkTool.getCurrentNetworkStatus(this)) {
                     1 -> {
-                        observeOnMain(
-                            subscribeOnIO(
+                        (
+                            (
                                 singleResourceViewModel.startLoading()
-                            )
-                        )
+                            ).subscribeOnIO()
+                        ).observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                             .subscribe({
 
@@ -1189,14 +1192,14 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                     }
                     2 -> {
                         if (!downloadSetting.downloadAlerted) {
-                            showWithCheck(
+                            (
                                 MobileDownloadAlertDialog { confirmed ->
                                     if (confirmed) {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.startLoading()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -1204,11 +1207,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                                 errorHandler.handleThrowable(it)
                                             })
                                     } else {
-                                        observeOnMain(
-                                            subscribeOnIO(
+                                        (
+                                            (
                                                 singleResourceViewModel.startWaitingNet()
-                                            )
-                                        )
+                                            ).subscribeOnIO()
+                                        ).observeOnMain()
                                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                             .subscribe({
 
@@ -1217,14 +1220,14 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                             })
                                     }
                                 }
-                                , supportFragmentManager
+                                ).showWithCheck(supportFragmentManager
                             )
                         } else if (!downloadSetting.downloadOnlyWifi) {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startLoading()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -1232,11 +1235,11 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                                     errorHandler.handleThrowable(it)
                                 })
                         } else {
-                            observeOnMain(
-                                subscribeOnIO(
+                            (
+                                (
                                     singleResourceViewModel.startWaitingNet()
-                                )
-                            )
+                                ).subscribeOnIO()
+                            ).observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({
 
@@ -1289,13 +1292,13 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
      */
     private fun updateAddGiveLessonsCount(resourceId: String, isSameSource: Boolean) {
         if (isSameSource)
-            observeOnMain(
-                subscribeOnIO(
+            (
+                (
                     singleResourceViewModel.updateThreeResourceCount(
                         resourceId, 1
                     )
-                )
-            )
+                ).subscribeOnIO()
+            ).observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe({
 
@@ -1303,8 +1306,8 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                     errorHandler.handleThrowable(it)
                 })
         else {
-            observeOnMain(
-                subscribeOnIO(
+            (
+                (
                     viewModel.updateResourceGiveLessonsCount(
                         BrowsePatchBody(
                             mutableListOf(
@@ -1314,8 +1317,8 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
                             11
                         )
                     )
-                )
-            )
+                ).subscribeOnIO()
+            ).observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe({
 
@@ -1357,34 +1360,34 @@ class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResour
     private fun updateDownloadRecord(payMode: String) {
         val item = viewModel.selectedItem.value
         if (item != null) {
-            observeOnMain(
-                subscribeOnIO(
+            (
+                (
                     viewModel.updateDownloadRecord(
                         AddDownloadRecordRequest(
-                            browseId = "",
-                            browseType = 11,
-                            resourceId = mCurrentItemResourceId,
-                            resourceName = item.courseNetworkLessonResourceName ?: "",
-                            resourceCode = item.resourceUrl ?: "",
-                            resourceFileSize = item.resourceFileSize.toString(),
-                            resourceType = item.suffix,
-                            resourceSite = "${attributeBean.termId},${attributeBean.subjectId},${attributeBean.versionId},${attributeBean.moduleId}",
-                            resourceVersionId = "",
-                            directoryId = item.catalogId ?: "",
-                            learningGroupId = attributeBean.termId,
-                            learningGroupName = attributeBean.termName,
-                            bookVersionId = attributeBean.versionId,
-                            resourceCategory = item.courseResourceLabelId ?: "",
-                            chargeType = payMode,
-                            typeId = item.courseResourceTypeId ?: "",
-                            typeName = item.courseResourceTypeName ?: "",
-                            categoryName = item.courseResourceLabelName ?: "",
-                            subjectId = attributeBean.subjectId,
-                            subjectName = attributeBean.subjectName
+                            orderDetailId = "",
+                            moduleType = 11,
+                            businessId = mCurrentItemResourceId,
+                            businessName = item.courseNetworkLessonResourceName ?: "",
+                            fileUrl = item.resourceUrl ?: "",
+                            fileSize = item.resourceFileSize.toString(),
+                            suffix = item.suffix,
+                            attributeId = "${attributeBean.termId},${attributeBean.subjectId},${attributeBean.versionId},${attributeBean.moduleId}",
+                            booksId = "",
+                            catalogId = item.catalogId ?: "",
+                            phaseId = attributeBean.termId,
+                            phaseName = attributeBean.termName,
+                            versionId = attributeBean.versionId,
+                            labelId = item.courseResourceLabelId ?: "",
+                            payType = payMode,
+                            resourceTypeId = item.courseResourceTypeId ?: "",
+                            resourceTypeName = item.courseResourceTypeName ?: "",
+                            labelName = item.courseResourceLabelName ?: "",
+                            courseId = attributeBean.subjectId,
+                            courseName = attributeBean.subjectName
                         )
                     )
-                )
-            )
+                ).subscribeOnIO()
+            ).observeOnMain()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe({
 

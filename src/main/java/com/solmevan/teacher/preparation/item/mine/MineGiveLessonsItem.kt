@@ -33,14 +33,14 @@ class MineGiveLessonsItem(
   val filesSize =
 	context.getString(
 	  R.string.preparation_file_size_info,
-	  data.resourceFileSize.toLong().toStorageSize()
+	  toStorageSize(data.resourceFileSize.toLong())
 	)
 
   // module type 3: course video
   @SuppressLint("DefaultLocale")
   val normalIcon =
 	if (data.moduleType == 3) R.drawable.base_icon_file_video
-	else getIconResId(data.resourceSuffix.lowercase(Locale.getDefault()))
+	else (data.resourceSuffix.lowercase(Locale.getDefault())).getIconResId()
 
 
   /**
@@ -49,7 +49,7 @@ class MineGiveLessonsItem(
   @SuppressLint("DefaultLocale")
   val disableIcon =
 	if (data.moduleType == 3) R.drawable.preparation_icon_video_disable
-	else getIconResId(data.resourceSuffix.lowercase(Locale.getDefault()))
+	else (data.resourceSuffix.lowercase(Locale.getDefault())).getIconResId()
 
   override fun getLayout(): Int = R.layout.preparation_item_mine_givelessons
   override fun getDataVariable(): Int = BR.item

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.homework
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_HOMEWORK_DETAIL
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
@@ -38,6 +40,7 @@ import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import org.json.JSONObject
 
+@Route(path = ROUTE_PATH_PREPARATION_HOMEWORK_DETAIL)
 @AndroidEntryPoint
 class PreparationHomeworkDetailActivity : Hilt_PreparationHomeworkDetailActivity() {
 
@@ -289,18 +292,18 @@ class PreparationHomeworkDetailActivity : Hilt_PreparationHomeworkDetailActivity
                     val timestamp = System.currentTimeMillis()
                     // The sign is MD5 of timestamp, session and client joined with no separator.
                     // For example timestamp 1000, session "s" and client "c" give md5("1000sc").
-                    val sign = encoder.md5("$timestamp${clientSessionProvider.session}$client")
+                    val sign = encoder.md5("$timestamp${clientSessionProvider.getSession()}$client")
                     // The user token is sent with a "JBY " prefix.
                     val cookie = "JBY $mToken"
                     mapUrlParamConfig(
                             HttpHeadParamBean(
-                                    clientSession = clientSessionProvider.session,
+                                    clientSession = clientSessionProvider.getSession(),
                                     client = client,
-                                    timestamp = timestamp,
-                                    sign = sign,
-                                    appToken = mAccessToken,
-                                    userToken = cookie,
-                                    userAgent = userAgent,
+                                    t = timestamp,
+                                    encrypt = sign,
+                                    accessToken = mAccessToken,
+                                    Authorization = cookie,
+                                    app = userAgent,
                                     versionCode = application.versionCode(),
                                     isRegister = if (userManager.user?.school?.isRegistered == true) 1 else 0
                             )
@@ -319,7 +322,7 @@ class PreparationHomeworkDetailActivity : Hilt_PreparationHomeworkDetailActivity
                 attributeBean.termId,
                 attributeBean.termName,
                 mQuestionCatalogName,
-                viewModel.userManager.userId
+                viewModel.userManager.userId.orEmpty()
         ))
     }
 
@@ -478,19 +481,19 @@ class PreparationHomeworkDetailActivity : Hilt_PreparationHomeworkDetailActivity
                     userManager.token,
                     BiFunction { mAccessToken: String, mToken: String ->
                         val timestamp = System.currentTimeMillis()
-                        val sessionId = clientSessionProvider.session
+                        val sessionId = clientSessionProvider.getSession()
                         val client = this@PreparationHomeworkDetailActivity.client
-                        val sign = encoder.md5("$timestamp${clientSessionProvider.session}${this@PreparationHomeworkDetailActivity.client}")
+                        val sign = encoder.md5("$timestamp${clientSessionProvider.getSession()}${this@PreparationHomeworkDetailActivity.client}")
                         val cookie = "JBY $mToken"
                         mapUrlParamConfig(
                                 HttpHeadParamBean(
                                         clientSession = sessionId,
                                         client = client,
-                                        timestamp = timestamp,
-                                        sign = sign,
-                                        appToken = mAccessToken,
-                                        userToken = cookie,
-                                        userAgent = userAgent,
+                                        t = timestamp,
+                                        encrypt = sign,
+                                        accessToken = mAccessToken,
+                                        Authorization = cookie,
+                                        app = userAgent,
                                         versionCode = application.versionCode(),
                                         isRegister = if (userManager.user?.school?.isRegistered == true) 1 else 0
                                 )

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.mine
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_MINE_COLLECT
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.SpannableString
 import android.widget.Toast
@@ -47,6 +49,7 @@ import javax.inject.Inject
  * This screen lists collected resources in nested folders, with bulk select, cancel, delete and
  * download.
  */
+@Route(path = ROUTE_PATH_MINE_COLLECT)
 @AndroidEntryPoint
 class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineCollectBinding>() {
     /**
@@ -127,10 +130,10 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
         override fun onDelete() {
             if (viewModel.selectedCount.value!! > 0) {
                 val deleteDialog = CommonAlertDialog(
-                    ISingleSpannableStringProvider {
-                        SpannableString(getString(R.string.preparation_delete_selected_resource))
+                    object : ISingleSpannableStringProvider {
+                        override fun provideSpannableString() = SpannableString(getString(R.string.preparation_delete_selected_resource))
                     },
-                    onConfirm = {
+                    confirm = {
                         showLoading(true)
                         viewModel.toDeleteSelected().subscribeOnIO().observeOnMain().`as`(
                             AutoDispose.autoDisposable<Unit>(
@@ -356,7 +359,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
                     // The response is turned into a JsonObject with Gson so that getParamsData can
                     // read its fields generically.
                     val data = viewModel.getParamsData(jsonObject = Gson().toJsonTree(it).asJsonObject)
-                    val s = ResourceLessonInfo(subjectName = "", resourceList = data)
+                    val s = ResourceLessonInfo(courseResourceLabelName = "", resourceList = data)
                     // This branch leaves mJumpResourceDetailPage unchanged, so returning from this
                     // page does not reload the tree.
                     ARouter.getInstance().build("/preparation/resourceDetail")
@@ -396,7 +399,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
 
     private val newDirectoryPopup: NewDirectoryPopup by lazy {
         NewDirectoryPopup(this) { catalogName: String ->
-            val parentId = viewModel.getCollectCatalogList().lastOrNull()?.catalogId.orEmpty()
+            val parentId = viewModel.getCollectCatalogList().lastOrNull()?.getCatalogId().orEmpty()
             viewModel.toNewCatalog(parentId = parentId, catalogName = catalogName).subscribeOnIO().observeOnMain().`as`(
                 AutoDispose.autoDisposable<Unit>(
                     AndroidLifecycleScopeProvider.from(this@MineCollectActivity)

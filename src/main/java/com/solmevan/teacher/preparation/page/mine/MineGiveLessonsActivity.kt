@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.mine
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_MINE_GIVE_LESSONS
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -47,6 +49,7 @@ import razerdp.basepopup.BasePopupWindow
 
 @AndroidEntryPoint
 //PageName 我的备课-我的上课
+@Route(path = ROUTE_PATH_MINE_GIVE_LESSONS)
 class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivityMineGivelessonsBinding>() {
 
     private val viewModel by viewModels<MineGiveLessonsViewModel>()
@@ -180,7 +183,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                         override fun provideSpannableString(): Spannable {
                             return SpannableString(getString(R.string.preparation_mine_delete_resource, viewModel.selectedCount.value))
                         }
-                    }, positiveClick = {
+                    }, confirm = {
                         viewModel.removeGiveLessons().subscribeOnIO().observeOnMain()
                             .autoDisposable(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
                             .subscribe({
@@ -209,7 +212,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
 
         override fun toMove() {
             if (viewModel.selectedCount.value!! > 0) {
-                val attributeBean = baseAttributeViewModel.attributeBean
+                val attributeBean = baseAttributeViewModel.getAttributeBean()
                 val bookCatalogTreeDialog = BookCatalogTreeDialog(
                     attributeBean.subjectId,
                     attributeBean.termId,
@@ -233,7 +236,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
         }
 
         override fun toDownload() {
-            val allSelectedItem = viewModel.allSelectedItem
+            val allSelectedItem = viewModel.getAllSelectedItem()
             if(allSelectedItem.isNotEmpty()){
                 var index = allSelectedItem.indexOfFirst {
                     it.data.moduleType == 3
@@ -318,7 +321,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                     ARouter.getInstance()
                         .build("/preparation/resourcePreview")
                         .withString("PARAM_RESOURCE_GIVE_LESSONS_INFO", IntentBigDataHolder.putData(item.data, "PARAM_RESOURCE_GIVE_LESSONS_INFO"))
-                        .withObject("PARAM_ATTRIBUTE", baseAttributeViewModel.attributeBean)
+                        .withObject("PARAM_ATTRIBUTE", baseAttributeViewModel.getAttributeBean())
                         .navigation()
                 }
                 else if(item.data.moduleType == 1){
@@ -449,7 +452,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
      * it.first holds items whose records are updated. it.second holds items to download.
      */
     private fun toDownloadAllSelected(){
-        viewModel.allNeedDownloadItems.subscribeOnIO().observeOnMain()
+        viewModel.getAllNeedDownloadItems().subscribeOnIO().observeOnMain()
             .autoDisposable(AndroidLifecycleScopeProvider.from(this))
             .subscribe({
                 // Selection is reset and the queue toast shown before the network check, so both

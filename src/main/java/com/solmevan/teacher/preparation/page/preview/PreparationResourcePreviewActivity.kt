@@ -1,5 +1,7 @@
 package com.solmevan.teacher.preparation.page.preview
 
+import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_RESOURCE_PREVIEW
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
@@ -43,6 +45,7 @@ import java.io.File
 import java.util.Locale
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_PREPARATION_RESOURCE_PREVIEW)
 @AndroidEntryPoint
 class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivity() {
 
@@ -156,7 +159,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
         super.onCreate(savedInstanceState)
         // giveLessonsInfoKey must be set by now, and the holder must return a GiveLessonsInfo for
         // it; a null or other type makes this cast throw.
-        giveLessonsInfo = IntentBigDataHolder.getData(giveLessonsInfoKey) as GiveLessonsInfo
+        giveLessonsInfo = IntentBigDataHolder.getData<Any>(giveLessonsInfoKey) as GiveLessonsInfo
         this@PreparationResourcePreviewActivity.binding.setVm(viewModel)
         this@PreparationResourcePreviewActivity.binding.setHandler(handler)
         this@PreparationResourcePreviewActivity.binding.downloadVm = singleResourceViewModel
@@ -177,7 +180,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
             }
 
             viewModel.resource.value = this.giveLessonsInfo
-            val fragment: BaseFragment = when (tmpGiveLessonsInfo.resourceSuffix) {
+            val fragment: BaseFragment<*> = when (tmpGiveLessonsInfo.resourceSuffix) {
                 "ppt", "pptx" -> PreparationPreviewPPTFragment()
                 "gif", "jpg", "png", "tif", "jpeg" -> PreparationPreviewPhotoFragment()
                 "flv", "mp4", "mp3" -> PreparationPreviewVideoFragment()
@@ -214,7 +217,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
         })
 
         singleResourceViewModel.singleEmitter.observe(this,Observer {
-            singleResourceViewModel.countOfLoadingTask
+            singleResourceViewModel.getCountOfLoadingTask()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
@@ -256,7 +259,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
         // No dialog is shown here: on mobile data before the user has been alerted, this observer
         // does nothing and leaves the prompt to the singleEmitter observer.
         singleResourceViewModel.statusEmitter.observe(this,Observer {
-            singleResourceViewModel.countOfLoadingTask
+            singleResourceViewModel.getCountOfLoadingTask()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
@@ -436,7 +439,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                     )
             }
             5 -> {
-                singleResourceViewModel.resourceFilePath
+                singleResourceViewModel.getResourceFilePath()
                     .subscribeOnIO()
                     .observeOnMain()
                     .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
@@ -545,7 +548,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
-            if (binding.container.fragment is PreparationPreviewInvalidFormatFragment &&
+            if (supportFragmentManager.findFragmentById(binding.container.id) is PreparationPreviewInvalidFormatFragment &&
                 file.getMIMEType() == "*/*"){
                 toastMaker.make(R.string.preparation_cannot_open)
             }else{
