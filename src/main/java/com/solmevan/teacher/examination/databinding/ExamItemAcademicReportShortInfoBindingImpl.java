@@ -124,6 +124,14 @@ public class ExamItemAcademicReportShortInfoBindingImpl extends ExamItemAcademic
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.solmevan.teacher.examination.page.performance.reports.item.AcademicReportShortInfoItem item = mItem;
+        if (item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalScore, item.getTotalScore());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalScoreAverage, item.getTotalScoreAvg());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalScoreMax, item.getTotalScoreMax());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGradeGoodRate, item.getGoodRate());
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -37,6 +37,14 @@ public class ExamItemRankSegmentEditBindingImpl extends ExamItemRankSegmentEditB
             , (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // two-way: what is typed goes back into item.segment
+        this.etSegment.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override public void afterTextChanged(android.text.Editable s) {
+                if (mItem != null) mItem.getSegment().set(s.toString());
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +105,11 @@ public class ExamItemRankSegmentEditBindingImpl extends ExamItemRankSegmentEditB
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        com.solmevan.teacher.examination.page.performance.reports.item.RankSegmentEditItem item = mItem;
+        if (item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSegment, item.getSegment().get());
+            this.etSegment.setOnFocusChangeListener(item.getFocusListener());
         }
     }
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.performance.commants
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_COMMENTS
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -39,6 +41,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import razerdp.basepopup.BasePopupWindow
 
+@Route(path = ROUTE_PATH_EXAM_COMMENTS)
 @AndroidEntryPoint
 class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
 
@@ -144,7 +147,7 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
                 .showPopupWindow(view)
         }
 
-        override fun onQuestionStatisticItemDetailClick(item: DataBindingRecyclerView.IItem<*>) {
+        override fun onQuestionStatisticItemDetailClick(item: DataBindingRecyclerView.IItem) {
             binding?.let {
                 // Students from the previously selected question are cleared first, so they are
                 // not shown while the new selection loads.
@@ -167,7 +170,7 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
             }
         }
 
-        override fun onQuestionStatisticItemSeeTypical(item: DataBindingRecyclerView.IItem<*>) {
+        override fun onQuestionStatisticItemSeeTypical(item: DataBindingRecyclerView.IItem) {
             if(item is BaseQuestionStatisticItem){
                 examCommentsViewModel.getQuestionTypicalAnswer(
                     item.detail.questionId, examId ?: "", item.detail.questionNumber)
@@ -185,7 +188,7 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
             }
         }
 
-        override fun onQuestionStatisticItemTestMoreSameType(item: DataBindingRecyclerView.IItem<*>) {
+        override fun onQuestionStatisticItemTestMoreSameType(item: DataBindingRecyclerView.IItem) {
             if(item is BaseQuestionStatisticItem){
                 val questionId = item.detail.questionId
                 examSimilarQuestionViewModel.setQuestion(questionId)
@@ -193,7 +196,7 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
             }
         }
 
-        override fun onQuestionStatisticItemExerciseLecture(item: DataBindingRecyclerView.IItem<*>) {
+        override fun onQuestionStatisticItemExerciseLecture(item: DataBindingRecyclerView.IItem) {
             if(item is BaseQuestionStatisticItem){
                 val questionId = item.detail.questionId
                 examCommentsViewModel.getQuestionVideo(questionId)
@@ -211,7 +214,7 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
             }
         }
 
-        override fun onQuestionStatisticItemQuestionClick(item: DataBindingRecyclerView.IItem<*>) {
+        override fun onQuestionStatisticItemQuestionClick(item: DataBindingRecyclerView.IItem) {
             if (item is BaseQuestionStatisticItem) {
                 val questionId = item.detail.questionId
                 examCommentsViewModel.getQuestionDetail(questionId)
@@ -435,8 +438,8 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
         dropdownPopupWindow.setMaxHeight(resources?.displayMetrics?.heightPixels?.div(2)?: 100)
         // Both chart handlers open the same student-name dialog with the names behind the clicked
         // bar or slice.
-        examCommentsViewModel.setOptionQuestionBarChartHandler(optionQuestionBarChartHandler)
-        examCommentsViewModel.setSubjectiveQuestionPieChartHandler(subjectiveQuestionPieChartHandler)
+        examCommentsViewModel.optionQuestionBarChartHandler = optionQuestionBarChartHandler
+        examCommentsViewModel.subjectiveQuestionPieChartHandler = subjectiveQuestionPieChartHandler
     }
 
     /**

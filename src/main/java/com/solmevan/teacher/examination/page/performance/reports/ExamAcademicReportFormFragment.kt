@@ -30,7 +30,7 @@ class ExamAcademicReportFormFragment : Hilt_ExamAcademicReportFormFragment<ExamF
         DropdownPopupWindow(requireActivity()).apply {
             setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
-                    examAcademicReportFormViewModel.isShowCombinationPopup().value = false
+                    examAcademicReportFormViewModel.isShowCombinationPopup.value = false
                 }
             })
         }
@@ -80,7 +80,7 @@ class ExamAcademicReportFormFragment : Hilt_ExamAcademicReportFormFragment<ExamF
         }
 
         override fun toFilterCombinationCourse(view: View) {
-            examAcademicReportFormViewModel.isShowCombinationPopup().value = true
+            examAcademicReportFormViewModel.isShowCombinationPopup.value = true
             // The layout manager is reset on every show because the same window is reused for
             // different lists; both use 5 columns.
             dropdownPopupWindow.resetLayoutManager(GridLayoutManager(requireContext(), 5))
@@ -164,13 +164,13 @@ class ExamAcademicReportFormFragment : Hilt_ExamAcademicReportFormFragment<ExamF
         examAcademicReportFormViewModel.combinationCourseItemList.observe(requireActivity()) {
         }
 
-        examAcademicReportFormViewModel.isGoneScore().observe(requireActivity()) {
+        examAcademicReportFormViewModel.isGoneScore.observe(requireActivity()) {
         }
 
         // Each new gradeBillNumber starts another examBillboard subscription, kept until the
         // activity's ON_DESTROY.
         examAcademicReportFormViewModel.gradeBillNumber.observe(requireActivity()) {
-            examAcademicReportFormViewModel.examBillboard
+            examAcademicReportFormViewModel.getExamBillboard()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(AndroidLifecycleScopeProvider.from(requireActivity(), Lifecycle.Event.ON_DESTROY))
@@ -180,7 +180,7 @@ class ExamAcademicReportFormFragment : Hilt_ExamAcademicReportFormFragment<ExamF
         }
 
         examAcademicReportFormViewModel.gradePotentialNumber.observe(requireActivity()) {
-            examAcademicReportFormViewModel.examPotential
+            examAcademicReportFormViewModel.getExamPotential()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(AndroidLifecycleScopeProvider.from(requireActivity(), Lifecycle.Event.ON_DESTROY))

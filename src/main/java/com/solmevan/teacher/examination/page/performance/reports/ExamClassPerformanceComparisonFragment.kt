@@ -81,7 +81,7 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
 
     private fun setTitleColumnListener(tableFragment: ExamClassPerformanceComparisonTableDataFragment) {
         tableFragment.setTitleColumnListener(object : SimpleTableFragment.OnTitleColumnListener {
-            override fun onTitleColumnClick(columnInfo: ColumnInfo?) {
+            override fun onTitleColumnClick(columnInfo: ColumnInfo) {
                 if (columnInfo?.column != null) {
                     val column = columnInfo.column
                     if (column.isTwoLevel && column.oneLevelIndex > 6) {
@@ -111,7 +111,7 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
                                     examClassPerformanceComparisonViewModel.sort(
                                         column.oneLevelIndex - 2, column.twoLevelIndex, true
                                     )
-                                    examClassPerformanceComparisonViewModel.examClassPerformanceTableDataAndColumn
+                                    examClassPerformanceComparisonViewModel.getExamClassPerformanceTableDataAndColumn()
                                 }
                                 1 -> {
                                     columnInfo.column.sortStatus = 2
@@ -120,14 +120,14 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
                                     examClassPerformanceComparisonViewModel.sort(
                                         column.oneLevelIndex - 2, column.twoLevelIndex, false
                                     )
-                                    examClassPerformanceComparisonViewModel.examClassPerformanceTableDataAndColumn
+                                    examClassPerformanceComparisonViewModel.getExamClassPerformanceTableDataAndColumn()
                                 }
                                 2 -> {
                                     columnInfo.column.sortStatus = 0
                                     examClassPerformanceComparisonViewModel.mCurrentColumnSortStatus =
                                         0
                                     examClassPerformanceComparisonViewModel.resetNormalData()
-                                    examClassPerformanceComparisonViewModel.examClassPerformanceTableDataAndColumn
+                                    examClassPerformanceComparisonViewModel.getExamClassPerformanceTableDataAndColumn()
                                 }
                                 else -> null
                             }
@@ -264,7 +264,7 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
         })
 
         mTableFragment =
-            mBinding.container.fragment as ExamClassPerformanceComparisonTableDataFragment
+            mBinding.container.getFragment<ExamClassPerformanceComparisonTableDataFragment>()
         // The container must host an ExamClassPerformanceComparisonTableDataFragment, or the cast
         // above throws.
         setTitleColumnListener(mTableFragment!!)
@@ -279,7 +279,7 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
         }
         isLoadingData = true
         showLoading(true)
-        examClassPerformanceComparisonViewModel.tableData
+        examClassPerformanceComparisonViewModel.getTableData()
                 .subscribeOnIO()
                 .observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
@@ -295,7 +295,7 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
                     mBackNormalSortDataList = data
                     setSmartTableTitleImageDrawFormat(data)
                     simpleTableViewModel.setData(data)
-                    (mBinding.container.fragment as ExamClassPerformanceComparisonTableDataFragment).setBgFormat(
+                    (mBinding.container.getFragment<ExamClassPerformanceComparisonTableDataFragment>()).setBgFormat(
                         examClassPerformanceTableDataAndColumn.backgroundFormat
                     )
                     // This is reached only when data is present. It is skipped for null data and

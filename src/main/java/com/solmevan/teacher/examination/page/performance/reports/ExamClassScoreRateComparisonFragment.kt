@@ -69,7 +69,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
         override fun showTablePopup(view: View) {
             // The popup flag goes true on show and is cleared only by the dismiss listener below,
             // so every close path resets it.
-            examClassScoreRateComparisonViewModel.isShowTablePopup().value = true
+            examClassScoreRateComparisonViewModel.isShowTablePopup.value = true
             tableTypeDropdownWindow.bindDataHandler(
                 examClassScoreRateComparisonViewModel.showTableItemList.value,
                 this
@@ -81,7 +81,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
         TableTypeDropdownWindow(requireActivity()).apply {
             onDismissListener = object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
-                    examClassScoreRateComparisonViewModel.isShowTablePopup().value = false
+                    examClassScoreRateComparisonViewModel.isShowTablePopup.value = false
                 }
             }
         }
@@ -103,7 +103,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                 it.courseName
         }
 
-        examClassScoreRateComparisonViewModel.isHaveEnglish().observe(requireActivity()) {
+        examClassScoreRateComparisonViewModel.isHaveEnglish.observe(requireActivity()) {
             if (it) {
                 examFormsAlertTipViewModel.showTip()
             }
@@ -139,14 +139,14 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                 val tableDataColumn =
                     examClassScoreRateComparisonViewModel.updateSplitQuestion()
                 val tableData =
-                    TableData("", tableDataColumn.data, tableDataColumn.columns)
+                    TableData<Any>("", tableDataColumn.data, tableDataColumn.columns)
                 setSmartTableTitleImageDrawFormat(tableData)
                 simpleTableViewModel.setData(tableData)
             }
 
         }
 
-        examClassScoreRateComparisonViewModel.isShowSplit().observe(requireActivity()) {}
+        examClassScoreRateComparisonViewModel.isShowSplit.observe(requireActivity()) {}
 
         examClassScoreRateComparisonViewModel.showTableItemList.observe(requireActivity()) {
 
@@ -168,7 +168,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                     val tableDataColumn =
                         examClassScoreRateComparisonViewModel.updateSplitQuestion()
                     val tableData =
-                        TableData("", tableDataColumn.data, tableDataColumn.columns)
+                        TableData<Any>("", tableDataColumn.data, tableDataColumn.columns)
                     setSmartTableTitleImageDrawFormat(tableData)
                     simpleTableViewModel.setData(tableData)
                 }
@@ -227,7 +227,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
 
     private fun setTitleColumnListener(tableFragment: ExamClassScoreRateComparisonTableDataFragment) {
         tableFragment.setTitleColumnListener(object : SimpleTableFragment.OnTitleColumnListener {
-            override fun onTitleColumnClick(columnInfo: ColumnInfo?) {
+            override fun onTitleColumnClick(columnInfo: ColumnInfo) {
                 columnInfo?.column?.let { column ->
                     if (column.isTwoLevel.not()) return
                     val columnSortPosition = "${column.oneLevelIndex}:${column.twoLevelIndex}"
@@ -254,7 +254,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                                     column.twoLevelIndex,
                                     true
                                 )
-                                examClassScoreRateComparisonViewModel.examClassScoreRateComparisonTableDataAndColumn
+                                examClassScoreRateComparisonViewModel.getExamClassScoreRateComparisonTableDataAndColumn()
                             }
                             1 -> {
                                 column.setSortStatus(2)
@@ -264,13 +264,13 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                                     column.twoLevelIndex,
                                     false
                                 )
-                                examClassScoreRateComparisonViewModel.examClassScoreRateComparisonTableDataAndColumn
+                                examClassScoreRateComparisonViewModel.getExamClassScoreRateComparisonTableDataAndColumn()
                             }
                             2 -> {
                                 column.setSortStatus(0)
                                 examClassScoreRateComparisonViewModel.currentColumnSortStatus = 0
                                 examClassScoreRateComparisonViewModel.resetNormalData()
-                                examClassScoreRateComparisonViewModel.examClassScoreRateComparisonTableDataAndColumn
+                                examClassScoreRateComparisonViewModel.getExamClassScoreRateComparisonTableDataAndColumn()
                             }
                             else -> null
                         }
@@ -278,7 +278,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                         // in place.
                         tableDataColumn?.data?.let {
                             val tableData =
-                                TableData("", tableDataColumn.data, tableDataColumn.columns)
+                                TableData<Any>("", tableDataColumn.data, tableDataColumn.columns)
                             setSmartTableTitleImageDrawFormat(tableData)
                             simpleTableViewModel.setData(tableData)
                         }
@@ -299,7 +299,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
     private fun loadTableData(onFinished: () -> Unit) {
         showLoading(true)
 
-        examClassScoreRateComparisonViewModel.tableData
+        examClassScoreRateComparisonViewModel.getTableData()
             .subscribeOnIO()
             .observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -310,7 +310,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                 // replaced and onFinished is not called.
                 it?.data?.let { list ->
                     val mTable =
-                        TableData("", it.data, it.columns)
+                        TableData<Any>("", it.data, it.columns)
                     mTable.setOnColumnClickListener { column, value, o, col ->
                         val direction = examClassScoreRateComparisonViewModel.refreshSortDirection(column)
                         // Only "desc" and "asc" trigger a sort. desc passes true and asc passes

@@ -74,21 +74,21 @@ class ExamGeneralInformationTableFragment : Hilt_ExamGeneralInformationTableFrag
     private fun loadTableData(onFinished: () -> Unit) {
         //获取表格数据
         showLoading(true)
-            examQuestionAnalysisViewModel.generalInfoTableData.subscribeOnIO().observeOnMain()
+            examQuestionAnalysisViewModel.getGeneralInfoTableData().subscribeOnIO().observeOnMain()
             .autoDisposable(from(this)).subscribe({
                 showLoading(false)
                 if (it?.data != null) {
-                    val data = TableData("", it.data, it.columns)
+                    val data = TableData<Any>("", it.data as List<Any>, it.columns)
                     data.setOnItemClickListener { column, _, _, _, _ ->
                         studentListDetailViewModel.title.value = column.columnName+requireContext().getString(R.string.exam_student_list_detail)
                         // Column ids 10, 12, 14 and 16 take scoreGrade pairs from the end: id 10
                         // uses indexes 6 and 7, id 16 uses 0 and 1, joined as "a,b". Other columns
                         // open nothing.
                         val range = when (column.id) {
-                            10 -> "${examQuestionAnalysisViewModel.scoreGrade[6]},${examQuestionAnalysisViewModel.scoreGrade[7]}"
-                            12 -> "${examQuestionAnalysisViewModel.scoreGrade[4]},${examQuestionAnalysisViewModel.scoreGrade[5]}"
-                            14 -> "${examQuestionAnalysisViewModel.scoreGrade[2]},${examQuestionAnalysisViewModel.scoreGrade[3]}"
-                            16 -> "${examQuestionAnalysisViewModel.scoreGrade[0]},${examQuestionAnalysisViewModel.scoreGrade[1]}"
+                            10 -> "${examQuestionAnalysisViewModel.getScoreGrade()[6]},${examQuestionAnalysisViewModel.getScoreGrade()[7]}"
+                            12 -> "${examQuestionAnalysisViewModel.getScoreGrade()[4]},${examQuestionAnalysisViewModel.getScoreGrade()[5]}"
+                            14 -> "${examQuestionAnalysisViewModel.getScoreGrade()[2]},${examQuestionAnalysisViewModel.getScoreGrade()[3]}"
+                            16 -> "${examQuestionAnalysisViewModel.getScoreGrade()[0]},${examQuestionAnalysisViewModel.getScoreGrade()[1]}"
                             else -> null
                         }
                         range?.let {
@@ -105,7 +105,7 @@ class ExamGeneralInformationTableFragment : Hilt_ExamGeneralInformationTableFrag
                         }
                     }
                     simpleTableViewModel.setData(data)
-                    (mBinding.container.fragment as ExamGeneralInformationTableDataFragment).setBgFormat(it.backgroundFormat)
+                    (mBinding.container.getFragment<ExamGeneralInformationTableDataFragment>()).setBgFormat(it.backgroundFormat)
                     // Called only when the response has data.
                     onFinished()
                 }

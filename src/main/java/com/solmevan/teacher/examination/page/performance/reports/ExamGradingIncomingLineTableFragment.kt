@@ -85,7 +85,7 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
 
     private fun setTitleColumnListener(tableFragment: ExamGradingIncomingLineTableDataFragment) {
         tableFragment.setTitleColumnListener(object : SimpleTableFragment.OnTitleColumnListener {
-            override fun onTitleColumnClick(columnInfo: ColumnInfo?) {
+            override fun onTitleColumnClick(columnInfo: ColumnInfo) {
                 columnInfo?.let {
                     columnInfo.column?.let { itemColumn ->
                         if (!itemColumn.isOneLevel) {
@@ -115,11 +115,11 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                                         1
                                     examGradingIncomingLineTableViewModel.sort(
                                         itemColumn.oneLevelIndex,
-                                        isAsc = true
+                                        asc = true
                                     )
                                     // The branch's value is the view model's table data read after
                                     // sorting, and the apply below rebuilds the table from it.
-                                    examGradingIncomingLineTableViewModel.examGradingIncomingLineTableDataAndColumn
+                                    examGradingIncomingLineTableViewModel.getExamGradingIncomingLineTableDataAndColumn()
                                 }
                                 1 -> {
                                     /**升序 转为降序*/
@@ -128,10 +128,10 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                                         2
                                     examGradingIncomingLineTableViewModel.sort(
                                         itemColumn.oneLevelIndex,
-                                        isAsc = false
+                                        asc = false
                                     )
 
-                                    examGradingIncomingLineTableViewModel.examGradingIncomingLineTableDataAndColumn
+                                    examGradingIncomingLineTableViewModel.getExamGradingIncomingLineTableDataAndColumn()
                                 }
                                 2 -> {
                                     /**降序 重置为无排序*/
@@ -139,7 +139,7 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                                     examGradingIncomingLineTableViewModel.currentColumnSortStatus =
                                         0
                                     examGradingIncomingLineTableViewModel.resetNormalData()
-                                    examGradingIncomingLineTableViewModel.examGradingIncomingLineTableDataAndColumn
+                                    examGradingIncomingLineTableViewModel.getExamGradingIncomingLineTableDataAndColumn()
                                 }
                                 else -> null
 
@@ -147,11 +147,11 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                                 // With null data, the table keeps its previous content and only
                                 // the redraw happens.
                                 if (this.data != null) {
-                                    val tableData = TableData("", data, this.columns)
+                                    val tableData = TableData<Any>("", data, this.columns)
                                     // The title format belongs to each TableData instance, so
                                     // every rebuilt table needs it attached again.
                                     setSmartTableTitleImageDrawFormat(tableData)
-                                    simpleTableViewModel.data = tableData
+                                    simpleTableViewModel.setData(tableData)
                                 }
                             }
 
@@ -214,9 +214,9 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                         .subscribe({
                             studentListDetailViewModel.generalInfo.value =
                                 "人数:${examGradingIncomingLineTableViewModel.lineStudentInfo?.value?.studentNumber}  " +
-                                        "平均分:${toScoreString(examGradingIncomingLineTableViewModel.lineStudentInfo?.value?.avgScore)}  " +
-                                        "最高分:${toScoreString(examGradingIncomingLineTableViewModel.lineStudentInfo?.value?.maxScore)}  " +
-                                        "最低分:${toScoreString(examGradingIncomingLineTableViewModel.lineStudentInfo?.value?.minScore)}"
+                                        "平均分:${examGradingIncomingLineTableViewModel.lineStudentInfo?.value?.avgScore.toScoreString()}  " +
+                                        "最高分:${examGradingIncomingLineTableViewModel.lineStudentInfo?.value?.maxScore.toScoreString()}  " +
+                                        "最低分:${examGradingIncomingLineTableViewModel.lineStudentInfo?.value?.minScore.toScoreString()}"
 
                             studentListDetailViewModel.title.value =
                                 rowData.lineName + getString(R.string.exam_student_list_detail)
@@ -238,7 +238,7 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
 
         // The container must host ExamGradingIncomingLineTableDataFragment, or this cast throws.
         val tableFragment =
-            (mBinding.container.fragment as ExamGradingIncomingLineTableDataFragment)
+            (mBinding.container.getFragment<ExamGradingIncomingLineTableDataFragment>())
         setTitleColumnListener(tableFragment)
     }
 
@@ -252,7 +252,7 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
             isLoadingData = true
             showLoading(true)
             // The subscription is disposed at ON_DESTROY of this fragment.
-            examGradingIncomingLineTableViewModel.tableData
+            examGradingIncomingLineTableViewModel.getTableData()
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(
@@ -269,11 +269,11 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                     // called.
                     if (it?.data != null) {
                         it.apply {
-                            val tableData = TableData("", data, this.columns)
-                            simpleTableViewModel.data = tableData
+                            val tableData = TableData<Any>("", data, this.columns)
+                            simpleTableViewModel.setData(tableData)
                             setSmartTableTitleImageDrawFormat(tableData)
-                            ((mBinding.container.fragment as ExamGradingIncomingLineTableDataFragment)).bgFormat =
-                                backgroundFormat as BaseCellBackgroundFormat<Any>
+                            ((mBinding.container.getFragment<ExamGradingIncomingLineTableDataFragment>())).setBgFormat(
+                                backgroundFormat)
                             onFinished()
                         }
                     }

@@ -140,7 +140,7 @@ class ExamRankingSegmentationViewModel @Inject constructor(
         val subjectId = selectCourse.value?.courseId ?: ""
         val scoreType = assignedValue.value ?: 0
         // Default cut-offs used until getTotalStudentNumber has computed them.
-        val rankGroup = scoreRanking.value ?: "10,50"
+        val rankGroup = getScoreRanking().value ?: "10,50"
         val schoolId = userManager.user?.school?.schoolId ?: ""
         val combinationId: Int = selectCombinationId.value?:0
         val orderType = sortType.value ?: ""
@@ -181,7 +181,7 @@ class ExamRankingSegmentationViewModel @Inject constructor(
                 }
                 // personMax is the largest headcount among all loaded classes, not just the
                 // classes on this page.
-                personMax.value = Collections.max(reaList)
+                getPersonMax().value = Collections.max(reaList)
 
                 if (mAllData.isNotEmpty()) {
                     for (i in mAllData.indices) {
@@ -211,10 +211,10 @@ class ExamRankingSegmentationViewModel @Inject constructor(
                                     }
                                 }
                             } else {
-                                getExamStatusContent(mAllData[i].compareStatus, getApplication())
+                                mAllData[i].compareStatus.getExamStatusContent(getApplication())
                             }
-                            val propNumber = toScoreString(mAllData[i].reaList[j].propNumber)
-                            val oldPropNumber = toScoreString(mAllData[i].reaList[j].oldPropNumber)
+                            val propNumber = mAllData[i].reaList[j].propNumber.toScoreString()
+                            val oldPropNumber = mAllData[i].reaList[j].oldPropNumber.toScoreString()
                             // Same rule for the proportion: 99999f and 0f become text, otherwise
                             // the absolute value is formatted by toScoreString.
                             val complexPropNumber = if (mAllData[i].compareStatus == RANK_UNBIASED) {
@@ -224,11 +224,11 @@ class ExamRankingSegmentationViewModel @Inject constructor(
                                     if (mAllData[i].reaList[j].oldPropNumber == 0f) {
                                         getApplication<Application>().getString(R.string.exam_unbiased)
                                     } else {
-                                        toScoreString(abs(mAllData[i].reaList[j].oldPropNumber))
+                                        abs(mAllData[i].reaList[j].oldPropNumber).toScoreString()
                                     }
                                 }
                             } else {
-                                getExamStatusContent(mAllData[i].compareStatus, getApplication())
+                                mAllData[i].compareStatus.getExamStatusContent(getApplication())
 
                             }
                             val segmentation = Segmentation(
@@ -487,9 +487,7 @@ class ExamRankingSegmentationViewModel @Inject constructor(
                 // passed through replaceZero, in the form 前N名(>=S分).
                 resultList.add(
                     Column<Any>(
-                        "前" + onePageChildList[i].ranks.toString() + "名(>=" + replaceZero(
-                            onePageChildList[i].rankGroupMinScore
-                        ).toString() + "分)", twoColumns
+                        "前" + onePageChildList[i].ranks.toString() + "名(>=" + onePageChildList[i].rankGroupMinScore.replaceZero().toString() + "分)", twoColumns
                     )
                 )
             }
@@ -650,7 +648,7 @@ class ExamRankingSegmentationViewModel @Inject constructor(
                         val className = list[i].className
                         val scoreWithInfo =
                             ScoreWithInfo(
-                                toScoreString(list[i].score), list[i].jointRank, list[i].gradeRank, list[i].classRank,
+                                list[i].score.toScoreString(), list[i].jointRank, list[i].gradeRank, list[i].classRank,
                                 "${list[i].jointRank}/${list[i].gradeRank}/${list[i].classRank}",
                                 "${list[i].gradeRank}/${list[i].classRank}"
                             )
@@ -772,19 +770,19 @@ class ExamRankingSegmentationViewModel @Inject constructor(
                 }
                 // This string becomes the rankGroup of the next table request. Until it is set,
                 // that request falls back to "10,50".
-                scoreRanking.value = scoreRankings
+                getScoreRanking().value = scoreRankings
 
                 val segments = ArrayList<Int>()
                 // A single cut-off has no comma, so it is parsed whole. Each part must be a plain
                 // integer, or toInt throws.
-                if (scoreRanking.value!!.contains(",")) {
-                    for (segment in scoreRanking.value!!.split(",")) {
+                if (getScoreRanking().value!!.contains(",")) {
+                    for (segment in getScoreRanking().value!!.split(",")) {
                         segments.add(segment.toInt())
                     }
                 } else {
-                    segments.add(scoreRanking.value!!.toInt())
+                    segments.add(getScoreRanking().value!!.toInt())
                 }
-                rankSegments.value = segments
+                getRankSegments().value = segments
                 it
             }
     }

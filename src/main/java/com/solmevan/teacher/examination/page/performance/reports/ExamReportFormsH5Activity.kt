@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.performance.reports
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_REPORT_FORMS_H5
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
@@ -15,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 考试报表
  */
+@Route(path = ROUTE_PATH_EXAM_REPORT_FORMS_H5)
 @AndroidEntryPoint
 class ExamReportFormsH5Activity : BaseWebActivity<ExamActivityReportFormsH5Binding>() {
     /**
@@ -29,7 +32,7 @@ class ExamReportFormsH5Activity : BaseWebActivity<ExamActivityReportFormsH5Bindi
      * Route fragment selecting the report-list page, appended to the web base host.
      */
     override fun provideWebUrl(): String {
-        return getWebBaseHost() + "#/tExamReportFormList"
+        return webBaseHost + "#/tExamReportFormList"
     }
 
     override fun provideContentView(): Int {
@@ -112,9 +115,9 @@ class ExamReportFormsH5Activity : BaseWebActivity<ExamActivityReportFormsH5Bindi
         val data = JsonObject().apply {
             val user = JsonObject().apply {
                 // Missing user or school values are sent as empty strings rather than omitted.
-                addProperty("teacherId", userManager.getUser()?.school?.teacherId ?: "")
-                addProperty("roleId", userManager.getUser()?.roleId ?: "")
-                addProperty("schoolId", userManager.getUser()?.school?.schoolId ?: "")
+                addProperty("teacherId", userManager.user?.school?.teacherId ?: "")
+                addProperty("roleId", userManager.user?.roleId ?: "")
+                addProperty("schoolId", userManager.user?.school?.schoolId ?: "")
             }
             add("user",user)
             add("exam",mParamData)

@@ -138,7 +138,7 @@ class ExamScoreSegmentationTableFragment :
 
     private fun setTitleColumnListener(tableFragment: ExamScoreSegmentationTableDataFragment) {
         tableFragment.setTitleColumnListener(object : SimpleTableFragment.OnTitleColumnListener {
-            override fun onTitleColumnClick(columnInfo: ColumnInfo?) {
+            override fun onTitleColumnClick(columnInfo: ColumnInfo) {
                 if (columnInfo?.column == null) return
                 val column = columnInfo.column
                 if (!column.isTwoLevel) return
@@ -229,7 +229,7 @@ class ExamScoreSegmentationTableFragment :
             examFormsAlertTipViewModel.showTip()
             // A new course selection subscribes to `totalScore` again. The emitted value is not
             // used here; only errors are handled.
-            examScoreSegmentationTableViewModel.totalScore
+            examScoreSegmentationTableViewModel.getTotalScore()
                 .subscribeOnIO()
                 .observeOnMain()
                 .autoDisposable(
@@ -305,7 +305,7 @@ class ExamScoreSegmentationTableFragment :
 
         // `totalScore` is requested once when the view is created. Its value is ignored and only
         // errors reach `errorHandler`.
-        examScoreSegmentationTableViewModel.totalScore
+        examScoreSegmentationTableViewModel.getTotalScore()
             .subscribeOnIO()
             .observeOnMain()
             .autoDisposable(
@@ -320,11 +320,11 @@ class ExamScoreSegmentationTableFragment :
                 errorHandler::handleThrowable
             )
 
-        (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).setLoadMoreListener {
+        (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).setLoadMoreListener {
             // `finishLoadMore` runs only when `loadMoreTableData` invokes its callback.
             loadMoreTableData { it.finishLoadMore() }
         }
-        (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).setRefreshListener {
+        (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).setRefreshListener {
             // `finishRefresh` runs only when `loadTableData` invokes its callback.
             loadTableData { it.finishRefresh() }
         }
@@ -333,7 +333,7 @@ class ExamScoreSegmentationTableFragment :
         // view is created. Arrows from an earlier view therefore do not reappear.
         examScoreSegmentationTableViewModel.currentColumnSortPosition = ""
         examScoreSegmentationTableViewModel.currentColumnSortStatus = 0
-        (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).apply {
+        (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).apply {
             setTitleColumnListener(this)
             setContentCellTextFormat(this)
         }
@@ -343,7 +343,7 @@ class ExamScoreSegmentationTableFragment :
      * 加载下一页表格数据，没有可加载的数据时直接结束
      */
     private fun loadMoreTableData(afterLoadingData: () -> Unit) {
-        var autoDisposable = examScoreSegmentationTableViewModel.tableDataMore
+        var autoDisposable = examScoreSegmentationTableViewModel.getTableDataMore()
             ?.subscribeOnIO()
             ?.observeOnMain()
             ?.autoDisposable(
@@ -355,23 +355,23 @@ class ExamScoreSegmentationTableFragment :
             ?.subscribe(
                 { dataAndColumns ->
                     if (dataAndColumns == null || dataAndColumns.data == null || dataAndColumns.data.isEmpty()) return@subscribe
-                    val tableData = TableData("", dataAndColumns.data, dataAndColumns.columns)
+                    val tableData = TableData<Any>("", dataAndColumns.data, dataAndColumns.columns)
 
                     // `refreshSortDirection` decides the direction: "desc" sorts descending and
                     // "asc" sorts ascending. Any other result leaves the rows as they are.
                     tableData.setOnColumnClickListener { column, _, _, _ ->
                         when (examScoreSegmentationTableViewModel.refreshSortDirection(column)) {
                             "desc" -> {
-                                (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).sortTable(column, true)
+                                (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).sortTable(column, true)
                             }
                             "asc" -> {
-                                (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).sortTable(column, false)
+                                (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).sortTable(column, false)
                             }
                         }
                     }
                     setSmartTableTitleImageDrawFormat(tableData)
                     simpleTableViewModel.setData(tableData)
-                    (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).setBgFormat(dataAndColumns.backgroundFormat)
+                    (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).setBgFormat(dataAndColumns.backgroundFormat)
                     afterLoadingData.invoke()
                 },
                 errorHandler::handleThrowable
@@ -386,7 +386,7 @@ class ExamScoreSegmentationTableFragment :
     private fun loadTableData(afterLoadingData: () -> Unit) {
         // The loading indicator is hidden on both the success path and the error path.
         showLoading(true)
-        examScoreSegmentationTableViewModel.tableData
+        examScoreSegmentationTableViewModel.getTableData()
             .subscribeOnIO()
             .observeOnMain()
             .autoDisposable(
@@ -399,21 +399,21 @@ class ExamScoreSegmentationTableFragment :
                 { dataAndColumns ->
                     showLoading(false)
                     if (dataAndColumns != null && dataAndColumns.data != null) {
-                        val tableData = TableData("", dataAndColumns.data, dataAndColumns.columns)
+                        val tableData = TableData<Any>("", dataAndColumns.data, dataAndColumns.columns)
 
                         tableData.setOnColumnClickListener { column, _, _, _ ->
                             when (examScoreSegmentationTableViewModel.refreshSortDirection(column)) {
                                 "desc" -> {
-                                    (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).sortTable(column, true)
+                                    (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).sortTable(column, true)
                                 }
                                 "asc" -> {
-                                    (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).sortTable(column, false)
+                                    (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).sortTable(column, false)
                                 }
                             }
                         }
                         setSmartTableTitleImageDrawFormat(tableData)
                         simpleTableViewModel.setData(tableData)
-                        (mBinding.container.fragment as ExamScoreSegmentationTableDataFragment).setBgFormat(dataAndColumns.backgroundFormat)
+                        (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).setBgFormat(dataAndColumns.backgroundFormat)
                         afterLoadingData.invoke()
                     }
                 },

@@ -124,16 +124,16 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
                 examId = examId.value ?: "",
                 schoolId = userManager.user?.school?.schoolId ?: "",
                 courseId = selectCourse.value?.courseId ?: "",
-                classIds = classIds,
-                extent = (scoreSegment.value ?: 50).toString(),
-                score = assignedValue.value ?: 0,
-                examCombinationId = selectCombinationCourse.value?.courseCombination
+                classIdSet = classIds,
+                params = (getScoreSegment().value ?: 50).toString(),
+                assigned = assignedValue.value ?: 0,
+                courseCombination = selectCombinationCourse.value?.courseCombination
                     ?: 0,
-                sortOrder = sortType.value ?: "desc",
-                sortBy = sortColumnKey.value ?: "",
-                orderColumnParams = mOrderColumnParams,
-                pageNo = currentPageIndex,
-                pageSize = pageSize
+                orderType = sortType.value ?: "desc",
+                orderColumnName = sortColumnKey.value ?: "",
+                orderColumnParam = mOrderColumnParams,
+                current = currentPageIndex,
+                size = pageSize
             )
         ).subscribeOnIO().observeOnMain()
             .map { data ->
@@ -160,7 +160,7 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
                     mAllData.map { scoreSegmentationBean ->
                         val examScoreSegmentationTable = ExamScoreSegmentationTable(
                             className = scoreSegmentationBean.className,
-                            realNumber = scoreSegmentationBean.realNum
+                            realNum = scoreSegmentationBean.realNum
                         )
                         scoreSegmentationBean.list.forEachIndexed { i, s ->
                             setSegmentTable(
@@ -283,7 +283,7 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
                 return@map ExamScoreSegmentationTableDataAndColumn(
                     modelList,
                     column,
-                    backgroundColorFormat = ExamScoreSegmentationBackgroundFormat(
+                    backgroundFormat = ExamScoreSegmentationBackgroundFormat(
                         getApplication(),
                         mTxtColorPositionList
                     )
@@ -303,12 +303,12 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
                 examId = examId.value ?: "",
                 schoolId = userManager.user?.school?.schoolId ?: "",
                 courseId = selectCourse.value?.courseId ?: "",
-                examCombinationId = selectCombinationCourse.value?.courseCombination ?: 0,
-                classIds = classIds
+                courseCombination = selectCombinationCourse.value?.courseCombination ?: 0,
+                classIdSet = classIds
             )
         ).subscribeOnIO().observeOnMain()
             .map { data ->
-                scoreTotal.value = data.totalScore
+                getScoreTotal().value = data.totalScore
                 //根据最大分
                 setInputScoreMin()
                 data
@@ -321,12 +321,12 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
     private fun setInputScoreMin() {
         // This relies on scoreTotal having just been set in getTotalScore. A total of zero or less
         // leaves inputScoreMin unchanged.
-        if (scoreTotal.value!! > 0) {
+        if (getScoreTotal().value!! > 0) {
             // This is the total divided by 100, rounded up. With integer scores, 150 gives 2 and
             // 300 gives 3.
-            inputScoreMin.value =
+            getInputScoreMin().value =
                 //分段分数最小值应该从最小的100+1开始
-                if (scoreTotal.value!! % 100 > 0) (scoreTotal.value!! / 100) + 1 else scoreTotal.value!! / 100
+                if (getScoreTotal().value!! % 100 > 0) (getScoreTotal().value!! / 100) + 1 else getScoreTotal().value!! / 100
         }
     }
 
@@ -509,7 +509,7 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
                 listOf()
             }.map { item ->
                 ExamSegmentationStudentTable(
-                    studentName = item.studentName,
+                    name = item.studentName,
                     examCode = item.examCode,
                     eduCode = item.studentCode,
                     className = item.className,
@@ -518,8 +518,8 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
                         jointRank = item.jointRank,
                         gradeRank = item.gradeRank,
                         classRank = item.classRank,
-                        jointRanks = "${item.jointRank}/${item.gradeRank}/${item.classRank}",
-                        gradeRanks = "${item.gradeRank}/${item.classRank}"
+                        oldJointGrade = "${item.jointRank}/${item.gradeRank}/${item.classRank}",
+                        oldGradeClass = "${item.gradeRank}/${item.classRank}"
                     )
                 )
             }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page.performance.reports
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_TEMPORARY_SCORE_H5
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -17,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 考试成绩
  */
+@Route(path = ROUTE_PATH_EXAM_TEMPORARY_SCORE_H5)
 @AndroidEntryPoint
 class ExamTemporaryScoreH5Activity : BaseWebActivity<ExamActivityTemporaryScoreH5Binding>() {
     /**
@@ -30,7 +33,7 @@ class ExamTemporaryScoreH5Activity : BaseWebActivity<ExamActivityTemporaryScoreH
      */
     private lateinit var mParamData: JsonObject
     override fun provideWebUrl(): String {
-        return getWebBaseHost() + "#/tExamTemReportForms"
+        return webBaseHost + "#/tExamTemReportForms"
     }
 
     override fun provideContentView(): Int {
@@ -61,7 +64,7 @@ class ExamTemporaryScoreH5Activity : BaseWebActivity<ExamActivityTemporaryScoreH
      */
     private fun resetHeadViewHeight(v: View) {
         val lp = v.layoutParams
-        lp.height = getStatusBarHeight(this)
+        lp.height = getStatusBarHeight()
         v.layoutParams = lp
     }
 
@@ -124,7 +127,7 @@ class ExamTemporaryScoreH5Activity : BaseWebActivity<ExamActivityTemporaryScoreH
         //将网页配置信息传递过去
         val data = JsonObject().apply {
             // A missing school id is sent as an empty string.
-            addProperty("schoolId", userManager.getUser()?.school?.schoolId ?: "")
+            addProperty("schoolId", userManager.user?.school?.schoolId ?: "")
             add("exam",mParamData)
         }
         callJsHandler(NATIVE_CALL_JS_HANDLER_LOAD_REPORT_FORMS_DATA, data)

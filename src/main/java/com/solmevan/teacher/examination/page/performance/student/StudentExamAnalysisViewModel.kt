@@ -77,7 +77,7 @@ class StudentExamAnalysisViewModel @Inject constructor(
             RequestExamScoreBody(
                 examId,
                 studentId,
-                userManager.getUser()?.school?.schoolId ?: "",
+                userManager.user?.school?.schoolId ?: "",
                 courseIdList,
                 combination,
                 assigned.value ?: 0
@@ -149,16 +149,15 @@ class StudentExamAnalysisViewModel @Inject constructor(
             val rightAxisFormatter = CommonStringFormatter(2, "")
 
             chartDataEntityClassLevel.value = CombineChartDataEntity(
-                categorys = labels,
-                leftColumnValues = leftColumnValues,
-                rightLineValues = rightLineValues,
-                topColumnValues = null,
-                topAxisFormatter = topAxisFormatter,
-                leftAxisFormatter = leftAxisFormatter,
-                rightAxisFormatter = rightAxisFormatter,
+                axisXValues = labels,
+                barYValues = leftColumnValues,
+                lineYValues = rightLineValues,
+                dataValueFormatter = topAxisFormatter,
+                axisLeftYValueFormatter = leftAxisFormatter,
+                axisRightYValueFormatter = rightAxisFormatter,
                 chartColorManager = chartColorManager,
-                combineChartData = studentExamOverview,
-                lineChartShowType = 3
+                data = studentExamOverview,
+                mode = 3
             )
         } else {
             chartDataEntityClassLevel.value = null
@@ -205,16 +204,15 @@ class StudentExamAnalysisViewModel @Inject constructor(
             val rightAxisFormatter = CommonStringFormatter(0, "")
 
             chartDataEntitySchoolLevel.value = CombineChartDataEntity(
-                categorys = labels,
-                leftColumnValues = leftColumnValues,
-                rightLineValues = rightLineValues,
-                topColumnValues = null,
-                topAxisFormatter = topAxisFormatter,
-                leftAxisFormatter = leftAxisFormatter,
-                rightAxisFormatter = rightAxisFormatter,
+                axisXValues = labels,
+                barYValues = leftColumnValues,
+                lineYValues = rightLineValues,
+                dataValueFormatter = topAxisFormatter,
+                axisLeftYValueFormatter = leftAxisFormatter,
+                axisRightYValueFormatter = rightAxisFormatter,
                 chartColorManager = chartColorManager,
-                combineChartData = studentExamOverview,
-                lineChartShowType = 3
+                data = studentExamOverview,
+                mode = 3
             )
         } else {
             chartDataEntitySchoolLevel.value = null
@@ -232,7 +230,7 @@ class StudentExamAnalysisViewModel @Inject constructor(
             RequestStudentExamBody(
                 examId,
                 studentId,
-                userManager.getUser()?.school?.schoolId ?: "",
+                userManager.user?.school?.schoolId ?: "",
                 combination,
                 assigned.value ?: 0,
             )

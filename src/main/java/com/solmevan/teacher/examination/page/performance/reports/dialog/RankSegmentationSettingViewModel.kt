@@ -29,7 +29,7 @@ class RankSegmentationSettingViewModel @Inject constructor(
     val focusView = MutableLiveData<View>()
 
     // 记录获得焦点的item及其view
-    private val onFocusChangeListener = { item: RankSegmentEditItem, view: View ->
+    private val focusListener = { item: RankSegmentEditItem, view: View ->
         focusItem = item
         focusView.value = view
     }
@@ -81,7 +81,7 @@ class RankSegmentationSettingViewModel @Inject constructor(
         inputMax.value = maxPerson
         val newList = mutableListOf<DataBindingRecyclerView.IItem>()
         list.forEach { rank ->
-            val item = RankSegmentEditItem(onFocusChangeListener = onFocusChangeListener).also {
+            val item = RankSegmentEditItem(focusListener = focusListener).also {
                 it.segment.set(rank.toString())
             }
             newList.add(item)
@@ -100,7 +100,7 @@ class RankSegmentationSettingViewModel @Inject constructor(
                     list.add(it)
                 }
             }
-            val item = RankSegmentEditItem(onFocusChangeListener = onFocusChangeListener)
+            val item = RankSegmentEditItem(focusListener = focusListener)
             item.segment.set(inputMax.value.toString())
             list.add(item)
             list.add(RankSegmentAddItem())
@@ -122,7 +122,7 @@ class RankSegmentationSettingViewModel @Inject constructor(
                         list.add(it)
                     }
                 }
-                val item = RankSegmentEditItem(onFocusChangeListener = onFocusChangeListener)
+                val item = RankSegmentEditItem(focusListener = focusListener)
                 item.segment.set(inputMax.value.toString())
                 list.add(item)
                 list.add(RankSegmentAddItem())

@@ -63,7 +63,7 @@ class StudentListDetailDialog : Hilt_StudentListDetailDialog() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             it.getString("KEY_STUDENT_LIST", "").let { data ->
-                IntentBigDataHolder.getData(data)?.let { data: StudentListDetailTableDataAndColumn ->
+                IntentBigDataHolder.getData<StudentListDetailTableDataAndColumn>(data)?.let { data: StudentListDetailTableDataAndColumn ->
                     this.tableData = data
                 }
             }
@@ -130,7 +130,7 @@ class StudentListDetailDialog : Hilt_StudentListDetailDialog() {
             it.contentStyle = FontStyle(this.requireContext(), 12, Color.BLACK)
 
             val paint = Paint().also { p ->
-                p.typeface = typeFaceProvider.getNewRomeType()
+                p.typeface = typeFaceProvider.newRomeType
             }
             it.paint = paint
 
