@@ -29,7 +29,7 @@ import javax.inject.Inject
  * @description: 本地列表
  */
 @AndroidEntryPoint
-class BookLocalListFragment : BaseFragment<BookFragmentLocalListBinding>() {
+class BookLocalListFragment : Hilt_BookLocalListFragment() {
 
     companion object {
         private const val TAG = "BookLocalListFragment"

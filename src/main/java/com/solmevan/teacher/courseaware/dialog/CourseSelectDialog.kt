@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CourseSelectDialog(private val itemHandler: AwareCourseItemHandler) :
-    BaseDialogFragment<AwareDialogSelectCourseBinding>() {
+    Hilt_CourseSelectDialog() {
 
     private val closeHandler = object : CourseSelectDialogHandler {
         override fun onClose() {

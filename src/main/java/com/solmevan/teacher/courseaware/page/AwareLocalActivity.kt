@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = AWARE_LOCAL_DOWNLOAD)
 @AndroidEntryPoint
-class AwareLocalActivity : BaseActivity<AwareActivityLocalBinding>() {
+class AwareLocalActivity : Hilt_AwareLocalActivity() {
 
     private val handler = object : AwareLocalActivityHandler {
         override fun onRollback() {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class AwareLocalEditFragment : BaseFragment<AwareFragmentLocalEditBinding>() {
+class AwareLocalEditFragment : Hilt_AwareLocalEditFragment() {
 
     /**
      * Scoped to the host activity, so this fragment shares edit state with every other fragment

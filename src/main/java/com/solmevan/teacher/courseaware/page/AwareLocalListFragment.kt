@@ -32,7 +32,7 @@ import javax.inject.Inject
  * fragment's ON_DESTROY.
  */
 @AndroidEntryPoint
-class AwareLocalListFragment : BaseFragment<AwareFragmentLocalListBinding>() {
+class AwareLocalListFragment : Hilt_AwareLocalListFragment() {
 
     /**
      * These three view models are scoped to the activity, so other fragments of the same activity

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AwareMainFragment : BaseFragment<AwareFragmentMainBinding>() {
+class AwareMainFragment : Hilt_AwareMainFragment() {
 
     @Inject
     lateinit var downloadSetting: DownloadSetting

@@ -30,7 +30,7 @@ import razerdp.basepopup.BasePopupWindow
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ExamPerformanceAnalysisFragment : BaseFragment<ExamFragmentPerformanceAnalysisBinding>() {
+class ExamPerformanceAnalysisFragment : Hilt_ExamPerformanceAnalysisFragment() {
 
     @Inject
     lateinit var gson: Gson

@@ -25,7 +25,7 @@ class HomeworkAssignmentSettingDialog(
     private val isPortrait: Int,
     val refreshSettingCallback: (HomeworkAssignmentSetting) -> Unit
 ) :
-    BaseJsWebFullDialogFragmentV2<HomeworkDialogAssignmentSettingBinding>() {
+    Hilt_HomeworkAssignmentSettingDialog() {
 
     /**
      * These names must match the handler names the h5 score page registers and calls.

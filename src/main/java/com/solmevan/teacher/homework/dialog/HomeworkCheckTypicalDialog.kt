@@ -12,7 +12,7 @@ import com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2
 
 @AndroidEntryPoint
 class HomeworkCheckTypicalDialog() :
-    BaseJsWebFullDialogFragmentV2<HomeworkDialogSeeTypicalBinding>() {
+    Hilt_HomeworkCheckTypicalDialog() {
 
     private object Constants {
         /**

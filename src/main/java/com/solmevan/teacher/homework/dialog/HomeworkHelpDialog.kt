@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2
 
 @AndroidEntryPoint
-class HomeworkHelpDialog : BaseJsWebFullDialogFragmentV2<HomeworkDialogHelpBinding>() {
+class HomeworkHelpDialog : Hilt_HomeworkHelpDialog() {
     private val handler = object : IHomeworkHelpHandler {
         override fun onRollback() {
             // Rollback only closes the dialog. No state is saved.

@@ -13,7 +13,7 @@ import com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2
 import androidx.databinding.ViewDataBinding
 
 @AndroidEntryPoint
-class HomeworkQuestionDetailDialog : BaseJsWebFullDialogFragmentV2<ViewDataBinding>() {
+class HomeworkQuestionDetailDialog : Hilt_HomeworkQuestionDetailDialog() {
 
     /**
      * Back action closes with state loss allowed, so it still works after the host has saved its

@@ -13,7 +13,7 @@ import com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2
 import androidx.databinding.ViewDataBinding
 
 @AndroidEntryPoint
-class HomeworkStudentFullPaperDialog : BaseJsWebFullDialogFragmentV2<ViewDataBinding>() {
+class HomeworkStudentFullPaperDialog : Hilt_HomeworkStudentFullPaperDialog() {
 
     companion object {
         private const val NATIVE_CALL_JS_LOAD_PAPER = "loadHomeworkCard"

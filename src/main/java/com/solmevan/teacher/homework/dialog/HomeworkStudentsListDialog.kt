@@ -12,7 +12,7 @@ import com.solmevan.teacher.base.page.BaseFullScreenDialogFragment
  * 学生列表弹窗
  */
 @AndroidEntryPoint
-class HomeworkStudentsListDialog : BaseFullScreenDialogFragment<HomeworkDialogStudentsListBinding>() {
+class HomeworkStudentsListDialog : Hilt_HomeworkStudentsListDialog() {
 
     /**
      * Scoped to the activity, so this dialog shows the list that was passed to that shared

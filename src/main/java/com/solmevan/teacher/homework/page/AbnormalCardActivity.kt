@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = ROUTE_PATH_ABNORMAL_CARD)
 @AndroidEntryPoint
-class AbnormalCardActivity : BaseJsWebActivityV2<HomeworkActivityAbnormalCardBinding>() {
+class AbnormalCardActivity : Hilt_AbnormalCardActivity() {
 
     @Autowired(name = "PARAM_DATA_KEY")
     @JvmField

@@ -33,7 +33,7 @@ import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_ACHIEVEMENT_DERIVE
 @Route(path = ROUTE_PATH_HOMEWORK_ACHIEVEMENT_DERIVE)
 @AndroidEntryPoint
 class AchievementDeriveExcelActivity :
-    PenJsWebActivityV2<HomeworkActivityAchievementDeriveBinding>() {
+    Hilt_AchievementDeriveExcelActivity() {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo

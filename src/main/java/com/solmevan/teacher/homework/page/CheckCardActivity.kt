@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = ROUTE_PATH_CHECK_CARD)
 @AndroidEntryPoint
-class CheckCardActivity : BaseJsWebActivityV2<HomeworkActivityCheckCardBinding>() {
+class CheckCardActivity : Hilt_CheckCardActivity() {
 
     @Autowired(name = "PARAM_DATA_KEY")
     @JvmField

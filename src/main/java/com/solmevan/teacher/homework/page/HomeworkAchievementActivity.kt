@@ -35,7 +35,7 @@ import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_ACHIEVEMENT_TABLE
 
 @Route(path = ROUTE_PATH_HOMEWORK_ACHIEVEMENT_TABLE)
 @AndroidEntryPoint
-class HomeworkAchievementActivity : PenJsWebActivityV2<HomeworkActivityAchievementBinding>() {
+class HomeworkAchievementActivity : Hilt_HomeworkAchievementActivity() {
 
     override fun provideContentView() = R.layout.homework_activity_achievement
 

@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Marked for Hilt so this fragment can receive injected members.
  */
 @AndroidEntryPoint
-class HomeworkAchievementFragment : Fragment()
+class HomeworkAchievementFragment : Hilt_HomeworkAchievementFragment()

@@ -24,7 +24,7 @@ import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_CHECK_QUESTION_SCORE
  */
 @Route(path = ROUTE_PATH_HOMEWORK_CHECK_QUESTION_SCORE)
 @AndroidEntryPoint
-class HomeworkCheckQuestionScoreActivity : PenJsWebActivityV2<HomeworkActivityCheckQuestionScoreBinding>() {
+class HomeworkCheckQuestionScoreActivity : Hilt_HomeworkCheckQuestionScoreActivity() {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo

@@ -15,7 +15,7 @@ import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_IMAGE
  */
 @Route(path = ROUTE_PATH_HOMEWORK_IMAGE)
 @AndroidEntryPoint
-class HomeworkImageActivity : BaseActivity<HomeworkActivityImageBinding>() {
+class HomeworkImageActivity : Hilt_HomeworkImageActivity() {
 
     /**
      * The layout keeps a handler; it binds no click to it.

@@ -20,7 +20,7 @@ import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_ORIGINAL_VOLUME
 
 @Route(path = ROUTE_PATH_HOMEWORK_ORIGINAL_VOLUME)
 @AndroidEntryPoint
-class HomeworkOriginalVolumeActivity : BaseJsWebActivityV2<HomeworkActivityOriginalVolumeBinding>() {
+class HomeworkOriginalVolumeActivity : Hilt_HomeworkOriginalVolumeActivity() {
 
     @Autowired(name = "homework")
     lateinit var pageKey: String

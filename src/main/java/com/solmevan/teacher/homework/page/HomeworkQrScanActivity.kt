@@ -21,7 +21,7 @@ import com.google.gson.Gson
 
 @Route(path = "/homework/qrScan")
 @AndroidEntryPoint
-class HomeworkQrScanActivity : BaseQrScanActivity() {
+class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity() {
 
     @Inject
     lateinit var encoder: EncryptEncoder

@@ -35,7 +35,7 @@ import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_REVIEW
 
 @Route(path = ROUTE_PATH_HOMEWORK_REVIEW)
 @AndroidEntryPoint
-class HomeworkReviewActivity: PenJsWebActivityV2<HomeworkActivityReviewBinding>(){
+class HomeworkReviewActivity: Hilt_HomeworkReviewActivity(){
 
     override fun provideBridgeWebView(): BridgeWebView {
         return binding.webView

@@ -22,7 +22,7 @@ import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_SIMILAR
  */
 @Route(path = ROUTE_PATH_HOMEWORK_SIMILAR)
 @AndroidEntryPoint
-class HomeworkSimilarQuestionActivity : BaseJsWebActivity<HomeworkActivitySimilerQuestionBinding>() {
+class HomeworkSimilarQuestionActivity : Hilt_HomeworkSimilarQuestionActivity() {
 
     @Inject
     @ServerWebMH5

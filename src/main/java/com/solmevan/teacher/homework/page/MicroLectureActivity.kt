@@ -15,7 +15,7 @@ import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_LECTURE
 @Route(path = ROUTE_PATH_HOMEWORK_LECTURE)
 @AndroidEntryPoint
 class MicroLectureActivity :
-    BaseActivity<HomeworkActivityMicroLectureBinding>() {
+    Hilt_MicroLectureActivity() {
     // Injected from the "microLectures" extra by MicroLectureActivity$$ARouter$$Autowired
     lateinit var lectures: Lectures
 

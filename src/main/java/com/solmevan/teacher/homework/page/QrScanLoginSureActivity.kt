@@ -21,7 +21,7 @@ import com.solmevan.teacher.homework.ROUTE_PATH_HOMEWORK_QR_LOGIN_SURE
 
 @Route(path = ROUTE_PATH_HOMEWORK_QR_LOGIN_SURE)
 @AndroidEntryPoint
-class QrScanLoginSureActivity : BaseActivity<HomeworkActivityQrscanLoginSureBinding>() {
+class QrScanLoginSureActivity : Hilt_QrScanLoginSureActivity() {
 
     override fun provideContentView(): Int {
         return R.layout.homework_activity_qrscan_login_sure

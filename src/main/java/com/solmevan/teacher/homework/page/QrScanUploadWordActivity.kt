@@ -37,7 +37,7 @@ import com.solmevan.teacher.homework.ROUTE_PATH_UPLOAD_FILE
  */
 @Route(path = ROUTE_PATH_UPLOAD_FILE)
 @AndroidEntryPoint
-class QrScanUploadWordActivity : BaseActivity<HomeworkActivityUploadFileBinding>() {
+class QrScanUploadWordActivity : Hilt_QrScanUploadWordActivity() {
 
     @JvmField
     @Autowired

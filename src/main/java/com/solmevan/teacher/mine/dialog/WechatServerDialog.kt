@@ -21,7 +21,7 @@ import zlc.season.rxdownload4.download
 import zlc.season.rxdownload4.file
 
 @AndroidEntryPoint
-internal class WechatServerDialog : BaseDialogFragment<MineDialogWechatServerBinding>() {
+internal class WechatServerDialog : Hilt_WechatServerDialog() {
     private val handler = object : WechatServerDialogHandler {
         override fun onClose() {
             dismissAllowingStateLoss()

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = ROUTE_PATH_MINE_HELP_CENTER)
 @AndroidEntryPoint
-class HelpCenterActivity : HelpCenterAbstractActivity() {
+class HelpCenterActivity : Hilt_HelpCenterActivity() {
 
     /**
      * Assigned from the PARAM_WEB_URL extra. If it is never assigned, provideContentUrl throws

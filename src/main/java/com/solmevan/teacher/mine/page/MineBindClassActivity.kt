@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = ROUTE_PATH_BIND_CLASS)
 @AndroidEntryPoint
-class MineBindClassActivity : MineBindAbstractClassActivity() {
+class MineBindClassActivity : Hilt_MineBindClassActivity() {
 
 
     /**

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = ROUTE_PATH_MINE_CLASS_MANAGER)
 @AndroidEntryPoint
-class MineClassManagerActivity : MineClassManagerAbstractActivity() {
+class MineClassManagerActivity : Hilt_MineClassManagerActivity() {
 
     /**
      * The page invokes this as "resetGradeName". A payload without "name" leaves the grade label

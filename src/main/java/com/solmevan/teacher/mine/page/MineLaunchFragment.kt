@@ -68,7 +68,7 @@ const val VERSION_DEAL_FUNCTION_COMPEL = 2
  * 我的（主页的"我的"页签）
  */
 @AndroidEntryPoint
-class MineLaunchFragment : BaseFragment<MineFragmentLaunchBinding>() {
+class MineLaunchFragment : Hilt_MineLaunchFragment() {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo

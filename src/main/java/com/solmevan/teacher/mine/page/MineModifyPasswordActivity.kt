@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Supplies only its layout resource.
  */
 @AndroidEntryPoint
-class MineModifyPasswordActivity : AbstractActivity() {
+class MineModifyPasswordActivity : Hilt_MineModifyPasswordActivity() {
 
     override fun provideContentView(): Int {
         return R.layout.mine_activity_modify_password

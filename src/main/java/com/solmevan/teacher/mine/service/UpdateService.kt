@@ -29,7 +29,7 @@ import zlc.season.rxdownload4.task.Task
  * and reports progress to a bound client through callBack.
  */
 @AndroidEntryPoint
-class UpdateService : Service() {
+class UpdateService : Hilt_UpdateService() {
 
     companion object {
         private const val PARAM_CMD = "command"

@@ -66,7 +66,7 @@ const val SORT_TYPE_SCORE_RATE = 2
  * 笔记本页面
  */
 @AndroidEntryPoint
-class NotebookFragment : BaseJsWebFragment<NotebookFragmentBinding>(), IRefreshDataHandler {
+class NotebookFragment : Hilt_NotebookFragment(), IRefreshDataHandler {
 
     @Inject
     lateinit var spManager: NotebookSPManager

@@ -26,7 +26,7 @@ class CannotConnectDialog(
     private val rightCallBack: (() -> Unit)?,
     private val goneRight: Boolean? = false
 ) :
-    DataBindingDialogFragment<ViewDataBinding>() {
+    Hilt_CannotConnectDialog() {
     override fun provideContentView(): Int {
         return R.layout.pen_dialog_cannot_connect
     }

@@ -22,7 +22,7 @@ class CorrectionPromptDialog(
     private val continueCorrect: (() -> Unit)?,
     private val modifyClass: (() -> Unit)?
 ) :
-    DataBindingDialogFragment<ViewDataBinding>() {
+    Hilt_CorrectionPromptDialog() {
     override fun provideContentView(): Int {
         return R.layout.pen_dialog_correction_prompt
     }

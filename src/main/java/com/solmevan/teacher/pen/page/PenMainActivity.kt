@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PenMainActivity : BasePenActivity<PenActivityMainBinding>() {
+class PenMainActivity : Hilt_PenMainActivity() {
 
     @Inject
     lateinit var autoConnectPenManager: AutoConnectPenManager

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = ROUTE_PATH_PEN_VIDEO_PLAY)
 @AndroidEntryPoint
-class PenVideoPlayerActivity : BasePenActivity<BaseActivityVideoPlayerBinding>() {
+class PenVideoPlayerActivity : Hilt_PenVideoPlayerActivity() {
     @JvmField
     var videoUrl: String? = null
 

@@ -32,7 +32,7 @@ import javax.inject.Inject
  */
 @Route(path = ROUTE_PATH_PREPARATION_COLLECT)
 @AndroidEntryPoint
-class PreparationCollectActivity : BasePenActivity<PreparationActivityCollectBinding>() {
+class PreparationCollectActivity : Hilt_PreparationCollectActivity() {
 
     @Inject
     lateinit var spManager: PreparationSPManager

@@ -12,7 +12,7 @@ import com.solmevan.teacher.preparation.databinding.PreparationFragmentDetailAud
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreparationDetailAudioFragment : BaseFragment<PreparationFragmentDetailAudioBinding>() {
+class PreparationDetailAudioFragment : Hilt_PreparationDetailAudioFragment() {
 
     // Scoped to the activity, so this fragment sees the same selected item as the other detail
     // fragments.

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PreparationDetailGGBFragment : BaseFragment<PreparationFragmentDetailGgbBinding>() {
+class PreparationDetailGGBFragment : Hilt_PreparationDetailGGBFragment() {
 
     @ServerWebMH5
     @Inject

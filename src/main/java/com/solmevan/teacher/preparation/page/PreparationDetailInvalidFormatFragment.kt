@@ -9,7 +9,7 @@ import com.solmevan.teacher.preparation.databinding.PreparationFragmentDetailInv
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreparationDetailInvalidFormatFragment : BaseFragment<PreparationFragmentDetailInvalidFormatBinding>() {
+class PreparationDetailInvalidFormatFragment : Hilt_PreparationDetailInvalidFormatFragment() {
 
 
     // Shared at activity level, so the expand state outlives this fragment's view.

@@ -11,7 +11,7 @@ import com.solmevan.teacher.preparation.databinding.PreparationFragmentDetailVid
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreparationDetailVideoFragment : BaseFragment<PreparationFragmentDetailVideoBinding>(){
+class PreparationDetailVideoFragment : Hilt_PreparationDetailVideoFragment(){
 
     private val mSuffixList: List<String> = listOf(
         "mp4", "flv"

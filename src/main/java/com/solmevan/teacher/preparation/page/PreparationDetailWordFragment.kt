@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.net.URLDecoder
 
 @AndroidEntryPoint
-class PreparationDetailWordFragment  : BaseFragment<PreparationFragmentDetailWordBinding>(){
+class PreparationDetailWordFragment  : Hilt_PreparationDetailWordFragment(){
 
 
     override fun provideContentView(): Int = R.layout.preparation_fragment_detail_word

@@ -38,7 +38,7 @@ import razerdp.basepopup.BasePopupWindow
 
 @Route(path = ROUTE_PATH_PREPARATION_LIST)
 @AndroidEntryPoint
-class PreparationListActivity : BaseActivity<PreparationActivityListBinding>(), IRefreshDataHandler {
+class PreparationListActivity : Hilt_PreparationListActivity(), IRefreshDataHandler {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PreparationLocalListFragment : BaseFragment<PreparationFragmentLocalListBinding>() {
+class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
 
     @Inject
     lateinit var downloadSetting: DownloadSetting

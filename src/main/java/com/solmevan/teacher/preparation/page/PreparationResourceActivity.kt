@@ -54,7 +54,7 @@ const val ATTRIBUTE_TYPE_HOMEWORK = 3 //作业
  */
 @Route(path = ROUTE_PATH_PREPARATION_RESOURCE)
 @AndroidEntryPoint
-class PreparationResourceActivity : BasePenActivity<PreparationActivityResourceBinding>() {
+class PreparationResourceActivity : Hilt_PreparationResourceActivity() {
     /**
      * Holds the saved drag position of the floating button; -1 in either coordinate means no
      * position has been saved.

@@ -50,7 +50,7 @@ import javax.inject.Inject
 
 @Route(path = ROUTE_PATH_PREPARATION_RESOURCE_DETAIL)
 @AndroidEntryPoint
-class PreparationResourceDetailActivity : BaseActivity<PreparationActivityResourceDetailBinding>() {
+class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity() {
 
     //开课列表唯一标识
     lateinit var resourceLessonInfoListKey: String

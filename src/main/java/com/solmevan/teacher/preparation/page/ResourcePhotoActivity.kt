@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = ROUTE_PATH_PREPARATION_PHOTO)
 @AndroidEntryPoint
-class ResourcePhotoActivity : ResourcePhotoPage() {
+class ResourcePhotoActivity : Hilt_ResourcePhotoActivity() {
     private val viewModel by viewModels<ResourcePhotoViewModel>()
 
     /**

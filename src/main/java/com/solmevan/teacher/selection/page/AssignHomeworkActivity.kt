@@ -22,7 +22,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = "/select/paper/assign/homework")
-class AssignHomeworkActivity : PenJsWebActivity<SelectActivityAssignHomeworkBinding>() {
+class AssignHomeworkActivity : Hilt_AssignHomeworkActivity() {
 
     @Inject
     @ServerWebMH5

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_COLLECT)
-class SelectCollectActivity : MPagingActivity<SelectActivityCollectBinding>() {
+class SelectCollectActivity : Hilt_SelectCollectActivity() {
 
     @Autowired(name = "paramsPhaseId")
     @JvmField

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_TEST_ERROR_CORRECTION)
 class SelectTestErrorCorrectionActivity :
-    BaseActivity<SelectActivityTestErrorCorrectionBinding>() {
+    Hilt_SelectTestErrorCorrectionActivity() {
 
     override fun provideContentView(): Int = R.layout.select_activity_test_error_correction
 

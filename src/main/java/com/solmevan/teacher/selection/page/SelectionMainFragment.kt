@@ -33,7 +33,7 @@ import zhy.com.highlight.HighLight
 import zhy.com.highlight.shape.RectLightShape
 
 @AndroidEntryPoint
-class SelectionMainFragment : SelectionBaseMainFragment(), IRefreshDataHandler {
+class SelectionMainFragment : Hilt_SelectionMainFragment(), IRefreshDataHandler {
     @Inject
     lateinit var spManager: SelectionSPManager
     private lateinit var launchReviewDetail: ActivityResultLauncher<Intent>

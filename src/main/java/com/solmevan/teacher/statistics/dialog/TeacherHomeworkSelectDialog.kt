@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TeacherHomeworkSelectDialog : BaseJsWebFullDialogFragmentV2<StatisticsDialogTeacherHomeworkSelectBinding>() {
+class TeacherHomeworkSelectDialog : Hilt_TeacherHomeworkSelectDialog() {
 
     companion object {
         const val NATIVE_CALL_JS_HANDLER_KEY_SELECT_HOMEWORK_DATA_INIT = "selectHomeworkDataInit"

@@ -23,7 +23,7 @@ import com.solmevan.teacher.statistics.ROUTE_PATH_EXPORT_HOMEWORK
 @Route(path = ROUTE_PATH_EXPORT_HOMEWORK)
 @AndroidEntryPoint
 class ExportHomeworkStatisticsActivity :
-    BaseJsWebActivityV2<StatisticsActivityExportHomeworkBinding>() {
+    Hilt_ExportHomeworkStatisticsActivity() {
 
     override fun provideContentView(): Int {
         return R.layout.statistics_activity_export_homework

@@ -24,7 +24,7 @@ import com.solmevan.teacher.statistics.ROUTE_PATH_LANDSCAPE
 
 @Route(path = ROUTE_PATH_LANDSCAPE)
 @AndroidEntryPoint
-class ScoreStatisticLandscapeActivity : BaseJsWebActivityV2<StatisticsActivityLandscapeBinding>() {
+class ScoreStatisticLandscapeActivity : Hilt_ScoreStatisticLandscapeActivity() {
 
     /**
      * Not the bean itself but the key under which the caller stored it in IntentBigDataHolder;

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @Route(path = ROUTE_PATH_EXAM_PERFORMANCE_ANALYSIS_SEARCH)
 @AndroidEntryPoint
-class ExamPerformanceAnalysisSearchActivity : ExamBaseActivity<ExamActivityPerformanceAnalysisSearchBinding>() {
+class ExamPerformanceAnalysisSearchActivity : Hilt_ExamPerformanceAnalysisSearchActivity() {
 
     private val handler = object : ExamPerformanceAnalysisSearchHandler {
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * any other host throws ClassCastException.
  */
 @AndroidEntryPoint
-class MineInfoListFragment : BaseFragment<MineFragmentInfoListBinding>() {
+class MineInfoListFragment : Hilt_MineInfoListFragment() {
 
     private val handler: MineInfoListHandler = object : MineInfoListHandler {
         override fun toModifyName(view: View) {

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
  * 名称
  */
 @AndroidEntryPoint
-class MineModifyNameFragment : BaseFragment<MineFragmentModifyNameBinding>() {
+class MineModifyNameFragment : Hilt_MineModifyNameFragment() {
     /**
      * Bound to the layout in onViewCreated. Both callbacks leave the page with onBackPressed.
      */

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = ROUTE_PATH_REPORT_COMPLAINTS)
 @AndroidEntryPoint
-class MineReportComplaintsActivity : BaseActivity<MineActivityReportComplaintsBinding>() {
+class MineReportComplaintsActivity : Hilt_MineReportComplaintsActivity() {
 
     /**
      * The only action here is going back, which finishes this activity.

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = ROUTE_PATH_SWITCH_ROLE)
 @AndroidEntryPoint
-class MineSwitchRoleActivity : BaseActivity<MineActivitySwitchRoleBinding>() {
+class MineSwitchRoleActivity : Hilt_MineSwitchRoleActivity() {
     /**
      * Scoped to this activity, not shared.
      */

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = ROUTE_PATH_MINE_MULTI_DEVICE_MANAGE)
 @AndroidEntryPoint
-class MultiLoginDeviceManageActivity : BaseWebActivityWithHandler<MineActivityMultiLoginDeviceManageBinding,MultiLoginDeviceManageHandler>() {
+class MultiLoginDeviceManageActivity : Hilt_MultiLoginDeviceManageActivity() {
 
     /**
      * The page route is the hash fragment after webBaseHost.

@@ -23,7 +23,7 @@ import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class MyClassFragment : BaseFragment<MineFragmentMyClassesBinding>() {
+class MyClassFragment : Hilt_MyClassFragment() {
 
     private val handler = object : MyClassesHandler {
 

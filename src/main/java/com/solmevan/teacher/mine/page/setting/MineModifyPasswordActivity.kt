@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = ROUTE_PATH_MODIFY_PASSWORD)
 @AndroidEntryPoint
-class MineModifyPasswordActivity : TitleBarWrapExtendActivity() {
+class MineModifyPasswordActivity : Hilt_MineModifyPasswordActivity() {
 
     override fun provideContentView() = R.layout.mine_activity_modify_password
 

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = ROUTE_PATH_MODIFY_PHONE)
 @AndroidEntryPoint
-class MineModifyPhoneActivity : TitleBarWrapExtendActivity() {
+class MineModifyPhoneActivity : Hilt_MineModifyPhoneActivity() {
     /**
      * Supplies only the layout; all behaviour is inherited from the base activity.
      */

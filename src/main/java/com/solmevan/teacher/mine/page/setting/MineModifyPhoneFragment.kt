@@ -10,7 +10,7 @@ import com.solmevan.teacher.mine.databinding.MineFragmentModifyPhoneContainerBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineModifyPhoneFragment : BaseFragment<MineFragmentModifyPhoneContainerBinding>() {
+class MineModifyPhoneFragment : Hilt_MineModifyPhoneFragment() {
     private val handler = object : MineModifyPhoneHandler {
         override fun onRollback() {
             requireActivity().onBackPressed()

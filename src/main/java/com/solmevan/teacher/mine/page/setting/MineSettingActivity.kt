@@ -27,7 +27,7 @@ import androidx.lifecycle.Lifecycle
 
 @Route(path = ROUTE_PATH_MINE_SETTING)
 @AndroidEntryPoint
-class MineSettingActivity() : BaseActivity<MineActivitySettingBinding>() {
+class MineSettingActivity() : Hilt_MineSettingActivity() {
 
     private val mineSettingViewModel by viewModels<MineSettingViewModel>()
 

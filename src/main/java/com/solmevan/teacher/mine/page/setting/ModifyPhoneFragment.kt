@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class ModifyPhoneFragment : BaseFragment<MineFragmentModifyPhoneBinding>() {
+class ModifyPhoneFragment : Hilt_ModifyPhoneFragment() {
 
     private val handler = object : ModifyPhoneHandler {
 

@@ -14,7 +14,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VerifyPasswordFragment : BaseFragment<MineFragmentVerifyPasswordBinding>() {
+class VerifyPasswordFragment : Hilt_VerifyPasswordFragment() {
 
     private val verifyPasswordViewModel by viewModels<VerifyPasswordViewModel>(
         ownerProducer = { requireActivity() }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = ROUTE_PATH_MINE_EXCELLENT_PLAN)
 @AndroidEntryPoint
-class MineExcellentPlanActivity : BaseWebViewActivity<MineActivityExcellentPlanBinding>() {
+class MineExcellentPlanActivity : Hilt_MineExcellentPlanActivity() {
 
     override fun provideContentView() = R.layout.mine_activity_excellent_plan
 

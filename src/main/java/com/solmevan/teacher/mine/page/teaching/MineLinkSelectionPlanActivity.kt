@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = ROUTE_PATH_MINE_LINK_PLAN)
 @AndroidEntryPoint
-class MineLinkSelectionPlanActivity : BaseWebViewActivity<MineActivitySelectionPlanBinding>() {
+class MineLinkSelectionPlanActivity : Hilt_MineLinkSelectionPlanActivity() {
 
     override fun provideContentView() = R.layout.mine_activity_selection_plan
 

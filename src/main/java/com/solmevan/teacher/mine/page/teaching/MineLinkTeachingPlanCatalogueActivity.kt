@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @Route(path = ROUTE_PATH_MINE_LINK_TEACHING_PLAN_CATALOGUE)
 @AndroidEntryPoint
 class MineLinkTeachingPlanCatalogueActivity :
-    MineBaseTeachingPlanWebViewActivity<MineActivityTeachingPlanCatalogueBinding>() {
+    Hilt_MineLinkTeachingPlanCatalogueActivity() {
 
 
     // Filled from the "PARAM_OPEN_CLASS_KEY" extra by the ARouter syringe

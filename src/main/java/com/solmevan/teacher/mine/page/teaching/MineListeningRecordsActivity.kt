@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = ROUTE_PATH_MINE_LISTENING_RECORDS)
 @AndroidEntryPoint
-class MineListeningRecordsActivity : MineBaseWebViewActivity<MineActivityListeningRecordsBinding>() {
+class MineListeningRecordsActivity : Hilt_MineListeningRecordsActivity() {
 
     private lateinit var handler: MineListeningRecordsHandler
 

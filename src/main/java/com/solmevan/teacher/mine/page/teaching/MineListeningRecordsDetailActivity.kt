@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @Route(path = ROUTE_PATH_MINE_LISTENING_RECORDS_DETAIL)
 @AndroidEntryPoint
 class MineListeningRecordsDetailActivity :
-    BaseJsWebActivityV2<MineActivityListeningRecordsDetailBinding>() {
+    Hilt_MineListeningRecordsDetailActivity() {
 
     /**
      * Filled from the route extra "PARAM_RECORDS"; reading it before injection throws because it

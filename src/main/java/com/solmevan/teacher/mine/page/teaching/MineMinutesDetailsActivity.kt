@@ -39,7 +39,7 @@ import javax.inject.Inject
 @Route(path = ROUTE_PATH_MINE_MINUTES_DETAILS)
 @AndroidEntryPoint
 class MineMinutesDetailsActivity :
-    MineJsWebContainerActivity<Any, MineActivityMinutesDetailsBinding>() {
+    Hilt_MineMinutesDetailsActivity() {
     @JvmField
     @Autowired(name = "PARAM_OPEN_CLASS_KEY")
     var dataKey = ""

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @Route(path = ROUTE_PATH_MINE_OPEN_CLASS_DETAILS)
 @AndroidEntryPoint
-class MineOpenClassDetailsActivity : MineBaseH5Activity() {
+class MineOpenClassDetailsActivity : Hilt_MineOpenClassDetailsActivity() {
 
     @Inject
     lateinit var penAuthorityManager: PenAuthorityManager

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = ROUTE_PATH_MINE_FEED_BACK)
 @AndroidEntryPoint
-class MinePlanFeedBackActivity : MineBaseH5Activity() {
+class MinePlanFeedBackActivity : Hilt_MinePlanFeedBackActivity() {
 
     @JvmField
     var dataKey = ""

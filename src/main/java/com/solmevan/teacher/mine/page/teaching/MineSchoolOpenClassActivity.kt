@@ -23,7 +23,7 @@ import javax.inject.Inject
  */
 @Route(path = ROUTE_PATH_MINE_SCHOOL_OPEN_CLASS)
 @AndroidEntryPoint
-class MineSchoolOpenClassActivity : MineBaseH5Activity() {
+class MineSchoolOpenClassActivity : Hilt_MineSchoolOpenClassActivity() {
 
     @Inject
     lateinit var penAuthorityManager: PenAuthorityManager

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @Route(path = ROUTE_PATH_PREPARATION_HOMEWORK_ANALYSIS)
 @AndroidEntryPoint
-class PreparationHomeworkAnalysisActivity : BasePenActivity<PreparationActivityHomeworkAnalysisBinding>() {
+class PreparationHomeworkAnalysisActivity : Hilt_PreparationHomeworkAnalysisActivity() {
 
 
     @Autowired(name = "PARAM_HOMEWORK_ID")

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PreparationHomeworkSetScoreDialog(
     private val clickSure: (() -> Unit)?
-) : BaseDialogFragment<PreparationFragmentHomeworkSetScoreBinding>() {
+) : Hilt_PreparationHomeworkSetScoreDialog() {
 
     override fun provideContentView() = R.layout.preparation_fragment_homework_set_score
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -44,7 +44,7 @@ import javax.inject.Inject
 
 @Route(path = ROUTE_PATH_MINE_RESOURCE_DETAIL)
 @AndroidEntryPoint
-class MineResourceDetailActivity : BaseActivity<PreparationActivityMineResourceDetailBinding>() {
+class MineResourceDetailActivity : Hilt_MineResourceDetailActivity() {
 
     interface OnViewEventHandler : IMineGiveLessonsItemHandler {
         fun onBack()

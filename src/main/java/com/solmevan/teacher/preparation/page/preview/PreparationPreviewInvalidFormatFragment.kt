@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Give-lessons preview of a file that no viewer here can show: it only says so.
  */
 @AndroidEntryPoint
-class PreparationPreviewInvalidFormatFragment : BaseFragment<PreparationFragmentPreviewInvalidFormatBinding>() {
+class PreparationPreviewInvalidFormatFragment : Hilt_PreparationPreviewInvalidFormatFragment() {
 
     override fun provideContentView(): Int = R.layout.preparation_fragment_preview_invalid_format
 

@@ -9,7 +9,7 @@ import com.solmevan.teacher.preparation.databinding.PreparationFragmentPreviewPh
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreparationPreviewPhotoFragment : BaseFragment<PreparationFragmentPreviewPhotoBinding>() {
+class PreparationPreviewPhotoFragment : Hilt_PreparationPreviewPhotoFragment() {
 
     interface OnViewEventHandler {
         fun onExpandFrame()

@@ -11,7 +11,7 @@ import com.solmevan.teacher.preparation.databinding.PreparationFragmentPreviewVi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreparationPreviewVideoFragment : BaseFragment<PreparationFragmentPreviewVideoBinding>() {
+class PreparationPreviewVideoFragment : Hilt_PreparationPreviewVideoFragment() {
     
     /**
      * Activity-scoped, so shared with the activity's other fragments.

@@ -20,7 +20,7 @@ import com.rennoria.sdk.agent.engine.external.WebViewInstrumentation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreparationPreviewWordFragment : BaseFragment<PreparationFragmentPreviewWordBinding>() {
+class PreparationPreviewWordFragment : Hilt_PreparationPreviewWordFragment() {
 
     interface OnViewEventHandler {
         fun onExpandFrame()

@@ -31,8 +31,7 @@ import javax.inject.Inject
 import razerdp.basepopup.BasePopupWindow
 
 @AndroidEntryPoint
-class SelectIntellectDetailsFragment : BaseSelectionOptimizeWebFragment<SelectIntellectDetailsViewModel,
-        SelectFragmentIntellectDetailsBinding>() {
+class SelectIntellectDetailsFragment : Hilt_SelectIntellectDetailsFragment() {
 
     /**
      * Scoped to the activity, so this fragment shares one view model instance with anything else

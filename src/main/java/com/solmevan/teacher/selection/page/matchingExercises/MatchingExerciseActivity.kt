@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_MATCHING_EXERCISE)
-class MatchingExerciseActivity : BaseWebBindingActivity<SelectActivityMatchingExerciseBinding>() {
+class MatchingExerciseActivity : Hilt_MatchingExerciseActivity() {
 
     private val viewModel: MatchingExerciseViewModel by viewModels()
 

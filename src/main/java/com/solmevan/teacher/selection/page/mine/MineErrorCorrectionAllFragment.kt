@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineErrorCorrectionAllFragment : MineErrorCorrectionListFragment() {
+class MineErrorCorrectionAllFragment : Hilt_MineErrorCorrectionAllFragment() {
 
     /**
      * Scoped to the activity, so every request from that activity gets one shared instance.

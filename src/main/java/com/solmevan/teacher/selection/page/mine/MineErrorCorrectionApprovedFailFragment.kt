@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineErrorCorrectionApprovedFailFragment : MineErrorCorrectionListFragment() {
+class MineErrorCorrectionApprovedFailFragment : Hilt_MineErrorCorrectionApprovedFailFragment() {
 
     override val viewModel: MineErrorCorrectionListViewModel by viewModels<MineErrorCorrectionApprovedFailViewModel>(ownerProducer = { requireActivity() })
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineErrorCorrectionApprovedFragment : MineErrorCorrectionListFragment() {
+class MineErrorCorrectionApprovedFragment : Hilt_MineErrorCorrectionApprovedFragment() {
 
     override val viewModel: MineErrorCorrectionListViewModel by viewModels<MineErrorCorrectionApprovedViewModel>(ownerProducer = { requireActivity() })
 

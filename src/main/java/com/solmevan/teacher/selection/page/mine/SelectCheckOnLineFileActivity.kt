@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_CHECK_ONLINE_FILE)
-class SelectCheckOnLineFileActivity : PenJsWebActivity<SelectActivityCheckOnlineFileBinding>() {
+class SelectCheckOnLineFileActivity : Hilt_SelectCheckOnLineFileActivity() {
 
     private val handler = object : SelectOnLineFileHandler {
         override fun onRollback() {

@@ -38,7 +38,7 @@ import razerdp.basepopup.BasePopupWindow
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_MINE_QUESTION_BANK)
 internal class SelectMineQuestionBankActivity :
-    AbsSelectionH5Activity<SelectActivityMineQuestionBankBinding>() {
+    Hilt_SelectMineQuestionBankActivity() {
 
     /** 科目阶段id **/
     @JvmField

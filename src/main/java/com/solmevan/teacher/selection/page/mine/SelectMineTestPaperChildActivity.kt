@@ -37,7 +37,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_MINE_TEST_PAPER_CHILD)
 class SelectMineTestPaperChildActivity :
-    BaseBindingActivity<SelectActivityMineTestPaperChildBinding>(){
+    Hilt_SelectMineTestPaperChildActivity(){
 
     @Inject
     lateinit var gson:Gson

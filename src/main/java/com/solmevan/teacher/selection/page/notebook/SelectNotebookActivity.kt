@@ -33,7 +33,7 @@ import razerdp.basepopup.BasePopupWindow
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_NOTEBOOK)
 class SelectNotebookActivity :
-    BaseSelectionWebActivity<SelectActivityNotebookBinding>() {
+    Hilt_SelectNotebookActivity() {
 
     @JvmField
     @Autowired(name = "paramsPhaseId")

@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_SAVE_PAPER_NEW)
-class SavePaperNewActivity : PenJsWebActivity<SelectActivitySavePaperNewBinding>() {
+class SavePaperNewActivity : Hilt_SavePaperNewActivity() {
 
     @Inject
     lateinit var spManager: SelectionSPManager

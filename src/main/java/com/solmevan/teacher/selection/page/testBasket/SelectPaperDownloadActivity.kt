@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_PAPER_DOWNLOAD)
-class SelectPaperDownloadActivity : BaseActivity<SelectActivityPaperDownloadBinding>() {
+class SelectPaperDownloadActivity : Hilt_SelectPaperDownloadActivity() {
 
     @JvmField
     var phaseId: String? = null

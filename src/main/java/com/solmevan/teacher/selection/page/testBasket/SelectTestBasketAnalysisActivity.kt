@@ -26,7 +26,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_TEST_PAPER_ANALYSIS)
-class SelectTestBasketAnalysisActivity : BasePenActivity<SelectActivityTestPaperAnalysisBinding>() {
+class SelectTestBasketAnalysisActivity : Hilt_SelectTestBasketAnalysisActivity() {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo

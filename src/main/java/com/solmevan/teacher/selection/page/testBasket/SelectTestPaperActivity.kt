@@ -49,7 +49,7 @@ import com.solmevan.lib.common.tools.JsonUtil
 
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_TEST_PAPER)
-public class SelectTestPaperActivity : BaseSelectionWebViewActivity<SelectActivityTestPaperBinding>() {
+public class SelectTestPaperActivity : Hilt_SelectTestPaperActivity() {
     /**
      * When phaseId and courseId are both non-empty, onCreate force-unwraps phaseName and
      * courseName too, so all four must arrive together.

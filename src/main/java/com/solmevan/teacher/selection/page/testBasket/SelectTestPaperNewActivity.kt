@@ -29,7 +29,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_TEST_PAPER_NEW)
-class SelectTestPaperNewActivity : PenJsWebActivity<SelectActivityTestPaperNewBinding>() {
+class SelectTestPaperNewActivity : Hilt_SelectTestPaperNewActivity() {
 
     @Inject
     lateinit var vipManager: VipInfoManager

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_SET_SCORE)
-class SettingScoreActivity : PenJsWebActivity<SelectActivitySettingScoreBinding>() {
+class SettingScoreActivity : Hilt_SettingScoreActivity() {
 
     private val handler = object : SettingScoreHandler {
         override fun onRollback() {

@@ -31,7 +31,7 @@ import java.io.File
  */
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_TO_DOWNLOAD_WORD)
-class ToDownLoadWordPaperActivity : PenJsWebActivity<SelectActivityToDownloadPaperBinding>() {
+class ToDownLoadWordPaperActivity : Hilt_ToDownLoadWordPaperActivity() {
 
     private val viewModel by viewModels<ToDownloadViewModel>()
 

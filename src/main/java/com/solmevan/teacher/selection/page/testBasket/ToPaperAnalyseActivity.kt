@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_TO_PAPER_ANALYSE)
-class ToPaperAnalyseActivity : PenJsWebActivity<SelectActivityToPaperAnylyseBinding>() {
+class ToPaperAnalyseActivity : Hilt_ToPaperAnalyseActivity() {
 
     private val handler = object : PaperAnalyseHandler {
         override fun onRollback() {

@@ -10,7 +10,7 @@ import com.solmevan.teacher.examination.page.allocation.page.ExamTaskDistributeV
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamQuestionTaskAllocateTeacherSearchDialog : JBYDialogFragment<ExamDialogQuestionTaskAllocateTeacherSearchBinding>() {
+class ExamQuestionTaskAllocateTeacherSearchDialog : Hilt_ExamQuestionTaskAllocateTeacherSearchDialog() {
 
     private val handler = object : ExamQuestionTaskAllocateTeacherSearchHandler {
 

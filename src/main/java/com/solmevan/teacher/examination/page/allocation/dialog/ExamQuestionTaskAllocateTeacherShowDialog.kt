@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ExamQuestionTaskAllocateTeacherShowDialog : JBYDialogFragment<ExamDialogQuestionTaskAllocateTeacherShowBinding>() {
+class ExamQuestionTaskAllocateTeacherShowDialog : Hilt_ExamQuestionTaskAllocateTeacherShowDialog() {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo

@@ -23,7 +23,7 @@ import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_TASK_DISTRIBUTE
  */
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_EXAM_TASK_DISTRIBUTE)
-class ExamTaskDistributeActivity : BaseActivity<ExamActivityTaskDistributeBinding>() {
+class ExamTaskDistributeActivity : Hilt_ExamTaskDistributeActivity() {
 
     @Autowired(name = "examTask")
     lateinit var examTask: ExamAllocateTaskBean

@@ -24,7 +24,7 @@ import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamTaskQuestionDistributeFragment : HiltBaseFragment<ExamFragmentQuestionDistributeBinding>() {
+class ExamTaskQuestionDistributeFragment : Hilt_ExamTaskQuestionDistributeFragment() {
 
     private val changeCommentTypePopupWindow by lazy {
         ChangeCommentTypePopupWindow(requireActivity()).setCallBack {

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * closes its setting too.
  */
 @AndroidEntryPoint
-class ExamCheckOriginalPaperActivity : BaseActivity<ExamActivityCheckOriginalPaperBinding>() {
+class ExamCheckOriginalPaperActivity : Hilt_ExamCheckOriginalPaperActivity() {
 
     private val examCheckOriginalPaperViewModel: ExamCheckOriginalPaperViewModel by viewModels()
 

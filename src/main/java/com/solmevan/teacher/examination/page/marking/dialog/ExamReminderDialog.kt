@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * A reminder with a title, a text and one confirm button; confirming runs [onConfirm] and closes it.
  */
 @AndroidEntryPoint
-class ExamReminderDialog : BaseDialogFragment<ExamDialogReminderBinding>() {
+class ExamReminderDialog : Hilt_ExamReminderDialog() {
 
     private var title: CharSequence? = null
     private var content: CharSequence? = null

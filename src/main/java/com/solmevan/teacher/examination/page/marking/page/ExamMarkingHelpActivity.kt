@@ -10,7 +10,7 @@ import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_MARKING_HELP
 
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_EXAM_MARKING_HELP)
-class ExamMarkingHelpActivity: TeacherExamBaseWebViewActivity() {
+class ExamMarkingHelpActivity: Hilt_ExamMarkingHelpActivity() {
     override fun provideTitle() = application.getString(R.string.exam_help)
 
     /**

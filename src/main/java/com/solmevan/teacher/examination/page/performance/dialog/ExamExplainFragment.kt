@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Marked as a Hilt entry point; the class declares no members.
  */
 @AndroidEntryPoint
-class ExamExplainFragment : Fragment()
+class ExamExplainFragment : Hilt_ExamExplainFragment()

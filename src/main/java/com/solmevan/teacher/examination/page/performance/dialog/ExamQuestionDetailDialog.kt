@@ -10,7 +10,7 @@ import com.solmevan.teacher.base.page.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamQuestionDetailDialog : BaseDialog<ExamDialogQuestionDetailBinding>() {
+class ExamQuestionDetailDialog : Hilt_ExamQuestionDetailDialog() {
 
     private val handler = object : IExamQuestionDetailHandler {
         override fun onRollback() {

@@ -10,7 +10,7 @@ import com.solmevan.teacher.base.page.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamQuestionDetailFragment : BaseFragment<ExamFragmentQuestionDetailBinding>() {
+class ExamQuestionDetailFragment : Hilt_ExamQuestionDetailFragment() {
 
     /**
      * Held only in this field, not in the arguments; a recreated fragment starts with null and the

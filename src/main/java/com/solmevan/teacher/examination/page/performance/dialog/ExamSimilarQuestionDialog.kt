@@ -13,7 +13,7 @@ import com.solmevan.teacher.base.page.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamSimilarQuestionDialog : BaseDialogFragment<ExamDialogSimilarQuestionBinding>() {
+class ExamSimilarQuestionDialog : Hilt_ExamSimilarQuestionDialog() {
 
     private val handler = object : IExamSimilarQuestionDialogHandler{
         override fun onRollback() {

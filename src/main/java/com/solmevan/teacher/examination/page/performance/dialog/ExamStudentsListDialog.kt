@@ -9,7 +9,7 @@ import com.solmevan.teacher.base.page.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamStudentsListDialog : BaseDialogFragment<ExamDialogStudentsListBinding>() {
+class ExamStudentsListDialog : Hilt_ExamStudentsListDialog() {
 
     private val handler = object : IExamStudentsListDialogHandler {
         override fun onClose() {

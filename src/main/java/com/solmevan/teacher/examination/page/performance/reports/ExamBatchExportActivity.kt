@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = ROUTE_PATH_EXAM_BATCH_EXPORT)
 @AndroidEntryPoint
-class ExamBatchExportActivity : BaseWebActivity<ExamActivityBatchExportBinding>(){
+class ExamBatchExportActivity : Hilt_ExamBatchExportActivity(){
 
 
     @JvmField

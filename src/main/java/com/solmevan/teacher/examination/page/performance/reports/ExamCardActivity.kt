@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = ROUTE_PATH_EXAM_CARD)
 @AndroidEntryPoint
-class ExamCardActivity : BaseWebActivity<ExamActivityExamCardH5Binding>() {
+class ExamCardActivity : Hilt_ExamCardActivity() {
     /**
      * 该页面数据key
      */

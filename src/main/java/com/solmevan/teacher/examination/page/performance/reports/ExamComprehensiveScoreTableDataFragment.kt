@@ -6,5 +6,5 @@ import dagger.hilt.android.AndroidEntryPoint
  * Has no members of its own, so all behavior is inherited.
  */
 @AndroidEntryPoint
-class ExamComprehensiveScoreTableDataFragment : ExamPerformanceReportFragment() {
+class ExamComprehensiveScoreTableDataFragment : Hilt_ExamComprehensiveScoreTableDataFragment() {
 }

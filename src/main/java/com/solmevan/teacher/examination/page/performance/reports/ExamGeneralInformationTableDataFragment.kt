@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point with no body, so no views or injected fields.
  */
 @AndroidEntryPoint
-class ExamGeneralInformationTableDataFragment : AbsFixProxyTableFragment<ExamGeneralInformationTableBackgroundFormat>()
+class ExamGeneralInformationTableDataFragment : Hilt_ExamGeneralInformationTableDataFragment()

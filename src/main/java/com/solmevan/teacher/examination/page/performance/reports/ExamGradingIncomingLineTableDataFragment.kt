@@ -4,4 +4,4 @@ import com.solmevan.teacher.base.table.AbsFixProxyTableFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamGradingIncomingLineTableDataFragment : AbsFixProxyTableFragment<ExamGradingIncomingLineBackgroundFormat>()
+class ExamGradingIncomingLineTableDataFragment : Hilt_ExamGradingIncomingLineTableDataFragment()

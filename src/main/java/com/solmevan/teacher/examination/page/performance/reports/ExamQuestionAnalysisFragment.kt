@@ -9,7 +9,7 @@ import com.solmevan.teacher.examination.databinding.ExamFragmentQuestionAnslysis
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamQuestionAnalysisFragment:BaseExamTableFormFragment<ExamFragmentQuestionAnslysisBinding>() {
+class ExamQuestionAnalysisFragment:Hilt_ExamQuestionAnalysisFragment() {
 
     private val handler = object : ExamQuestionAnalysisHandler {
 

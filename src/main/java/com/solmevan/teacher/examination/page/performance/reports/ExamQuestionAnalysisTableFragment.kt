@@ -30,7 +30,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamQuestionAnalysisTableFragment : BaseChildFragment<ExamFragmentQuestionAnalysisTableBinding>() {
+class ExamQuestionAnalysisTableFragment : Hilt_ExamQuestionAnalysisTableFragment() {
 
     /**
      * Scoped to the activity so the filter area and this table share one view model.

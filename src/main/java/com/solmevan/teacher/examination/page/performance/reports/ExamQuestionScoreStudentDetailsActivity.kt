@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = ROUTE_PATH_EXAM_QUESTION_SCORE_STUDENT_DETAILS)
 @AndroidEntryPoint
-class ExamQuestionScoreStudentDetailsActivity : BaseWebActivity<ExamActivityQuestionScoreStudentDetailsBinding>() {
+class ExamQuestionScoreStudentDetailsActivity : Hilt_ExamQuestionScoreStudentDetailsActivity() {
     @JvmField
     var examId: String = ""
 

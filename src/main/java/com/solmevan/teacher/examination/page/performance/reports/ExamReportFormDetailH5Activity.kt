@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = ROUTE_PATH_EXAM_REPORT_FORM_DETAIL_H5)
 @AndroidEntryPoint
-class ExamReportFormDetailH5Activity : BaseWebActivity<ExamActivityReportFormDetailH5Binding>() {
+class ExamReportFormDetailH5Activity : Hilt_ExamReportFormDetailH5Activity() {
     /**
      * 该页面数据key
      */

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = ROUTE_PATH_EXAM_REPORT_FORMS_H5)
 @AndroidEntryPoint
-class ExamReportFormsH5Activity : BaseWebActivity<ExamActivityReportFormsH5Binding>() {
+class ExamReportFormsH5Activity : Hilt_ExamReportFormsH5Activity() {
     /**
      * 该页面数据key
      */

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExamScoreSegmentationTableFragment :
-    BaseExamPerformanceScoreFragment<ExamFragmentScoreSegmentationBinding>() {
+    Hilt_ExamScoreSegmentationTableFragment() {
     companion object {
         private const val ORDER_COLUMN_NAME_STUDENT_NUM = "studentNumber"
         private const val ORDER_COLUMN_NAME_STUDENT_RATE = "studentRate"

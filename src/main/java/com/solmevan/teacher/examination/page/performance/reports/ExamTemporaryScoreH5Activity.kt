@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = ROUTE_PATH_EXAM_TEMPORARY_SCORE_H5)
 @AndroidEntryPoint
-class ExamTemporaryScoreH5Activity : BaseWebActivity<ExamActivityTemporaryScoreH5Binding>() {
+class ExamTemporaryScoreH5Activity : Hilt_ExamTemporaryScoreH5Activity() {
     /**
      * 该页面数据key
      */

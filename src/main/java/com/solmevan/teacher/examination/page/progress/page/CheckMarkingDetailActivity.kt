@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_EXAM_MARKING_DETAILS)
-class CheckMarkingDetailActivity : BaseJsWebActivityV2<ExamActivityCheckMarkingDetailBinding>() {
+class CheckMarkingDetailActivity : Hilt_CheckMarkingDetailActivity() {
 
     @Autowired(name = "exam")
     @JvmField

@@ -13,7 +13,7 @@ import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_MARKING_PROGRESS_LIST
 
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_EXAM_MARKING_PROGRESS_LIST)
-class CheckMarkingProgressActivity : BaseActivity<ExamActivityCheckMarkingProgressBinding>() {
+class CheckMarkingProgressActivity : Hilt_CheckMarkingProgressActivity() {
 
     override fun provideContentView(): Int = R.layout.exam_activity_check_marking_progress
 

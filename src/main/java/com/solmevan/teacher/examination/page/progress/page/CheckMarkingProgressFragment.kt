@@ -15,7 +15,7 @@ import razerdp.basepopup.BasePopupWindow
 
 @AndroidEntryPoint
 class CheckMarkingProgressFragment :
-    BaseDataBindingFragment<ExamFragmentCheckMarkingProgressBinding>() {
+    Hilt_CheckMarkingProgressFragment() {
 
     override fun provideContentView() = R.layout.exam_fragment_check_marking_progress
 

@@ -17,7 +17,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CheckMarkingProgressOtherSchoolFragment : BaseFragment<ExamFragmentCheckMarkingProgressOtherBinding>() {
+class CheckMarkingProgressOtherSchoolFragment : Hilt_CheckMarkingProgressOtherSchoolFragment() {
     /**
      * Toggles only this school's child rows; the other schools keep their own expanded state.
      */

@@ -17,7 +17,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CheckMarkingProgressSelfSchoolFragment : BaseFragment<ExamFragmentCheckMarkingProgressSelfBinding>() {
+class CheckMarkingProgressSelfSchoolFragment : Hilt_CheckMarkingProgressSelfSchoolFragment() {
     /**
      * Both clicks record the course first and then switch the host's view. The cast requires
      * CheckMarkingProgressActivity as the host.

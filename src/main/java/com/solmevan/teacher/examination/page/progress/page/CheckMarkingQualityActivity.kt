@@ -34,7 +34,7 @@ import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_MARKING_QUALITY_LIST
  */
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_EXAM_MARKING_QUALITY_LIST)
-class CheckMarkingQualityActivity : DataBindingBaseActivity<ExamActivityCheckMarkingQualityBinding>() {
+class CheckMarkingQualityActivity : Hilt_CheckMarkingQualityActivity() {
 
     @Autowired
     @JvmField

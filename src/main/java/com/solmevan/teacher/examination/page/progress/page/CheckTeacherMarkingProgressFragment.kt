@@ -20,7 +20,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CheckTeacherMarkingProgressFragment : BaseFragment<ExamFragmentCheckTeacherMarkingProgressBinding>() {
+class CheckTeacherMarkingProgressFragment : Hilt_CheckTeacherMarkingProgressFragment() {
 
     /**
      * Scoped to the activity, so this fragment and its host share the same course selection and

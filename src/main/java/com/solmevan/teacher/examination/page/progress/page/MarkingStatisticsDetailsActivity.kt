@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_EXAM_MARKING_STATISTICS_DETAILS)
-class MarkingStatisticsDetailsActivity : BaseJsWebActivityV2<ExamActivityMarkingStatisticsDetailsBinding>() {
+class MarkingStatisticsDetailsActivity : Hilt_MarkingStatisticsDetailsActivity() {
 
     @Autowired(name = "exam")
     @JvmField

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MineErrorCorrectionDetailsDialog(
     val deleteSuccess: (() -> Unit)?
-) : BaseDialog() {
+) : Hilt_MineErrorCorrectionDetailsDialog() {
 
     private val handler = object : SelectMineErrorCorrectionDetailsHandler {
         override fun toDelete() {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
     @AndroidEntryPoint
     class SelectSetScoreDialog constructor(
         clickSure: (() -> Unit)?
-    ) : BindingDialogFragment<SelectFragmentDialogBasketSetScoreBinding>() {
+    ) : Hilt_SelectSetScoreDialog() {
 
         /**
          * Scoped to the activity, so scores set here stay in the view model that the page shares.

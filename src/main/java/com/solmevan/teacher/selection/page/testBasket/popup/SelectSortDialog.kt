@@ -15,7 +15,7 @@ import javax.inject.Inject
     @AndroidEntryPoint
     class SelectSortDialog constructor(
         val webview: BridgeWebView
-    ) : BindingDialogFragment<SelectFragmentDialogBasketSortBinding>() {
+    ) : Hilt_SelectSortDialog() {
 
         @Inject
         lateinit var gson: Gson

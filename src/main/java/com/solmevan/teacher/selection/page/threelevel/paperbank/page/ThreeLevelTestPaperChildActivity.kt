@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_THREE_TEST_PAPER_CHILD)
-class ThreeLevelTestPaperChildActivity : BasePenActivity<SelectActivityThreeTestPaperChildBinding>(){
+class ThreeLevelTestPaperChildActivity : Hilt_ThreeLevelTestPaperChildActivity(){
 
     @JvmField
     var phaseId: String? = null

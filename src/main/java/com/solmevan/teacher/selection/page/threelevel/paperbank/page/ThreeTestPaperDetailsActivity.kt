@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_SELECT_THREE_TEST_PAPER)
-class ThreeTestPaperDetailsActivity : BaseSelectionWebViewActivity<SelectActivityThreeTestPaperDetailsBinding>() {
+class ThreeTestPaperDetailsActivity : Hilt_ThreeTestPaperDetailsActivity() {
 
 
     private val viewModel by viewModels<ThreeTestPaperDetailsViewModel>()
