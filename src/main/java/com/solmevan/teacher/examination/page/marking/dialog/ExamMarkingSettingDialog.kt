@@ -46,7 +46,7 @@ class ExamMarkingSettingDialog : Hilt_ExamMarkingSettingDialog() {
                             .subscribeOnIO()
                             .observeOnMain()
                             .subscribe({ e ->
-                                examMarkingViewModel.setting = e
+                                examMarkingViewModel.reloadCurrentQuestionSetting().subscribe()
                                 // Results arrive asynchronously, possibly after state is saved.
                                 // The state-loss variant avoids the IllegalStateException a plain
                                 // dismiss would throw then.
@@ -104,8 +104,8 @@ class ExamMarkingSettingDialog : Hilt_ExamMarkingSettingDialog() {
             .mSelectQuestion
             .observe(viewLifecycleOwner) {
                 // Both editors get the question's maximum score before its setting loads.
-                examMarkingSettingNormalViewModel.maxScore = it.maxScore
-                examMarkingSettingSteppedViewModel.maxScore = it.maxScore
+                examMarkingSettingNormalViewModel.maxScore = it.totalScore
+                examMarkingSettingSteppedViewModel.maxScore = it.totalScore
                 examMarkingSettingViewModel
                     .loadQuestionSetting(it)
                     .subscribeOnIO()

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.solmevan.teacher.base.assignment.page.QuestionAssignmentSettingNormalScore
 import com.solmevan.teacher.base.assignment.page.QuestionAssignmentSettingStepScore
-import com.solmevan.teacher.examination.api.response.ExamQuestionMarkTaskBean
+import com.solmevan.teacher.examination.api.response.ExamTaskDetailQuestionBean
 import com.solmevan.teacher.examination.api.response.ExamQuestionReviewSettingBean
 import com.solmevan.teacher.examination.db.QuestionMarkSettingManager
 import io.reactivex.Single
@@ -16,7 +16,7 @@ internal class ExamMarkingSettingViewModel @Inject constructor(
     application: Application, private val questionMarkSettingManager: QuestionMarkSettingManager
 ) : AndroidViewModel(application) {
 
-    val mSelectQuestion = MutableLiveData<ExamQuestionMarkTaskBean>()
+    val mSelectQuestion = MutableLiveData<ExamTaskDetailQuestionBean>()
 
     private var mMaxScore = MutableLiveData<Float>()
     private val mSetting = MutableLiveData<ExamQuestionReviewSettingBean>()
@@ -53,10 +53,10 @@ internal class ExamMarkingSettingViewModel @Inject constructor(
      */
     fun loadQuestionSetting() = loadQuestionSetting(mSelectQuestion.value!!)
 
-    fun loadQuestionSetting(question: ExamQuestionMarkTaskBean): Single<ExamQuestionReviewSettingBean> {
+    fun loadQuestionSetting(question: ExamTaskDetailQuestionBean): Single<ExamQuestionReviewSettingBean> {
         // A null examId is sent as an empty string.
         return questionMarkSettingManager.loadQuestionSetting(
-            question.examId ?: "", question.questionId, question.maxScore
+            question.examId, question.questionId, question.totalScore
         ).map {
             // These LiveData writes run on whatever thread the Single emits on, and
             // MutableLiveData.value may only be set from the main thread.

@@ -30,6 +30,7 @@ import com.solmevan.teacher.base.page.LoadingDialog
 import com.solmevan.teacher.base.widget.LinerItemDecoration
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.api.response.ExamTaskDetailQuestionBean
+import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
 import com.solmevan.teacher.examination.databinding.ExamActivityMarkingBinding
 import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckOriginalPaperDialog
 import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckOriginalPaperViewModel
@@ -39,7 +40,9 @@ import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingDi
 import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingMenuDialog
 import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingMenuViewModel
 import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingViewModel
-import com.solmevan.teacher.examination.page.marking.item.ExamPaperChildListItem
+import com.solmevan.teacher.examination.page.marking.item.ExamMarkingChildQuestionItem
+import com.solmevan.lib.common.DeviceInfo
+import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Single
 import kotlinx.coroutines.Job
@@ -58,6 +61,9 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
     @JvmField
     var sheetId: String? = null
 
+    @Inject
+    lateinit var deviceInfo: DeviceInfo
+
     private val handler = object : ExamMarkingHandler {
         override fun onRollback() {
             examMarkingViewModel.clearCache()
@@ -68,12 +74,12 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
             showLoading(true)
             // The selected item's score and marks are cached before moving, so returning to it
             // restores them.
-            examMarkingViewModel.childList.value?.firstOrNull { it.selected.get() }?.let {
+            examMarkingViewModel.currentSelectedTaskBean.value?.let {
                 val score =
                     assignmentViewModel.assignScore.value
-                examMarkingViewModel.cacheItemData(it, score, assignmentFragment.makers)
+                examMarkingViewModel.cacheItemData(score, assignmentViewModel.assignChildScore.value, assignmentFragment.getMakers())
             }
-            examMarkingViewModel.previous(question).subscribeOnIO().observeOnMain()
+            examMarkingViewModel.previous().subscribeOnIO().observeOnMain()
                 .subscribe({
                     // False means there is no earlier item; the page stays open.
                     if (!it) {
@@ -96,12 +102,12 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
 
         override fun onNext() {
             showLoading(true)
-            examMarkingViewModel.childList.value?.firstOrNull { it.selected.get() }?.let {
+            examMarkingViewModel.currentSelectedTaskBean.value?.let {
                 val score =
                     assignmentViewModel.assignScore.value
-                examMarkingViewModel.cacheItemData(it, score, assignmentFragment.makers)
+                examMarkingViewModel.cacheItemData(score, assignmentViewModel.assignChildScore.value, assignmentFragment.getMakers())
             }
-            examMarkingViewModel.next(question).subscribeOnIO().observeOnMain()
+            examMarkingViewModel.next().subscribeOnIO().observeOnMain()
                 .subscribe({
                     // False means there is no next item. The cache is cleared and the page closes,
                     // like after a final submit.
@@ -123,34 +129,41 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                 })
         }
 
-        override fun onAllWrong() {
+        override fun onMarkAllWrong() {
             // Every child item, not just the selected one, gets 0 and no marks. They then all
             // count as read, so submitCurrentQuestion submits at once.
-            examMarkingViewModel.childList.value?.forEach {
-                examMarkingViewModel.cacheItemData(it, 0f, emptyList())
-            }
-            submitCurrentQuestion()
+            examMarkingViewModel.markAllChildQuestionWrong()
+            submitCurrentQuestion(emptyList())
         }
 
-        override fun onAllRight() {
+        override fun onMarkAllRight() {
             // Each child item gets its own task's maxScore and no marks, then the question is
             // submitted as a whole.
-            examMarkingViewModel.childList.value?.forEach {
-                examMarkingViewModel.cacheItemData(it, it.task.maxScore, emptyList())
-            }
-            submitCurrentQuestion()
+            examMarkingViewModel.markAllChildQuestionRight()
+            submitCurrentQuestion(emptyList())
+        }
+
+        override fun onAssignmentSetting() {
+            examMarkingSettingMenuDialog.show(supportFragmentManager,"menu")
+        }
+
+        // Shows or hides the marking statistics (average, highest, lowest score).
+        override fun onOpenScore() {
+            examMarkingViewModel.isShowScore.value = examMarkingViewModel.isShowScore.value != true
         }
 
         override fun onLoadState(state: CombinedLoadStates) {
         }
 
-        override fun onExamPaperChildListItemClicked(item: ExamPaperChildListItem) {
+        override fun onExamMarkingChildQuestionItemClicked(item: ExamMarkingChildQuestionItem) {
             val score = assignmentViewModel.assignScore.value
-            examMarkingViewModel.switchChildTaskItem(
-                item,
+            examMarkingViewModel.cacheItemData(
                 score,
-                assignmentFragment.makers
+                assignmentViewModel.assignChildScore.value,
+                assignmentFragment.getMakers()
             )
+            examMarkingViewModel.cachePointsModel()
+            examMarkingViewModel.switchChildQuestion(item)
         }
     }
 
@@ -196,14 +209,17 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                 }
 
                 1 -> {
-                    examCheckOriginalPaperViewModel.sheetId =
-                        examMarkingViewModel.mChildTaskBean.value?.sheetId ?: ""
+                    // The original paper is found by exam, student and paper.
+                    examCheckOriginalPaperViewModel.setSheetId(Triple(
+                        examMarkingViewModel.currentSelectedTaskBean.value?.examId ?: "",
+                        examMarkingViewModel.currentSelectedTaskBean.value?.studentId ?: "",
+                        examMarkingViewModel.paramExamQuestion.value?.paperId ?: ""))
                     examCheckOriginalPaperDialog.show(supportFragmentManager, "paper")
                 }
 
                 2 -> {
                     examCheckQuestionAnswerViewModel.questionId.value =
-                        examMarkingViewModel.mSelectQuestion.value?.questionId
+                        examMarkingViewModel.paramExamQuestion.value?.questionId
                     examCheckQuestionAnswerDialog.show(supportFragmentManager, "answer")
                 }
 
@@ -293,64 +309,51 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
         return super.dispatchTouchEvent(ev)
     }
 
-    private fun cacheAndSubmitCurrentQuestion() {
-        examMarkingViewModel.childList.value?.firstOrNull { it.selected.get() }?.let {
+    private fun cacheAndSubmitCurrentQuestion(parentScore: Float?, childScore: Float?) {
+        examMarkingViewModel.currentSelectedTaskBean.value?.let {
             val score =
-                assignmentViewModel.assignScore.value
+                parentScore
 
             examMarkingViewModel.cacheItemData(
-                it,
                 score,
-                assignmentFragment.makers
+                childScore,
+                assignmentFragment.getMakers()
             )
+            examMarkingViewModel.cachePointsModel()
         }
-        submitCurrentQuestion()
+        submitCurrentQuestion(assignmentFragment.getMakers())
     }
+
+    // Start of marking the shown answer (its image loaded); the elapsed milliseconds are
+    // submitted as the review time.
+    private var markStartTime = System.currentTimeMillis()
 
     /**
      * Submits only when every child item has been read. Otherwise it jumps to the first unread
      * item, and that switch caches the current score.
      */
-    private fun submitCurrentQuestion() {
+    private fun submitCurrentQuestion(marks: List<MarkEntity>) {
         val item = examMarkingViewModel.childList.value?.firstOrNull { item ->
             !examMarkingViewModel.hasItemRead(item)
         }
         if (item == null) {
             showLoading(true)
             // 全部批阅完成
-            val currentTask = examMarkingViewModel.currentTask
-            val scoreListOfCurrentTask = examMarkingViewModel.getTaskScoreList(currentTask)
-            // A task without sub-parts is submitted as a one-element list holding the task itself.
-            val reaList = currentTask.reaList.takeIf { !it.isNullOrEmpty() } ?: listOf(
-                currentTask
-            )
-            val partAssignScore: Float
-            val assignScore: Float
-            // With sub-parts, the first part's score goes separately and the total is the sum. For
-            // example, [2, 3.5] gives 2 and 5.5. Without sub-parts, both values are the assigned
-            // score, and null becomes 0.
-            if (!currentTask.reaList.isNullOrEmpty()) {
-                partAssignScore = scoreListOfCurrentTask[0]
-                assignScore = scoreListOfCurrentTask.sum()
-            } else {
-                partAssignScore = assignmentViewModel.assignScore.value ?: 0f
-                assignScore = assignmentViewModel.assignScore.value ?: 0f
-            }
-            examMarkingViewModel.putAssignmentMarks(
-                    question,
-                    reaList,
-                    partAssignScore,
-                    assignScore,
-                    scoreListOfCurrentTask,
-                    assignmentFragment.makers
-                ).subscribeOnIO().observeOnMain()
+            // The scores come from the view model's cache; each child's points model goes along.
+            val time = System.currentTimeMillis() - markStartTime
+            examMarkingViewModel.loadCurrentQuestionPointsModel().flatMap {
+                examMarkingViewModel.putAssignmentMarks(
+                    marks,
+                    it,
+                    time
+                ) }.subscribeOnIO().observeOnMain()
                 .subscribe({
                     // RESULT_OK is set as soon as the submit succeeds, so the caller sees a change
                     // even if loading the next item fails.
                     setResult(RESULT_OK)
                     // The review list refresh runs on its own; its result is ignored and errors
                     // only go to the error handler.
-                    examMarkingViewModel.refreshReviewList(question).subscribeOnIO().observeOnMain()
+                    examMarkingViewModel.getTeacherAmountCount().subscribeOnIO().observeOnMain()
                         .subscribe({
 
                         }, {
@@ -359,7 +362,7 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                     // The loading dialog is hidden only when loading the next item completes. A
                     // false result means nothing is left to mark, so the cache is cleared and the
                     // page closes.
-                    examMarkingViewModel.next(question).subscribeOnIO().observeOnMain()
+                    examMarkingViewModel.next().subscribeOnIO().observeOnMain()
                         .subscribe({
                             if (!it) {
                                 toastMaker.make(R.string.exam_mark_over)
@@ -382,7 +385,7 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                     errorHandler.handleThrowable(it)
                 })
         } else {
-            handler.onExamPaperChildListItemClicked(item)
+            handler.onExamMarkingChildQuestionItemClicked(item)
         }
     }
 
@@ -446,25 +449,6 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
         }
     }
 
-    private fun showLoading(show: Boolean) {
-        if (show) {
-            // A dialog that is already added is removed first, so showing it again does not fail
-            // because the fragment is already added.
-            if (loadingDialog.isShowing) {
-                loadingDialog.dismiss()
-            }
-            loadingDialog.show()
-        } else {
-            // Hiding waits 100 ms and checks visibility. dismissAllowingStateLoss keeps a
-            // dismissal after the state is saved from throwing.
-            window.decorView.postDelayed({
-                if (loadingDialog.isShowing) {
-                    loadingDialog.dismiss()
-                }
-            }, 100)
-        }
-    }
-
     override fun provideContentView(): Int {
         return R.layout.exam_activity_marking
     }
@@ -487,8 +471,42 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                 return Single.just(true)
             }
 
-            override fun onSubmit() {
-                cacheAndSubmitCurrentQuestion()
+            override fun onSubmit(parentScore: Float?, childScore: Float?) {
+                cacheAndSubmitCurrentQuestion(parentScore, childScore)
+            }
+
+            override fun onLoadImageSuccess() {
+                markStartTime = System.currentTimeMillis()
+            }
+
+            // Before a new score is marked, a cached score of the selected child that no score
+            // marker backs is dropped, so the new score is not added to it.
+            override fun tryClearUselessMarkers() {
+                if (examMarkingViewModel.currentSelectedTaskBean.value != null
+                    && examMarkingViewModel.haveCachedChildScore()
+                    && !examMarkingViewModel.haveCachedChildScoreMarkers()
+                ) {
+                    examMarkingViewModel.clearCachedChildScore()
+                    assignmentFragment.clearScore()
+                }
+            }
+
+            // The problem-paper state is kept on the task, so the submit carries it.
+            override fun updateExamInfo(problemPaper: Int, problemPaperId: String?) {
+                examMarkingViewModel.currentSelectedTaskBean.value?.let {
+                    it.problemPaper = problemPaper
+                    it.problemPaperId = problemPaperId
+                }
+            }
+
+            override fun nextChild() {
+                examMarkingViewModel.cacheItemData(
+                    assignmentViewModel.assignScore.value,
+                    assignmentViewModel.assignChildScore.value,
+                    assignmentFragment.getMakers()
+                )
+                examMarkingViewModel.cachePointsModel()
+                examMarkingViewModel.nextChildQuestion()
             }
 
             override fun toSetting() {
@@ -496,12 +514,11 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
             }
         })
 
-        binding.rvQuestion.addItemDecoration(LinerItemDecoration(this))
+        binding.rvChildQuestion.addItemDecoration(LinerItemDecoration(this))
 
-        examMarkingViewModel.mChildTaskBean.observe(this) {
-            examMarkingSettingViewModel.mSelectQuestion.value = it
-            examMarkingSettingViewModel.loadQuestionSetting(it).subscribeOnIO().observeOnMain().subscribe({
-                examMarkingViewModel.setSetting(it)
+        examMarkingViewModel.currentSelectedTaskBean.observe(this) {
+            examMarkingSettingViewModel.mSelectQuestion.value = question
+            examMarkingViewModel.reloadCurrentQuestionSetting().subscribeOnIO().observeOnMain().subscribe({
             }, {
                 errorHandler.handleThrowable(it)
             })
@@ -512,16 +529,26 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
         )
         // The selected question is set before the observers below are registered. The
         // mSelectQuestion observer then starts the first load.
-        examMarkingViewModel.setSelectQuestion(question, sheetId)
+        // The task page passes its filter (score, order, index) and, for a rejected task,
+        // isRebatch and surplusCount.
+        examMarkingViewModel.setTaskInfo(intent.getStringExtra("exam_task") ?: "")
+        examMarkingViewModel.setSelectQuestion(
+            question,
+            intent.getStringExtra("score"),
+            intent.getStringExtra("order"),
+            intent.getStringExtra("index"),
+            intent.getBooleanExtra("isRebatch", false),
+            intent.getIntExtra("surplusCount", 0)
+        )
 
         supportFragmentManager.beginTransaction().apply {
             replace(binding.container.id, assignmentFragment)
             setReorderingAllowed(true)
         }.commit()
 
-        examMarkingViewModel.mSelectQuestion.observe(this) {
+        examMarkingViewModel.paramExamQuestion.observe(this) {
             showLoading(true)
-            examMarkingViewModel.loadData(it, sheetId).subscribeOnIO().observeOnMain()
+            examMarkingViewModel.loadData().subscribeOnIO().observeOnMain()
                 .subscribe({
                     // False means others have already finished this question; the page closes with
                     // the cache cleared.
@@ -530,7 +557,7 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                         examMarkingViewModel.clearCache()
                         finish()
                     } else {
-                        examMarkingViewModel.refreshReviewList(question).subscribeOnIO().observeOnMain()
+                        examMarkingViewModel.getTeacherAmountCount().subscribeOnIO().observeOnMain()
                             .subscribe({
 
                             }, {
@@ -543,19 +570,17 @@ open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
                     showLoading(false)
                 })
         }
-        examMarkingViewModel.mScoreList.observe(this) {
-            assignmentViewModel.setScoreList(it)
-        }
         examMarkingViewModel.showExam.observe(this) {
+            assignmentViewModel.setScoreList(it.scoreList)
             // A stop-mark notice is only shown as a toast; the question is still handed to the
             // marking fragment.
-            if (it.stopMark) {
-                toastMaker.make(it.stopMarkAlert)
+            if (it.question.stopMark) {
+                toastMaker.make(it.question.stopMarkAlert)
             }
-            assignmentViewModel.setAssignmentQuestion(it)
+            assignmentViewModel.setAssignmentQuestion(it.question)
         }
         // This second observer of the same value only logs it.
-        examMarkingViewModel.mChildTaskBean.observe(this) {
+        examMarkingViewModel.currentSelectedTaskBean.observe(this) {
             Log.v("question:", json.toJson(it))
         }
         examMarkingViewModel.mProgressBean.observe(this) {

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.teacher.examination.api.response.ExamTaskDetailQuestionBean
+import com.solmevan.teacher.base.tools.IntentBigDataHolder
 
 class `ExamMarkingActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
@@ -12,10 +13,10 @@ class `ExamMarkingActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val targetActivity = target as ExamMarkingActivity
-        // The question arrives as a Serializable extra under "exam". If it is missing, only an
+        // The question arrives through IntentBigDataHolder, its key under "exam". If it is missing, only an
         // error is logged and question stays uninitialized.
         val exam =
-            targetActivity.intent.getSerializableExtra("exam") as ExamTaskDetailQuestionBean?
+            IntentBigDataHolder.getData<ExamTaskDetailQuestionBean>(targetActivity.intent.getStringExtra("exam"))
         if (null != exam) {
             targetActivity.question = exam
         } else {

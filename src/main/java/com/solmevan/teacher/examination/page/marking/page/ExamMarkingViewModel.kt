@@ -668,6 +668,13 @@ class ExamMarkingViewModel @Inject constructor(
 
 
     /**
+     * A child counts as read once it has a cached score that is not negative, the same rule
+     * hasAllChildMarked applies to every child.
+     */
+    fun hasItemRead(item: ExamMarkingChildQuestionItem): Boolean =
+        cacheQuestionMarkInfo.getScore(item.review).let { score -> score != null && !(score < 0F) }
+
+    /**
      * 判断当前仅剩自己未批改，
      */
     private fun isOnlyMeNotMarked(child: AnswerQuestion?): Boolean {
