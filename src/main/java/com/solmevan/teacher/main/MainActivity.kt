@@ -45,7 +45,7 @@ import javax.inject.Inject
 
 @Route(path = "/app/main")
 @AndroidEntryPoint
-class MainActivity : BaseHiltActivity<MainActivityMainBinding>() {
+class MainActivity : Hilt_MainActivity() {
 
     /**
      * 状态栏颜色

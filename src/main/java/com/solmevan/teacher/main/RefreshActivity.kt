@@ -30,7 +30,7 @@ import javax.inject.Inject
  * 启动页：首次运行先同意用户协议和隐私政策，然后按登录状态进入登录页或主页
  */
 @AndroidEntryPoint
-class RefreshActivity : BaseActivity<MainActivityRefreshBinding>() {
+class RefreshActivity : Hilt_RefreshActivity() {
 
     @PreparationGotoGoodDetailPageHandler
     @Inject

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class ExamMarkingTaskFragment : BaseFragment<ExamFragmentMarkingTaskBinding>() {
+class ExamMarkingTaskFragment : Hilt_ExamMarkingTaskFragment() {
 
     private val handler = object : ExamMarkingTaskHandler{
 

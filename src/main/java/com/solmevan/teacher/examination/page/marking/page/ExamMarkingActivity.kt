@@ -51,7 +51,7 @@ import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_MARKING
 
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_EXAM_MARKING)
-open class ExamMarkingActivity : BaseActivity<ExamActivityMarkingBinding>() {
+open class ExamMarkingActivity : Hilt_ExamMarkingActivity() {
 
 
     @Autowired(name = "exam")

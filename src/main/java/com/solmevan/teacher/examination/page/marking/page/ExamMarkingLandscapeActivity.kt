@@ -7,6 +7,6 @@ import dagger.hilt.android.AndroidEntryPoint
  * on its own.
  */
 @AndroidEntryPoint
-class ExamMarkingLandscapeActivity : ExamMarkingActivity(){
+class ExamMarkingLandscapeActivity : Hilt_ExamMarkingLandscapeActivity(){
 
 }

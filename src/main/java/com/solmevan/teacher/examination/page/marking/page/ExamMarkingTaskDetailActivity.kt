@@ -16,7 +16,7 @@ import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_MARKING_TASK_DETAIL
 
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_EXAM_MARKING_TASK_DETAIL)
-class ExamMarkingTaskDetailActivity : TeacherExamBaseActivity<ExamActivityExamMarkTaskDetailBinding, ExamMarkingTaskDetailViewModel>() {
+class ExamMarkingTaskDetailActivity : Hilt_ExamMarkingTaskDetailActivity() {
 
     @Autowired(name = "exam")
     lateinit var dataKey: String

@@ -34,7 +34,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ExamMarkingTaskDetailFragment:
-    BaseBindingFragment<ExamFragmentMarkingTaskDetailBinding>() {
+    Hilt_ExamMarkingTaskDetailFragment() {
 
     @Inject
     lateinit var userManager: IUserManager

@@ -60,7 +60,7 @@ const val SORT_TYPE_SCORE_ASC = 4
  */
 @AndroidEntryPoint
 class ExamMarkingTaskQuestionReviewFragment :
-        BaseFragment<ExamFragmentExamMarkTaskQuestionReviewBinding>() {
+        Hilt_ExamMarkingTaskQuestionReviewFragment() {
 
     @Inject
     lateinit var scanDrawableCache: ScanDrawableCache
