@@ -52,7 +52,6 @@ import com.solmevan.teacher.base.video.VideoPlayViewModel_HiltModules;
 import com.solmevan.teacher.base.vm.HardwareViewModel_HiltModules;
 import com.solmevan.teacher.book.di.BookModule;
 import com.solmevan.teacher.book.download.BookDownloadWorker;
-import com.solmevan.teacher.book.page.BookDetailsActivity_GeneratedInjector;
 import com.solmevan.teacher.book.page.BookDetailsViewModel_HiltModules;
 import com.solmevan.teacher.book.page.BookListActivity_GeneratedInjector;
 import com.solmevan.teacher.book.page.BookListViewModel_HiltModules;
@@ -105,7 +104,6 @@ import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckOriginalPap
 import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckOriginalPaperViewModel_HiltModules;
 import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkGlobalSettingDialog_GeneratedInjector;
 import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkGlobalSettingViewModel_HiltModules;
-import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkPersonalSettingDialog_GeneratedInjector;
 import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkPersonalSettingViewModel_HiltModules;
 import com.solmevan.teacher.examination.page.marking.dialog.ExamReminderDialog_GeneratedInjector;
 import com.solmevan.teacher.examination.page.marking.page.ExamMarkingActivity_GeneratedInjector;
@@ -120,8 +118,6 @@ import com.solmevan.teacher.examination.page.marking.page.ExamMarkingViewModel_H
 import com.solmevan.teacher.examination.page.marking.page.ExamQuestionAnswerActivity_GeneratedInjector;
 import com.solmevan.teacher.examination.page.performance.ExamPerformanceAnalysisSearchActivity_GeneratedInjector;
 import com.solmevan.teacher.examination.page.performance.ExamPerformanceAnalysisSearchViewModel_HiltModules;
-import com.solmevan.teacher.examination.page.performance.commants.ExamCommentsActivity_GeneratedInjector;
-import com.solmevan.teacher.examination.page.performance.commants.ExamCommentsViewModel_HiltModules;
 import com.solmevan.teacher.examination.page.performance.dialog.ExamCheckTypicalDialog_GeneratedInjector;
 import com.solmevan.teacher.examination.page.performance.dialog.ExamCheckTypicalViewModel_HiltModules;
 import com.solmevan.teacher.examination.page.performance.dialog.ExamExplainDialog_GeneratedInjector;
@@ -331,7 +327,6 @@ import com.solmevan.teacher.preparation.page.PreparationResourceActivity_Generat
 import com.solmevan.teacher.preparation.page.PreparationResourceDetailActivity_GeneratedInjector;
 import com.solmevan.teacher.preparation.page.PreparationResourceDetailViewModel_HiltModules;
 import com.solmevan.teacher.preparation.page.PreparationResourceViewModel_HiltModules;
-import com.solmevan.teacher.preparation.page.ResourceLibraryActivity_GeneratedInjector;
 import com.solmevan.teacher.preparation.page.ResourceLibraryViewModel_HiltModules;
 import com.solmevan.teacher.preparation.page.ResourcePhotoActivity_GeneratedInjector;
 import com.solmevan.teacher.preparation.page.ResourcePhotoViewModel_HiltModules;
@@ -345,7 +340,6 @@ import com.solmevan.teacher.preparation.page.mine.BookCatalogTreeDialogViewModel
 import com.solmevan.teacher.preparation.page.mine.BookCatalogTreeDialog_GeneratedInjector;
 import com.solmevan.teacher.preparation.page.mine.MineBasketActivity_GeneratedInjector;
 import com.solmevan.teacher.preparation.page.mine.MineBasketViewModel_HiltModules;
-import com.solmevan.teacher.preparation.page.mine.MineCollectActivity_GeneratedInjector;
 import com.solmevan.teacher.preparation.page.mine.MineGiveLessonsActivity_GeneratedInjector;
 import com.solmevan.teacher.preparation.page.mine.MineGiveLessonsViewModel_HiltModules;
 import com.solmevan.teacher.preparation.page.mine.MineResourceActivity_GeneratedInjector;
@@ -527,6 +521,7 @@ public final class AppApplication_HiltComponents {
    * have to add its injector interface here.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewWithFragmentC implements
       ViewWithFragmentComponent,
       GeneratedComponent {
@@ -552,6 +547,7 @@ public final class AppApplication_HiltComponents {
           ViewModelFactoryModules.FragmentModule.class
       }
   )
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class FragmentC implements AssignmentFragment_GeneratedInjector,
       AssignmentSettingNormalScoreFragment_GeneratedInjector,
       AssignmentSettingStepScoreFragment_GeneratedInjector,
@@ -592,7 +588,6 @@ public final class AppApplication_HiltComponents {
       ExamTaskDistributeInfoShowFragment_GeneratedInjector,
       ExamTaskQuestionDistributeFragment_GeneratedInjector,
       ExamMarkGlobalSettingDialog_GeneratedInjector,
-      ExamMarkPersonalSettingDialog_GeneratedInjector,
       ExamReminderDialog_GeneratedInjector,
       ExamMarkingTaskDetailFragment_GeneratedInjector,
       ExamMarkingTaskQuestionReviewFragment_GeneratedInjector,
@@ -702,6 +697,7 @@ public final class AppApplication_HiltComponents {
    * but never fragment ones. Like ViewWithFragmentC, it lists no view injector yet.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewC implements
       ViewComponent,
       GeneratedComponent {
@@ -762,7 +758,6 @@ public final class AppApplication_HiltComponents {
           ExamCardViewModel_HiltModules.BindsModule.class,
           ExamCheckOriginalPaperViewModel_HiltModules.BindsModule.class,
           ExamCheckTypicalViewModel_HiltModules.BindsModule.class,
-          ExamCommentsViewModel_HiltModules.BindsModule.class,
           ExamExplainViewModel_HiltModules.BindsModule.class,
           ExamLaunchViewModel_HiltModules.BindsModule.class,
           ExamMarkGlobalSettingViewModel_HiltModules.BindsModule.class,
@@ -906,6 +901,7 @@ public final class AppApplication_HiltComponents {
           WithdrawViewModel_HiltModules.BindsModule.class
       }
   )
+  @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -934,11 +930,11 @@ public final class AppApplication_HiltComponents {
           ViewModelFactoryModules.ActivityModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ActivityC implements FileShareActivity_GeneratedInjector,
       ICPActivity_GeneratedInjector,
       ImageShowActivity_GeneratedInjector,
       VideoPlayerActivity_GeneratedInjector,
-      BookDetailsActivity_GeneratedInjector,
       BookListActivity_GeneratedInjector,
       BookPreviewActivity_GeneratedInjector,
       AwareLocalActivity_GeneratedInjector,
@@ -951,7 +947,6 @@ public final class AppApplication_HiltComponents {
       ExamMarkingTaskDetailActivity_GeneratedInjector,
       ExamQuestionAnswerActivity_GeneratedInjector,
       ExamPerformanceAnalysisSearchActivity_GeneratedInjector,
-      ExamCommentsActivity_GeneratedInjector,
       ExamBatchExportActivity_GeneratedInjector,
       ExamCardActivity_GeneratedInjector,
       ExamQuestionScoreStudentDetailsActivity_GeneratedInjector,
@@ -1026,13 +1021,11 @@ public final class AppApplication_HiltComponents {
       PreparationListActivity_GeneratedInjector,
       PreparationResourceActivity_GeneratedInjector,
       PreparationResourceDetailActivity_GeneratedInjector,
-      ResourceLibraryActivity_GeneratedInjector,
       ResourcePhotoActivity_GeneratedInjector,
       PreparationDownloadHomeworkActivity_GeneratedInjector,
       PreparationHomeworkAnalysisActivity_GeneratedInjector,
       PreparationHomeworkDetailActivity_GeneratedInjector,
       MineBasketActivity_GeneratedInjector,
-      MineCollectActivity_GeneratedInjector,
       MineGiveLessonsActivity_GeneratedInjector,
       MineResourceActivity_GeneratedInjector,
       MineResourceDetailActivity_GeneratedInjector,
@@ -1125,7 +1118,6 @@ public final class AppApplication_HiltComponents {
           ExamCardViewModel_HiltModules.KeyModule.class,
           ExamCheckOriginalPaperViewModel_HiltModules.KeyModule.class,
           ExamCheckTypicalViewModel_HiltModules.KeyModule.class,
-          ExamCommentsViewModel_HiltModules.KeyModule.class,
           ExamExplainViewModel_HiltModules.KeyModule.class,
           ExamLaunchViewModel_HiltModules.KeyModule.class,
           ExamMarkGlobalSettingViewModel_HiltModules.KeyModule.class,
@@ -1269,6 +1261,7 @@ public final class AppApplication_HiltComponents {
           WithdrawViewModel_HiltModules.KeyModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -1288,6 +1281,7 @@ public final class AppApplication_HiltComponents {
    * here, or its cast fails when the service starts.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
   public abstract static class ServiceC implements DownloadFileService_GeneratedInjector,
       UpdateService_GeneratedInjector,
       ServiceComponent,
