@@ -501,6 +501,80 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 import javax.inject.Singleton;
+import com.solmevan.teacher.base.page.LoadingDialog_GeneratedInjector;
+import com.solmevan.teacher.examination.page.allocation.page.ExamTaskQuestionDistributeViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckOriginalPaperDialog_GeneratedInjector;
+import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckQuestionAnswerDialog_GeneratedInjector;
+import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckQuestionAnswerViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingDialog_GeneratedInjector;
+import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingMenuDialog_GeneratedInjector;
+import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingMenuViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.commants.ExamCommentsActivity_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.commants.ExamCommentsViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.dialog.ExamToastDialog_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamAcademicReportFormFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamAcademicReportFormViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.ExamClassPerformanceComparisonFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamClassPerformanceComparisonTableDataFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamClassPerformanceComparisonViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.ExamClassScoreRateComparisonFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamClassScoreRateComparisonTableDataFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamClassScoreRateComparisonViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.ExamComprehensiveScoreTableDataFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamComprehensiveScoreTableFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamComprehensiveScoreTableViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.ExamFormsAlertTipViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.ExamGeneralInformationTableDataFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamGeneralInformationTableFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamGradingIncomingLineTableDataFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamGradingIncomingLineTableFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamGradingIncomingLineTableViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.ExamQuestionAnalysisFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamQuestionAnalysisTableDataFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamQuestionAnalysisTableFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamQuestionAnalysisViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.ExamQuestionScoreTableDataFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamQuestionScoreTableFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamQuestionScoreTableViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.ExamRankingSegmentationTableDataFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamRankingSegmentationTableFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamRankingSegmentationViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.ExamReportFormsActivity_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamReportFormsViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.ExamScoreSegmentationTableDataFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamScoreSegmentationTableFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.ExamScoreSegmentationTableViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.ExamStudentCourseSheetDialog_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.ExamStudentCourseSheetViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.ObjectiveQuestionAnswerDialog_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.ObjectiveQuestionAnswerViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.RankSegmentationSettingDialog_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.RankSegmentationSettingViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.ScoreGradeSettingViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.ScoreSegmentationSettingDialog_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.ScoreSegmentationSettingViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.StudentListDetailDialog_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.StudentListDetailFragment_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.StudentListDetailViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.SubjectQuestionAnswerDialog_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.SubjectQuestionAnswerViewModel_HiltModules;
+import com.solmevan.teacher.examination.page.performance.reports.dialog.TotalScoreTipsDialog_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.student.StudentExamAnalysisActivity_GeneratedInjector;
+import com.solmevan.teacher.examination.page.performance.student.StudentExamAnalysisViewModel_HiltModules;
+import com.solmevan.teacher.homework.dialog.HomeworkAssignmentSettingMenuDialog_GeneratedInjector;
+import com.solmevan.teacher.homework.dialog.HomeworkAssignmentSettingMenuViewModel_HiltModules;
+import com.solmevan.teacher.homework.dialog.HomeworkAssignmentSettingViewModel_HiltModules;
+import com.solmevan.teacher.homework.dialog.HomeworkSimilarQuestionDialog_GeneratedInjector;
+import com.solmevan.teacher.homework.dialog.HomeworkStudentsListDialogViewModel_HiltModules;
+import com.solmevan.teacher.homework.dialog.HomeworkStudentsListDialog_GeneratedInjector;
+import com.solmevan.teacher.homework.page.HomeworkAchievementFragment_GeneratedInjector;
+import com.solmevan.teacher.homework.page.HomeworkActivityAchievementDeriveViewModel_HiltModules;
+import com.solmevan.teacher.homework.page.QrScanLoginSureActivity_GeneratedInjector;
+import com.solmevan.teacher.homework.page.QrScanLoginSureViewModel_HiltModules;
+import com.solmevan.teacher.mine.page.teaching.MineListeningRecordsViewModel_HiltModules;
+import com.solmevan.teacher.mine.page.teaching.MineTeachingResearchViewModel_HiltModules;
+import com.solmevan.teacher.statistics.di.StatisticsModule;
 
 /**
  * Holder for the app's component tree: SingletonC at the root, then the retained and service
@@ -548,7 +622,45 @@ public final class AppApplication_HiltComponents {
       }
   )
   @dagger.hilt.android.scopes.FragmentScoped
-  public abstract static class FragmentC implements AssignmentFragment_GeneratedInjector,
+  public abstract static class FragmentC implements LoadingDialog_GeneratedInjector,
+      ExamCheckOriginalPaperDialog_GeneratedInjector,
+      ExamCheckQuestionAnswerDialog_GeneratedInjector,
+      ExamMarkingSettingDialog_GeneratedInjector,
+      ExamMarkingSettingMenuDialog_GeneratedInjector,
+      ExamToastDialog_GeneratedInjector,
+      ExamAcademicReportFormFragment_GeneratedInjector,
+      ExamClassPerformanceComparisonFragment_GeneratedInjector,
+      ExamClassPerformanceComparisonTableDataFragment_GeneratedInjector,
+      ExamClassScoreRateComparisonFragment_GeneratedInjector,
+      ExamClassScoreRateComparisonTableDataFragment_GeneratedInjector,
+      ExamComprehensiveScoreTableDataFragment_GeneratedInjector,
+      ExamComprehensiveScoreTableFragment_GeneratedInjector,
+      ExamGeneralInformationTableDataFragment_GeneratedInjector,
+      ExamGeneralInformationTableFragment_GeneratedInjector,
+      ExamGradingIncomingLineTableDataFragment_GeneratedInjector,
+      ExamGradingIncomingLineTableFragment_GeneratedInjector,
+      ExamQuestionAnalysisFragment_GeneratedInjector,
+      ExamQuestionAnalysisTableDataFragment_GeneratedInjector,
+      ExamQuestionAnalysisTableFragment_GeneratedInjector,
+      ExamQuestionScoreTableDataFragment_GeneratedInjector,
+      ExamQuestionScoreTableFragment_GeneratedInjector,
+      ExamRankingSegmentationTableDataFragment_GeneratedInjector,
+      ExamRankingSegmentationTableFragment_GeneratedInjector,
+      ExamScoreSegmentationTableDataFragment_GeneratedInjector,
+      ExamScoreSegmentationTableFragment_GeneratedInjector,
+      ExamStudentCourseSheetDialog_GeneratedInjector,
+      ObjectiveQuestionAnswerDialog_GeneratedInjector,
+      RankSegmentationSettingDialog_GeneratedInjector,
+      ScoreSegmentationSettingDialog_GeneratedInjector,
+      StudentListDetailDialog_GeneratedInjector,
+      StudentListDetailFragment_GeneratedInjector,
+      SubjectQuestionAnswerDialog_GeneratedInjector,
+      TotalScoreTipsDialog_GeneratedInjector,
+      HomeworkAssignmentSettingMenuDialog_GeneratedInjector,
+      HomeworkSimilarQuestionDialog_GeneratedInjector,
+      HomeworkStudentsListDialog_GeneratedInjector,
+      HomeworkAchievementFragment_GeneratedInjector,
+      AssignmentFragment_GeneratedInjector,
       AssignmentSettingNormalScoreFragment_GeneratedInjector,
       AssignmentSettingStepScoreFragment_GeneratedInjector,
       CommentEditorDialog_GeneratedInjector,
@@ -898,7 +1010,38 @@ public final class AppApplication_HiltComponents {
           VideoPlayViewModel_HiltModules.BindsModule.class,
           com.solmevan.teacher.homework.page.video.VideoPlayViewModel_HiltModules.BindsModule.class,
           WechatServerViewModel_HiltModules.BindsModule.class,
-          WithdrawViewModel_HiltModules.BindsModule.class
+          WithdrawViewModel_HiltModules.BindsModule.class,
+          ExamTaskQuestionDistributeViewModel_HiltModules.BindsModule.class,
+          ExamCheckQuestionAnswerViewModel_HiltModules.BindsModule.class,
+          ExamMarkingSettingMenuViewModel_HiltModules.BindsModule.class,
+          ExamMarkingSettingViewModel_HiltModules.BindsModule.class,
+          ExamCommentsViewModel_HiltModules.BindsModule.class,
+          ExamAcademicReportFormViewModel_HiltModules.BindsModule.class,
+          ExamClassPerformanceComparisonViewModel_HiltModules.BindsModule.class,
+          ExamClassScoreRateComparisonViewModel_HiltModules.BindsModule.class,
+          ExamComprehensiveScoreTableViewModel_HiltModules.BindsModule.class,
+          ExamFormsAlertTipViewModel_HiltModules.BindsModule.class,
+          ExamGradingIncomingLineTableViewModel_HiltModules.BindsModule.class,
+          ExamQuestionAnalysisViewModel_HiltModules.BindsModule.class,
+          ExamQuestionScoreTableViewModel_HiltModules.BindsModule.class,
+          ExamRankingSegmentationViewModel_HiltModules.BindsModule.class,
+          ExamReportFormsViewModel_HiltModules.BindsModule.class,
+          ExamScoreSegmentationTableViewModel_HiltModules.BindsModule.class,
+          ExamStudentCourseSheetViewModel_HiltModules.BindsModule.class,
+          ObjectiveQuestionAnswerViewModel_HiltModules.BindsModule.class,
+          RankSegmentationSettingViewModel_HiltModules.BindsModule.class,
+          ScoreGradeSettingViewModel_HiltModules.BindsModule.class,
+          ScoreSegmentationSettingViewModel_HiltModules.BindsModule.class,
+          StudentListDetailViewModel_HiltModules.BindsModule.class,
+          SubjectQuestionAnswerViewModel_HiltModules.BindsModule.class,
+          StudentExamAnalysisViewModel_HiltModules.BindsModule.class,
+          HomeworkAssignmentSettingMenuViewModel_HiltModules.BindsModule.class,
+          HomeworkAssignmentSettingViewModel_HiltModules.BindsModule.class,
+          HomeworkStudentsListDialogViewModel_HiltModules.BindsModule.class,
+          HomeworkActivityAchievementDeriveViewModel_HiltModules.BindsModule.class,
+          QrScanLoginSureViewModel_HiltModules.BindsModule.class,
+          MineListeningRecordsViewModel_HiltModules.BindsModule.class,
+          MineTeachingResearchViewModel_HiltModules.BindsModule.class
       }
   )
   @dagger.hilt.android.scopes.ViewModelScoped
@@ -931,7 +1074,11 @@ public final class AppApplication_HiltComponents {
       }
   )
   @dagger.hilt.android.scopes.ActivityScoped
-  public abstract static class ActivityC implements FileShareActivity_GeneratedInjector,
+  public abstract static class ActivityC implements ExamCommentsActivity_GeneratedInjector,
+      ExamReportFormsActivity_GeneratedInjector,
+      StudentExamAnalysisActivity_GeneratedInjector,
+      QrScanLoginSureActivity_GeneratedInjector,
+      FileShareActivity_GeneratedInjector,
       ICPActivity_GeneratedInjector,
       ImageShowActivity_GeneratedInjector,
       VideoPlayerActivity_GeneratedInjector,
@@ -1258,7 +1405,38 @@ public final class AppApplication_HiltComponents {
           VideoPlayViewModel_HiltModules.KeyModule.class,
           com.solmevan.teacher.homework.page.video.VideoPlayViewModel_HiltModules.KeyModule.class,
           WechatServerViewModel_HiltModules.KeyModule.class,
-          WithdrawViewModel_HiltModules.KeyModule.class
+          WithdrawViewModel_HiltModules.KeyModule.class,
+          ExamTaskQuestionDistributeViewModel_HiltModules.KeyModule.class,
+          ExamCheckQuestionAnswerViewModel_HiltModules.KeyModule.class,
+          ExamMarkingSettingMenuViewModel_HiltModules.KeyModule.class,
+          ExamMarkingSettingViewModel_HiltModules.KeyModule.class,
+          ExamCommentsViewModel_HiltModules.KeyModule.class,
+          ExamAcademicReportFormViewModel_HiltModules.KeyModule.class,
+          ExamClassPerformanceComparisonViewModel_HiltModules.KeyModule.class,
+          ExamClassScoreRateComparisonViewModel_HiltModules.KeyModule.class,
+          ExamComprehensiveScoreTableViewModel_HiltModules.KeyModule.class,
+          ExamFormsAlertTipViewModel_HiltModules.KeyModule.class,
+          ExamGradingIncomingLineTableViewModel_HiltModules.KeyModule.class,
+          ExamQuestionAnalysisViewModel_HiltModules.KeyModule.class,
+          ExamQuestionScoreTableViewModel_HiltModules.KeyModule.class,
+          ExamRankingSegmentationViewModel_HiltModules.KeyModule.class,
+          ExamReportFormsViewModel_HiltModules.KeyModule.class,
+          ExamScoreSegmentationTableViewModel_HiltModules.KeyModule.class,
+          ExamStudentCourseSheetViewModel_HiltModules.KeyModule.class,
+          ObjectiveQuestionAnswerViewModel_HiltModules.KeyModule.class,
+          RankSegmentationSettingViewModel_HiltModules.KeyModule.class,
+          ScoreGradeSettingViewModel_HiltModules.KeyModule.class,
+          ScoreSegmentationSettingViewModel_HiltModules.KeyModule.class,
+          StudentListDetailViewModel_HiltModules.KeyModule.class,
+          SubjectQuestionAnswerViewModel_HiltModules.KeyModule.class,
+          StudentExamAnalysisViewModel_HiltModules.KeyModule.class,
+          HomeworkAssignmentSettingMenuViewModel_HiltModules.KeyModule.class,
+          HomeworkAssignmentSettingViewModel_HiltModules.KeyModule.class,
+          HomeworkStudentsListDialogViewModel_HiltModules.KeyModule.class,
+          HomeworkActivityAchievementDeriveViewModel_HiltModules.KeyModule.class,
+          QrScanLoginSureViewModel_HiltModules.KeyModule.class,
+          MineListeningRecordsViewModel_HiltModules.KeyModule.class,
+          MineTeachingResearchViewModel_HiltModules.KeyModule.class
       }
   )
   @dagger.hilt.android.scopes.ActivityRetainedScoped
@@ -1318,7 +1496,8 @@ public final class AppApplication_HiltComponents {
           SelectionModule.class,
           SpannableStringModule.class,
           UIModule.class,
-          UserModule.class
+          UserModule.class,
+          StatisticsModule.class
       }
   )
   @Singleton

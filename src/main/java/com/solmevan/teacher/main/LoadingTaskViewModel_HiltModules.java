@@ -19,6 +19,7 @@ public final class LoadingTaskViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds(); the key set and the ViewModel map are matched by this
       // string.
@@ -33,6 +34,7 @@ public final class LoadingTaskViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.main.LoadingTaskViewModel")
     public abstract ViewModel binds(LoadingTaskViewModel vm);
   }

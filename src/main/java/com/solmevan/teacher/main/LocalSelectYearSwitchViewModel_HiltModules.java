@@ -23,6 +23,7 @@ public final class LocalSelectYearSwitchViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.main.LocalSelectYearSwitchViewModel")
     public abstract ViewModel binds(LocalSelectYearSwitchViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class LocalSelectYearSwitchViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.main.LocalSelectYearSwitchViewModel";}
 

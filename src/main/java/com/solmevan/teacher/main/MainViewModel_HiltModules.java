@@ -23,6 +23,7 @@ public final class MainViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.main.MainViewModel")
     public abstract ViewModel binds(MainViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class MainViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.main.MainViewModel";}
 

@@ -23,6 +23,7 @@ public final class RemarkCenterViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.main.RemarkCenterViewModel")
     public abstract ViewModel binds(RemarkCenterViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class RemarkCenterViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey above so that the set entry and the map entry name the same view
       // model.

@@ -24,6 +24,7 @@ public final class AudioPlayViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.base.audio.AudioPlayViewModel")
     public abstract ViewModel binds(AudioPlayViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class AudioPlayViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.base.audio.AudioPlayViewModel";
     }

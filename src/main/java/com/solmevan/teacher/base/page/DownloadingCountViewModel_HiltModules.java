@@ -19,6 +19,7 @@ public final class DownloadingCountViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey below and the view model's full class name, because Hilt pairs
       // view models by this string.
@@ -33,6 +34,7 @@ public final class DownloadingCountViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.base.page.DownloadingCountViewModel")
     public abstract ViewModel binds(DownloadingCountViewModel vm);
   }

@@ -19,6 +19,7 @@ public final class FileShareViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey on binds() and the view model's full class name, or Hilt cannot
       // pair this key with its binding.
@@ -33,6 +34,7 @@ public final class FileShareViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.base.page.FileShareViewModel")
     public abstract ViewModel binds(FileShareViewModel vm);
   }

@@ -22,6 +22,7 @@ public final class SimpleTableActivityViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.base.table.SimpleTableActivityViewModel")
     public abstract ViewModel binds(SimpleTableActivityViewModel vm);
   }
@@ -36,6 +37,7 @@ public final class SimpleTableActivityViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.base.table.SimpleTableActivityViewModel";
     }

@@ -22,6 +22,7 @@ public final class SimpleTableViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.base.table.SimpleTableViewModel")
     public abstract ViewModel binds(SimpleTableViewModel vm);
   }
@@ -36,6 +37,7 @@ public final class SimpleTableViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.base.table.SimpleTableViewModel";
     }

@@ -23,6 +23,7 @@ public final class VideoPlayViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.base.video.VideoPlayViewModel")
     public abstract ViewModel binds(VideoPlayViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class VideoPlayViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
 
         return "com.solmevan.teacher.base.video.VideoPlayViewModel";

@@ -23,6 +23,7 @@ public final class HardwareViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.base.vm.HardwareViewModel")
     public abstract ViewModel binds(HardwareViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class HardwareViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
 
         return "com.solmevan.teacher.base.vm.HardwareViewModel";

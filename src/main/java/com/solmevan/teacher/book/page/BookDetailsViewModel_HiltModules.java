@@ -27,6 +27,7 @@ public final class BookDetailsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.book.page.BookDetailsViewModel";
     }
@@ -42,6 +43,7 @@ public final class BookDetailsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.book.page.BookDetailsViewModel")
     public abstract ViewModel binds(BookDetailsViewModel vm);
   }

@@ -25,6 +25,7 @@ public final class BookLocalViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.book.page.BookLocalViewModel";
     }
@@ -40,6 +41,7 @@ public final class BookLocalViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.book.page.BookLocalViewModel")
     public abstract ViewModel binds(BookLocalViewModel vm);
   }

@@ -23,6 +23,7 @@ public final class BookMainViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.book.page.BookMainViewModel")
     public abstract ViewModel binds(BookMainViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class BookMainViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.book.page.BookMainViewModel";
     }

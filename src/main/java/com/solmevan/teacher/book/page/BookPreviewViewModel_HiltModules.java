@@ -23,6 +23,7 @@ public final class BookPreviewViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.book.page.BookPreviewViewModel")
     public abstract ViewModel binds(BookPreviewViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class BookPreviewViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.book.page.BookPreviewViewModel";
     }

@@ -19,6 +19,7 @@ public final class AwareLocalViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the StringKey on binds() below. The set entry and the map key
       // together let the view model be found by its class name.
@@ -33,6 +34,7 @@ public final class AwareLocalViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.courseaware.page.AwareLocalViewModel")
     public abstract ViewModel binds(AwareLocalViewModel vm);
   }

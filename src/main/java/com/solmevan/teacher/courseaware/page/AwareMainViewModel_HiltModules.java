@@ -23,6 +23,7 @@ public final class AwareMainViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.courseaware.page.AwareMainViewModel")
     public abstract ViewModel binds(AwareMainViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class AwareMainViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.courseaware.page.AwareMainViewModel";
     }

@@ -25,6 +25,7 @@ public final class ExamLaunchViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.ExamLaunchViewModel")
     public abstract ViewModel binds(ExamLaunchViewModel vm);
   }
@@ -36,6 +37,7 @@ public final class ExamLaunchViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey above character for character.
       return "com.solmevan.teacher.examination.page.ExamLaunchViewModel";

@@ -25,6 +25,7 @@ public final class ExamMarkingProgressViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.ExamMarkingProgressViewModel")
     public abstract ViewModel binds(ExamMarkingProgressViewModel vm);
   }
@@ -36,6 +37,7 @@ public final class ExamMarkingProgressViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this in step with the StringKey above.
       return "com.solmevan.teacher.examination.page.ExamMarkingProgressViewModel";

@@ -25,6 +25,7 @@ public final class ExamMarkingTaskViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.ExamMarkingTaskViewModel")
     public abstract ViewModel binds(ExamMarkingTaskViewModel vm);
   }
@@ -36,6 +37,7 @@ public final class ExamMarkingTaskViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey above exactly.
       return "com.solmevan.teacher.examination.page.ExamMarkingTaskViewModel";

@@ -28,6 +28,7 @@ public final class ExamPerformanceAnalysisViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.ExamPerformanceAnalysisViewModel")
     public abstract ViewModel binds(ExamPerformanceAnalysisViewModel vm);
   }
@@ -43,6 +44,7 @@ public final class ExamPerformanceAnalysisViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.ExamPerformanceAnalysisViewModel";
     }

@@ -22,6 +22,7 @@ public final class HomeworkAssignmentSettingMenuViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below character for character. A rename needs both strings
       // updated, or the view model is not found.
@@ -36,6 +37,7 @@ public final class HomeworkAssignmentSettingMenuViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.dialog.HomeworkAssignmentSettingMenuViewModel")
     public abstract ViewModel binds(HomeworkAssignmentSettingMenuViewModel vm);
   }

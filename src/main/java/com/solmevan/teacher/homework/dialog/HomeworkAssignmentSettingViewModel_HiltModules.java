@@ -22,6 +22,7 @@ public final class HomeworkAssignmentSettingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below exactly. If the two differ, the binding no longer lines up
       // with its key.
@@ -36,6 +37,7 @@ public final class HomeworkAssignmentSettingViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.dialog.HomeworkAssignmentSettingViewModel")
     public abstract ViewModel binds(HomeworkAssignmentSettingViewModel vm);
   }

@@ -19,6 +19,7 @@ public final class HomeworkCheckTypicalViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the map key on binds below, because the view model is looked up in
       // the map by it.
@@ -36,6 +37,7 @@ public final class HomeworkCheckTypicalViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.dialog.HomeworkCheckTypicalViewModel")
     public abstract ViewModel binds(HomeworkCheckTypicalViewModel vm);
   }

@@ -23,6 +23,7 @@ public final class HomeworkQuestionDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This must be the same string as the map key on binds below, or the lookup by key finds
       // nothing.
@@ -37,6 +38,7 @@ public final class HomeworkQuestionDetailViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.dialog.HomeworkQuestionDetailViewModel")
     public abstract ViewModel binds(HomeworkQuestionDetailViewModel vm);
   }

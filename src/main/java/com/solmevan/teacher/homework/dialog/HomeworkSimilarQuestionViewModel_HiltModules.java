@@ -22,6 +22,7 @@ public final class HomeworkSimilarQuestionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below exactly. A rename requires changing both.
       return "com.solmevan.teacher.homework.dialog.HomeworkSimilarQuestionViewModel";
@@ -35,6 +36,7 @@ public final class HomeworkSimilarQuestionViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.dialog.HomeworkSimilarQuestionViewModel")
     public abstract ViewModel binds(HomeworkSimilarQuestionViewModel vm);
   }

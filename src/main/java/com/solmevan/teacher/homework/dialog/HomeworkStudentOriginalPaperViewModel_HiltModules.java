@@ -22,6 +22,7 @@ public final class HomeworkStudentOriginalPaperViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below exactly. Changing one without the other breaks the lookup.
       return "com.solmevan.teacher.homework.dialog.HomeworkStudentOriginalPaperViewModel";
@@ -35,6 +36,7 @@ public final class HomeworkStudentOriginalPaperViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.dialog.HomeworkStudentOriginalPaperViewModel")
     public abstract ViewModel binds(HomeworkStudentOriginalPaperViewModel vm);
   }

@@ -22,6 +22,7 @@ public final class HomeworkStudentsListDialogViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below exactly. A rename requires updating both strings.
       return "com.solmevan.teacher.homework.dialog.HomeworkStudentsListDialogViewModel";
@@ -35,6 +36,7 @@ public final class HomeworkStudentsListDialogViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.dialog.HomeworkStudentsListDialogViewModel")
     public abstract ViewModel binds(HomeworkStudentsListDialogViewModel vm);
   }

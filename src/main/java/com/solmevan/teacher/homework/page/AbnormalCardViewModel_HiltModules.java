@@ -23,6 +23,7 @@ public final class AbnormalCardViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.AbnormalCardViewModel")
     public abstract ViewModel binds(AbnormalCardViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class AbnormalCardViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.homework.page.AbnormalCardViewModel";
     }

@@ -23,6 +23,7 @@ public final class HomeworkAchievementViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.HomeworkAchievementViewModel")
     public abstract ViewModel binds(HomeworkAchievementViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class HomeworkAchievementViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.homework.page.HomeworkAchievementViewModel";
     }

@@ -24,6 +24,7 @@ public final class HomeworkActivityAchievementDeriveViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.HomeworkActivityAchievementDeriveViewModel")
     public abstract ViewModel binds(HomeworkActivityAchievementDeriveViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class HomeworkActivityAchievementDeriveViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.homework.page.HomeworkActivityAchievementDeriveViewModel";
     }

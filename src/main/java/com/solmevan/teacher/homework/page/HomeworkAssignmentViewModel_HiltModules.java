@@ -23,6 +23,7 @@ public final class HomeworkAssignmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule exactly, or this key has no ViewModel bound to it.
       return "com.solmevan.teacher.homework.page.HomeworkAssignmentViewModel";
@@ -36,6 +37,7 @@ public final class HomeworkAssignmentViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.HomeworkAssignmentViewModel")
     public abstract ViewModel binds(HomeworkAssignmentViewModel vm);
   }

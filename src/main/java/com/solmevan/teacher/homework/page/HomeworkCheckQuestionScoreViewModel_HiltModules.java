@@ -23,6 +23,7 @@ public final class HomeworkCheckQuestionScoreViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.HomeworkCheckQuestionScoreViewModel")
     public abstract ViewModel binds(HomeworkCheckQuestionScoreViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class HomeworkCheckQuestionScoreViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.homework.page.HomeworkCheckQuestionScoreViewModel";
     }

@@ -23,6 +23,7 @@ public final class HomeworkImageViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.HomeworkImageViewModel")
     public abstract ViewModel binds(HomeworkImageViewModel viewmodel);
   }
@@ -34,6 +35,7 @@ public final class HomeworkImageViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.homework.page.HomeworkImageViewModel";
     }

@@ -23,6 +23,7 @@ public final class HomeworkListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.HomeworkListViewModel")
     public abstract ViewModel binds(HomeworkListViewModel viewmodel);
   }
@@ -34,6 +35,7 @@ public final class HomeworkListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.homework.page.HomeworkListViewModel";
     }

@@ -23,6 +23,7 @@ public final class HomeworkOptionalQuestionAnswerViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Has to match the StringKey in BindsModule character for character, or the key maps to
       // nothing.
@@ -37,6 +38,7 @@ public final class HomeworkOptionalQuestionAnswerViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.HomeworkOptionalQuestionAnswerViewModel")
     public abstract ViewModel binds(HomeworkOptionalQuestionAnswerViewModel vm);
   }

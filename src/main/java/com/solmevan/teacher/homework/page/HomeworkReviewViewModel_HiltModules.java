@@ -26,6 +26,7 @@ public final class HomeworkReviewViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.HomeworkReviewViewModel")
     public abstract ViewModel binds(HomeworkReviewViewModel vm);
   }
@@ -40,6 +41,7 @@ public final class HomeworkReviewViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.homework.page.HomeworkReviewViewModel";
     }

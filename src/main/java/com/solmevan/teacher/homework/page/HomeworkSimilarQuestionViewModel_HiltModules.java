@@ -24,6 +24,7 @@ public final class HomeworkSimilarQuestionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.homework.page.HomeworkSimilarQuestionViewModel";
     }
@@ -40,6 +41,7 @@ public final class HomeworkSimilarQuestionViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.HomeworkSimilarQuestionViewModel")
     public abstract ViewModel binds(HomeworkSimilarQuestionViewModel vm);
   }

@@ -24,6 +24,7 @@ public final class MicroLectureViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.homework.page.MicroLectureViewModel";
     }
@@ -36,6 +37,7 @@ public final class MicroLectureViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.MicroLectureViewModel")
     public abstract ViewModel binds(MicroLectureViewModel vm);
   }

@@ -24,6 +24,7 @@ public final class PenOriginalViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.homework.page.PenOriginalViewModel";
     }
@@ -36,6 +37,7 @@ public final class PenOriginalViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.PenOriginalViewModel")
     public abstract ViewModel binds(PenOriginalViewModel vm);
   }

@@ -26,6 +26,7 @@ public final class QrScanLoginSureViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.QrScanLoginSureViewModel")
     public abstract ViewModel binds(QrScanLoginSureViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class QrScanLoginSureViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey on binds, or the lookup by key fails.
       return "com.solmevan.teacher.homework.page.QrScanLoginSureViewModel";

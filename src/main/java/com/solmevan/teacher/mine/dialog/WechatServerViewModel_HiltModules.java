@@ -27,6 +27,7 @@ public final class WechatServerViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.dialog.WechatServerViewModel")
     public abstract ViewModel binds(WechatServerViewModel vm);
   }
@@ -41,6 +42,7 @@ public final class WechatServerViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.dialog.WechatServerViewModel";
     }

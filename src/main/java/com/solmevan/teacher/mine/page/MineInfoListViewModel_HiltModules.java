@@ -22,6 +22,7 @@ public final class MineInfoListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.MineInfoListViewModel";
     }
@@ -37,6 +38,7 @@ public final class MineInfoListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.MineInfoListViewModel")
     public abstract ViewModel binds(MineInfoListViewModel vm);
   }

@@ -22,6 +22,7 @@ public final class MineInfoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.MineInfoViewModel";
     }
@@ -37,6 +38,7 @@ public final class MineInfoViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.MineInfoViewModel")
     public abstract ViewModel binds(MineInfoViewModel vm);
   }

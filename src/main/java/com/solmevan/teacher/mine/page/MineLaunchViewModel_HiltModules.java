@@ -27,6 +27,7 @@ public final class MineLaunchViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.MineLaunchViewModel")
     public abstract ViewModel binds(MineLaunchViewModel vm);
   }
@@ -41,6 +42,7 @@ public final class MineLaunchViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.MineLaunchViewModel";
     }

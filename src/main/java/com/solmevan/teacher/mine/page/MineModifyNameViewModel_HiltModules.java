@@ -22,6 +22,7 @@ public final class MineModifyNameViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.MineModifyNameViewModel";
     }
@@ -37,6 +38,7 @@ public final class MineModifyNameViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.MineModifyNameViewModel")
     public abstract ViewModel binds(MineModifyNameViewModel vm);
   }

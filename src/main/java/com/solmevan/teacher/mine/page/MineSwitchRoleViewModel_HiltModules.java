@@ -23,6 +23,7 @@ public final class MineSwitchRoleViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.MineSwitchRoleViewModel";
     }
@@ -38,6 +39,7 @@ public final class MineSwitchRoleViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.MineSwitchRoleViewModel")
     public abstract ViewModel binds(MineSwitchRoleViewModel vm);
   }

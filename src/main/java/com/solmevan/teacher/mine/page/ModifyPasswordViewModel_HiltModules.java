@@ -22,6 +22,7 @@ public final class ModifyPasswordViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.ModifyPasswordViewModel";
     }
@@ -37,6 +38,7 @@ public final class ModifyPasswordViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.ModifyPasswordViewModel")
     public abstract ViewModel binds(ModifyPasswordViewModel vm);
   }

@@ -23,6 +23,7 @@ public final class MyClassesViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.MyClassesViewModel")
     public abstract ViewModel binds(MyClassesViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class MyClassesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.MyClassesViewModel";
     }

@@ -23,6 +23,7 @@ public final class NotebookViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.notebook.page.NotebookViewModel")
     public abstract ViewModel binds(NotebookViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class NotebookViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.notebook.page.NotebookViewModel";
     }

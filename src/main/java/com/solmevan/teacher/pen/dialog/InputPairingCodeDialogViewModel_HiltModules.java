@@ -23,6 +23,7 @@ public final class InputPairingCodeDialogViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.pen.dialog.InputPairingCodeDialogViewModel")
     public abstract ViewModel binds(InputPairingCodeDialogViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class InputPairingCodeDialogViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.pen.dialog.InputPairingCodeDialogViewModel";
     }

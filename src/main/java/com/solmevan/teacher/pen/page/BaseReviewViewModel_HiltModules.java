@@ -23,6 +23,7 @@ public final class BaseReviewViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.pen.page.BaseReviewViewModel")
     public abstract ViewModel binds(BaseReviewViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class BaseReviewViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.pen.page.BaseReviewViewModel";
     }

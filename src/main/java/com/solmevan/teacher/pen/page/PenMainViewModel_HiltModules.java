@@ -24,6 +24,7 @@ public final class PenMainViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.pen.page.PenMainViewModel")
     public abstract ViewModel binds(PenMainViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class PenMainViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.pen.page.PenMainViewModel";
     }

@@ -21,6 +21,7 @@ public final class SingleResourceViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.preparation.download.SingleResourceViewModel";
     }
@@ -32,6 +33,7 @@ public final class SingleResourceViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.download.SingleResourceViewModel")
     public abstract ViewModel binds(SingleResourceViewModel vm);
   }

@@ -21,6 +21,7 @@ public final class BaseAttributeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.preparation.page.BaseAttributeViewModel";
     }
@@ -32,6 +33,7 @@ public final class BaseAttributeViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.BaseAttributeViewModel")
     public abstract ViewModel binds(BaseAttributeViewModel vm);
   }

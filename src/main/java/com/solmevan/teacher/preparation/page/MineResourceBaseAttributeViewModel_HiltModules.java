@@ -21,6 +21,7 @@ public final class MineResourceBaseAttributeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.preparation.page.MineResourceBaseAttributeViewModel";
     }
@@ -32,6 +33,7 @@ public final class MineResourceBaseAttributeViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.MineResourceBaseAttributeViewModel")
     public abstract ViewModel binds(MineResourceBaseAttributeViewModel vm);
   }

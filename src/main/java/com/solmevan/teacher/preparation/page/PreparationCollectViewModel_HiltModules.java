@@ -25,6 +25,7 @@ public final class PreparationCollectViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.PreparationCollectViewModel")
     public abstract ViewModel binds(PreparationCollectViewModel vm);
   }
@@ -39,6 +40,7 @@ public final class PreparationCollectViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.preparation.page.PreparationCollectViewModel";
     }

@@ -25,6 +25,7 @@ public final class PreparationLaunchViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.PreparationLaunchViewModel")
     public abstract ViewModel binds(PreparationLaunchViewModel vm);
   }
@@ -39,6 +40,7 @@ public final class PreparationLaunchViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.preparation.page.PreparationLaunchViewModel";
     }

@@ -23,6 +23,7 @@ public final class PreparationListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.PreparationListViewModel")
     public abstract ViewModel binds(PreparationListViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class PreparationListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Changing this without changing the @StringKey above leaves the name in the key set with no
       // matching map entry.

@@ -23,6 +23,7 @@ public final class PreparationLocalViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.PreparationLocalViewModel")
     public abstract ViewModel binds(PreparationLocalViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class PreparationLocalViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this in step with the @StringKey on binds above, since both identify the same view
       // model.

@@ -23,6 +23,7 @@ public final class PreparationResourceDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey below character for character.
       return "com.solmevan.teacher.preparation.page.PreparationResourceDetailViewModel";
@@ -36,6 +37,7 @@ public final class PreparationResourceDetailViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.PreparationResourceDetailViewModel")
     public abstract ViewModel binds(PreparationResourceDetailViewModel vm);
   }

@@ -23,6 +23,7 @@ public final class PreparationResourceViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey on binds() exactly.
       return "com.solmevan.teacher.preparation.page.PreparationResourceViewModel";
@@ -36,6 +37,7 @@ public final class PreparationResourceViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.PreparationResourceViewModel")
     public abstract ViewModel binds(PreparationResourceViewModel vm);
   }

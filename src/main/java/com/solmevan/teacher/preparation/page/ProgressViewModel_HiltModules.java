@@ -23,6 +23,7 @@ public final class ProgressViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey below exactly.
       return "com.solmevan.teacher.preparation.page.ProgressViewModel";
@@ -36,6 +37,7 @@ public final class ProgressViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.ProgressViewModel")
     public abstract ViewModel binds(ProgressViewModel vm);
   }

@@ -23,6 +23,7 @@ public final class ResourceLibraryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must be identical to the @StringKey on binds().
       return "com.solmevan.teacher.preparation.page.ResourceLibraryViewModel";
@@ -36,6 +37,7 @@ public final class ResourceLibraryViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.ResourceLibraryViewModel")
     public abstract ViewModel binds(ResourceLibraryViewModel vm);
   }

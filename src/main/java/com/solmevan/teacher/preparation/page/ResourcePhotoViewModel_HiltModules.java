@@ -23,6 +23,7 @@ public final class ResourcePhotoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey below exactly, or the map lookup by class fails.
       return "com.solmevan.teacher.preparation.page.ResourcePhotoViewModel";
@@ -36,6 +37,7 @@ public final class ResourcePhotoViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.ResourcePhotoViewModel")
     public abstract ViewModel binds(ResourcePhotoViewModel vm);
   }

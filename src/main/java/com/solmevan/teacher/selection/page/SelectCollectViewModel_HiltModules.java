@@ -27,6 +27,7 @@ public final class SelectCollectViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.SelectCollectViewModel")
     public abstract ViewModel binds(SelectCollectViewModel selectcollectviewmodel);
   }
@@ -38,6 +39,7 @@ public final class SelectCollectViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.SelectCollectViewModel";
     }

@@ -27,6 +27,7 @@ public final class SelectMainViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.SelectMainViewModel")
     public abstract ViewModel binds(SelectMainViewModel selectmainviewmodel);
   }
@@ -38,6 +39,7 @@ public final class SelectMainViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.SelectMainViewModel";
     }

@@ -23,6 +23,7 @@ public final class SelectTestDetailsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.SelectTestDetailsViewModel")
     public abstract ViewModel binds(SelectTestDetailsViewModel viewModel);
   }
@@ -36,6 +37,7 @@ public final class SelectTestDetailsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.SelectTestDetailsViewModel";
     }

@@ -23,6 +23,7 @@ public final class SelectTestErrorCorrectionViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.SelectTestErrorCorrectionViewModel")
     public abstract ViewModel binds(SelectTestErrorCorrectionViewModel viewModel);
   }
@@ -36,6 +37,7 @@ public final class SelectTestErrorCorrectionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.SelectTestErrorCorrectionViewModel";
     }

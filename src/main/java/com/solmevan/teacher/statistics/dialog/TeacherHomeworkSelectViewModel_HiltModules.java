@@ -23,6 +23,7 @@ public final class TeacherHomeworkSelectViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.statistics.dialog.TeacherHomeworkSelectViewModel")
     public abstract ViewModel binds(TeacherHomeworkSelectViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class TeacherHomeworkSelectViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.statistics.dialog.TeacherHomeworkSelectViewModel";
     }

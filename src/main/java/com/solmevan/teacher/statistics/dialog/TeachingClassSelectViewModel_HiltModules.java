@@ -23,6 +23,7 @@ public final class TeachingClassSelectViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.statistics.dialog.TeachingClassSelectViewModel")
     public abstract ViewModel binds(TeachingClassSelectViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class TeachingClassSelectViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.statistics.dialog.TeachingClassSelectViewModel";
     }

@@ -23,6 +23,7 @@ public final class HomeworkStatisticViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.statistics.page.HomeworkStatisticViewModel")
     public abstract ViewModel binds(HomeworkStatisticViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class HomeworkStatisticViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.statistics.page.HomeworkStatisticViewModel";
     }

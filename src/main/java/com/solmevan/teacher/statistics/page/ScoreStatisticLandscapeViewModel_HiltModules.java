@@ -26,6 +26,7 @@ public final class ScoreStatisticLandscapeViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.statistics.page.ScoreStatisticLandscapeViewModel")
     public abstract ViewModel binds(ScoreStatisticLandscapeViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ScoreStatisticLandscapeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.statistics.page.ScoreStatisticLandscapeViewModel";
     }

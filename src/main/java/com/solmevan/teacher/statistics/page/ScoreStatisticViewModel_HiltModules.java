@@ -23,6 +23,7 @@ public final class ScoreStatisticViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.statistics.page.ScoreStatisticViewModel")
     public abstract ViewModel binds(ScoreStatisticViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class ScoreStatisticViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.statistics.page.ScoreStatisticViewModel";
     }

@@ -26,6 +26,7 @@ public final class StatisticsMainViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.statistics.page.StatisticsMainViewModel")
     public abstract ViewModel binds(StatisticsMainViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class StatisticsMainViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.statistics.page.StatisticsMainViewModel";
     }

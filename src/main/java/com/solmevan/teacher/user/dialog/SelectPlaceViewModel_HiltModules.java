@@ -23,6 +23,7 @@ public final class SelectPlaceViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.user.dialog.SelectPlaceViewModel")
     public abstract ViewModel binds(SelectPlaceViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class SelectPlaceViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.user.dialog.SelectPlaceViewModel";
     }

@@ -23,6 +23,7 @@ public final class SelectSchoolViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.user.dialog.SelectSchoolViewModel")
     public abstract ViewModel binds(SelectSchoolViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class SelectSchoolViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.user.dialog.SelectSchoolViewModel";
     }

@@ -23,6 +23,7 @@ public final class UserWhiteLoginDialogViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.user.dialog.UserWhiteLoginDialogViewModel")
     public abstract ViewModel binds(UserWhiteLoginDialogViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class UserWhiteLoginDialogViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.user.dialog.UserWhiteLoginDialogViewModel";
     }

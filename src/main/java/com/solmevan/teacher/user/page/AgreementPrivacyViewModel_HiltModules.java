@@ -23,6 +23,7 @@ public final class AgreementPrivacyViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.user.page.AgreementPrivacyViewModel";
     }
@@ -35,6 +36,7 @@ public final class AgreementPrivacyViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.user.page.AgreementPrivacyViewModel")
     public abstract ViewModel binds(AgreementPrivacyViewModel vm);
   }

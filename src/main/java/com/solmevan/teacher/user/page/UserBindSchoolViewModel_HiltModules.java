@@ -23,6 +23,7 @@ public final class UserBindSchoolViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.user.page.UserBindSchoolViewModel";
     }
@@ -35,6 +36,7 @@ public final class UserBindSchoolViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.user.page.UserBindSchoolViewModel")
     public abstract ViewModel binds(UserBindSchoolViewModel vm);
   }

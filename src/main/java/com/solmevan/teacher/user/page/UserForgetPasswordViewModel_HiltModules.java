@@ -23,6 +23,7 @@ public final class UserForgetPasswordViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.user.page.UserForgetPasswordViewModel";
     }
@@ -35,6 +36,7 @@ public final class UserForgetPasswordViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.user.page.UserForgetPasswordViewModel")
     public abstract ViewModel binds(UserForgetPasswordViewModel vm);
   }

@@ -26,6 +26,7 @@ public final class UserLoginByPasswordViewModel_HiltModules {
 
         @Binds
         @IntoMap
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @StringKey("com.solmevan.teacher.user.page.UserLoginByPasswordViewModel")
         public abstract ViewModel binds(UserLoginByPasswordViewModel vm);
     }
@@ -37,6 +38,7 @@ public final class UserLoginByPasswordViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provide() {
             // Must equal the @StringKey value in BindsModule above.
             return "com.solmevan.teacher.user.page.UserLoginByPasswordViewModel";

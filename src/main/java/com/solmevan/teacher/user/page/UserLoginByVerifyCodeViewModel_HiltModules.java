@@ -30,6 +30,7 @@ public final class UserLoginByVerifyCodeViewModel_HiltModules {
 
         @Binds
         @IntoMap
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @StringKey("com.solmevan.teacher.user.page.UserLoginByVerifyCodeViewModel")
         public abstract ViewModel binds(UserLoginByVerifyCodeViewModel vm);
     }
@@ -41,6 +42,7 @@ public final class UserLoginByVerifyCodeViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provide() {
             // Must match the @StringKey in BindsModule exactly.
             return "com.solmevan.teacher.user.page.UserLoginByVerifyCodeViewModel";

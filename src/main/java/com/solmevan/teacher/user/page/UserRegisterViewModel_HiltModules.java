@@ -30,6 +30,7 @@ public final class UserRegisterViewModel_HiltModules {
 
         @Binds
         @IntoMap
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @StringKey("com.solmevan.teacher.user.page.UserRegisterViewModel")
         public abstract ViewModel binds(UserRegisterViewModel vm);
     }
@@ -41,6 +42,7 @@ public final class UserRegisterViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provide() {
             // Must equal the @StringKey value in BindsModule above.
             return "com.solmevan.teacher.user.page.UserRegisterViewModel";

@@ -23,6 +23,7 @@ public final class SubmitProblemPaperViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.base.assignment.dialog.SubmitProblemPaperViewModel")
     public abstract ViewModel binds(SubmitProblemPaperViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class SubmitProblemPaperViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.base.assignment.dialog.SubmitProblemPaperViewModel";
     }

@@ -23,6 +23,7 @@ public final class AssignmentSettingNormalScoreViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.base.assignment.page.AssignmentSettingNormalScoreViewModel")
     public abstract ViewModel binds(AssignmentSettingNormalScoreViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class AssignmentSettingNormalScoreViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.base.assignment.page.AssignmentSettingNormalScoreViewModel";
     }

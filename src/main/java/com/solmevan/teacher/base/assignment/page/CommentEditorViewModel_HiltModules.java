@@ -24,6 +24,7 @@ public final class CommentEditorViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.base.assignment.page.CommentEditorViewModel")
     public abstract ViewModel binds(CommentEditorViewModel vm);
   }
@@ -39,6 +40,7 @@ public final class CommentEditorViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.base.assignment.page.CommentEditorViewModel";
     }

@@ -24,6 +24,7 @@ public final class ScoreStepSelectViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.base.assignment.page.ScoreStepSelectViewModel")
     public abstract ViewModel binds(ScoreStepSelectViewModel vm);
   }
@@ -39,6 +40,7 @@ public final class ScoreStepSelectViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.base.assignment.page.ScoreStepSelectViewModel";
     }

@@ -26,6 +26,7 @@ public final class ExamPerformanceAnalysisSearchViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.ExamPerformanceAnalysisSearchViewModel")
     public abstract ViewModel binds(ExamPerformanceAnalysisSearchViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ExamPerformanceAnalysisSearchViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // The fully qualified class name serves as the key. Renaming or moving the class means this
       // string and the map key must change together.

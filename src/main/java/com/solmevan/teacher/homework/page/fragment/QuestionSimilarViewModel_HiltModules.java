@@ -22,6 +22,7 @@ public final class QuestionSimilarViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.homework.page.fragment.QuestionSimilarViewModel";
     }
@@ -38,6 +39,7 @@ public final class QuestionSimilarViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.fragment.QuestionSimilarViewModel")
     public abstract ViewModel binds(QuestionSimilarViewModel vm);
   }

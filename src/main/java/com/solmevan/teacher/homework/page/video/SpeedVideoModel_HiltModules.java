@@ -23,6 +23,7 @@ public final class SpeedVideoModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.homework.page.video.SpeedVideoModel";
     }
@@ -35,6 +36,7 @@ public final class SpeedVideoModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.video.SpeedVideoModel")
     public abstract ViewModel binds(SpeedVideoModel vm);
   }

@@ -19,6 +19,7 @@ public final class VideoPlayViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.homework.page.video.VideoPlayViewModel";
     }
@@ -35,6 +36,7 @@ public final class VideoPlayViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.homework.page.video.VideoPlayViewModel")
     public abstract ViewModel binds(VideoPlayViewModel vm);
   }

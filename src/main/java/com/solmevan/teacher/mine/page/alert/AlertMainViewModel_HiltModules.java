@@ -29,6 +29,7 @@ public final class AlertMainViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.alert.AlertMainViewModel")
     public abstract ViewModel binds(AlertMainViewModel vm);
   }
@@ -40,6 +41,7 @@ public final class AlertMainViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.alert.AlertMainViewModel";
     }

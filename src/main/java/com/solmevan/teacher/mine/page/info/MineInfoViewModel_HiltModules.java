@@ -29,6 +29,7 @@ public final class MineInfoViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.info.MineInfoViewModel")
     public abstract ViewModel binds(MineInfoViewModel vm);
   }
@@ -40,6 +41,7 @@ public final class MineInfoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.info.MineInfoViewModel";
     }

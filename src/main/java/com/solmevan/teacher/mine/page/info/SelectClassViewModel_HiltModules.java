@@ -19,6 +19,7 @@ public final class SelectClassViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.info.SelectClassViewModel")
     public abstract ViewModel binds(SelectClassViewModel vm);
   }
@@ -30,6 +31,7 @@ public final class SelectClassViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.info.SelectClassViewModel";
     }

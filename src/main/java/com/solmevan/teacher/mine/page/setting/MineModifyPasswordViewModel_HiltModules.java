@@ -19,6 +19,7 @@ public final class MineModifyPasswordViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.setting.MineModifyPasswordViewModel")
     public abstract ViewModel binds(MineModifyPasswordViewModel vm);
   }
@@ -30,6 +31,7 @@ public final class MineModifyPasswordViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.setting.MineModifyPasswordViewModel";
     }

@@ -23,6 +23,7 @@ public final class ModifyPhoneViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.setting.ModifyPhoneViewModel")
     public abstract ViewModel binds(ModifyPhoneViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class ModifyPhoneViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.setting.ModifyPhoneViewModel";
     }

@@ -22,6 +22,7 @@ public final class MineListeningRecordsDetailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.teaching.MineListeningRecordsDetailViewModel")
     public abstract ViewModel binds(MineListeningRecordsDetailViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class MineListeningRecordsDetailViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.teaching.MineListeningRecordsDetailViewModel";
     }

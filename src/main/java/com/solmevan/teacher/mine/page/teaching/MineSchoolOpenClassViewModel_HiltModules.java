@@ -27,6 +27,7 @@ public final class MineSchoolOpenClassViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.teaching.MineSchoolOpenClassViewModel")
     public abstract ViewModel binds(MineSchoolOpenClassViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class MineSchoolOpenClassViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.teaching.MineSchoolOpenClassViewModel";
     }

@@ -27,6 +27,7 @@ public final class MineTeachingPlanDetailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.teaching.MineTeachingPlanDetailViewModel")
     public abstract ViewModel binds(MineTeachingPlanDetailViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class MineTeachingPlanDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.teaching.MineTeachingPlanDetailViewModel";
     }

@@ -23,6 +23,7 @@ public final class MineTeachingResearchViewModel_HiltModules {
     // 将 ViewModel 绑定到以其类名为 key 的映射中
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.teaching.MineTeachingResearchViewModel")
     public abstract ViewModel binds(MineTeachingResearchViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class MineTeachingResearchViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule; renaming the view model means changing both
       // strings.

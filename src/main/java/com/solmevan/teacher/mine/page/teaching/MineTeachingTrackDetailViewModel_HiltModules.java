@@ -24,6 +24,7 @@ public final class MineTeachingTrackDetailViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.mine.page.teaching.MineTeachingTrackDetailViewModel")
     public abstract ViewModel binds(MineTeachingTrackDetailViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class MineTeachingTrackDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.mine.page.teaching.MineTeachingTrackDetailViewModel";
     }

@@ -23,6 +23,7 @@ public final class HomeworkAnalysisViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.homework.HomeworkAnalysisViewModel")
     public abstract ViewModel binds(HomeworkAnalysisViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class HomeworkAnalysisViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Same string as the BindsModule map key.
       return "com.solmevan.teacher.preparation.page.homework.HomeworkAnalysisViewModel";

@@ -26,6 +26,7 @@ public final class BookCatalogTreeDialogViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.mine.BookCatalogTreeDialogViewModel")
     public abstract ViewModel binds(BookCatalogTreeDialogViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class BookCatalogTreeDialogViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.preparation.page.mine.BookCatalogTreeDialogViewModel";
     }

@@ -27,6 +27,7 @@ public final class MineBasketViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.mine.MineBasketViewModel")
     public abstract ViewModel binds(MineBasketViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class MineBasketViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.preparation.page.mine.MineBasketViewModel";
     }

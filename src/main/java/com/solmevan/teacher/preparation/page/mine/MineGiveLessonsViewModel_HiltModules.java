@@ -30,6 +30,7 @@ public final class MineGiveLessonsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.mine.MineGiveLessonsViewModel")
     public abstract ViewModel binds(MineGiveLessonsViewModel vm);
   }
@@ -41,6 +42,7 @@ public final class MineGiveLessonsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.preparation.page.mine.MineGiveLessonsViewModel";
     }

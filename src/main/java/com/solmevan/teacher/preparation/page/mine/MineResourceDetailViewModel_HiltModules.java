@@ -30,6 +30,7 @@ public final class MineResourceDetailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.mine.MineResourceDetailViewModel")
     public abstract ViewModel binds(MineResourceDetailViewModel vm);
   }
@@ -41,6 +42,7 @@ public final class MineResourceDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.preparation.page.mine.MineResourceDetailViewModel";
     }

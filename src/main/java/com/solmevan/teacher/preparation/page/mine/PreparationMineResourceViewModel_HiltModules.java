@@ -24,6 +24,7 @@ public final class PreparationMineResourceViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.mine.PreparationMineResourceViewModel")
     public abstract ViewModel binds(PreparationMineResourceViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class PreparationMineResourceViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.preparation.page.mine.PreparationMineResourceViewModel";
     }

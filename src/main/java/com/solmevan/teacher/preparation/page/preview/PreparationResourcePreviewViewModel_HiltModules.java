@@ -24,6 +24,7 @@ public final class PreparationResourcePreviewViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.preview.PreparationResourcePreviewViewModel")
     public abstract ViewModel binds(PreparationResourcePreviewViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class PreparationResourcePreviewViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.preparation.page.preview.PreparationResourcePreviewViewModel";
     }

@@ -24,6 +24,7 @@ public final class PreviewPhotoViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.preparation.page.preview.PreviewPhotoViewModel")
     public abstract ViewModel binds(PreviewPhotoViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class PreviewPhotoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.preparation.page.preview.PreviewPhotoViewModel";
     }

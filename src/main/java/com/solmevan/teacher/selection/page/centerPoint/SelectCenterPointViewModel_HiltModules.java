@@ -23,6 +23,7 @@ public final class SelectCenterPointViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.centerPoint.SelectCenterPointViewModel")
     public abstract ViewModel binds(SelectCenterPointViewModel viewModel);
   }
@@ -36,6 +37,7 @@ public final class SelectCenterPointViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.centerPoint.SelectCenterPointViewModel";
     }

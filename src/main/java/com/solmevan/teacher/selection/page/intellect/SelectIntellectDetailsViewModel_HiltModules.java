@@ -22,6 +22,7 @@ public final class SelectIntellectDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey on binds exactly. Both are the view model's fully qualified
       // class name, so a rename has to update both.
@@ -36,6 +37,7 @@ public final class SelectIntellectDetailsViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.intellect.SelectIntellectDetailsViewModel")
     public abstract ViewModel binds(SelectIntellectDetailsViewModel vm);
   }

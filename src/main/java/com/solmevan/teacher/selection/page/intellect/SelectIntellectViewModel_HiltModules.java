@@ -19,6 +19,7 @@ public final class SelectIntellectViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Has to equal the @StringKey on binds exactly. Both are this view model's fully qualified
       // class name.
@@ -36,6 +37,7 @@ public final class SelectIntellectViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.intellect.SelectIntellectViewModel")
     public abstract ViewModel binds(SelectIntellectViewModel vm);
   }

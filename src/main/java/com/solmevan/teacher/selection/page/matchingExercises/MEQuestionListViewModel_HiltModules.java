@@ -22,6 +22,7 @@ public final class MEQuestionListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.matchingExercises.MEQuestionListViewModel";
     }
@@ -37,6 +38,7 @@ public final class MEQuestionListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.matchingExercises.MEQuestionListViewModel")
     public abstract ViewModel binds(MEQuestionListViewModel vm);
   }

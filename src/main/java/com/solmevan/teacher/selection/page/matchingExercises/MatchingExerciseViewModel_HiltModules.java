@@ -23,6 +23,7 @@ public final class MatchingExerciseViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.matchingExercises.MatchingExerciseViewModel";
     }
@@ -38,6 +39,7 @@ public final class MatchingExerciseViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.matchingExercises.MatchingExerciseViewModel")
     public abstract ViewModel binds(MatchingExerciseViewModel vm);
   }

@@ -19,6 +19,7 @@ public final class MineErrorCorrectionUnApprovedViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.mine.MineErrorCorrectionUnApprovedViewModel")
     public abstract ViewModel binds(MineErrorCorrectionUnApprovedViewModel vm);
   }
@@ -30,6 +31,7 @@ public final class MineErrorCorrectionUnApprovedViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on BindsModule.binds.
       return "com.solmevan.teacher.selection.page.mine.MineErrorCorrectionUnApprovedViewModel";

@@ -19,6 +19,7 @@ public final class SelectMineErrorCorrectionViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.mine.SelectMineErrorCorrectionViewModel")
     public abstract ViewModel binds(SelectMineErrorCorrectionViewModel vm);
   }
@@ -30,6 +31,7 @@ public final class SelectMineErrorCorrectionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on BindsModule.binds.
       return "com.solmevan.teacher.selection.page.mine.SelectMineErrorCorrectionViewModel";

@@ -25,6 +25,7 @@ public final class SelectMineQuestionBankViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.mine.SelectMineQuestionBankViewModel")
     public abstract ViewModel binds(SelectMineQuestionBankViewModel vm);
   }
@@ -39,6 +40,7 @@ public final class SelectMineQuestionBankViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.mine.SelectMineQuestionBankViewModel";
     }

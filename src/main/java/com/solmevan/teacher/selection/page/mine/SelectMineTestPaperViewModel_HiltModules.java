@@ -25,6 +25,7 @@ public final class SelectMineTestPaperViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.mine.SelectMineTestPaperViewModel")
     public abstract ViewModel binds(SelectMineTestPaperViewModel vm);
   }
@@ -39,6 +40,7 @@ public final class SelectMineTestPaperViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.mine.SelectMineTestPaperViewModel";
     }

@@ -19,6 +19,7 @@ public final class SelectNotebookViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.notebook.SelectNotebookViewModel")
     public abstract ViewModel binds(SelectNotebookViewModel vm);
   }
@@ -30,6 +31,7 @@ public final class SelectNotebookViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.notebook.SelectNotebookViewModel";
     }

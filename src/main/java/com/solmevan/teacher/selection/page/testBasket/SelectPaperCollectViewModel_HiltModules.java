@@ -23,6 +23,7 @@ public final class SelectPaperCollectViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal the @StringKey below and the view model's fully qualified name. After a
       // rename or move, Hilt can no longer find the view model.
@@ -37,6 +38,7 @@ public final class SelectPaperCollectViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.testBasket.SelectPaperCollectViewModel")
     public abstract ViewModel binds(SelectPaperCollectViewModel vm);
   }

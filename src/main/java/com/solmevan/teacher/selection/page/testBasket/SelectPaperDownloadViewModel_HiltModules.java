@@ -23,6 +23,7 @@ public final class SelectPaperDownloadViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal the @StringKey below and the view model's fully qualified name. If they
       // drift apart after a rename or move, Hilt cannot find the view model.
@@ -37,6 +38,7 @@ public final class SelectPaperDownloadViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.testBasket.SelectPaperDownloadViewModel")
     public abstract ViewModel binds(SelectPaperDownloadViewModel vm);
   }

@@ -26,6 +26,7 @@ public final class SelectTestPaperAnalysisViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.testBasket.SelectTestPaperAnalysisViewModel")
     public abstract ViewModel binds(SelectTestPaperAnalysisViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class SelectTestPaperAnalysisViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.testBasket.SelectTestPaperAnalysisViewModel";
     }

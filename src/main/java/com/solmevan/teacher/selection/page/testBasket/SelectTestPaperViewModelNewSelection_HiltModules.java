@@ -24,6 +24,7 @@ public final class SelectTestPaperViewModelNewSelection_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.testBasket.SelectTestPaperViewModelNewSelection")
     public abstract ViewModel binds(SelectTestPaperViewModelNewSelection vm);
   }
@@ -35,6 +36,7 @@ public final class SelectTestPaperViewModelNewSelection_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.testBasket.SelectTestPaperViewModelNewSelection";
     }

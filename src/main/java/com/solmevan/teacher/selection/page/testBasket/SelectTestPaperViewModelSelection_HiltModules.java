@@ -24,6 +24,7 @@ public final class SelectTestPaperViewModelSelection_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.testBasket.SelectTestPaperViewModelSelection")
     public abstract ViewModel binds(SelectTestPaperViewModelSelection vm);
   }
@@ -35,6 +36,7 @@ public final class SelectTestPaperViewModelSelection_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.testBasket.SelectTestPaperViewModelSelection";
     }

@@ -28,6 +28,7 @@ public final class ExamQuestionAllocateArbitrageSettingViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.allocation.dialog.ExamQuestionAllocateArbitrageSettingViewModel")
     public abstract ViewModel binds(ExamQuestionAllocateArbitrageSettingViewModel vm);
   }
@@ -42,6 +43,7 @@ public final class ExamQuestionAllocateArbitrageSettingViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.allocation.dialog.ExamQuestionAllocateArbitrageSettingViewModel";
     }

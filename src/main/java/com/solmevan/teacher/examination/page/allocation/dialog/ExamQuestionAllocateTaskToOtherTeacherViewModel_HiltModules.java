@@ -24,6 +24,7 @@ public final class ExamQuestionAllocateTaskToOtherTeacherViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.allocation.dialog.ExamQuestionAllocateTaskToOtherTeacherViewModel")
     public abstract ViewModel binds(ExamQuestionAllocateTaskToOtherTeacherViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class ExamQuestionAllocateTaskToOtherTeacherViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Same key string as the map binding above; the two must stay identical.
       return "com.solmevan.teacher.examination.page.allocation.dialog.ExamQuestionAllocateTaskToOtherTeacherViewModel";

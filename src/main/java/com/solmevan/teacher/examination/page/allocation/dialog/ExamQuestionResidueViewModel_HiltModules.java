@@ -24,6 +24,7 @@ public final class ExamQuestionResidueViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.allocation.dialog.ExamQuestionResidueViewModel")
     public abstract ViewModel binds(ExamQuestionResidueViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class ExamQuestionResidueViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on the map binding above.
       return "com.solmevan.teacher.examination.page.allocation.dialog.ExamQuestionResidueViewModel";

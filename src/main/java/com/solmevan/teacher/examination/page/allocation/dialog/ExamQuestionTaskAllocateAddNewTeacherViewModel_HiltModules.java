@@ -27,6 +27,7 @@ public final class ExamQuestionTaskAllocateAddNewTeacherViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.allocation.dialog.ExamQuestionTaskAllocateAddNewTeacherViewModel")
     public abstract ViewModel binds(ExamQuestionTaskAllocateAddNewTeacherViewModel vm);
   }
@@ -41,6 +42,7 @@ public final class ExamQuestionTaskAllocateAddNewTeacherViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.allocation.dialog.ExamQuestionTaskAllocateAddNewTeacherViewModel";
     }

@@ -26,6 +26,7 @@ public final class ExamQuestionTaskAllocateTeacherViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.allocation.dialog.ExamQuestionTaskAllocateTeacherViewModel")
     public abstract ViewModel binds(ExamQuestionTaskAllocateTeacherViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ExamQuestionTaskAllocateTeacherViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.allocation.dialog.ExamQuestionTaskAllocateTeacherViewModel";
     }

@@ -22,6 +22,7 @@ public final class ExamTaskQuestionDistributeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This string and the StringKey below must name the same class. Keep them identical if the
       // view model is renamed or moved.
@@ -36,6 +37,7 @@ public final class ExamTaskQuestionDistributeViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.allocation.page.ExamTaskQuestionDistributeViewModel")
     public abstract ViewModel binds(ExamTaskQuestionDistributeViewModel viewModel);
   }

@@ -23,6 +23,7 @@ public final class ExamCheckOriginalPaperViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.marking.dialog.ExamCheckOriginalPaperViewModel")
     public abstract ViewModel binds(ExamCheckOriginalPaperViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ExamCheckOriginalPaperViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.marking.dialog.ExamCheckOriginalPaperViewModel";
     }

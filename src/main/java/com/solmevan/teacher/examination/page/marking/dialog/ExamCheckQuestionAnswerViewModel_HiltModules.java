@@ -26,6 +26,7 @@ public final class ExamCheckQuestionAnswerViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.marking.dialog.ExamCheckQuestionAnswerViewModel")
     public abstract ViewModel binds(ExamCheckQuestionAnswerViewModel vm);
   }
@@ -41,6 +42,7 @@ public final class ExamCheckQuestionAnswerViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.marking.dialog.ExamCheckQuestionAnswerViewModel";
     }

@@ -23,6 +23,7 @@ public final class ExamMarkGlobalSettingViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.marking.dialog.ExamMarkGlobalSettingViewModel")
     public abstract ViewModel binds(ExamMarkGlobalSettingViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ExamMarkGlobalSettingViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.marking.dialog.ExamMarkGlobalSettingViewModel";
     }

@@ -23,6 +23,7 @@ public final class ExamMarkPersonalSettingViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.marking.dialog.ExamMarkPersonalSettingViewModel")
     public abstract ViewModel binds(ExamMarkPersonalSettingViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ExamMarkPersonalSettingViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.marking.dialog.ExamMarkPersonalSettingViewModel";
     }

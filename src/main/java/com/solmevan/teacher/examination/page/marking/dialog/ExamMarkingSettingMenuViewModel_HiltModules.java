@@ -25,6 +25,7 @@ public final class ExamMarkingSettingMenuViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingMenuViewModel")
     public abstract ViewModel binds(ExamMarkingSettingMenuViewModel vm);
   }
@@ -36,6 +37,7 @@ public final class ExamMarkingSettingMenuViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingMenuViewModel";
     }

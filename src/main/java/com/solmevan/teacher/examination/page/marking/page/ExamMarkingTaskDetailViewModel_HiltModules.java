@@ -26,6 +26,7 @@ public final class ExamMarkingTaskDetailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.marking.page.ExamMarkingTaskDetailViewModel")
     public abstract ViewModel binds(ExamMarkingTaskDetailViewModel viewModel);
   }
@@ -40,6 +41,7 @@ public final class ExamMarkingTaskDetailViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.marking.page.ExamMarkingTaskDetailViewModel";
     }

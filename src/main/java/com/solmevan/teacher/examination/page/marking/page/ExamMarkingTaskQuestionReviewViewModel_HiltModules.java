@@ -27,6 +27,7 @@ public final class ExamMarkingTaskQuestionReviewViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.marking.page.ExamMarkingTaskQuestionReviewViewModel")
     public abstract ViewModel binds(ExamMarkingTaskQuestionReviewViewModel viewModel);
   }
@@ -41,6 +42,7 @@ public final class ExamMarkingTaskQuestionReviewViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.marking.page.ExamMarkingTaskQuestionReviewViewModel";
     }

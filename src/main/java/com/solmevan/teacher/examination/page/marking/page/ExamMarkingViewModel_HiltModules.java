@@ -26,6 +26,7 @@ public final class ExamMarkingViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.marking.page.ExamMarkingViewModel")
     public abstract ViewModel binds(ExamMarkingViewModel viewModel);
   }
@@ -40,6 +41,7 @@ public final class ExamMarkingViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.marking.page.ExamMarkingViewModel";
     }

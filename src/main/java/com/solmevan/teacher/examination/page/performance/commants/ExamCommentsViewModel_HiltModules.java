@@ -27,6 +27,7 @@ public final class ExamCommentsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.commants.ExamCommentsViewModel")
     public abstract ViewModel binds(ExamCommentsViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class ExamCommentsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.performance.commants.ExamCommentsViewModel";
     }

@@ -27,6 +27,7 @@ public final class ExamCheckTypicalViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.dialog.ExamCheckTypicalViewModel")
     public abstract ViewModel binds(ExamCheckTypicalViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class ExamCheckTypicalViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.performance.dialog.ExamCheckTypicalViewModel";
     }

@@ -27,6 +27,7 @@ public final class ExamExplainViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.dialog.ExamExplainViewModel")
     public abstract ViewModel binds(ExamExplainViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class ExamExplainViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.performance.dialog.ExamExplainViewModel";
     }

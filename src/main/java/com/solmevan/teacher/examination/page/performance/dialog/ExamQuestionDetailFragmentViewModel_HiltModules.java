@@ -27,6 +27,7 @@ public final class ExamQuestionDetailFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.dialog.ExamQuestionDetailFragmentViewModel")
     public abstract ViewModel binds(ExamQuestionDetailFragmentViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class ExamQuestionDetailFragmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.performance.dialog.ExamQuestionDetailFragmentViewModel";
     }

@@ -27,6 +27,7 @@ public final class ExamQuestionDetailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.dialog.ExamQuestionDetailViewModel")
     public abstract ViewModel binds(ExamQuestionDetailViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class ExamQuestionDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.performance.dialog.ExamQuestionDetailViewModel";
     }

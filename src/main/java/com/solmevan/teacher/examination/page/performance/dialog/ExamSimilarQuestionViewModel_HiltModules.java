@@ -24,6 +24,7 @@ public final class ExamSimilarQuestionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds below, or the key set names a ViewModel with no matching
       // map entry.
@@ -41,6 +42,7 @@ public final class ExamSimilarQuestionViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.dialog.ExamSimilarQuestionViewModel")
     public abstract ViewModel binds(ExamSimilarQuestionViewModel vm);
   }

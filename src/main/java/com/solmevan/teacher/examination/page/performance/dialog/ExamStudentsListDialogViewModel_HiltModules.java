@@ -24,6 +24,7 @@ public final class ExamStudentsListDialogViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds below, or the set names a ViewModel that the map cannot
       // supply.
@@ -41,6 +42,7 @@ public final class ExamStudentsListDialogViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.dialog.ExamStudentsListDialogViewModel")
     public abstract ViewModel binds(ExamStudentsListDialogViewModel vm);
   }

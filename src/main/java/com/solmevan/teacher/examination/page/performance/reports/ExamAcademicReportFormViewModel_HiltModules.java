@@ -23,6 +23,7 @@ public final class ExamAcademicReportFormViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey in BindsModule, or the key set and the view model map stop
       // matching.
@@ -37,6 +38,7 @@ public final class ExamAcademicReportFormViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.reports.ExamAcademicReportFormViewModel")
     public abstract ViewModel binds(ExamAcademicReportFormViewModel vm);
   }

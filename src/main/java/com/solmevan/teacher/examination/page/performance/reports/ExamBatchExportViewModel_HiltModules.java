@@ -27,6 +27,7 @@ public final class ExamBatchExportViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.reports.ExamBatchExportViewModel")
     public abstract ViewModel binds(ExamBatchExportViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class ExamBatchExportViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on binds above.
       return "com.solmevan.teacher.examination.page.performance.reports.ExamBatchExportViewModel";

@@ -26,6 +26,7 @@ public final class ExamCardViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.reports.ExamCardViewModel")
     public abstract ViewModel binds(ExamCardViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ExamCardViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on binds above.
       return "com.solmevan.teacher.examination.page.performance.reports.ExamCardViewModel";

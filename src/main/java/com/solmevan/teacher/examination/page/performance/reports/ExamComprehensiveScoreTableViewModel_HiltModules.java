@@ -23,6 +23,7 @@ public final class ExamComprehensiveScoreTableViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey in BindsModule. If the two strings differ, a lookup by key finds
       // no view model.
@@ -37,6 +38,7 @@ public final class ExamComprehensiveScoreTableViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.reports.ExamComprehensiveScoreTableViewModel")
     public abstract ViewModel binds(ExamComprehensiveScoreTableViewModel vm);
   }

@@ -23,6 +23,7 @@ public final class ExamFormsAlertTipViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.reports.ExamFormsAlertTipViewModel")
     public abstract ViewModel binds(ExamFormsAlertTipViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class ExamFormsAlertTipViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.performance.reports.ExamFormsAlertTipViewModel";
     }

@@ -23,6 +23,7 @@ public final class ExamQuestionAnalysisViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.reports.ExamQuestionAnalysisViewModel")
     public abstract ViewModel binds(ExamQuestionAnalysisViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class ExamQuestionAnalysisViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.performance.reports.ExamQuestionAnalysisViewModel";
     }

@@ -26,6 +26,7 @@ public final class ExamReportFormsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.reports.ExamReportFormsViewModel")
     public abstract ViewModel binds(ExamReportFormsViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ExamReportFormsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.performance.reports.ExamReportFormsViewModel";
     }

@@ -26,6 +26,7 @@ public final class ExamScoreSegmentationTableViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.reports.ExamScoreSegmentationTableViewModel")
     public abstract ViewModel binds(ExamScoreSegmentationTableViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ExamScoreSegmentationTableViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.performance.reports.ExamScoreSegmentationTableViewModel";
     }

@@ -26,6 +26,7 @@ public final class StudentExamAnalysisViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.student.StudentExamAnalysisViewModel")
     public abstract ViewModel binds(StudentExamAnalysisViewModel vm);
   }
@@ -40,6 +41,7 @@ public final class StudentExamAnalysisViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.performance.student.StudentExamAnalysisViewModel";
     }

@@ -27,6 +27,7 @@ public final class CheckMarkingProgressOtherViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.progress.page.CheckMarkingProgressOtherViewModel")
     public abstract ViewModel binds(CheckMarkingProgressOtherViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class CheckMarkingProgressOtherViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on binds above.
       return "com.solmevan.teacher.examination.page.progress.page.CheckMarkingProgressOtherViewModel";

@@ -26,6 +26,7 @@ public final class CheckMarkingProgressViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.progress.page.CheckMarkingProgressViewModel")
     public abstract ViewModel binds(CheckMarkingProgressViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class CheckMarkingProgressViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on binds above.
       return "com.solmevan.teacher.examination.page.progress.page.CheckMarkingProgressViewModel";

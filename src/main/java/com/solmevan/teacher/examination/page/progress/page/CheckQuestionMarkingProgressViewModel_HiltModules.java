@@ -23,6 +23,7 @@ public final class CheckQuestionMarkingProgressViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.progress.page.CheckQuestionMarkingProgressViewModel")
     public abstract ViewModel binds(CheckQuestionMarkingProgressViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class CheckQuestionMarkingProgressViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.progress.page.CheckQuestionMarkingProgressViewModel";
     }

@@ -23,6 +23,7 @@ public final class CheckTeacherMarkingProgressViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.progress.page.CheckTeacherMarkingProgressViewModel")
     public abstract ViewModel binds(CheckTeacherMarkingProgressViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class CheckTeacherMarkingProgressViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.progress.page.CheckTeacherMarkingProgressViewModel";
     }

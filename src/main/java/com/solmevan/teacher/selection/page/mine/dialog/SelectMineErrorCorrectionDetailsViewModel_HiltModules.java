@@ -22,6 +22,7 @@ public final class SelectMineErrorCorrectionDetailsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.mine.dialog.SelectMineErrorCorrectionDetailsViewModel")
     public abstract ViewModel binds(SelectMineErrorCorrectionDetailsViewModel vm);
   }
@@ -33,6 +34,7 @@ public final class SelectMineErrorCorrectionDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This is the fully qualified class name. Change it together with the StringKey above if the
       // class moves.

@@ -26,6 +26,7 @@ public final class ThreeQuestionRankViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.threelevel.questionbank.ThreeQuestionRankViewModel")
     public abstract ViewModel binds(ThreeQuestionRankViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ThreeQuestionRankViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This must be the same string as the StringKey on BindsModule.binds.
       return "com.solmevan.teacher.selection.page.threelevel.questionbank.ThreeQuestionRankViewModel";

@@ -24,6 +24,7 @@ public final class ObjectiveQuestionAnswerViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.reports.dialog.ObjectiveQuestionAnswerViewModel")
     public abstract ViewModel binds(ObjectiveQuestionAnswerViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class ObjectiveQuestionAnswerViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.performance.reports.dialog.ObjectiveQuestionAnswerViewModel";
     }

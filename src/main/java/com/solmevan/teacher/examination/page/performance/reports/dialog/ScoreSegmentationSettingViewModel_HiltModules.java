@@ -24,6 +24,7 @@ public final class ScoreSegmentationSettingViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.reports.dialog.ScoreSegmentationSettingViewModel")
     public abstract ViewModel binds(ScoreSegmentationSettingViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class ScoreSegmentationSettingViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.performance.reports.dialog.ScoreSegmentationSettingViewModel";
     }

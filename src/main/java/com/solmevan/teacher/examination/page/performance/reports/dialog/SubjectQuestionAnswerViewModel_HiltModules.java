@@ -26,6 +26,7 @@ public final class SubjectQuestionAnswerViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.examination.page.performance.reports.dialog.SubjectQuestionAnswerViewModel")
     public abstract ViewModel binds(SubjectQuestionAnswerViewModel vm);
   }
@@ -40,6 +41,7 @@ public final class SubjectQuestionAnswerViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.examination.page.performance.reports.dialog.SubjectQuestionAnswerViewModel";
     }

@@ -27,6 +27,7 @@ public final class SelectThreeTestPaperViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.threelevel.paperbank.page.SelectThreeTestPaperViewModel";
     }
@@ -39,6 +40,7 @@ public final class SelectThreeTestPaperViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.threelevel.paperbank.page.SelectThreeTestPaperViewModel")
     public abstract ViewModel binds(SelectThreeTestPaperViewModel vm);
   }

@@ -23,6 +23,7 @@ public final class ThreeTestPaperDetailsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solmevan.teacher.selection.page.threelevel.paperbank.page.ThreeTestPaperDetailsViewModel";
     }
@@ -38,6 +39,7 @@ public final class ThreeTestPaperDetailsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.solmevan.teacher.selection.page.threelevel.paperbank.page.ThreeTestPaperDetailsViewModel")
     public abstract ViewModel binds(ThreeTestPaperDetailsViewModel vm);
   }

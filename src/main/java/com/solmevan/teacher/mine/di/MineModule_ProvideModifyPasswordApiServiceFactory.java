@@ -1,0 +1,35 @@
+package com.solmevan.teacher.mine.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger's factory for MineModule.provideModifyPasswordApiService, written in the form of the module factories that stand in the tree: the app's
+ * component calls it for this binding.
+ */
+public final class MineModule_ProvideModifyPasswordApiServiceFactory implements Factory<com.solmevan.teacher.mine.api.ModifyPasswordApiService> {
+  private final Provider<java.lang.String> p0Provider;
+  private final Provider<okhttp3.OkHttpClient> p1Provider;
+  private final Provider<com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor> p2Provider;
+
+  public MineModule_ProvideModifyPasswordApiServiceFactory(Provider<java.lang.String> p0Provider, Provider<okhttp3.OkHttpClient> p1Provider, Provider<com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor> p2Provider) {
+    this.p0Provider = p0Provider;
+    this.p1Provider = p1Provider;
+    this.p2Provider = p2Provider;
+  }
+
+  @Override
+  public com.solmevan.teacher.mine.api.ModifyPasswordApiService get() {
+    return provideModifyPasswordApiService(p0Provider.get(), p1Provider.get(), p2Provider.get());
+  }
+
+  public static MineModule_ProvideModifyPasswordApiServiceFactory create(Provider<java.lang.String> p0Provider, Provider<okhttp3.OkHttpClient> p1Provider, Provider<com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor> p2Provider) {
+    return new MineModule_ProvideModifyPasswordApiServiceFactory(p0Provider, p1Provider, p2Provider);
+  }
+
+  public static com.solmevan.teacher.mine.api.ModifyPasswordApiService provideModifyPasswordApiService(java.lang.String p0, okhttp3.OkHttpClient p1, com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor p2) {
+    return Preconditions.checkNotNullFromProvides(MineModule.INSTANCE.provideModifyPasswordApiService(p0, p1, p2));
+  }
+}

@@ -1,0 +1,87 @@
+package com.galveto.education.teacher
+
+import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import com.alibaba.android.arouter.launcher.ARouter
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ServerStandIn
+import java.nio.file.Paths
+
+/**
+ * Runs the app as its host does: the server stand-in (stubs/server) on this machine with its seed data, the app's
+ * host setting pointing at it, and ARouter started for this test's application (ARouter keeps its start in statics,
+ * which outlive the application that Robolectric makes for each test).
+ */
+class AppRun : ExternalResource() {
+
+    lateinit var server: ServerStandIn
+
+    val app: AppApplication get() = RuntimeEnvironment.getApplication() as AppApplication
+
+    override fun before() {
+        server = ServerStandIn.start(0, Paths.get("stubs/server/data"))
+        System.setProperty("teacher.server.host", server.url())
+        listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter")).forEach {
+            it.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        }
+        // route tables that other tests registered are dropped, and the app's are registered again
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
+            .apply { isAccessible = true }.invoke(null)
+        AppApplication::class.java.getDeclaredMethod("registerRouteTables").apply { isAccessible = true }.invoke(app)
+        ARouter.init(app)
+        bindServices()
+    }
+
+    /** Robolectric starts no service on bindService: as the system would, each service that the manifest declares
+     *  is created and its binder handed to the screens that bind it. */
+    private fun bindServices() {
+        val services = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services ?: return
+        for (info in services) {
+            val component = ComponentName(app, info.name)
+            val intent = Intent().setComponent(component)
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(info.name) as Class<Service>
+            val binder = Robolectric.buildService(type, intent).create().get().onBind(intent) ?: continue
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, component, binder)
+        }
+    }
+
+    override fun after() {
+        server.stop()
+    }
+
+    /** Runs the main looper until [done] holds, while the app's background work (network, database) goes on. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next screen that [from] or the application started (ARouter starts from either), waited for. */
+    fun nextStarted(from: Activity): Intent {
+        var intent: Intent? = null
+        waitFor("a started activity") {
+            intent = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            intent != null
+        }
+        return intent!!
+    }
+
+    /** Creates, starts and resumes the activity that [intent] names, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> launch(intent: Intent): T {
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+}
