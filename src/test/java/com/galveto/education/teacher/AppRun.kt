@@ -6,7 +6,12 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
 import com.alibaba.android.arouter.launcher.ARouter
+import com.solmevan.teacher.user.UserLaunchActivity
+import com.solmevan.teacher.user.R as UserR
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -76,6 +81,18 @@ class AppRun : ExternalResource() {
             intent != null
         }
         return intent!!
+    }
+
+    /** Signs in through the app's password login (UserLaunchActivity) with an account that the stand-in holds, as a
+     *  teacher does before any other screen; returns the intent of the screen that the login opens (/app/main). */
+    fun signIn(account: String = "teacher01", password: String = "Teacher#2024"): Intent {
+        val login = launch<Activity>(Intent(app, UserLaunchActivity::class.java))
+        login.findViewById<EditText>(UserR.id.et_user_name).setText(account)
+        login.findViewById<EditText>(UserR.id.et_password).setText(password)
+        login.findViewById<CheckBox>(UserR.id.cb_agree).isChecked = true
+        waitFor("login enabled") { login.findViewById<Button>(UserR.id.btn_login).isEnabled }
+        login.findViewById<Button>(UserR.id.btn_login).performClick()
+        return nextStarted(login)
     }
 
     /** Creates, starts and resumes the activity that [intent] names, as the system would. */

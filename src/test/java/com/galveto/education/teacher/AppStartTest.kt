@@ -2,8 +2,6 @@ package com.galveto.education.teacher
 
 import android.content.DialogInterface
 import android.view.View
-import android.widget.Button
-import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import com.solmevan.teacher.main.MainActivity
@@ -34,15 +32,10 @@ class AppStartTest {
         val consent = ShadowDialog.getLatestDialog() as AlertDialog
         consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
-        val login = run.launch<UserLaunchActivity>(run.nextStarted(refresh))
-        val page = login.findViewById<View>(com.solmevan.teacher.user.R.id.et_user_name).rootView
-        page.findViewById<EditText>(com.solmevan.teacher.user.R.id.et_user_name).setText("teacher01")
-        page.findViewById<EditText>(com.solmevan.teacher.user.R.id.et_password).setText("Teacher#2024")
-        page.findViewById<Button>(com.solmevan.teacher.user.R.id.cb_agree).performClick()
-        run.waitFor("login enabled") { page.findViewById<Button>(com.solmevan.teacher.user.R.id.btn_login).isEnabled }
-        page.findViewById<Button>(com.solmevan.teacher.user.R.id.btn_login).performClick()
+        val loginPage = run.nextStarted(refresh)
+        assertEquals(UserLaunchActivity::class.java.name, loginPage.component!!.className)
 
-        val main = run.launch<MainActivity>(run.nextStarted(login))
+        val main = run.launch<MainActivity>(run.signIn())
         run.waitFor("the first tab") {
             main.supportFragmentManager.fragments.any { it is RemarkCenterFragment && it.isVisible }
         }
