@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
+open class AppStartTest {
 
     @get:Rule
     val run = AppRun()

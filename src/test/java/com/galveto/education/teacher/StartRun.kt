@@ -1,0 +1,68 @@
+package com.galveto.education.teacher
+
+import android.app.Activity
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.After
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * The README's start, not a test of its own: AppStartTest's walk (the stand-in started through AppRun, the app from
+ * its launcher, consent, password login as teacher01, MainActivity) run with real drawing, after which each screen's
+ * visible texts are printed and its picture written to a PNG. Runs only when asked:
+ *     mvn -q test -Dtest=StartRun -Dteacher.start.out=target/start
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartRun : AppStartTest() {
+
+    private val out = System.getProperty("teacher.start.out")
+    private val screens = mutableListOf<Activity>()
+
+    @Before
+    fun record() {
+        assumeTrue(out != null)
+        run.app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityResumed(activity: Activity) { screens += activity }
+            override fun onActivityCreated(activity: Activity, state: Bundle?) = Unit
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        })
+    }
+
+    /** Each screen as it stands at the end of the walk (after the launcher, the consent dialog that it showed). */
+    @After
+    fun show() {
+        val dir = File(out).apply { mkdirs() }
+        val views = screens.distinct().map { it.javaClass.simpleName to it.window.decorView }.toMutableList()
+        ShadowDialog.getShownDialogs().forEachIndexed { i, d -> views.add(1 + i, "Dialog$i" to d.window!!.decorView) }
+        views.forEachIndexed { i, (name, view) ->
+            val file = File(dir, "${i + 1}-$name.png")
+            println("== ${i + 1}. $name ($file)")
+            texts(view).forEach { println("   $it") }
+            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            bitmap.eraseColor(Color.WHITE)
+            view.draw(Canvas(bitmap))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString().trim()).filter { it.isNotEmpty() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
