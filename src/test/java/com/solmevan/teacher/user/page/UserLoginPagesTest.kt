@@ -1,0 +1,75 @@
+package com.solmevan.teacher.user.page
+
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.galveto.education.teacher.AppRun
+import com.solmevan.teacher.main.MainActivity
+import com.solmevan.teacher.user.R
+import com.solmevan.teacher.user.UserLaunchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UserLoginPagesTest {
+
+    @get:Rule
+    val run = AppRun()
+
+    private fun loginPage() = run.launch<UserLaunchActivity>(Intent(run.app, UserLaunchActivity::class.java))
+
+    private fun UserLaunchActivity.page() = supportFragmentManager.findFragmentById(R.id.container)
+
+    private fun UserLaunchActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    private fun UserLaunchActivity.tap(id: Int) = findViewById<View>(id).performClick()
+
+    /** The SMS page sends a code to the phone and signs in with it (auth/login/mobile), opening the main screen. */
+    @Test
+    fun smsCodeLoginOpensMain() {
+        val login = loginPage()
+        login.tap(R.id.tv_login_by_verify_code)
+        run.waitFor("the SMS page") { login.page() is UserLoginByVerifyCodeFragment }
+        login.type(R.id.et_phone, "13800000001")
+        login.tap(R.id.tv_send_code)
+        run.waitFor("the code") { run.server.smsCode("13800000001") != null }
+        login.type(R.id.et_code, run.server.smsCode("13800000001")!!)
+        login.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
+        run.waitFor("login enabled") { login.findViewById<View>(R.id.btn_next).isEnabled }
+        login.tap(R.id.btn_next)
+        assertEquals(MainActivity::class.java.name, run.nextStarted(login).component!!.className)
+    }
+
+    /** The forgotten password is reset with an SMS code; the page returns to the password login, where the new
+     *  password signs in. */
+    @Test
+    fun forgottenPasswordIsResetAndSignsIn() {
+        val login = loginPage()
+        login.tap(R.id.tv_forget_password)
+        run.waitFor("the reset page") { login.page() is UserForgetPasswordFragment }
+        login.type(R.id.et_mobile, "13800000001")
+        login.tap(R.id.tv_send_code)
+        run.waitFor("the code") { run.server.smsCode("13800000001") != null }
+        login.type(R.id.et_code, run.server.smsCode("13800000001")!!)
+        login.type(R.id.et_password, "Renewed#2026")
+        run.waitFor("confirm enabled") { login.findViewById<View>(R.id.btn_confirm).isEnabled }
+        login.tap(R.id.btn_confirm)
+        run.waitFor("the password page") { login.page() is UserLoginByPasswordFragment }
+
+        assertEquals(MainActivity::class.java.name, run.signIn("teacher01", "Renewed#2026").component!!.className)
+    }
+
+    /** An account without a school (teacher03, answered with 401) is sent to /user/bind/school, whose first page lists
+     *  the junior phase only and that phase's subjects from the server. */
+    @Test
+    fun accountWithoutSchoolBindsOneFromThePhaseAndSubjectLists() {
+        val bind = run.launch<UserBindSchoolActivity>(run.signIn("teacher03", "Teacher#2025"))
+        run.waitFor("the subjects") { bind.findViewById<RecyclerView>(R.id.rcv_course).adapter?.itemCount == 3 }
+        assertEquals(1, bind.findViewById<RecyclerView>(R.id.rcv_phase).adapter!!.itemCount)
+    }
+}
