@@ -2,6 +2,7 @@ package com.solmevan.teacher.user.page
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class UserLoginPagesTest {
@@ -64,12 +67,36 @@ class UserLoginPagesTest {
         assertEquals(MainActivity::class.java.name, run.signIn("teacher01", "Renewed#2026").component!!.className)
     }
 
-    /** An account without a school (teacher03, answered with 401) is sent to /user/bind/school, whose first page lists
-     *  the junior phase only and that phase's subjects from the server. */
+    /** An account without a school (teacher03, answered with 401) is sent to /user/bind/school: its first page lists
+     *  the junior phase only, with that phase's subjects; the second gives the schools of the chosen area; binding
+     *  one opens the main screen. */
     @Test
-    fun accountWithoutSchoolBindsOneFromThePhaseAndSubjectLists() {
+    fun accountWithoutSchoolBindsOneAndOpensMain() {
         val bind = run.launch<UserBindSchoolActivity>(run.signIn("teacher03", "Teacher#2025"))
-        run.waitFor("the subjects") { bind.findViewById<RecyclerView>(R.id.rcv_course).adapter?.itemCount == 3 }
+        val subjects = bind.findViewById<RecyclerView>(R.id.rcv_course)
+        run.waitFor("the subjects") { subjects.adapter?.itemCount == 3 && subjects.childCount == 3 }
         assertEquals(1, bind.findViewById<RecyclerView>(R.id.rcv_phase).adapter!!.itemCount)
+        subjects.getChildAt(1).findViewById<View>(R.id.tv_data).performClick()
+        run.waitFor("next enabled") { bind.findViewById<View>(R.id.btn_next).isEnabled }
+        bind.findViewById<View>(R.id.btn_next).performClick()
+        run.waitFor("the school page") { bind.findViewById<View>(R.id.tv_area_content)?.isShown == true }
+
+        val area = bind.findViewById<View>(R.id.tv_area_content)
+        area.performClick()
+        val list = { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_data) }
+        for (count in listOf(2, 1, 2)) { // provinces, cities, areas: the first of each
+            run.waitFor("the places") { list()?.adapter?.itemCount == count && list()!!.childCount > 0 }
+            list()!!.getChildAt(0).findViewById<View>(R.id.tv_data).performClick()
+        }
+        ((area.parent as ViewGroup).getChildAt(1)).performClick()
+        run.waitFor("the area's schools") { list()?.adapter?.itemCount == 2 && list()!!.childCount > 0 }
+        list()!!.getChildAt(0).findViewById<View>(R.id.tv_data).performClick()
+        val bindButton = (area.parent as ViewGroup).getChildAt(2)
+        run.waitFor("bind enabled") { bindButton.isEnabled }
+        shadowOf(run.app).clearNextStartedActivities()
+        bindButton.performClick()
+
+        assertEquals(MainActivity::class.java.name, run.nextStarted(bind).component!!.className)
+        assertEquals("第一实验中学", bind.userManager.user?.school?.schoolName)
     }
 }
