@@ -1,0 +1,60 @@
+package com.solmevan.teacher.main
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.galveto.education.teacher.AppRun
+import com.solmevan.teacher.book.page.BookMainFragment
+import com.solmevan.teacher.mine.page.MineLaunchFragment
+import com.solmevan.teacher.preparation.page.PreparationLaunchFragment
+import com.solmevan.teacher.selection.page.SelectionMainFragment
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainTabsTest {
+
+    @get:Rule
+    val run = AppRun()
+
+    private fun MainActivity.shown(type: Class<out Fragment>) =
+        supportFragmentManager.fragments.any { type.isInstance(it) && it.isVisible }
+
+    /** Each tab opens its centre in place of the one before; Mine shows the signed-in teacher. */
+    @Test
+    fun tabsSwitchBetweenTheCentres() {
+        val main = run.launch<MainActivity>(run.signIn())
+        run.waitFor("the first tab") { main.shown(RemarkCenterFragment::class.java) }
+        val tabs = main.findViewById<LinearLayout>(R.id.tab)
+        val centres = listOf(SelectionMainFragment::class.java, PreparationLaunchFragment::class.java,
+            BookMainFragment::class.java, MineLaunchFragment::class.java)
+        centres.forEachIndexed { i, centre ->
+            tabs.getChildAt(i + 1).performClick()
+            run.waitFor(centre.simpleName) { main.shown(centre) && centres.count { main.shown(it) } == 1 }
+        }
+        run.waitFor("the teacher's name") {
+            main.findViewById<TextView>(com.solmevan.teacher.mine.R.id.tv_name)?.text?.isNotEmpty() == true
+        }
+        assertEquals("王芳", main.findViewById<TextView>(com.solmevan.teacher.mine.R.id.tv_name).text.toString())
+    }
+
+    /** A role whose menus give only the marking centre (role 2) sees that tab and Mine; the others are hidden. */
+    @Test
+    fun tabsFollowTheRolesMenus() {
+        run.server.putAccount("""{"password":"Teacher#2026","roleId":"2",
+            "roles":[{"id":2,"roleType":"2","roleName":"班主任","isShowLessonPen":false}],
+            "info":{"id":"1004","username":"teacher04","nickName":"孙老师","realName":"孙丽","mobile":"13800000004",
+            "avatar":null,"typeInfo":1,"school":{"schoolId":"501","schoolName":"第一实验中学","isRegistered":true,
+            "phaseId":"3","phaseName":"初中","courseId":"12","courseName":"数学","teacherId":"1004","provinceId":"110000",
+            "relation":[],"schoolYearName":"2026-2027"}}}""")
+        val main = run.launch<MainActivity>(run.signIn("teacher04", "Teacher#2026"))
+        run.waitFor("the first tab") { main.shown(RemarkCenterFragment::class.java) }
+        val tabs = main.findViewById<LinearLayout>(R.id.tab)
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE, View.GONE, View.VISIBLE),
+            (0 until 5).map { tabs.getChildAt(it).visibility })
+    }
+}
