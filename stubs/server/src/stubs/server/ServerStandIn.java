@@ -86,7 +86,8 @@ public final class ServerStandIn {
             SYSTEM + "auth/login/qrcode/state", SYSTEM + "auth/register", SYSTEM + "auth/register/bind/school",
             SYSTEM + "auth/find/password", SYSTEM + "auth/refresh/login", SYSTEM + "system/sms/verify/code",
             SYSTEM + "system/region/tree", SYSTEM + "system/region/province", SYSTEM + "system/time",
-            SYSTEM + "version/last", "api/v3/server_questions/attribute/value/config", "api/v3/server_school/school/list");
+            SYSTEM + "version/last", "api/v3/server_questions/attribute/value/config", "api/v3/server_school/school/list",
+            "api/v3/server_questions/attribute/value/list/10002"); // the phases of the registration, before any login
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 

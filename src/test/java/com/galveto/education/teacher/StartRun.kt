@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.After
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -19,18 +18,17 @@ import java.io.File
 /**
  * The README's start, not a test of its own: AppStartTest's walk (the stand-in started through AppRun, the app from
  * its launcher, consent, password login as teacher01, MainActivity) run with real drawing, after which each screen's
- * visible texts are printed and its picture written to a PNG. Runs only when asked:
- *     mvn -q test -Dtest=StartRun -Dteacher.start.out=target/start
+ * visible texts are printed and its picture written to a PNG in target/start (or -Dteacher.start.out). Surefire's
+ * suite leaves it out (its name is no *Test); it runs when named:  mvn -q test -Dtest=StartRun
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRun : AppStartTest() {
 
-    private val out = System.getProperty("teacher.start.out")
+    private val out = System.getProperty("teacher.start.out", "target/start")
     private val screens = mutableListOf<Activity>()
 
     @Before
     fun record() {
-        assumeTrue(out != null)
         run.app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) { screens += activity }
             override fun onActivityCreated(activity: Activity, state: Bundle?) = Unit

@@ -67,6 +67,25 @@ class UserLoginPagesTest {
         assertEquals(MainActivity::class.java.name, run.signIn("teacher01", "Renewed#2026").component!!.className)
     }
 
+    /** Registering a new phone with its SMS code (auth/register) leads to the subject page of the school binding. */
+    @Test
+    fun registeringLeadsToTheSubjectPage() {
+        val login = loginPage()
+        login.tap(R.id.tv_register)
+        run.waitFor("the register page") { login.page() is UserRegisterFragment }
+        login.type(R.id.et_phone, "13900000009")
+        login.tap(R.id.tv_send_code)
+        run.waitFor("the code") { run.server.smsCode("13900000009") != null }
+        login.type(R.id.et_code, run.server.smsCode("13900000009")!!)
+        login.type(R.id.et_password, "Newcomer#2026")
+        login.type(R.id.et_name, "周洁")
+        login.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
+        run.waitFor("register enabled") { login.findViewById<View>(R.id.btn_next).isEnabled }
+        login.tap(R.id.btn_next)
+        run.waitFor("the subject page") { login.page() is UserSelectSubjectFragment }
+        run.waitFor("the subjects") { login.findViewById<RecyclerView>(R.id.rcv_course).adapter?.itemCount == 3 }
+    }
+
     /** An account without a school (teacher03, answered with 401) is sent to /user/bind/school: its first page lists
      *  the junior phase only, with that phase's subjects; the second gives the schools of the chosen area; binding
      *  one opens the main screen. */

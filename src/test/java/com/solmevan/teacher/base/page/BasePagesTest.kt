@@ -1,0 +1,90 @@
+package com.solmevan.teacher.base.page
+
+import android.app.Activity
+import android.os.IBinder
+import android.webkit.WebView
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.galveto.education.teacher.AppRun
+import com.github.piasy.biv.view.BigImageView
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
+import com.solmevan.teacher.base.R
+import com.solmevan.teacher.base.ROUTE_PATH_FILE_SHARE
+import com.solmevan.teacher.base.ROUTE_PATH_ICP
+import com.solmevan.teacher.base.ROUTE_PATH_IMAGE_VIEW
+import com.solmevan.teacher.base.ROUTE_PATH_VIDEO_PLAYER
+import com.solmevan.teacher.base.service.DownloadFileService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class BasePagesTest {
+
+    @get:Rule
+    val run = AppRun()
+
+    /** Opens [path] through ARouter with [extras] from the signed-in main screen, as a caller would. */
+    private fun open(path: String, vararg extras: Pair<String, String>): Activity {
+        val main = run.launch<Activity>(run.signIn())
+        extras.fold(ARouter.getInstance().build(path)) { card, (k, v) -> card.withString(k, v) }.navigation(main)
+        return run.launch(run.nextStarted(main))
+    }
+
+    /** /base/share shows the name and size of the file that PARAM_BOOK_PATH names. */
+    @Test
+    fun fileShareShowsTheFilesNameAndSize() {
+        val file = File(run.app.filesDir, "第一单元教案.zip").apply { writeBytes(ByteArray(2048)) }
+        val page = open(ROUTE_PATH_FILE_SHARE, "PARAM_BOOK_PATH" to file.path)
+        assertEquals("第一单元教案.zip", page.findViewById<TextView>(R.id.tv_file_name).text.toString())
+        assertTrue(page.findViewById<TextView>(R.id.tv_file_size).text.contains("2"))
+    }
+
+    /** /base/videoPlay sets the player up with the videoUrl extra, spaces escaped. */
+    @Test
+    fun videoPlayerTakesTheAddressItIsGiven() {
+        val page = open(ROUTE_PATH_VIDEO_PLAYER, "videoUrl" to run.server.url() + "video/lesson 1.mp4")
+        val player = page.findViewById<GSYVideoPlayer>(R.id.video_player)
+        val url = GSYVideoPlayer::class.java.getDeclaredField("mUrl").apply { isAccessible = true }.get(player)
+        assertEquals(run.server.url() + "video/lesson%201.mp4", url)
+    }
+
+    /** /base/imageView shows the image that the URL extra gives. */
+    @Test
+    fun imageViewerShowsTheImageItIsGiven() {
+        val page = open(ROUTE_PATH_IMAGE_VIEW, "URL" to run.server.url() + "files/image/answer-1.png")
+        val image = page.findViewById<BigImageView>(R.id.bigImage)
+        run.waitFor("the image fetched") { image.currentImageFile != null }
+    }
+
+    /** /base/ICP is a titled page on the filing site's address. */
+    @Test
+    fun icpPageLoadsTheFilingSite() {
+        val page = open(ROUTE_PATH_ICP)
+        assertEquals("https://beian.miit.gov.cn", shadowOf(page.findViewById<WebView>(R.id.wv_content)).lastLoadedUrl)
+    }
+
+    /** The download service saves a file under the name the caller gives (with the address's extension) and
+     *  reports where it is to the bound caller. */
+    @Test
+    fun downloadServiceSavesTheFileUnderTheGivenName() {
+        val service = Robolectric.buildService(DownloadFileService::class.java).create().get()
+        var saved: String? = null
+        service.setCallBack(object : DownloadFileService.DownloadCallBack {
+            override fun onProgress(progress: Int) = Unit
+            override fun onComplete(path: String) { saved = path }
+            override fun onFail() = Unit
+        })
+        DownloadFileService.toDownLoadFile(run.app, run.server.url() + "files/paper-1.docx", "第一单元测验")
+        service.onStartCommand(shadowOf(run.app).nextStartedService, 0, 1)
+        run.waitFor("the download") { saved != null }
+        assertEquals("第一单元测验.docx", File(saved!!).name)
+        assertTrue(File(saved!!).length() > 0)
+    }
+}
