@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.page
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.base.ROUTE_PATH_FILE_SHARE
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.solmevan.teacher.base.R
@@ -14,6 +16,7 @@ import java.io.File
  * Hosts the file share page; its layout binds the view model as vm and the click callbacks as
  * handler.
  */
+@Route(path = ROUTE_PATH_FILE_SHARE)
 @AndroidEntryPoint
 class FileShareActivity : Hilt_FileShareActivity(){
     // Filled from the "PARAM_BOOK_PATH" extra by the ARouter syringe

@@ -15,7 +15,7 @@ class `FileShareActivity$$ARouter$$Autowired` : ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as FileShareActivity
     // With no extras or no such key, filePath keeps its current value.
-    substitute.filePath = (if (substitute.getIntent().getExtras() == null) substitute.filePath else substitute.getIntent().getExtras()!!.getString("PARAM_BOOK_PATH", substitute.filePath)) !!
+    substitute.filePath = (if (substitute.getIntent().getExtras() == null) substitute.filePath else substitute.getIntent().getExtras()!!.getString("PARAM_BOOK_PATH", substitute.filePath)) ?: substitute.filePath
     if (null == substitute.filePath) {
       Log.e("ARouter::", "The field 'filePath' is null, in class '" + FileShareActivity::class.java.name + "!")
     }

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.page
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.base.ROUTE_PATH_IMAGE_VIEW
 import android.net.Uri
 import android.os.Bundle
 import com.github.piasy.biv.view.GlideImageViewFactory
@@ -7,6 +9,7 @@ import com.solmevan.teacher.base.R
 import com.solmevan.teacher.base.databinding.BaseActivityImageShowBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_IMAGE_VIEW)
 @AndroidEntryPoint
 class ImageShowActivity : Hilt_ImageShowActivity() {
 

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.base.page
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.base.ROUTE_PATH_VIDEO_PLAYER
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
@@ -16,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 private const val EXTRA_VIDEO_URL = "videoUrl"
 
+@Route(path = ROUTE_PATH_VIDEO_PLAYER)
 @AndroidEntryPoint
 class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
 

@@ -1,5 +1,6 @@
 package com.solmevan.teacher.pen.page
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.solmevan.teacher.pen.R
@@ -10,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 笔接入说明页
  */
+@Route(path = ROUTE_PATH_CONNECT_EXPLAIN)
 @AndroidEntryPoint
 class PenConnectExplainActivity : Hilt_PenConnectExplainActivity<PenActivityConnectExplainBinding>() {
     /**

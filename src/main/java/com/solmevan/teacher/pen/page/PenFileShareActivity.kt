@@ -1,5 +1,6 @@
 package com.solmevan.teacher.pen.page
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import androidx.activity.viewModels
@@ -17,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.File
 
+@Route(path = ROUTE_PATH_PEN_FILE_SHARE)
 @AndroidEntryPoint
 class PenFileShareActivity : Hilt_PenFileShareActivity<BaseActivityFileShareBinding>() {
 

@@ -1,5 +1,6 @@
 package com.solmevan.teacher.pen.page
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.net.Uri
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -8,6 +9,7 @@ import com.solmevan.teacher.base.databinding.BaseActivityImageShowBinding
 import com.solmevan.teacher.base.page.ImageViewHandler
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_PEN_IMAGE_SHOW)
 @AndroidEntryPoint
 class PenImageShowActivity : HiltPenBaseActivity<BaseActivityImageShowBinding>() {
     companion object {

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.pen.page
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.base.ROUTE_PATH_PEN
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
@@ -25,6 +27,7 @@ import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_PEN)
 @AndroidEntryPoint
 class PenMainActivity : Hilt_PenMainActivity() {
 
