@@ -64,12 +64,13 @@ class QuestionMarkSettingManager constructor(
 
     /**
      * The setting of one question as the setting dialog shows it ([ExamQuestionReviewSettingBean]), stored
-     * under "examId_questionId"; while none is stored, the default setting with no common scores.
+     * under "examId_questionId_reviewType" as getComposeSettingById reads it; while none is stored, the default
+     * setting with no common scores.
      */
-    fun loadQuestionSetting(examId: String, questionId: String, maxScore: Float): Single<ExamQuestionReviewSettingBean> =
+    fun loadQuestionSetting(examId: String, questionId: String, reviewType: String, maxScore: Float): Single<ExamQuestionReviewSettingBean> =
         Single.fromCallable {
             runBlocking {
-                val key = "${examId}_${questionId}"
+                val key = "${examId}_${questionId}_${reviewType}"
                 val setting = questionSettingDao.getSettingById(key).firstOrNull() ?: getDefaultSetting()
                 val commonScores = examMarkSettingCommonScoresDao.getCommonScoresByQuestionId(key)
                     .firstOrNull()?.commonScoreList ?: emptyList()

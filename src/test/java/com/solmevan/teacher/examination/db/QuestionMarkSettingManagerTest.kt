@@ -57,7 +57,7 @@ class QuestionMarkSettingManagerTest {
 
     @Test
     fun dialogSettingIsSavedAndLoadedBack() {
-        val loaded = manager.loadQuestionSetting("E", "Q", 6f).blockingGet()
+        val loaded = manager.loadQuestionSetting("E", "Q", "1", 6f).blockingGet()
         assertTrue(loaded.default)
         assertEquals(1, loaded.markWay)
 
@@ -67,7 +67,7 @@ class QuestionMarkSettingManagerTest {
         )
         manager.updateQuestionSetting(stepped).blockingGet()
 
-        val back = manager.loadQuestionSetting("E", "Q", 6f).blockingGet()
+        val back = manager.loadQuestionSetting("E", "Q", "1", 6f).blockingGet()
         assertFalse(back.default)
         assertEquals(2, back.markWay)
         assertEquals(0.5f, back.stepScore)
@@ -75,6 +75,20 @@ class QuestionMarkSettingManagerTest {
         assertEquals(2, back.pointsModel)
         assertTrue(back.isStepScoreDescend)
         assertFalse(back.isStepTopZeroAndFull)
+    }
+
+    /** The setting dialog saves what the marking screen then reads (both under examId_questionId_reviewType). */
+    @Test
+    fun settingSavedFromTheDialogIsTheOneTheMarkingScreenReads() = runBlocking {
+        val loaded = manager.loadQuestionSetting("E", "Q", "1", 6f).blockingGet()
+        manager.updateQuestionSetting(
+            loaded.copy(markWay = 2, stepScore = 0.5f, stepCommonScores = listOf(2f))
+        ).blockingGet()
+
+        val marking = manager.getComposeSettingById("E", "Q", "1", 6f)
+        assertFalse(marking.default)
+        assertEquals(0.5f, marking.setting.scoreInterval)
+        assertEquals(listOf(2f), marking.commonScoreList)
     }
 
     @Test

@@ -56,7 +56,7 @@ internal class ExamMarkingSettingViewModel @Inject constructor(
     fun loadQuestionSetting(question: ExamTaskDetailQuestionBean): Single<ExamQuestionReviewSettingBean> {
         // A null examId is sent as an empty string.
         return questionMarkSettingManager.loadQuestionSetting(
-            question.examId, question.questionId, question.totalScore
+            question.examId, question.questionId, question.reviewType.toString(), question.totalScore
         ).map {
             // These LiveData writes run on whatever thread the Single emits on, and
             // MutableLiveData.value may only be set from the main thread.

@@ -1,0 +1,37 @@
+package com.solmevan.teacher.examination
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.galveto.education.teacher.AppRun
+import com.solmevan.teacher.examination.page.ExamLaunchFragment
+import com.solmevan.teacher.main.MainActivity
+import com.solmevan.teacher.main.R as MainR
+
+/** The texts that [view] shows (its own and its children's). */
+fun textsOf(view: View?): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The fragment of type [T] that [activity] (or one of its fragments, at any depth) holds. */
+inline fun <reified T : Fragment> FragmentActivity.findFragment(): T? = findFragment(T::class.java)
+
+fun <T : Fragment> FragmentActivity.findFragment(type: Class<T>): T? {
+    fun search(list: List<Fragment>): T? = list.firstNotNullOfOrNull {
+        if (type.isInstance(it)) type.cast(it) else search(it.childFragmentManager.fragments)
+    }
+    return search(supportFragmentManager.fragments)
+}
+
+/** Signs in, opens MainActivity and taps the remark centre's exam entry, as a teacher reaches the exam hub. */
+fun AppRun.openExamHub(): MainActivity {
+    val main = launch<MainActivity>(signIn())
+    waitFor("the remark centre") { main.findViewById<View>(MainR.id.tv_exam) != null }
+    main.findViewById<View>(MainR.id.tv_exam).performClick()
+    waitFor("the exam hub") { main.findFragment<ExamLaunchFragment>()?.isVisible == true }
+    return main
+}
