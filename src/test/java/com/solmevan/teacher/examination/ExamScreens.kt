@@ -1,14 +1,25 @@
 package com.solmevan.teacher.examination
 
 import android.view.View
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.galveto.education.teacher.AppRun
 import com.solmevan.teacher.examination.page.ExamLaunchFragment
+import com.solmevan.teacher.base.page.EmptyFragment
 import com.solmevan.teacher.main.MainActivity
+import com.solmevan.teacher.main.RemarkCenterFragment
 import com.solmevan.teacher.main.R as MainR
+
+/** Waits for [done] as [AppRun.waitFor] does, letting the main clock run a frame each time, so that the data
+ *  bindings (executed on the next frame) show what their live data hold. */
+fun AppRun.waitShown(what: String, done: () -> Boolean) = waitFor(what) {
+    ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+    done()
+}
 
 /** The texts that [view] shows (its own and its children's). */
 fun textsOf(view: View?): List<String> = when (view) {
@@ -30,7 +41,11 @@ fun <T : Fragment> FragmentActivity.findFragment(type: Class<T>): T? {
 /** Signs in, opens MainActivity and taps the remark centre's exam entry, as a teacher reaches the exam hub. */
 fun AppRun.openExamHub(): MainActivity {
     val main = launch<MainActivity>(signIn())
-    waitFor("the remark centre") { main.findViewById<View>(MainR.id.tv_exam) != null }
+    // the remark centre first shows its default page (after the permissions load); the exam entry is tapped then
+    waitFor("the remark centre") {
+        main.findFragment<RemarkCenterFragment>()?.childFragmentManager?.fragments
+            ?.any { it.isVisible && it !is EmptyFragment } == true
+    }
     main.findViewById<View>(MainR.id.tv_exam).performClick()
     waitFor("the exam hub") { main.findFragment<ExamLaunchFragment>()?.isVisible == true }
     return main

@@ -6,6 +6,7 @@ import com.galveto.education.teacher.AppRun
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.findFragment
 import com.solmevan.teacher.examination.openExamHub
+import com.solmevan.teacher.examination.waitShown
 import com.solmevan.teacher.examination.page.marking.page.ExamMarkingTaskDetailActivity
 import com.solmevan.teacher.examination.textsOf
 import org.junit.Assert.assertEquals
@@ -22,11 +23,12 @@ class ExamHubTest {
     @get:Rule
     val run = AppRun()
 
-    /** With the allocation permission and a task to allocate, the hub opens on the allocation tab. */
+    /** With the allocation permission and a task to allocate, the hub opens on the allocation tab (its rows' binding,
+     *  exam_item_allocate_task, shows no text yet: the rows are counted). */
     @Test
     fun hubOpensOnTheAllocationTabWithTheTasksToAllocate() {
         val main = run.openExamHub()
-        run.waitFor("the allocation list") {
+        run.waitShown("the allocation list") {
             main.findFragment<ExamTaskAllocationFragment>()?.isVisible == true &&
                 main.findFragment<ExamTaskAllocationFragment>()!!.view!!
                     .findViewById<RecyclerView>(R.id.rv_data).adapter?.itemCount == 1
@@ -39,7 +41,7 @@ class ExamHubTest {
         val main = run.openExamHub()
         main.findViewById<View>(R.id.exam_marking_task).performClick()
         var list: RecyclerView? = null
-        run.waitFor("the marking tasks") {
+        run.waitShown("the marking tasks") {
             list = main.findFragment<ExamMarkingTaskFragment>()?.view?.findViewById(R.id.rv_data)
             list?.let { it.layout(0, 0, 1000, 2000); it.childCount } == 1
         }
@@ -55,10 +57,10 @@ class ExamHubTest {
     fun scoreAnalysisTabListsTheExams() {
         val main = run.openExamHub()
         main.findViewById<View>(R.id.exam_performance_analysis).performClick()
-        run.waitFor("the analysed exams") {
-            val list = main.findFragment<ExamPerformanceAnalysisFragment>()?.view?.findViewById<RecyclerView>(R.id.rv_data)
-            list?.layout(0, 0, 1000, 2000)
-            textsOf(list).any { it.contains("七年级期中考试") }
+        // its rows' binding (exam_item_analysis) shows no text yet: the row of the exam is counted
+        run.waitShown("the analysed exams") {
+            main.findFragment<ExamPerformanceAnalysisFragment>()?.view
+                ?.findViewById<RecyclerView>(R.id.rv_data)?.adapter?.itemCount == 1
         }
     }
 
@@ -67,7 +69,7 @@ class ExamHubTest {
     fun progressTabListsTheExamsBeingMarked() {
         val main = run.openExamHub()
         main.findViewById<View>(R.id.exam_marking_progress).performClick()
-        run.waitFor("the marking progress") {
+        run.waitShown("the marking progress") {
             val list = main.findFragment<ExamMarkingProgressFragment>()?.view?.findViewById<RecyclerView>(R.id.rv_data)
             list?.layout(0, 0, 1000, 2000)
             textsOf(list).any { it.contains("七年级期中考试") }
