@@ -5,6 +5,7 @@ import com.solmevan.teacher.base.tools.LogoutHandlerManager
 import com.solmevan.teacher.preparation.download.room.PreparationDb
 import java.util.concurrent.Executors
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,8 @@ class PreparationDbMigrationTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
+    // a database that an earlier test's screens opened is closed first: the instance outlives that test's app
+    @Before
     @After
     fun release() = PreparationDb.release()
 
