@@ -2,12 +2,15 @@ package com.galveto.education.teacher
 
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.github.piasy.biv.BigImageViewer
+import com.github.piasy.biv.loader.glide.GlideImageLoader
 import com.jakewharton.threetenabp.AndroidThreeTen
 import dagger.hilt.android.HiltAndroidApp
 
 /**
  * The app's Application: Hilt's root (its component is AppApplication_HiltComponents.SingletonC), and the start of
- * what the code uses without starting it itself: the date-time zone rules (threetenabp) and ARouter.
+ * what the code uses without starting it itself: the date-time zone rules (threetenabp), ARouter and the image viewer
+ * (BigImageViewer, with Glide, as the image pages' GlideImageViewFactory shows).
  */
 @HiltAndroidApp
 class AppApplication : Hilt_AppApplication() {
@@ -15,6 +18,7 @@ class AppApplication : Hilt_AppApplication() {
     override fun onCreate() {
         super.onCreate()
         AndroidThreeTen.init(this)
+        BigImageViewer.initialize(GlideImageLoader.with(this))
         registerRouteTables()
         ARouter.init(this)
     }

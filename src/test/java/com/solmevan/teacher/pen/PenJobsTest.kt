@@ -3,23 +3,40 @@ package com.solmevan.teacher.pen
 import android.Manifest
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dalrilor.bpen.service.BluetoothLEService
 import com.galveto.education.teacher.AppRun
+import com.solmevan.pen.bangbang.worker.BbPointUploader
 import com.solmevan.teacher.main.MainActivity
 import com.solmevan.teacher.pen.dialog.InputPairingCodeDialog
 import com.solmevan.teacher.pen.page.BangBangStatusFragment
+import com.solmevan.teacher.pen.page.PenConnectExplainActivity
+import com.solmevan.teacher.pen.page.PenImageShowActivity
+import com.solmevan.teacher.pen.page.PenVideoPlayerActivity
 import com.solmevan.teacher.pen.page.PenMainActivity
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import com.solmevan.teacher.main.R as MainR
+import com.solmevan.teacher.mine.R as MineR
 
 /** The pen part's screens from the app's start, with a simulated pen in range of the SDK's BluetoothLEService. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,22 +59,19 @@ class PenJobsTest {
     @Test
     fun theHomeworkTabsPenStatusPairsThePenByItsCode() {
         val main = run.launch<MainActivity>(run.signIn())
-        var status: BangBangStatusFragment? = null
-        run.waitFor("the pen status") {
-            status = all(main.supportFragmentManager).filterIsInstance<BangBangStatusFragment>().firstOrNull { it.view != null }
-            status != null
-        }
-        status!!.requireView().performClick()
-        var dialog: InputPairingCodeDialog? = null
-        run.waitFor("the pairing dialog") {
-            dialog = status!!.childFragmentManager.fragments.filterIsInstance<InputPairingCodeDialog>().firstOrNull { it.view != null }
-            dialog != null
-        }
-        listOf("1", "2", "3", "4").forEach { click(dialog!!.requireView(), it) }
-        click(dialog!!.requireView(), main.getString(android.R.string.ok))
-
-        val text = status!!.requireView().findViewById<TextView>(R.id.tv_status)
+        val status = pair(main, "1234")
+        val text = status.requireView().findViewById<TextView>(R.id.tv_status)
         run.waitFor("the pen connected") { text.text == main.getString(R.string.pen_connected) }
+    }
+
+    /** A code that no pen in range ends with: the cannot-connect dialog, whose help opens the connection guide. */
+    @Test
+    fun aCodeOfNoPenInRangeLeadsToTheConnectionGuide() {
+        val main = run.launch<MainActivity>(run.signIn())
+        val status = pair(main, "5678")
+        run.waitFor("the cannot-connect dialog") { status.childFragmentManager.findFragmentByTag("cannotConnect2") != null }
+        click(status.childFragmentManager.findFragmentByTag("cannotConnect2")!!.requireView(), main.getString(R.string.pen_view_help))
+        run.launch<PenConnectExplainActivity>(run.nextStarted(main))
     }
 
     /** The smart-pen page (/pen/main, from Mine and the homework tab) shows the teacher's bound pen that the server
@@ -72,6 +86,75 @@ class PenJobsTest {
         for (shown in listOf("$smart (A1B2C3D45678)", "$smart (A1B2C3D41234)")) {
             run.waitFor(shown) { find(page.window.decorView) { it is TextView && it.text == shown } != null }
         }
+    }
+
+    /** The pen's image and video pages, opened as the exam comments open them, show what they were given. */
+    @Test
+    fun thePensImageAndVideoPagesOpenWithTheirAddresses() {
+        val main = run.launch<MainActivity>(run.signIn())
+        val image = run.server.url() + "scan/page-100.png"
+        ARouter.getInstance().build("/pen/image/show").withString("URL", image).navigation(main)
+        assertEquals(image, run.launch<PenImageShowActivity>(run.nextStarted(main)).url)
+        val video = run.server.url() + "video/lesson 1.mp4"
+        ARouter.getInstance().build("/pen/video/play").withString("videoUrl", video).navigation(main)
+        assertEquals(video, run.launch<PenVideoPlayerActivity>(run.nextStarted(main)).videoUrl)
+    }
+
+    /** Writing on a lesson sheet with the teacher's pen, which the app reconnects by itself (the server holds it as
+     *  bound), once the Mine tab has found that the school has dot-matrix lessons: the main screen opens the page's
+     *  track, the points wait in the pen database, and BbPointUploader sends them to the gateway (then
+     *  BbPointUploadWakeWorker, which it wakes, finds none left). */
+    @Test
+    fun writingOnALessonSheetOpensItsTrackAndTheUploaderSendsThePoints() {
+        val work = LinkedBlockingQueue<Runnable>()
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(run.app, Configuration.Builder().setExecutor { work.add(it) }.build())
+        run.server.put("api/v3/server_school/school/list", """[{"schoolId": "501", "supportDotMatrixLesson": true}]""")
+        run.server.put("api/v3/server_business/smartPen/getBindSmartPen", """{"penMac": "$MAC", "type": 1}""")
+        run.server.put("api/v3/server_teaching/teaching/mark/getMaskInfo", """{"maskType": 11, "pageBackgroundUrl": ""}""")
+        val main = run.launch<MainActivity>(run.signIn())
+        val connected = main.getString(R.string.pen_connected)
+        run.waitFor("the pen reconnected") { find(main.window.decorView) { it is TextView && it.text == connected } != null }
+        main.findViewById<LinearLayout>(MainR.id.tab).getChildAt(4).performClick()
+        val penEntry = main.getString(MineR.string.mine_smart_pen_manage)
+        run.waitFor("the pen entry on Mine") { find(main.window.decorView) { it is TextView && it.text == penEntry } != null }
+
+        BluetoothLEService.getRunning().feed(notification(100))
+        var track: android.content.Intent? = null
+        run.waitFor("the page's track") {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(150))
+            // (screens, not the permission requests that the tabs make)
+            track = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component != null }
+            track != null
+        }
+        assertEquals(100L, track!!.getLongExtra("papeId", 0))
+
+        val points = EntryPointAccessors.fromApplication(run.app, BbPointUploader.BbPointUploaderEntryPoint::class.java)
+            .penPointDataManager()
+        assertEquals(2, runBlocking(Dispatchers.IO) { points.getUnUploadPoint(0, 10) }.size)
+        run.waitFor("the upload") {
+            work.poll()?.let { Thread(it).apply { start() }.join() }
+            work.isEmpty() && runBlocking(Dispatchers.IO) { points.getUnUploadPoint(0, 10) }.isEmpty()
+        }
+    }
+
+    /** Taps the pen status chip on the homework tab and enters [code] in the pairing dialog that it opens. */
+    private fun pair(main: MainActivity, code: String): BangBangStatusFragment {
+        var status: BangBangStatusFragment? = null
+        run.waitFor("the pen status") {
+            status = all(main.supportFragmentManager).filterIsInstance<BangBangStatusFragment>().firstOrNull { it.view != null }
+            status != null
+        }
+        status!!.requireView().performClick()
+        var dialog: InputPairingCodeDialog? = null
+        run.waitFor("the pairing dialog") {
+            dialog = status!!.childFragmentManager.fragments.filterIsInstance<InputPairingCodeDialog>().firstOrNull { it.view != null }
+            dialog != null
+        }
+        // (a code of four different keys: a key's text also stands in the code's slot once entered)
+        code.forEach { click(dialog!!.requireView(), it.toString()) }
+        click(dialog!!.requireView(), main.getString(android.R.string.ok))
+        return status!!
     }
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
@@ -90,5 +173,16 @@ class PenJobsTest {
     private companion object {
         const val PEN = "BBBB-1234"
         const val MAC = "A1:B2:C3:D4:12:34"
+
+        /** One pen notification: the page, paper type 1, a two-point stroke (5-byte records, as PointDataParser
+         *  reads them). */
+        fun notification(page: Int) = byteArrayOf(0, 1, 0x10, 0, 0, 0, page.toByte(), 0x21, 0, 0, 0, 0) +
+            point(0x81, 100, 200) + point(0x82, 105, 205)
+
+        fun point(code: Int, x: Int, y: Int): ByteArray {
+            val word = x shl 20 or (y shl 8) or 200
+            return byteArrayOf(code.toByte(), (word ushr 24).toByte(), (word ushr 16).toByte(),
+                (word ushr 8).toByte(), word.toByte())
+        }
     }
 }
