@@ -9,6 +9,8 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 CP="$1"
 T=target
+# the syringes that this script made on the last build are made again below (their activities may have changed)
+[ -f $T/arouter-syringes.txt ] && (cd $T/classes && xargs -r -d '\n' rm -f < ../arouter-syringes.txt)
 names=$(cd $T/classes && grep -rlaE 'Lcom/alibaba/android/arouter/facade/annotation/(Route|Interceptor);' --include='*.class' \
           . 2>/dev/null | sed -E 's#^\./##; s#\.class$##; s#/#.#g; s#\$#.#g' | grep -v '^com\.alibaba\.' | sort -u || true)
 [ -z "$names" ] && exit 0
@@ -34,6 +36,7 @@ while [ -n "$aw" ]; do
   echo "ARouter: no syringe for $bad (a private @Autowired field)" >&2
   aw=$(echo "$aw" | grep -vxF "$bad" || true)
 done
+(cd $GEN && find . -name '*$$ARouter$$Autowired.java' | sed 's#^\./##; s#\.java$#.class#') > $T/arouter-syringes.txt
 find $GEN -name '*.java' > $T/arouter-sources.txt
 [ -s $T/arouter-sources.txt ] && javac -nowarn -d $T/classes -cp "$CP" @$T/arouter-sources.txt
 exit 0
