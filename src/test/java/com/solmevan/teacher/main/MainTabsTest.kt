@@ -5,11 +5,18 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.galveto.education.teacher.AppRun
+import com.solmevan.lib.common.tools.SharedPreferencesManager
+import com.solmevan.teacher.base.tools.LocalSchoolYearManager
+import com.solmevan.teacher.examination.page.ExamLaunchFragment
+import com.solmevan.teacher.homework.page.HomeworkListFragment
+import com.solmevan.teacher.notebook.page.NotebookFragment
+import com.solmevan.teacher.statistics.page.StatisticsMainFragment
 import com.solmevan.teacher.book.page.BookMainFragment
 import com.solmevan.teacher.mine.page.MineLaunchFragment
 import com.solmevan.teacher.preparation.page.PreparationLaunchFragment
 import com.solmevan.teacher.selection.page.SelectionMainFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,8 +28,10 @@ class MainTabsTest {
     @get:Rule
     val run = AppRun()
 
-    private fun MainActivity.shown(type: Class<out Fragment>) =
-        supportFragmentManager.fragments.any { type.isInstance(it) && it.isVisible }
+    private fun MainActivity.shown(type: Class<out Fragment>): Boolean {
+        fun all(list: List<Fragment>): List<Fragment> = list + list.flatMap { all(it.childFragmentManager.fragments) }
+        return all(supportFragmentManager.fragments).any { type.isInstance(it) && it.isVisible }
+    }
 
     /** Each tab opens its centre in place of the one before; Mine shows the signed-in teacher. */
     @Test
@@ -40,6 +49,33 @@ class MainTabsTest {
             main.findViewById<TextView>(com.solmevan.teacher.mine.R.id.tv_name)?.text?.isNotEmpty() == true
         }
         assertEquals("王芳", main.findViewById<TextView>(com.solmevan.teacher.mine.R.id.tv_name).text.toString())
+    }
+
+    /** The marking centre's own tabs show homework first, then the exams, error book and statistics pages. */
+    @Test
+    fun markingCentreSwitchesBetweenItsPages() {
+        val main = run.launch<MainActivity>(run.signIn())
+        run.waitFor("the homework page") { main.shown(HomeworkListFragment::class.java) }
+        val pages = mapOf(R.id.tv_exam to ExamLaunchFragment::class.java, R.id.tv_notebook to NotebookFragment::class.java,
+            R.id.tv_statistic to StatisticsMainFragment::class.java)
+        pages.forEach { (tab, page) ->
+            main.findViewById<View>(tab).performClick()
+            run.waitFor(page.simpleName) { main.shown(page) && !main.shown(HomeworkListFragment::class.java) }
+        }
+    }
+
+    /** With a past school year chosen (as Mine's info page stores it) and past years at the school, the marking centre
+     *  shows the year switch; switching to the new year hides it. */
+    @Test
+    fun markingCentreOffersTheSwitchBackFromAPastYear() {
+        val intent = run.signIn()
+        val years = LocalSchoolYearManager(run.app, SharedPreferencesManager(run.app)).apply { setSelectHistory(true) }
+        val main = run.launch<MainActivity>(intent)
+        val switch = { main.findViewById<View>(R.id.tv_switch) }
+        run.waitFor("the year switch") { switch()?.isShown == true }
+        switch().performClick()
+        run.waitFor("the switch hidden") { !switch().isShown }
+        assertFalse(years.getSelectHistory())
     }
 
     /** A role whose menus give only the marking centre (role 2) sees that tab and Mine; the others are hidden. */
