@@ -2,6 +2,8 @@ package com.galveto.education.teacher
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -44,8 +46,12 @@ class StartRun : AppStartTest() {
     @After
     fun show() {
         val dir = File(out).apply { mkdirs() }
-        val views = screens.distinct().map { it.javaClass.simpleName to it.window.decorView }.toMutableList()
-        ShadowDialog.getShownDialogs().forEachIndexed { i, d -> views.add(1 + i, "Dialog$i" to d.window!!.decorView) }
+        // each screen, followed by the dialogs that it showed and that were drawn
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.window!!.decorView.width > 0 }
+        val views = screens.distinct().flatMap { screen ->
+            listOf(screen.javaClass.simpleName to screen.window.decorView) + dialogs.filter { owner(it.context) == screen }
+                .map { "${screen.javaClass.simpleName}-${it.javaClass.simpleName}" to it.window!!.decorView }
+        }
         views.forEachIndexed { i, (name, view) ->
             val file = File(dir, "${i + 1}-$name.png")
             println("== ${i + 1}. $name ($file)")
@@ -56,6 +62,9 @@ class StartRun : AppStartTest() {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
     }
+
+    private fun owner(context: Context): Activity? =
+        context as? Activity ?: (context as? ContextWrapper)?.baseContext?.let { owner(it) }
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
