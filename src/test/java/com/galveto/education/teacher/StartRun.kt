@@ -49,14 +49,15 @@ class StartRun : AppStartTest() {
         // each screen, followed by the dialogs that it showed and that were drawn
         val dialogs = ShadowDialog.getShownDialogs().filter { it.window!!.decorView.width > 0 }
         val views = screens.distinct().flatMap { screen ->
-            listOf(screen.javaClass.simpleName to screen.window.decorView) + dialogs.filter { owner(it.context) == screen }
-                .map { "${screen.javaClass.simpleName}-${it.javaClass.simpleName}" to it.window!!.decorView }
+            listOf(screen.javaClass.simpleName to screen.window.decorView) +
+                dialogs.filter { owner(it.context) == screen }.map { "${screen.javaClass.simpleName}-${it.javaClass.simpleName}" to it.window!!.decorView }
         }
         views.forEachIndexed { i, (name, view) ->
             val file = File(dir, "${i + 1}-$name.png")
             println("== ${i + 1}. $name ($file)")
             texts(view).forEach { println("   $it") }
-            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1),
+                Bitmap.Config.ARGB_8888)
             bitmap.eraseColor(Color.WHITE)
             view.draw(Canvas(bitmap))
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
