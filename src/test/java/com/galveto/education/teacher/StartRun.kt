@@ -50,7 +50,8 @@ class StartRun : AppStartTest() {
         val dialogs = ShadowDialog.getShownDialogs().filter { it.window!!.decorView.width > 0 }
         val views = screens.distinct().flatMap { screen ->
             listOf(screen.javaClass.simpleName to screen.window.decorView) +
-                dialogs.filter { owner(it.context) == screen }.map { "${screen.javaClass.simpleName}-${it.javaClass.simpleName}" to it.window!!.decorView }
+                dialogs.filter { owner(it.context) == screen }
+                    .map { "${screen.javaClass.simpleName}-${it.javaClass.simpleName}" to it.window!!.decorView }
         }
         views.forEachIndexed { i, (name, view) ->
             val file = File(dir, "${i + 1}-$name.png")
