@@ -252,7 +252,9 @@ public final class ServerStandIn {
         Routes.Kind kind = route == null ? null : route.kind;
         boolean read = method.equals("GET") || method.equals("HEAD")
                 || (method.equals("POST") && kind != null && kind != Routes.Kind.STRING && kind != Routes.Kind.UNIT
-                && kind != Routes.Kind.BOOL && !Store.WRITE_VERBS.contains(path[path.length - 1]));
+                && kind != Routes.Kind.BOOL && !Store.WRITE_VERBS.contains(path[path.length - 1]))
+                // a POST answering a string that is held at its path (an export's file address) reads it
+                || (method.equals("POST") && kind == Routes.Kind.STRING && store.get(String.join("/", path)) instanceof JsonPrimitive);
         if (kind == Routes.Kind.RAW) {
             JsonElement held = store.read(route, path, params);
             byte[] out = held == null ? new byte[0]

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Fills the activity's routed fields from its intent extras.
  */
-class SelectTestErrorCorrectionActivityARouterAutowired : ISyringe {
+class `SelectTestErrorCorrectionActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(

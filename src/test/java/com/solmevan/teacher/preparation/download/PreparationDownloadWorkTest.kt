@@ -1,0 +1,53 @@
+package com.solmevan.teacher.preparation.download
+
+import com.galveto.education.teacher.AppRun
+import dagger.hilt.android.EntryPointAccessors
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PreparationDownloadWorkTest {
+
+    @get:Rule
+    val run = AppRun()
+
+    @After
+    fun stop() = stopWorkManager()
+
+    private fun queue(): PreparationStorageManager {
+        run.signIn()
+        startWorkManager(run.app)
+        val storage = EntryPointAccessors.fromApplication(run.app,
+            PreparationDownloadWorker.PreparationDownloadWorkerEntryPoint::class.java).preparationStorageManager()
+        val url = run.server.url() + "files/preparation/lesson/unit1/fractions-intro.pdf"
+        offMain { storage.startWaitingNet(PreparationResourceBean("r-301", "分数的初步认识", 512, url)) }
+        return storage
+    }
+
+    /** On Wi-Fi the worker that the app enqueues takes up a waiting resource; the workers fetch every address over
+     *  https, which the plain-http server stand-in cannot answer, so the row is stored as failed (3), with no file. */
+    @Test
+    fun enqueuedWorkerTakesUpAWaitingResourceAndStoresTheFailure() {
+        val storage = queue()
+        onWifi(run.app)
+        PreparationDownloadWorker.createWorker(run.app)
+
+        run.waitFor("the download tried") { offMain { storage.getStatusById("r-301") } == 3 }
+        assertNull(offMain { storage.getBeanById("r-301")[0].path })
+    }
+
+    /** On mobile data, with downloads over mobile data not allowed, the resource stays waiting (2). */
+    @Test
+    fun onMobileDataTheResourceKeepsWaiting() {
+        val storage = queue()
+        PreparationDownloadWorker.createWorker(run.app)
+
+        Thread.sleep(1500)
+        assertEquals(2, offMain { storage.getStatusById("r-301") })
+    }
+}

@@ -1,0 +1,33 @@
+package com.solmevan.teacher.preparation.download
+
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import java.util.concurrent.Executor
+
+/**
+ * WorkManager as the app's workers meet it, for one test: the app starts none itself (no Configuration.Provider, and the
+ * library's start-up provider is not merged into the manifest), so WorkManager's own implementation is set up here with
+ * a synchronous executor and an in-memory database (androidx.work:work-testing is not served); [stopWorkManager] drops it.
+ */
+fun startWorkManager(context: Context) {
+    val direct = Executor { it.run() }
+    val configuration = Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).build()
+    WorkManagerImpl.setDelegate(WorkManagerImpl(context, configuration, WorkManagerTaskExecutor(direct), true))
+}
+
+fun stopWorkManager() = WorkManagerImpl.setDelegate(null)
+
+/** Runs [block] off the main thread, as the app reaches its download databases (Room refuses the main thread). */
+fun <T> offMain(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().let { pool ->
+    try { pool.submit(block).get() } finally { pool.shutdown() }
+}
+
+/** The device on Wi-Fi (Robolectric's default network is mobile data, on which the workers wait unless allowed). */
+fun onWifi(context: Context) {
+    val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)
+    val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+    org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+    org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
