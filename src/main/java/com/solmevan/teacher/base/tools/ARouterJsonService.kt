@@ -1,6 +1,7 @@
 package com.solmevan.teacher.base.tools
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.solmevan.lib.common.tools.JsonUtil
 import java.lang.reflect.Type
@@ -9,6 +10,7 @@ import java.lang.reflect.Type
  * Adapter that lets ARouter serialize objects through JsonUtil. The `!!` on input and class means
  * a null argument or a null parse result throws instead of returning null.
  */
+@Route(path = "/base/json/service")
 class ARouterJsonService : SerializationService {
 
     /**
