@@ -9,6 +9,8 @@ import com.solmevan.teacher.book.R
 import com.solmevan.teacher.selection.page.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import com.solmevan.teacher.preparation.download.releaseDownloadDbs
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +22,9 @@ class BookScreensTest {
 
     @get:Rule
     val run = AppRun()
+
+    @After
+    fun release() = releaseDownloadDbs()
 
     /** The e-book list of a catalogue, opened by route as the e-book tab opens it, lists that catalogue's books. */
     @Test

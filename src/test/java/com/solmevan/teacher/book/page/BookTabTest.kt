@@ -3,6 +3,8 @@ package com.solmevan.teacher.book.page
 import com.galveto.education.teacher.AppRun
 import com.solmevan.teacher.selection.page.openTab
 import com.solmevan.teacher.selection.page.texts
+import org.junit.After
+import com.solmevan.teacher.preparation.download.releaseDownloadDbs
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +15,9 @@ class BookTabTest {
 
     @get:Rule
     val run = AppRun()
+
+    @After
+    fun release() = releaseDownloadDbs()
 
     /** The e-book tab shows the teacher's phase, course and school province from the server's lists. */
     @Test

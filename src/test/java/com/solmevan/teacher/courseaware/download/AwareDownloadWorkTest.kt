@@ -9,6 +9,7 @@ import com.solmevan.teacher.preparation.download.stopWorkManager
 import dagger.hilt.android.EntryPointAccessors
 import org.junit.After
 import org.junit.Assert.assertNull
+import com.solmevan.teacher.preparation.download.releaseDownloadDbs
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,10 @@ class AwareDownloadWorkTest {
     val run = AppRun()
 
     @After
-    fun stop() = stopWorkManager()
+    fun stop() {
+        stopWorkManager()
+        releaseDownloadDbs()
+    }
 
     /** Courseware queued as the courseware list queues it is taken up by the enqueued worker; its https fetch
      *  cannot reach the plain-http stand-in, so the row is stored as failed (3), with no file. */

@@ -17,7 +17,10 @@ class PreparationDownloadWorkTest {
     val run = AppRun()
 
     @After
-    fun stop() = stopWorkManager()
+    fun stop() {
+        stopWorkManager()
+        releaseDownloadDbs()
+    }
 
     private fun queue(): PreparationStorageManager {
         run.signIn()

@@ -31,3 +31,11 @@ fun onWifi(context: Context) {
     org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
     org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
 }
+
+/** Closes the download databases that the app opened: their instances are statics that would outlive this test's
+ *  application (and its files) and be handed to the next test. */
+fun releaseDownloadDbs() {
+    com.solmevan.teacher.preparation.download.room.PreparationDb.release()
+    com.solmevan.teacher.courseaware.download.room.AwareDb.release()
+    com.solmevan.teacher.book.download.room.BookDb.release()
+}

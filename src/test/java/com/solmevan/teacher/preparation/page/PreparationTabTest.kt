@@ -6,6 +6,8 @@ import com.solmevan.teacher.selection.page.openTab
 import com.solmevan.teacher.selection.page.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import com.solmevan.teacher.preparation.download.releaseDownloadDbs
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,9 @@ class PreparationTabTest {
 
     @get:Rule
     val run = AppRun()
+
+    @After
+    fun release() = releaseDownloadDbs()
 
     /** The preparation tab shows the phase and course from the server's list over its hub page; the page's
      *  "lesson resources" call opens the catalogue (/preparation/list). */

@@ -11,6 +11,8 @@ import com.solmevan.teacher.selection.databinding.SelectFragmentMainBinding
 import com.solmevan.teacher.selection.page.testBasket.SelectTestPaperNewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import com.solmevan.teacher.preparation.download.releaseDownloadDbs
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +37,9 @@ class SelectionScreensTest {
 
     @get:Rule
     val run = AppRun()
+
+    @After
+    fun release() = releaseDownloadDbs()
 
     private lateinit var main: Activity
 
@@ -69,8 +74,8 @@ class SelectionScreensTest {
         assertEquals(host + "mobile/#/errorSelectQuestion", open(tiles::toNotebook).pageUrl())
         assertEquals(host + "#/wx/tMECatalog", open(tiles::toMatchingExercises).pageUrl())
         assertEquals(host + "mobile/#/schoolQuestionBank", open(tiles::toSchoolBank).pageUrl())
-        assertTrue(open(tiles::toIntellect).window.decorView.texts().containsAll(listOf("初中", "数学")))
-        assertTrue(open(tiles::toMineTestPaper).window.decorView.texts().contains("初中·数学"))
+        open(tiles::toIntellect).let { run.waitFor("phase and course") { it.window.decorView.texts().containsAll(listOf("初中", "数学")) } }
+        open(tiles::toMineTestPaper).let { run.waitFor("phase and course") { it.window.decorView.texts().contains("初中·数学") } }
     }
 
     /** The basket page's "paper saved" call opens the new-paper editor on its route with the page's data, and the

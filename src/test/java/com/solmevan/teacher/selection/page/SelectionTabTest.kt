@@ -8,6 +8,8 @@ import com.galveto.education.teacher.AppRun
 import com.solmevan.teacher.main.MainActivity
 import com.solmevan.teacher.main.R as MainR
 import org.junit.Assert.assertEquals
+import org.junit.After
+import com.solmevan.teacher.preparation.download.releaseDownloadDbs
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,9 @@ class SelectionTabTest {
 
     @get:Rule
     val run = AppRun()
+
+    @After
+    fun release() = releaseDownloadDbs()
 
     /** The selection tab shows the teacher's phase and course from the server's list and the basket's count. */
     @Test

@@ -10,6 +10,8 @@ import com.solmevan.teacher.preparation.R
 import com.solmevan.teacher.preparation.databinding.PreparationActivityDownloadHomeworkBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import com.solmevan.teacher.preparation.download.releaseDownloadDbs
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,9 @@ class PreparationDownloadHomeworkTest {
 
     @get:Rule
     val run = AppRun()
+
+    @After
+    fun release() = releaseDownloadDbs()
 
     /** The homework's Word export, opened by route from the homework page with its three objects: the chosen page
      *  size and copy go to the export service, whose file is downloaded and handed to a viewer. */

@@ -18,6 +18,8 @@ import com.solmevan.teacher.selection.databinding.SelectActivityTestErrorCorrect
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import com.solmevan.teacher.preparation.download.releaseDownloadDbs
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,9 @@ class SelectPaperScreensTest {
 
     @get:Rule
     val run = AppRun()
+
+    @After
+    fun release() = releaseDownloadDbs()
 
     /** The download service's start among the services that the app started (the pen's service starts at sign-in). */
     private fun startedDownload(): Intent? = generateSequence { shadowOf(run.app).nextStartedService }
