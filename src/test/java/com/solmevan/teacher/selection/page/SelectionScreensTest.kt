@@ -6,7 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.teacher.AppRun
+import com.google.gson.JsonObject
+import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.selection.databinding.SelectFragmentMainBinding
 import com.solmevan.teacher.selection.page.testBasket.SelectTestPaperNewActivity
 import org.junit.Assert.assertEquals
@@ -89,5 +92,39 @@ class SelectionScreensTest {
         val editor = run.launch<Activity>(shadowOf(run.app).nextStartedActivity)
         assertEquals(SelectTestPaperNewActivity::class.java, editor.javaClass)
         assertEquals(run.server.url() + "#/wx/tOnLineWordPaper", editor.pageUrl())
+    }
+
+    /** The screens written for routes that callers name (their H5 routes guessed from their bridge names) open on
+     *  those routes with the callers' extras and load their pages. */
+    @Test
+    fun routedPaperScreensLoadTheirPages() {
+        run.signIn()
+        val host = run.server.url()
+        fun key() = IntentBigDataHolder.putData(JsonObject().apply { addProperty("paperName", "期中数学卷") }, "PARAM_DATA_KEY")
+        mapOf(
+            "/select/paper/assign/homework" to ("PARAMS_DATA_KEY" to "#/wx/tAssignHomework"),
+            "/select/test/paper/new" to ("PARAM_DATA_KEY" to "#/wx/tOnLineWordPaper"),
+            "/select/save/paper/new" to ("PARAM_DATA_KEY" to "#/wx/tSavePaper"),
+            "/select/set/score" to ("PARAM_DATA_KEY" to "#/wx/tSetOnLinePaperScore"),
+            "/select/to/analyse" to ("PARAM_DATA_KEY" to "#/wx/tPaperAnalyse"),
+            "/select/to/download" to ("PARAM_DATA_KEY" to "#/wx/tDownloadOnLineWordPaper"),
+            "/select/check/online/file" to ("PARAM_DATA_KEY" to "#/wx/tOnLinePaper"),
+        ).forEach { (route, extraAndPage) ->
+            ARouter.getInstance().build(route).withString(extraAndPage.first, key()).navigation()
+            val page = run.launch<Activity>(shadowOf(run.app).nextStartedActivity)
+            assertEquals(route, host + extraAndPage.second, page.pageUrl())
+        }
+    }
+
+    /** A saved paper opened from "my papers" (its route with the list's extras) shows its title over the preview page. */
+    @Test
+    fun paperPreviewShowsTheSavedPaper() {
+        run.signIn()
+        ARouter.getInstance().build("/select/test/paper").withString("paramsPhaseId", "3").withString("paramsCourseId", "12")
+            .withString("paramsPhaseName", "初中").withString("paramsCourseName", "数学")
+            .withString("paramsPaperId", "7001").withString("paramsPaperName", "期中数学卷").navigation()
+        val page = run.launch<Activity>(shadowOf(run.app).nextStartedActivity)
+        assertEquals(run.server.url() + "mobile/#/paperPreview", page.pageUrl())
+        assertTrue(page.window.decorView.texts().contains("期中数学卷"))
     }
 }
