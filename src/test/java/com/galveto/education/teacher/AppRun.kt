@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import com.alibaba.android.arouter.launcher.ARouter
+import com.solmevan.teacher.preparation.download.releaseDownloadDbs
 import com.solmevan.teacher.user.UserLaunchActivity
 import com.solmevan.teacher.user.R as UserR
 import org.junit.rules.ExternalResource
@@ -60,6 +61,7 @@ class AppRun : ExternalResource() {
 
     override fun after() {
         server.stop()
+        releaseDownloadDbs()
     }
 
     /** Runs the main looper until [done] holds, while the app's background work (network, database) goes on. */
