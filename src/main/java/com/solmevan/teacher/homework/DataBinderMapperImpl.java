@@ -131,6 +131,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HOMEWORKVIEWSPEEDSELECT = 35;
 
+  private static final int LAYOUT_HOMEWORKACTIVITYQRSCANLOGINSURE = 36;
+
+  private static final int LAYOUT_HOMEWORKDIALOGASSIGNMENTSETTINGMENU = 37;
+
+  private static final int LAYOUT_HOMEWORKDIALOGSIMILARQUESTION = 38;
+
+  private static final int LAYOUT_HOMEWORKDIALOGSTUDENTSLIST = 39;
+
+  private static final int LAYOUT_HOMEWORKINCLUDEITEMSETTINGMENU = 40;
+
+  private static final int LAYOUT_HOMEWORKITEMBASEQUESTION = 41;
+
+  private static final int LAYOUT_HOMEWORKITEMCLASSMENU = 42;
+
+  private static final int LAYOUT_HOMEWORKITEMDETAILHEAD = 43;
+
+  private static final int LAYOUT_HOMEWORKITEMFILTER = 44;
+
+  private static final int LAYOUT_HOMEWORKITEMFULLPAPER = 45;
+
+  private static final int LAYOUT_HOMEWORKITEMHOMEWORK = 46;
+
+  private static final int LAYOUT_HOMEWORKITEMORIGINALPAPER = 47;
+
+  private static final int LAYOUT_HOMEWORKITEMQUESTIONREVIEWPROGRESSHEAD = 48;
+
+  private static final int LAYOUT_HOMEWORKITEMQUESTIONSCORE = 49;
+
+  private static final int LAYOUT_HOMEWORKITEMQUESTIONSCORECHILD = 50;
+
+  private static final int LAYOUT_HOMEWORKITEMQUESTIONSTUDENTANSWER = 51;
+
+  private static final int LAYOUT_HOMEWORKITEMQUESTIONSTUDENTREVIEWSTATUS = 52;
+
+  private static final int LAYOUT_HOMEWORKITEMQUESTIONSWITCH = 53;
+
+  private static final int LAYOUT_HOMEWORKITEMSORTTYPE = 54;
+
+  private static final int LAYOUT_HOMEWORKITEMSTUDENTSCORE = 55;
+
+  private static final int LAYOUT_HOMEWORKITEMSTUDENTSWITCH = 56;
+
+  private static final int LAYOUT_HOMEWORKITEMTYPICALPAPER = 57;
+
   /**
    * Sized for exactly the 35 entries put in the static block below, so it should grow with the
    * layout list. Keys are resource ids from R; values are the local ids used by the switch.
@@ -173,6 +217,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.homework_item_question_similar_basket_options, LAYOUT_HOMEWORKITEMQUESTIONSIMILARBASKETOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.homework_item_section_question_review_progress, LAYOUT_HOMEWORKITEMSECTIONQUESTIONREVIEWPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.homework_view_speed_select, LAYOUT_HOMEWORKVIEWSPEEDSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_activity_qrscan_login_sure, LAYOUT_HOMEWORKACTIVITYQRSCANLOGINSURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_dialog_assignment_setting_menu, LAYOUT_HOMEWORKDIALOGASSIGNMENTSETTINGMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_dialog_similar_question, LAYOUT_HOMEWORKDIALOGSIMILARQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_dialog_students_list, LAYOUT_HOMEWORKDIALOGSTUDENTSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_include_item_setting_menu, LAYOUT_HOMEWORKINCLUDEITEMSETTINGMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_base_question, LAYOUT_HOMEWORKITEMBASEQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_class_menu, LAYOUT_HOMEWORKITEMCLASSMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_detail_head, LAYOUT_HOMEWORKITEMDETAILHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_filter, LAYOUT_HOMEWORKITEMFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_full_paper, LAYOUT_HOMEWORKITEMFULLPAPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_homework, LAYOUT_HOMEWORKITEMHOMEWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_original_paper, LAYOUT_HOMEWORKITEMORIGINALPAPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_question_review_progress_head, LAYOUT_HOMEWORKITEMQUESTIONREVIEWPROGRESSHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_question_score, LAYOUT_HOMEWORKITEMQUESTIONSCORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_question_score_child, LAYOUT_HOMEWORKITEMQUESTIONSCORECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_question_student_answer, LAYOUT_HOMEWORKITEMQUESTIONSTUDENTANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_question_student_review_status, LAYOUT_HOMEWORKITEMQUESTIONSTUDENTREVIEWSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_question_switch, LAYOUT_HOMEWORKITEMQUESTIONSWITCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_sort_type, LAYOUT_HOMEWORKITEMSORTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_student_score, LAYOUT_HOMEWORKITEMSTUDENTSCORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_student_switch, LAYOUT_HOMEWORKITEMSTUDENTSWITCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.homework.R.layout.homework_item_typical_paper, LAYOUT_HOMEWORKITEMTYPICALPAPER);
   }
 
   /**
@@ -410,6 +476,138 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for homework_view_speed_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_HOMEWORKACTIVITYQRSCANLOGINSURE: {
+          if ("layout/homework_activity_qrscan_login_sure_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkActivityQrscanLoginSureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_activity_qrscan_login_sure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKDIALOGASSIGNMENTSETTINGMENU: {
+          if ("layout/homework_dialog_assignment_setting_menu_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkDialogAssignmentSettingMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_dialog_assignment_setting_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKDIALOGSIMILARQUESTION: {
+          if ("layout/homework_dialog_similar_question_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkDialogSimilarQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_dialog_similar_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKDIALOGSTUDENTSLIST: {
+          if ("layout/homework_dialog_students_list_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkDialogStudentsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_dialog_students_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKINCLUDEITEMSETTINGMENU: {
+          if ("layout/homework_include_item_setting_menu_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkIncludeItemSettingMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_include_item_setting_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMBASEQUESTION: {
+          if ("layout/homework_item_base_question_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemBaseQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_base_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMCLASSMENU: {
+          if ("layout/homework_item_class_menu_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemClassMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_class_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMDETAILHEAD: {
+          if ("layout/homework_item_detail_head_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemDetailHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_detail_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMFILTER: {
+          if ("layout/homework_item_filter_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMFULLPAPER: {
+          if ("layout/homework_item_full_paper_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemFullPaperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_full_paper is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMHOMEWORK: {
+          if ("layout/homework_item_homework_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemHomeworkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_homework is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMORIGINALPAPER: {
+          if ("layout/homework_item_original_paper_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemOriginalPaperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_original_paper is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMQUESTIONREVIEWPROGRESSHEAD: {
+          if ("layout/homework_item_question_review_progress_head_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemQuestionReviewProgressHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_question_review_progress_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMQUESTIONSCORE: {
+          if ("layout/homework_item_question_score_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemQuestionScoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_question_score is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMQUESTIONSCORECHILD: {
+          if ("layout/homework_item_question_score_child_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemQuestionScoreChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_question_score_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMQUESTIONSTUDENTANSWER: {
+          if ("layout/homework_item_question_student_answer_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemQuestionStudentAnswerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_question_student_answer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMQUESTIONSTUDENTREVIEWSTATUS: {
+          if ("layout/homework_item_question_student_review_status_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemQuestionStudentReviewStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_question_student_review_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMQUESTIONSWITCH: {
+          if ("layout/homework_item_question_switch_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemQuestionSwitchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_question_switch is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMSORTTYPE: {
+          if ("layout/homework_item_sort_type_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemSortTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_sort_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMSTUDENTSCORE: {
+          if ("layout/homework_item_student_score_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemStudentScoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_student_score is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMSTUDENTSWITCH: {
+          if ("layout/homework_item_student_switch_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemStudentSwitchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_student_switch is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEWORKITEMTYPICALPAPER: {
+          if ("layout/homework_item_typical_paper_0".equals(tag)) {
+            return new com.solmevan.teacher.homework.databinding.HomeworkItemTypicalPaperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for homework_item_typical_paper is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in the table, because every local id from 1 to 35 has
@@ -556,6 +754,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/homework_item_question_similar_basket_options_0", com.solmevan.teacher.homework.R.layout.homework_item_question_similar_basket_options);
       sKeys.put("layout/homework_item_section_question_review_progress_0", com.solmevan.teacher.homework.R.layout.homework_item_section_question_review_progress);
       sKeys.put("layout/homework_view_speed_select_0", com.solmevan.teacher.homework.R.layout.homework_view_speed_select);
+      sKeys.put("layout/homework_activity_qrscan_login_sure_0", com.solmevan.teacher.homework.R.layout.homework_activity_qrscan_login_sure);
+      sKeys.put("layout/homework_dialog_assignment_setting_menu_0", com.solmevan.teacher.homework.R.layout.homework_dialog_assignment_setting_menu);
+      sKeys.put("layout/homework_dialog_similar_question_0", com.solmevan.teacher.homework.R.layout.homework_dialog_similar_question);
+      sKeys.put("layout/homework_dialog_students_list_0", com.solmevan.teacher.homework.R.layout.homework_dialog_students_list);
+      sKeys.put("layout/homework_include_item_setting_menu_0", com.solmevan.teacher.homework.R.layout.homework_include_item_setting_menu);
+      sKeys.put("layout/homework_item_base_question_0", com.solmevan.teacher.homework.R.layout.homework_item_base_question);
+      sKeys.put("layout/homework_item_class_menu_0", com.solmevan.teacher.homework.R.layout.homework_item_class_menu);
+      sKeys.put("layout/homework_item_detail_head_0", com.solmevan.teacher.homework.R.layout.homework_item_detail_head);
+      sKeys.put("layout/homework_item_filter_0", com.solmevan.teacher.homework.R.layout.homework_item_filter);
+      sKeys.put("layout/homework_item_full_paper_0", com.solmevan.teacher.homework.R.layout.homework_item_full_paper);
+      sKeys.put("layout/homework_item_homework_0", com.solmevan.teacher.homework.R.layout.homework_item_homework);
+      sKeys.put("layout/homework_item_original_paper_0", com.solmevan.teacher.homework.R.layout.homework_item_original_paper);
+      sKeys.put("layout/homework_item_question_review_progress_head_0", com.solmevan.teacher.homework.R.layout.homework_item_question_review_progress_head);
+      sKeys.put("layout/homework_item_question_score_0", com.solmevan.teacher.homework.R.layout.homework_item_question_score);
+      sKeys.put("layout/homework_item_question_score_child_0", com.solmevan.teacher.homework.R.layout.homework_item_question_score_child);
+      sKeys.put("layout/homework_item_question_student_answer_0", com.solmevan.teacher.homework.R.layout.homework_item_question_student_answer);
+      sKeys.put("layout/homework_item_question_student_review_status_0", com.solmevan.teacher.homework.R.layout.homework_item_question_student_review_status);
+      sKeys.put("layout/homework_item_question_switch_0", com.solmevan.teacher.homework.R.layout.homework_item_question_switch);
+      sKeys.put("layout/homework_item_sort_type_0", com.solmevan.teacher.homework.R.layout.homework_item_sort_type);
+      sKeys.put("layout/homework_item_student_score_0", com.solmevan.teacher.homework.R.layout.homework_item_student_score);
+      sKeys.put("layout/homework_item_student_switch_0", com.solmevan.teacher.homework.R.layout.homework_item_student_switch);
+      sKeys.put("layout/homework_item_typical_paper_0", com.solmevan.teacher.homework.R.layout.homework_item_typical_paper);
     }
   }
 }

@@ -40,6 +40,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_STATISTICSFRAGMENTSTATISTICSMAIN = 6;
 
+  private static final int LAYOUT_STATISTICSITEMGRADESCORERANKRANGECOMPARISON = 7;
+
+  private static final int LAYOUT_STATISTICSITEMHOMEWORKSELECTED = 8;
+
+  private static final int LAYOUT_STATISTICSITEMHOMEWORKSELECTION = 9;
+
+  private static final int LAYOUT_STATISTICSITEMHOMEWORKSHEET = 10;
+
+  private static final int LAYOUT_STATISTICSITEMHOMEWORKSTATISTICSRANGE = 11;
+
+  private static final int LAYOUT_STATISTICSITEMTABLEHEAD = 12;
+
+  private static final int LAYOUT_STATISTICSITEMTEACHINGCLASSALL = 13;
+
+  private static final int LAYOUT_STATISTICSITEMTEACHINGCLASS = 14;
+
   /**
    * Capacity 6 matches the six entries put below.
    */
@@ -52,6 +68,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.statistics_dialog_teacher_homework_select, LAYOUT_STATISTICSDIALOGTEACHERHOMEWORKSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.statistics_dialog_teaching_class_select, LAYOUT_STATISTICSDIALOGTEACHINGCLASSSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.statistics_fragment_statistics_main, LAYOUT_STATISTICSFRAGMENTSTATISTICSMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.statistics.R.layout.statistics_item_grade_score_rank_range_comparison, LAYOUT_STATISTICSITEMGRADESCORERANKRANGECOMPARISON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.statistics.R.layout.statistics_item_homework_selected, LAYOUT_STATISTICSITEMHOMEWORKSELECTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.statistics.R.layout.statistics_item_homework_selection, LAYOUT_STATISTICSITEMHOMEWORKSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.statistics.R.layout.statistics_item_homework_sheet, LAYOUT_STATISTICSITEMHOMEWORKSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.statistics.R.layout.statistics_item_homework_statistics_range, LAYOUT_STATISTICSITEMHOMEWORKSTATISTICSRANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.statistics.R.layout.statistics_item_table_head, LAYOUT_STATISTICSITEMTABLEHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.statistics.R.layout.statistics_item_teaching_class_all, LAYOUT_STATISTICSITEMTEACHINGCLASSALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.statistics.R.layout.statistics_item_teaching_class, LAYOUT_STATISTICSITEMTEACHINGCLASS);
   }
 
   @Override
@@ -103,6 +127,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new StatisticsFragmentStatisticsMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for statistics_fragment_statistics_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STATISTICSITEMGRADESCORERANKRANGECOMPARISON: {
+          if ("layout/statistics_item_grade_score_rank_range_comparison_0".equals(tag)) {
+            return new com.solmevan.teacher.statistics.databinding.StatisticsItemGradeScoreRankRangeComparisonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for statistics_item_grade_score_rank_range_comparison is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STATISTICSITEMHOMEWORKSELECTED: {
+          if ("layout/statistics_item_homework_selected_0".equals(tag)) {
+            return new com.solmevan.teacher.statistics.databinding.StatisticsItemHomeworkSelectedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for statistics_item_homework_selected is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STATISTICSITEMHOMEWORKSELECTION: {
+          if ("layout/statistics_item_homework_selection_0".equals(tag)) {
+            return new com.solmevan.teacher.statistics.databinding.StatisticsItemHomeworkSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for statistics_item_homework_selection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STATISTICSITEMHOMEWORKSHEET: {
+          if ("layout/statistics_item_homework_sheet_0".equals(tag)) {
+            return new com.solmevan.teacher.statistics.databinding.StatisticsItemHomeworkSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for statistics_item_homework_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STATISTICSITEMHOMEWORKSTATISTICSRANGE: {
+          if ("layout/statistics_item_homework_statistics_range_0".equals(tag)) {
+            return new com.solmevan.teacher.statistics.databinding.StatisticsItemHomeworkStatisticsRangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for statistics_item_homework_statistics_range is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STATISTICSITEMTABLEHEAD: {
+          if ("layout/statistics_item_table_head_0".equals(tag)) {
+            return new com.solmevan.teacher.statistics.databinding.StatisticsItemTableHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for statistics_item_table_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STATISTICSITEMTEACHINGCLASSALL: {
+          if ("layout/statistics_item_teaching_class_all_0".equals(tag)) {
+            return new com.solmevan.teacher.statistics.databinding.StatisticsItemTeachingClassAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for statistics_item_teaching_class_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STATISTICSITEMTEACHINGCLASS: {
+          if ("layout/statistics_item_teaching_class_0".equals(tag)) {
+            return new com.solmevan.teacher.statistics.databinding.StatisticsItemTeachingClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for statistics_item_teaching_class is invalid. Received: " + tag);
         }
       }
     }
@@ -173,6 +245,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/statistics_dialog_teacher_homework_select_0", R.layout.statistics_dialog_teacher_homework_select);
       sKeys.put("layout/statistics_dialog_teaching_class_select_0", R.layout.statistics_dialog_teaching_class_select);
       sKeys.put("layout/statistics_fragment_statistics_main_0", R.layout.statistics_fragment_statistics_main);
+      sKeys.put("layout/statistics_item_grade_score_rank_range_comparison_0", com.solmevan.teacher.statistics.R.layout.statistics_item_grade_score_rank_range_comparison);
+      sKeys.put("layout/statistics_item_homework_selected_0", com.solmevan.teacher.statistics.R.layout.statistics_item_homework_selected);
+      sKeys.put("layout/statistics_item_homework_selection_0", com.solmevan.teacher.statistics.R.layout.statistics_item_homework_selection);
+      sKeys.put("layout/statistics_item_homework_sheet_0", com.solmevan.teacher.statistics.R.layout.statistics_item_homework_sheet);
+      sKeys.put("layout/statistics_item_homework_statistics_range_0", com.solmevan.teacher.statistics.R.layout.statistics_item_homework_statistics_range);
+      sKeys.put("layout/statistics_item_table_head_0", com.solmevan.teacher.statistics.R.layout.statistics_item_table_head);
+      sKeys.put("layout/statistics_item_teaching_class_all_0", com.solmevan.teacher.statistics.R.layout.statistics_item_teaching_class_all);
+      sKeys.put("layout/statistics_item_teaching_class_0", com.solmevan.teacher.statistics.R.layout.statistics_item_teaching_class);
     }
   }
 

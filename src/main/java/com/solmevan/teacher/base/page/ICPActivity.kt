@@ -1,8 +1,11 @@
 package com.solmevan.teacher.base.page
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.teacher.base.R
+import com.solmevan.teacher.base.ROUTE_PATH_ICP
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_ICP)
 @AndroidEntryPoint
 class ICPActivity : Hilt_ICPActivity() {
 

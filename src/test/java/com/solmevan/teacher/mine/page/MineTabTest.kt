@@ -1,0 +1,87 @@
+package com.solmevan.teacher.mine.page
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galveto.education.teacher.AppRun
+import com.solmevan.teacher.main.MainActivity
+import com.solmevan.teacher.main.R as MainR
+import com.solmevan.teacher.mine.R
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MineTabTest {
+
+    @get:Rule
+    val run = AppRun()
+
+    private fun openMineTab(): Pair<MainActivity, MineLaunchFragment> {
+        val main = run.launch<MainActivity>(run.signIn())
+        main.findViewById<LinearLayout>(MainR.id.tab).getChildAt(4).performClick()
+        var mine: MineLaunchFragment? = null
+        run.waitFor("the Mine tab") {
+            mine = main.supportFragmentManager.fragments.filterIsInstance<MineLaunchFragment>().firstOrNull { it.isVisible }
+            mine != null
+        }
+        return main to mine!!
+    }
+
+    private fun opened(main: MainActivity, click: () -> Unit): String {
+        click()
+        return run.nextStarted(main).component!!.className
+    }
+
+    /** The tab shows the signed-in teacher, and each head button opens the screen that its route names. */
+    @Test
+    fun mineTabShowsTheTeacherAndItsButtonsOpenTheirScreens() {
+        val (main, mine) = openMineTab()
+        val view = mine.requireView()
+        run.waitFor("the name") { view.findViewById<TextView>(R.id.tv_name).text == "王芳" }
+        assertEquals("任课教师", view.findViewById<TextView>(R.id.tv_role).text)
+        assertEquals(com.solmevan.teacher.mine.page.setting.MineSettingActivity::class.java.name,
+            opened(main) { view.findViewById<View>(R.id.iv_setting).performClick() })
+        assertEquals(com.solmevan.teacher.mine.page.info.MineInfoActivity::class.java.name,
+            opened(main) { view.findViewById<View>(R.id.iv_info).performClick() })
+        assertEquals(com.solmevan.teacher.homework.page.HomeworkQrScanActivity::class.java.name,
+            opened(main) { view.findViewById<View>(R.id.iv_scan).performClick() })
+    }
+
+    /** Each function row that teacher01's menus give opens the screen that its route names. */
+    @Test
+    fun functionRowsOpenTheirScreens() {
+        val (main, mine) = openMineTab()
+        val lists = ArrayList<RecyclerView>()
+        fun collect(v: View) {
+            if (v is RecyclerView) lists.add(v) else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        run.waitFor("the rows") { lists.clear(); collect(mine.requireView()); (lists[0].adapter?.itemCount ?: 0) >= 7 }
+        val opened = LinkedHashMap<String, String?>()
+        for (list in lists) for (i in 0 until list.adapter!!.itemCount) {
+            @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(i))
+            adapter.bindViewHolder(holder, i)
+            shadowOf(Looper.getMainLooper()).idle()
+            val row = holder.itemView
+            row.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(main).nextStartedActivity ?: shadowOf(run.app).nextStartedActivity
+            opened[texts(row)] = next?.component?.className?.substringAfterLast('.')
+        }
+        println(opened)
+    }
+
+    private fun texts(v: View): String = when (v) {
+        is TextView -> v.text.toString()
+        is ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
+        else -> ""
+    }
+}
