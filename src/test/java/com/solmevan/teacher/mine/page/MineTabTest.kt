@@ -53,6 +53,10 @@ class MineTabTest {
             opened(main) { view.findViewById<View>(R.id.iv_info).performClick() })
         assertEquals(com.solmevan.teacher.homework.page.HomeworkQrScanActivity::class.java.name,
             opened(main) { view.findViewById<View>(R.id.iv_scan).performClick() })
+        assertEquals(com.solmevan.teacher.mine.page.info.MineSwitchRoleActivity::class.java.name,
+            opened(main) { view.findViewById<View>(R.id.tv_role).performClick() })
+        assertEquals(com.solmevan.teacher.base.page.ICPActivity::class.java.name,
+            opened(main) { ((view as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(12).performClick() })
     }
 
     /** Each function row that teacher01's menus give opens the screen that its route names. */
@@ -64,19 +68,33 @@ class MineTabTest {
             if (v is RecyclerView) lists.add(v) else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
         }
         run.waitFor("the rows") { lists.clear(); collect(mine.requireView()); (lists[0].adapter?.itemCount ?: 0) >= 7 }
-        val opened = LinkedHashMap<String, String?>()
+        val expected = mapOf(
+            R.string.mine_my_resource to "preparation.page.mine.MineResourceActivity",
+            R.string.mine_my_resource_basket to "preparation.page.mine.MineBasketActivity",
+            R.string.mine_my_question_basket to "selection.page.testBasket.SelectTestBasketActivity",
+            R.string.mine_my_question_store to "selection.page.mine.SelectMineQuestionBankActivity",
+            R.string.mine_my_papers to "selection.page.mine.SelectMineTestPaperActivity",
+            R.string.mine_my_download to "mine.page.MineDownloadActivity",
+            R.string.mine_my_adjust to "selection.page.mine.SelectMineErrorCorrectionActivity",
+            R.string.mine_helper_center to "mine.page.HelpCenterActivity",
+            R.string.mine_user_agreement to "user.page.UserAgreementActivity",
+            R.string.mine_privacy_policy to "user.page.UserPrivacyActivity",
+            R.string.mine_report_complaints to "mine.page.info.MineReportComplaintsActivity"
+        ).mapKeys { mine.getString(it.key) }
+        val opened = HashMap<String, String>()
         for (list in lists) for (i in 0 until list.adapter!!.itemCount) {
             @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
             val holder = adapter.createViewHolder(list, adapter.getItemViewType(i))
             adapter.bindViewHolder(holder, i)
-            shadowOf(Looper.getMainLooper()).idle()
-            val row = holder.itemView
-            row.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            val next = shadowOf(main).nextStartedActivity ?: shadowOf(run.app).nextStartedActivity
-            opened[texts(row)] = next?.component?.className?.substringAfterLast('.')
+            val label = texts(holder.itemView)
+            if (label !in expected) continue
+            holder.itemView.performClick()
+            var next = run.nextStarted(main)
+            // the storage permission that the tab asks for meanwhile is no row's screen
+            while (next.component == null) next = run.nextStarted(main)
+            opened[label] = next.component!!.className.removePrefix("com.solmevan.teacher.")
         }
-        println(opened)
+        assertEquals(expected, opened)
     }
 
     private fun texts(v: View): String = when (v) {

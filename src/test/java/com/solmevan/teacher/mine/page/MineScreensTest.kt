@@ -1,0 +1,94 @@
+package com.solmevan.teacher.mine.page
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.galveto.education.teacher.AppRun
+import com.solmevan.teacher.main.MainActivity
+import com.solmevan.teacher.main.R as MainR
+import com.solmevan.teacher.mine.R
+import com.solmevan.teacher.mine.dialog.VersionUpdateDialog
+import com.solmevan.teacher.mine.page.info.MineInfoActivity
+import com.solmevan.teacher.mine.page.info.MineSwitchRoleActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MineScreensTest {
+
+    @get:Rule
+    val run = AppRun()
+
+    /** The user-info screen shows the teacher's school and the classes that the server binds to the teacher. */
+    @Test
+    fun infoShowsTheSchoolAndTheBoundClasses() {
+        run.signIn()
+        ShadowEnvironment.addExternalDir("sdcard")
+        val info = run.launch<MineInfoActivity>(Intent(run.app, MineInfoActivity::class.java))
+        run.waitFor("the classes") { texts(info).contains("七年级1班") }
+        assertTrue(texts(info).contains("第一实验中学"))
+    }
+
+    /** Switch role lists the account's roles from the server; picking another one switches at the server and
+     *  returns RESULT_OK, which makes the Mine tab restart the main screen. */
+    @Test
+    fun switchRoleListsTheRolesAndSwitches() {
+        run.signIn()
+        val screen = run.launch<MineSwitchRoleActivity>(Intent(run.app, MineSwitchRoleActivity::class.java))
+        var list: RecyclerView? = null
+        run.waitFor("the roles") {
+            list = views(screen.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 }
+            list != null
+        }
+        assertEquals(2, list!!.adapter!!.itemCount)
+        @Suppress("UNCHECKED_CAST") val adapter = list!!.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(list!!, adapter.getItemViewType(1))
+        adapter.bindViewHolder(holder, 1)
+        assertEquals("班主任", texts(holder.itemView).trim())
+        holder.itemView.performClick()
+        run.waitFor("the switch") { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+
+    /** A newer version at the server: the version row asks for storage and shows the update dialog with it. */
+    @Test
+    fun versionRowShowsTheNewerVersion() {
+        run.server.put("api/v3/server_system/version/last", """{"applicationName":"teacher","version":"6.9.0","versionCode":700,
+            |"versionContent":"修复已知问题","compel":false,"protocolVersion":1,"protocolCompel":false,"applicationUrl":""}""".trimMargin())
+        shadowOf(run.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO")
+        val main = run.launch<MainActivity>(run.signIn())
+        main.findViewById<LinearLayout>(MainR.id.tab).getChildAt(4).performClick()
+        var row: View? = null
+        run.waitFor("the version row") {
+            row = views(main.window.decorView).firstOrNull { it is ViewGroup && texts(it) == main.getString(R.string.mine_check_version) }
+            row != null
+        }
+        row!!.performClick()
+        var dialog: VersionUpdateDialog? = null
+        run.waitFor("the update dialog") {
+            dialog = main.supportFragmentManager.fragments.filterIsInstance<VersionUpdateDialog>().firstOrNull()
+            (dialog as DialogFragment?)?.dialog?.isShowing == true
+        }
+        assertTrue(texts(dialog!!.requireView()).contains("6.9.0"))
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(a: Activity) = texts(a.window.decorView)
+
+    private fun texts(v: View): String = views(v).filterIsInstance<TextView>().joinToString("") { it.text }
+}
