@@ -1,6 +1,7 @@
 package com.solmevan.teacher.homework.tool
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.google.gson.Gson
 import java.lang.reflect.Type
@@ -8,6 +9,7 @@ import java.lang.reflect.Type
 /**
  * Serialization service for ARouter, backed by default Gson.
  */
+@Route(path = "/homework/json")
 class JsonServiceImpl : SerializationService {
     override fun init(context: Context?) {
 

@@ -1,0 +1,82 @@
+package com.solmevan.teacher.statistics.page
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.galveto.education.teacher.AppRun
+import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.solmevan.teacher.homework.H5Page
+import com.solmevan.teacher.main.MainActivity
+import com.solmevan.teacher.main.R as MainR
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [H5Page::class])
+class StatisticsTabTest {
+
+    @get:Rule
+    val run = AppRun()
+
+    /** The statistics tab of the remark centre loads its H5 page and asks it to load; the page's landscape view and
+     *  export open their screens, which hand their pages what the tab's page chose. */
+    @Test
+    fun statisticsTabOpensLandscapeAndExport() {
+        val main = run.launch<MainActivity>(run.signIn())
+        var tab: StatisticsMainFragment? = null
+        run.waitFor("the remark centre's first tab") {
+            fragments(main.supportFragmentManager).any { it is com.solmevan.teacher.homework.page.HomeworkListFragment && it.isVisible }
+        }
+        main.findViewById<View>(MainR.id.tv_statistic).performClick()
+        run.waitFor("the statistics tab") {
+            tab = fragments(main.supportFragmentManager).filterIsInstance<StatisticsMainFragment>().firstOrNull { it.isVisible }
+            tab != null
+        }
+        val page = H5Page.of(webView(tab!!.requireView()))
+        assertTrue(page.lastLoadedUrl.endsWith("#/teacherStatistics"))
+        page.mount(run)
+        assertNotNull(page.sent("loadHomeworkStatistics"))
+
+        page.call("toLandScape", """{"gradeSelected":{"schoolYearName":"2026-2027"},"gradeSelection":[],
+            |"homeworkSelected":{"templateId":"7001","homeworkName":"一元一次方程 练习"},"index":0,"isSetScore":false}""".trimMargin())
+        val landscape = run.launch<ScoreStatisticLandscapeActivity>(started(main))
+        val landscapePage = H5Page.of(webView(landscape.window.decorView))
+        assertTrue(landscapePage.lastLoadedUrl.endsWith("#/tAchievementStatisticsLandScape"))
+        landscapePage.mount(run)
+        assertEquals("一元一次方程 练习", JSONObject(landscapePage.sent("landScapeStatisticsChartInit")!!.getString("data"))
+            .getJSONObject("homeworkSelected").getString("homeworkName"))
+
+        page.call("exportHomeworkStatistics", """{"classList":[{"classId":"7101","className":"七年级1班","classType":1,
+            |"courseList":[],"gradeId":"7","gradeName":"七年级"}],"homeworkParams":{"isHistory":false,"schoolYearName":"2026-2027",
+            |"teacherId":"1001"}}""".trimMargin())
+        val export = run.launch<ExportHomeworkStatisticsActivity>(started(main))
+        val exportPage = H5Page.of(webView(export.window.decorView))
+        assertTrue(exportPage.lastLoadedUrl.endsWith("#/tExportHomeworkStatistics"))
+        exportPage.mount(run)
+        assertEquals("七年级1班", JSONObject(exportPage.sent("loadExportHomeworkStatistics")!!.getString("data"))
+            .getJSONArray("classList").getJSONObject(0).getString("className"))
+    }
+
+    /** The next screen started, past the permission prompts that the main screen raises meanwhile. */
+    private fun started(main: MainActivity): android.content.Intent {
+        var next = run.nextStarted(main)
+        while (next.component == null) next = run.nextStarted(main)
+        return next
+    }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun webView(root: View) = views(root).filterIsInstance<BridgeWebView>().first()
+}
