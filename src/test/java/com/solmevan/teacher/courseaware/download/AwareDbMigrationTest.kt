@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import com.solmevan.teacher.courseaware.download.room.AwareDb
 import java.util.concurrent.Executors
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ class AwareDbMigrationTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
+    @Before // a database that an earlier test in this sandbox opened is closed first
     @After
     fun release() = AwareDb.release()
 

@@ -50,6 +50,7 @@ class NotebookTabTest {
         run.waitFor("the filter") { page.sent("getErrorBookParams") != null }
         val filter = JSONObject(page.sent("getErrorBookParams")!!.getString("data"))
         assertEquals("12", filter.getString("courseId"))
+        assertEquals("7101", filter.getString("classIdList"))
 
         page.call("refreshBasket", """{"basketCount":2}""")
         val count = tab!!.requireView().findViewById<TextView>(R.id.tv_basket_number)
