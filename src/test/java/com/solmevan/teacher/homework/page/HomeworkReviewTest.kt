@@ -1,0 +1,55 @@
+package com.solmevan.teacher.homework.page
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.galveto.education.teacher.AppRun
+import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.solmevan.teacher.homework.H5Page
+import com.solmevan.teacher.homework.bean.SchoolYearBean
+import com.solmevan.teacher.homework.dialog.HomeworkAssignmentSettingDialog
+import com.solmevan.teacher.homework.page.h5.data.ReadOverBean
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [H5Page::class])
+class HomeworkReviewTest {
+
+    @get:Rule
+    val run = AppRun()
+
+    /** The marking screen sends its page the homework it was opened for; the page's menu entry 0 opens the score
+     *  setting dialog on its own H5 route. */
+    @Test
+    fun markingSendsTheHomeworkAndOpensTheScoreSetting() {
+        run.signIn()
+        val screen = run.launch<HomeworkReviewActivity>(Intent(run.app, HomeworkReviewActivity::class.java)
+            .putExtra("questionReview", ReadOverBean("7101", "9001", true))
+            .putExtra("schoolYearInfo", SchoolYearBean("2026-2027", "2026", false)))
+        val page = H5Page.of(webView(screen.window.decorView))
+        assertTrue(page.lastLoadedUrl.endsWith("#/tReadOver"))
+        page.mount(run)
+        val load = JSONObject(page.sent("loadReadOver")!!.getString("data"))
+        assertEquals("9001", load.getJSONObject("question").getString("homeworkId"))
+
+        page.call("setWithIndex", """{"index":0,"question":{},"templateId":"7001","schoolYearName":"2026-2027"}""")
+        var dialog: HomeworkAssignmentSettingDialog? = null
+        run.waitFor("the score setting") {
+            dialog = screen.supportFragmentManager.fragments.filterIsInstance<HomeworkAssignmentSettingDialog>().firstOrNull { it.view != null }
+            dialog != null
+        }
+        assertTrue(H5Page.of(webView(dialog!!.requireView())).lastLoadedUrl.endsWith("#/tSetScore"))
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun webView(root: View) = views(root).filterIsInstance<BridgeWebView>().first()
+}
