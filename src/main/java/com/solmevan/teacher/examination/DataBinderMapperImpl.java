@@ -389,6 +389,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_EXAMPOPUPWINDOWDELETETEACHERHINT = 111;
 
+  /** The layouts whose bindings were written after this mapper (internal ids 151 and on: group 3). */
+  private static final int LAYOUT_EXAMACTIVITYREPORTFORMS = 151;
+
+  private static final int LAYOUT_EXAMACTIVITYSTUDENTANALYSIS = 152;
+
+  private static final int LAYOUT_EXAMBASEITEMCOURSETEXT = 153;
+
+  private static final int LAYOUT_EXAMDIALOGCHECKORIGINALPAPER = 154;
+
+  private static final int LAYOUT_EXAMDIALOGCHECKQUESTIONANSWER = 155;
+
+  private static final int LAYOUT_EXAMDIALOGCLASSDROPDOWNWINDOW = 156;
+
+  private static final int LAYOUT_EXAMDIALOGMARKINGSETTING = 157;
+
+  private static final int LAYOUT_EXAMDIALOGMARKINGSETTINGMENU = 158;
+
+  private static final int LAYOUT_EXAMDIALOGOBJECTIVEQUESTIONANSWER = 159;
+
+  private static final int LAYOUT_EXAMDIALOGRANKSEGMENTSETTING = 160;
+
+  private static final int LAYOUT_EXAMDIALOGSCOREGRADESETTING = 161;
+
+  private static final int LAYOUT_EXAMDIALOGSCORESEGMENTSETTING = 162;
+
+  private static final int LAYOUT_EXAMDIALOGSHOWSTUDENTSHEET = 163;
+
+  private static final int LAYOUT_EXAMDIALOGSTUDENTLISTDETAIL = 164;
+
+  private static final int LAYOUT_EXAMDIALOGSUBJECTQUESTIONANSWER = 165;
+
+  private static final int LAYOUT_EXAMDIALOGTABLEDROPDOWNWINDOW = 166;
+
+  private static final int LAYOUT_EXAMDIALOGTOAST = 167;
+
+  private static final int LAYOUT_EXAMDIALOGTOTALSCORETIPS = 168;
+
+  private static final int LAYOUT_EXAMFRAGMENTACADEMICREPORTFORM = 169;
+
+  private static final int LAYOUT_EXAMFRAGMENTCLASSPERFORMANCECOMPARISON = 170;
+
+  private static final int LAYOUT_EXAMFRAGMENTCLASSSCORERATECOMPARISON = 171;
+
+  private static final int LAYOUT_EXAMFRAGMENTCOMPREHENSIVESCORETABLE = 172;
+
+  private static final int LAYOUT_EXAMFRAGMENTGENERALINFORMATIONTABLE = 173;
+
+  private static final int LAYOUT_EXAMFRAGMENTGRADINGINCOMINGLINETABLE = 174;
+
+  private static final int LAYOUT_EXAMFRAGMENTQUESTIONANALYSISTABLE = 175;
+
+  private static final int LAYOUT_EXAMFRAGMENTQUESTIONANSLYSIS = 176;
+
+  private static final int LAYOUT_EXAMFRAGMENTQUESTIONSCORETABLE = 177;
+
+  private static final int LAYOUT_EXAMFRAGMENTRANKINGSEGMENTATIONTABLE = 178;
+
+  private static final int LAYOUT_EXAMFRAGMENTSCORESEGMENTATION = 179;
+
+  private static final int LAYOUT_EXAMINCLUDEITEMSETTINGMENU = 180;
+
+  private static final int LAYOUT_EXAMITEMACADEMICREPORTSHORTINFO = 181;
+
+  private static final int LAYOUT_EXAMITEMGRADEBILLBOARD = 182;
+
+  private static final int LAYOUT_EXAMITEMGRADECOURSESCORERATE = 183;
+
+  private static final int LAYOUT_EXAMITEMGRADENUMBER = 184;
+
+  private static final int LAYOUT_EXAMITEMGRADEPOTENTIALRANKING = 185;
+
+  private static final int LAYOUT_EXAMITEMPAPERCHILD = 186;
+
+  private static final int LAYOUT_EXAMITEMQUESTIONALLOCATETEACHER = 187;
+
+  private static final int LAYOUT_EXAMITEMQUESTIONALLOCATETEACHEREFFICIENCYHEAD = 188;
+
+  private static final int LAYOUT_EXAMITEMRANKSEGMENTADD = 189;
+
+  private static final int LAYOUT_EXAMITEMRANKSEGMENTEDIT = 190;
+
+  private static final int LAYOUT_EXAMITEMSTUDENTRECORDS = 191;
+
+  private static final int LAYOUT_EXAMPOPUPWINDOWCHANGEGRADENUMBER = 192;
+
   /**
    * Keyed by R.layout resource id; the value is the internal id. The initial capacity of 111
    * equals the number of entries put below.
@@ -509,6 +594,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_popup_window_change_comment_type, LAYOUT_EXAMPOPUPWINDOWCHANGECOMMENTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_popup_window_course, LAYOUT_EXAMPOPUPWINDOWCOURSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_popup_window_delete_teacher_hint, LAYOUT_EXAMPOPUPWINDOWDELETETEACHERHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_activity_report_forms, LAYOUT_EXAMACTIVITYREPORTFORMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_activity_student_analysis, LAYOUT_EXAMACTIVITYSTUDENTANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_base_item_course_text, LAYOUT_EXAMBASEITEMCOURSETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_check_original_paper, LAYOUT_EXAMDIALOGCHECKORIGINALPAPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_check_question_answer, LAYOUT_EXAMDIALOGCHECKQUESTIONANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_class_dropdown_window, LAYOUT_EXAMDIALOGCLASSDROPDOWNWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_marking_setting, LAYOUT_EXAMDIALOGMARKINGSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_marking_setting_menu, LAYOUT_EXAMDIALOGMARKINGSETTINGMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_objective_question_answer, LAYOUT_EXAMDIALOGOBJECTIVEQUESTIONANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_rank_segment_setting, LAYOUT_EXAMDIALOGRANKSEGMENTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_score_grade_setting, LAYOUT_EXAMDIALOGSCOREGRADESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_score_segment_setting, LAYOUT_EXAMDIALOGSCORESEGMENTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_show_student_sheet, LAYOUT_EXAMDIALOGSHOWSTUDENTSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_student_list_detail, LAYOUT_EXAMDIALOGSTUDENTLISTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_subject_question_answer, LAYOUT_EXAMDIALOGSUBJECTQUESTIONANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_table_dropdown_window, LAYOUT_EXAMDIALOGTABLEDROPDOWNWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_toast, LAYOUT_EXAMDIALOGTOAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_dialog_total_score_tips, LAYOUT_EXAMDIALOGTOTALSCORETIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_fragment_academic_report_form, LAYOUT_EXAMFRAGMENTACADEMICREPORTFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_fragment_class_performance_comparison, LAYOUT_EXAMFRAGMENTCLASSPERFORMANCECOMPARISON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_fragment_class_score_rate_comparison, LAYOUT_EXAMFRAGMENTCLASSSCORERATECOMPARISON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_fragment_comprehensive_score_table, LAYOUT_EXAMFRAGMENTCOMPREHENSIVESCORETABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_fragment_general_information_table, LAYOUT_EXAMFRAGMENTGENERALINFORMATIONTABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_fragment_grading_incoming_line_table, LAYOUT_EXAMFRAGMENTGRADINGINCOMINGLINETABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_fragment_question_analysis_table, LAYOUT_EXAMFRAGMENTQUESTIONANALYSISTABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_fragment_question_anslysis, LAYOUT_EXAMFRAGMENTQUESTIONANSLYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_fragment_question_score_table, LAYOUT_EXAMFRAGMENTQUESTIONSCORETABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_fragment_ranking_segmentation_table, LAYOUT_EXAMFRAGMENTRANKINGSEGMENTATIONTABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_fragment_score_segmentation, LAYOUT_EXAMFRAGMENTSCORESEGMENTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_include_item_setting_menu, LAYOUT_EXAMINCLUDEITEMSETTINGMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_item_academic_report_short_info, LAYOUT_EXAMITEMACADEMICREPORTSHORTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_item_grade_billboard, LAYOUT_EXAMITEMGRADEBILLBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_item_grade_course_score_rate, LAYOUT_EXAMITEMGRADECOURSESCORERATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_item_grade_number, LAYOUT_EXAMITEMGRADENUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_item_grade_potential_ranking, LAYOUT_EXAMITEMGRADEPOTENTIALRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_item_paper_child, LAYOUT_EXAMITEMPAPERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_item_question_allocate_teacher, LAYOUT_EXAMITEMQUESTIONALLOCATETEACHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_item_question_allocate_teacher_efficiency_head, LAYOUT_EXAMITEMQUESTIONALLOCATETEACHEREFFICIENCYHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_item_rank_segment_add, LAYOUT_EXAMITEMRANKSEGMENTADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_item_rank_segment_edit, LAYOUT_EXAMITEMRANKSEGMENTEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_item_student_records, LAYOUT_EXAMITEMSTUDENTRECORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solmevan.teacher.examination.R.layout.exam_popup_window_change_grade_number, LAYOUT_EXAMPOPUPWINDOWCHANGEGRADENUMBER);
   }
 
   /**
@@ -543,6 +670,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case  3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1273,6 +1403,268 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Handles internal ids 151 and on, as the groups above do.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_EXAMACTIVITYREPORTFORMS: {
+        if ("layout/exam_activity_report_forms_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamActivityReportFormsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_activity_report_forms is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMACTIVITYSTUDENTANALYSIS: {
+        if ("layout/exam_activity_student_analysis_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamActivityStudentAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_activity_student_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMBASEITEMCOURSETEXT: {
+        if ("layout/exam_base_item_course_text_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamBaseItemCourseTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_base_item_course_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGCHECKORIGINALPAPER: {
+        if ("layout/exam_dialog_check_original_paper_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogCheckOriginalPaperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_check_original_paper is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGCHECKQUESTIONANSWER: {
+        if ("layout/exam_dialog_check_question_answer_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogCheckQuestionAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_check_question_answer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGCLASSDROPDOWNWINDOW: {
+        if ("layout/exam_dialog_class_dropdown_window_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogClassDropdownWindowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_class_dropdown_window is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGMARKINGSETTING: {
+        if ("layout/exam_dialog_marking_setting_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogMarkingSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_marking_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGMARKINGSETTINGMENU: {
+        if ("layout/exam_dialog_marking_setting_menu_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogMarkingSettingMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_marking_setting_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGOBJECTIVEQUESTIONANSWER: {
+        if ("layout/exam_dialog_objective_question_answer_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogObjectiveQuestionAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_objective_question_answer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGRANKSEGMENTSETTING: {
+        if ("layout/exam_dialog_rank_segment_setting_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogRankSegmentSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_rank_segment_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGSCOREGRADESETTING: {
+        if ("layout/exam_dialog_score_grade_setting_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogScoreGradeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_score_grade_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGSCORESEGMENTSETTING: {
+        if ("layout/exam_dialog_score_segment_setting_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogScoreSegmentSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_score_segment_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGSHOWSTUDENTSHEET: {
+        if ("layout/exam_dialog_show_student_sheet_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogShowStudentSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_show_student_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGSTUDENTLISTDETAIL: {
+        if ("layout/exam_dialog_student_list_detail_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogStudentListDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_student_list_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGSUBJECTQUESTIONANSWER: {
+        if ("layout/exam_dialog_subject_question_answer_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogSubjectQuestionAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_subject_question_answer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGTABLEDROPDOWNWINDOW: {
+        if ("layout/exam_dialog_table_dropdown_window_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogTableDropdownWindowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_table_dropdown_window is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGTOAST: {
+        if ("layout/exam_dialog_toast_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogToastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_toast is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMDIALOGTOTALSCORETIPS: {
+        if ("layout/exam_dialog_total_score_tips_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamDialogTotalScoreTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_dialog_total_score_tips is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMFRAGMENTACADEMICREPORTFORM: {
+        if ("layout/exam_fragment_academic_report_form_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamFragmentAcademicReportFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_fragment_academic_report_form is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMFRAGMENTCLASSPERFORMANCECOMPARISON: {
+        if ("layout/exam_fragment_class_performance_comparison_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamFragmentClassPerformanceComparisonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_fragment_class_performance_comparison is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMFRAGMENTCLASSSCORERATECOMPARISON: {
+        if ("layout/exam_fragment_class_score_rate_comparison_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamFragmentClassScoreRateComparisonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_fragment_class_score_rate_comparison is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMFRAGMENTCOMPREHENSIVESCORETABLE: {
+        if ("layout/exam_fragment_comprehensive_score_table_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamFragmentComprehensiveScoreTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_fragment_comprehensive_score_table is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMFRAGMENTGENERALINFORMATIONTABLE: {
+        if ("layout/exam_fragment_general_information_table_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamFragmentGeneralInformationTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_fragment_general_information_table is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMFRAGMENTGRADINGINCOMINGLINETABLE: {
+        if ("layout/exam_fragment_grading_incoming_line_table_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamFragmentGradingIncomingLineTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_fragment_grading_incoming_line_table is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMFRAGMENTQUESTIONANALYSISTABLE: {
+        if ("layout/exam_fragment_question_analysis_table_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamFragmentQuestionAnalysisTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_fragment_question_analysis_table is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMFRAGMENTQUESTIONANSLYSIS: {
+        if ("layout/exam_fragment_question_anslysis_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamFragmentQuestionAnslysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_fragment_question_anslysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMFRAGMENTQUESTIONSCORETABLE: {
+        if ("layout/exam_fragment_question_score_table_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamFragmentQuestionScoreTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_fragment_question_score_table is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMFRAGMENTRANKINGSEGMENTATIONTABLE: {
+        if ("layout/exam_fragment_ranking_segmentation_table_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamFragmentRankingSegmentationTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_fragment_ranking_segmentation_table is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMFRAGMENTSCORESEGMENTATION: {
+        if ("layout/exam_fragment_score_segmentation_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamFragmentScoreSegmentationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_fragment_score_segmentation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMINCLUDEITEMSETTINGMENU: {
+        if ("layout/exam_include_item_setting_menu_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamIncludeItemSettingMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_include_item_setting_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMITEMACADEMICREPORTSHORTINFO: {
+        if ("layout/exam_item_academic_report_short_info_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamItemAcademicReportShortInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_item_academic_report_short_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMITEMGRADEBILLBOARD: {
+        if ("layout/exam_item_grade_billboard_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamItemGradeBillboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_item_grade_billboard is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMITEMGRADECOURSESCORERATE: {
+        if ("layout/exam_item_grade_course_score_rate_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamItemGradeCourseScoreRateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_item_grade_course_score_rate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMITEMGRADENUMBER: {
+        if ("layout/exam_item_grade_number_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamItemGradeNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_item_grade_number is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMITEMGRADEPOTENTIALRANKING: {
+        if ("layout/exam_item_grade_potential_ranking_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamItemGradePotentialRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_item_grade_potential_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMITEMPAPERCHILD: {
+        if ("layout/exam_item_paper_child_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamItemPaperChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_item_paper_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMITEMQUESTIONALLOCATETEACHER: {
+        if ("layout/exam_item_question_allocate_teacher_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamItemQuestionAllocateTeacherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_item_question_allocate_teacher is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMITEMQUESTIONALLOCATETEACHEREFFICIENCYHEAD: {
+        if ("layout/exam_item_question_allocate_teacher_efficiency_head_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamItemQuestionAllocateTeacherEfficiencyHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_item_question_allocate_teacher_efficiency_head is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMITEMRANKSEGMENTADD: {
+        if ("layout/exam_item_rank_segment_add_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamItemRankSegmentAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_item_rank_segment_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMITEMRANKSEGMENTEDIT: {
+        if ("layout/exam_item_rank_segment_edit_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamItemRankSegmentEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_item_rank_segment_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMITEMSTUDENTRECORDS: {
+        if ("layout/exam_item_student_records_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamItemStudentRecordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_item_student_records is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXAMPOPUPWINDOWCHANGEGRADENUMBER: {
+        if ("layout/exam_popup_window_change_grade_number_0".equals(tag)) {
+          return new com.solmevan.teacher.examination.databinding.ExamPopupWindowChangeGradeNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exam_popup_window_change_grade_number is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
    * Variant for a layout given as several root views. A null or empty array gives null. For a
    * layout of this module, only the first view's tag is checked, and a missing tag throws
    * RuntimeException. After that it returns null in every case, because no branch here builds a
@@ -1498,6 +1890,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/exam_popup_window_change_comment_type_0", com.solmevan.teacher.examination.R.layout.exam_popup_window_change_comment_type);
       sKeys.put("layout/exam_popup_window_course_0", com.solmevan.teacher.examination.R.layout.exam_popup_window_course);
       sKeys.put("layout/exam_popup_window_delete_teacher_hint_0", com.solmevan.teacher.examination.R.layout.exam_popup_window_delete_teacher_hint);
+      sKeys.put("layout/exam_activity_report_forms_0", com.solmevan.teacher.examination.R.layout.exam_activity_report_forms);
+      sKeys.put("layout/exam_activity_student_analysis_0", com.solmevan.teacher.examination.R.layout.exam_activity_student_analysis);
+      sKeys.put("layout/exam_base_item_course_text_0", com.solmevan.teacher.examination.R.layout.exam_base_item_course_text);
+      sKeys.put("layout/exam_dialog_check_original_paper_0", com.solmevan.teacher.examination.R.layout.exam_dialog_check_original_paper);
+      sKeys.put("layout/exam_dialog_check_question_answer_0", com.solmevan.teacher.examination.R.layout.exam_dialog_check_question_answer);
+      sKeys.put("layout/exam_dialog_class_dropdown_window_0", com.solmevan.teacher.examination.R.layout.exam_dialog_class_dropdown_window);
+      sKeys.put("layout/exam_dialog_marking_setting_0", com.solmevan.teacher.examination.R.layout.exam_dialog_marking_setting);
+      sKeys.put("layout/exam_dialog_marking_setting_menu_0", com.solmevan.teacher.examination.R.layout.exam_dialog_marking_setting_menu);
+      sKeys.put("layout/exam_dialog_objective_question_answer_0", com.solmevan.teacher.examination.R.layout.exam_dialog_objective_question_answer);
+      sKeys.put("layout/exam_dialog_rank_segment_setting_0", com.solmevan.teacher.examination.R.layout.exam_dialog_rank_segment_setting);
+      sKeys.put("layout/exam_dialog_score_grade_setting_0", com.solmevan.teacher.examination.R.layout.exam_dialog_score_grade_setting);
+      sKeys.put("layout/exam_dialog_score_segment_setting_0", com.solmevan.teacher.examination.R.layout.exam_dialog_score_segment_setting);
+      sKeys.put("layout/exam_dialog_show_student_sheet_0", com.solmevan.teacher.examination.R.layout.exam_dialog_show_student_sheet);
+      sKeys.put("layout/exam_dialog_student_list_detail_0", com.solmevan.teacher.examination.R.layout.exam_dialog_student_list_detail);
+      sKeys.put("layout/exam_dialog_subject_question_answer_0", com.solmevan.teacher.examination.R.layout.exam_dialog_subject_question_answer);
+      sKeys.put("layout/exam_dialog_table_dropdown_window_0", com.solmevan.teacher.examination.R.layout.exam_dialog_table_dropdown_window);
+      sKeys.put("layout/exam_dialog_toast_0", com.solmevan.teacher.examination.R.layout.exam_dialog_toast);
+      sKeys.put("layout/exam_dialog_total_score_tips_0", com.solmevan.teacher.examination.R.layout.exam_dialog_total_score_tips);
+      sKeys.put("layout/exam_fragment_academic_report_form_0", com.solmevan.teacher.examination.R.layout.exam_fragment_academic_report_form);
+      sKeys.put("layout/exam_fragment_class_performance_comparison_0", com.solmevan.teacher.examination.R.layout.exam_fragment_class_performance_comparison);
+      sKeys.put("layout/exam_fragment_class_score_rate_comparison_0", com.solmevan.teacher.examination.R.layout.exam_fragment_class_score_rate_comparison);
+      sKeys.put("layout/exam_fragment_comprehensive_score_table_0", com.solmevan.teacher.examination.R.layout.exam_fragment_comprehensive_score_table);
+      sKeys.put("layout/exam_fragment_general_information_table_0", com.solmevan.teacher.examination.R.layout.exam_fragment_general_information_table);
+      sKeys.put("layout/exam_fragment_grading_incoming_line_table_0", com.solmevan.teacher.examination.R.layout.exam_fragment_grading_incoming_line_table);
+      sKeys.put("layout/exam_fragment_question_analysis_table_0", com.solmevan.teacher.examination.R.layout.exam_fragment_question_analysis_table);
+      sKeys.put("layout/exam_fragment_question_anslysis_0", com.solmevan.teacher.examination.R.layout.exam_fragment_question_anslysis);
+      sKeys.put("layout/exam_fragment_question_score_table_0", com.solmevan.teacher.examination.R.layout.exam_fragment_question_score_table);
+      sKeys.put("layout/exam_fragment_ranking_segmentation_table_0", com.solmevan.teacher.examination.R.layout.exam_fragment_ranking_segmentation_table);
+      sKeys.put("layout/exam_fragment_score_segmentation_0", com.solmevan.teacher.examination.R.layout.exam_fragment_score_segmentation);
+      sKeys.put("layout/exam_include_item_setting_menu_0", com.solmevan.teacher.examination.R.layout.exam_include_item_setting_menu);
+      sKeys.put("layout/exam_item_academic_report_short_info_0", com.solmevan.teacher.examination.R.layout.exam_item_academic_report_short_info);
+      sKeys.put("layout/exam_item_grade_billboard_0", com.solmevan.teacher.examination.R.layout.exam_item_grade_billboard);
+      sKeys.put("layout/exam_item_grade_course_score_rate_0", com.solmevan.teacher.examination.R.layout.exam_item_grade_course_score_rate);
+      sKeys.put("layout/exam_item_grade_number_0", com.solmevan.teacher.examination.R.layout.exam_item_grade_number);
+      sKeys.put("layout/exam_item_grade_potential_ranking_0", com.solmevan.teacher.examination.R.layout.exam_item_grade_potential_ranking);
+      sKeys.put("layout/exam_item_paper_child_0", com.solmevan.teacher.examination.R.layout.exam_item_paper_child);
+      sKeys.put("layout/exam_item_question_allocate_teacher_0", com.solmevan.teacher.examination.R.layout.exam_item_question_allocate_teacher);
+      sKeys.put("layout/exam_item_question_allocate_teacher_efficiency_head_0", com.solmevan.teacher.examination.R.layout.exam_item_question_allocate_teacher_efficiency_head);
+      sKeys.put("layout/exam_item_rank_segment_add_0", com.solmevan.teacher.examination.R.layout.exam_item_rank_segment_add);
+      sKeys.put("layout/exam_item_rank_segment_edit_0", com.solmevan.teacher.examination.R.layout.exam_item_rank_segment_edit);
+      sKeys.put("layout/exam_item_student_records_0", com.solmevan.teacher.examination.R.layout.exam_item_student_records);
+      sKeys.put("layout/exam_popup_window_change_grade_number_0", com.solmevan.teacher.examination.R.layout.exam_popup_window_change_grade_number);
     }
   }
 }

@@ -21,10 +21,18 @@ fun AppRun.waitShown(what: String, done: () -> Boolean) = waitFor(what) {
     done()
 }
 
-/** The texts that [view] shows (its own and its children's). */
-fun textsOf(view: View?): List<String> = when (view) {
+/** The texts that [view] shows (its own and its children's), once it is measured and laid out on a tablet-sized
+ *  screen (lists lay out their rows then). */
+fun textsOf(view: View?): List<String> {
+    view?.measure(View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY))
+    view?.layout(0, 0, 1600, 2560)
+    return shownTexts(view)
+}
+
+private fun shownTexts(view: View?): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+    is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
 

@@ -58,11 +58,11 @@ internal class ExamMarkingSettingViewModel @Inject constructor(
         return questionMarkSettingManager.loadQuestionSetting(
             question.examId, question.questionId, question.reviewType.toString(), question.totalScore
         ).map {
-            // These LiveData writes run on whatever thread the Single emits on, and
-            // MutableLiveData.value may only be set from the main thread.
-            mSetting.value = it
+            // These LiveData writes run on whatever thread the Single emits on (the IO thread of the dialog's
+            // subscribeOnIO), so they are posted to the main thread.
+            mSetting.postValue(it)
             // Only markWay 1 selects normal scoring; any other value selects stepped.
-            mNormalScore.value = it.markWay == 1
+            mNormalScore.postValue(it.markWay == 1)
             it
         }
     }

@@ -1,0 +1,136 @@
+package com.solmevan.teacher.examination.page.marking
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckOriginalPaperDialog
+import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckQuestionAnswerDialog
+import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingDialog
+import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingMenuDialog
+import com.solmevan.teacher.examination.page.marking.page.ExamMarkingViewModel
+import androidx.recyclerview.widget.RecyclerView
+import com.galveto.education.teacher.AppRun
+import com.solmevan.teacher.examination.R
+import com.solmevan.teacher.examination.db.default
+import com.solmevan.teacher.examination.findFragment
+import com.solmevan.teacher.examination.openExamHub
+import com.solmevan.teacher.examination.page.ExamMarkingTaskFragment
+import com.solmevan.teacher.examination.page.marking.page.ExamMarkingActivity
+import com.solmevan.teacher.examination.page.marking.page.ExamMarkingLandscapeActivity
+import com.solmevan.teacher.examination.page.marking.page.ExamMarkingTaskDetailFragment
+import com.solmevan.teacher.examination.textsOf
+import com.solmevan.teacher.examination.waitShown
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The marking path: the task's detail (its questions), then the marking screen of a question. */
+@RunWith(RobolectricTestRunner::class)
+class ExamMarkingScreensTest {
+
+    @get:Rule
+    val run = AppRun()
+
+    /** Taps [id] in the first row of [list] that has it visible. */
+    private fun tapInRow(list: RecyclerView, id: Int) {
+        list.layout(0, 0, 1000, 2000)
+        textsOf(list) // rows laid out
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(id) }
+            .first { it != null && it.visibility == View.VISIBLE }.performClick()
+    }
+
+    /** The marking-task tab's task opened: its detail lists the task's questions (exam.json, paper 6101). */
+    private fun openTaskDetail(): Activity {
+        val main = run.openExamHub()
+        main.findViewById<View>(R.id.exam_marking_task).performClick()
+        var tasks: RecyclerView? = null
+        run.waitShown("the marking tasks") {
+            tasks = main.findFragment<ExamMarkingTaskFragment>()?.view?.findViewById(R.id.rv_data)
+            tasks?.let { it.layout(0, 0, 1000, 2000); it.childCount } == 1
+        }
+        tapInRow(tasks!!, R.id.tv_start)
+        return run.launch(run.nextStarted(main))
+    }
+
+    private fun questionsOf(detail: Activity): RecyclerView? =
+        (detail as androidx.fragment.app.FragmentActivity).findFragment<ExamMarkingTaskDetailFragment>()
+            ?.view?.findViewById<RecyclerView>(R.id.rv_data)?.also { it.layout(0, 0, 1000, 2000) }
+
+    @Test
+    fun taskDetailListsTheQuestionsToMark() {
+        val detail = openTaskDetail()
+        run.waitShown("the questions") {  textsOf(questionsOf(detail)).any { it.startsWith("解答题:13") } }
+    }
+
+    /** Marking the task's question: login check, its setting, the exam's set, then the marking screen. */
+    private fun openMarking(): ExamMarkingActivity {
+        val detail = openTaskDetail()
+        run.waitShown("the questions") { textsOf(questionsOf(detail)).any { it.startsWith("解答题:13") } }
+        tapInRow(questionsOf(detail)!!, R.id.tv_mark)
+        // the permission requests that the screens make on their start are passed over
+        var intent = run.nextStarted(detail)
+        while (intent.component == null) intent = run.nextStarted(detail)
+        // the default setting marks in landscape
+        assertEquals(ExamMarkingLandscapeActivity::class.java.name, intent.component!!.className)
+        val marking = run.launch<ExamMarkingActivity>(intent)
+        val vm = ViewModelProvider(marking)[ExamMarkingViewModel::class.java]
+        run.waitShown("the student's answer") { vm.currentSelectedTaskBean.value?.studentId == "9001" }
+        return marking
+    }
+
+    /** Taps the marking menu's entry [text] (the menu opened from the screen's setting button). */
+    private fun menuEntry(marking: ExamMarkingActivity, text: Int) {
+        marking.findViewById<View>(R.id.iv_setting).performClick()
+        var menu: ExamMarkingSettingMenuDialog? = null
+        run.waitShown("the marking menu") { menu = marking.findFragment(); menu?.view != null }
+        val root = menu!!.requireView() as ViewGroup
+        val entry = marking.getString(text)
+        (0 until root.childCount).map { root.getChildAt(it) }.first { textsOf(it).contains(entry) }.performClick()
+    }
+
+    @Test
+    fun markingAQuestionOpensTheMarkingScreenOnTheNextAnswer() {
+        openMarking()
+    }
+
+    /** The setting dialog (menu, "score setting") saves the stepped way of marking, and the marking screen then
+     *  marks by it: the dialog saves under the key that the screen reads. */
+    @Test
+    fun settingDialogSavesTheWayTheScreenMarksBy() {
+        val marking = openMarking()
+        menuEntry(marking, R.string.exam_question_assignment_setting)
+        var dialog: ExamMarkingSettingDialog? = null
+        run.waitShown("the setting dialog") { dialog = marking.findFragment(); dialog?.view != null }
+        dialog!!.requireView().findViewById<View>(R.id.tv_mode_step).performClick()
+        dialog!!.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        val vm = ViewModelProvider(marking)[ExamMarkingViewModel::class.java]
+        run.waitShown("the saved setting") { vm.currentQuestionTaskSetting.value?.default == false }
+        assertEquals(false, vm.currentQuestionTaskSetting.value!!.setting.scoreModeNormal)
+    }
+
+    /** The menu's original paper shows the student's scanned pages; its answer entry shows the question's answer. */
+    @Test
+    fun originalPaperAndAnswerShowTheirData() {
+        val marking = openMarking()
+        menuEntry(marking, R.string.exam_check_original_paper)
+        run.waitShown("the scanned pages") {
+            marking.findFragment<ExamCheckOriginalPaperDialog>()?.view
+                ?.findViewById<RecyclerView>(R.id.rv_data)?.adapter?.itemCount == 2
+        }
+        menuEntry(marking, R.string.exam_check_answer)
+        run.waitShown("the answer") {
+            marking.findFragment<ExamCheckQuestionAnswerDialog>()?.view?.let { lists(it) }
+                ?.any { it.adapter?.itemCount == 1 } == true
+        }
+    }
+
+    private fun lists(view: View): List<RecyclerView> = when (view) {
+        is RecyclerView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
