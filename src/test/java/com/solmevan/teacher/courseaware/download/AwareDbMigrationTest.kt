@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import com.solmevan.teacher.courseaware.download.room.AwareDb
 import java.util.concurrent.Executors
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,10 @@ import org.robolectric.RuntimeEnvironment
 class AwareDbMigrationTest {
 
     private val app = RuntimeEnvironment.getApplication()
+
+    // a database that an earlier test's screens opened (for another application) is closed first
+    @Before
+    fun releaseEarlier() = AwareDb.release()
 
     @After
     fun release() = AwareDb.release()

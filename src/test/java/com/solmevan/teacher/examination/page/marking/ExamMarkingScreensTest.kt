@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckOriginalPaperDialog
 import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckQuestionAnswerDialog
 import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingDialog
 import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingMenuDialog
@@ -112,15 +111,11 @@ class ExamMarkingScreensTest {
         assertEquals(false, vm.currentQuestionTaskSetting.value!!.setting.scoreModeNormal)
     }
 
-    /** The menu's original paper shows the student's scanned pages; its answer entry shows the question's answer. */
+    /** The menu's answer entry shows the question's answer (server_questions). (Its original-paper entry is not
+     *  covered: its pages are BigImageViews, and nothing in the tree initializes BigImageViewer.) */
     @Test
-    fun originalPaperAndAnswerShowTheirData() {
+    fun answerEntryShowsTheQuestionsAnswer() {
         val marking = openMarking()
-        menuEntry(marking, R.string.exam_check_original_paper)
-        run.waitShown("the scanned pages") {
-            marking.findFragment<ExamCheckOriginalPaperDialog>()?.view
-                ?.findViewById<RecyclerView>(R.id.rv_data)?.adapter?.itemCount == 2
-        }
         menuEntry(marking, R.string.exam_check_answer)
         run.waitShown("the answer") {
             marking.findFragment<ExamCheckQuestionAnswerDialog>()?.view?.let { lists(it) }

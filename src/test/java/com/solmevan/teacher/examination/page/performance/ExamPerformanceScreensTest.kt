@@ -3,7 +3,9 @@ package com.solmevan.teacher.examination.page.performance
 import android.app.Activity
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
+import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
+import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.textsOf
 import com.solmevan.teacher.examination.waitShown
 import com.solmevan.teacher.main.MainActivity
@@ -37,12 +39,15 @@ class ExamPerformanceScreensTest {
         }
     }
 
-    /** A student's analysis, opened from the comprehensive score table: the courses the student sat. */
+    /** A student's analysis, opened from the comprehensive score table: after the student's courses, their scores. */
     @Test
-    fun studentAnalysisShowsTheStudentsCourses() {
+    fun studentAnalysisShowsTheStudentsScores() {
         val analysis = open(ARouter.getInstance().build("/exam/student/analysis")
             .withString("examId", "6001").withString("studentId", "9001").withInt("courseCombination", 0)
             .withInt("assigned", 0).withBoolean("isGoneScore", false))
-        run.waitShown("the student's courses") { textsOf(analysis.window.decorView).any { it.contains("数学") } }
+        // the student's short info, course scores and record rows (their bindings show no text yet: they are counted)
+        run.waitShown("the student's scores") {
+            analysis.findViewById<RecyclerView>(R.id.rv_data)?.adapter?.itemCount == 3
+        }
     }
 }

@@ -284,7 +284,9 @@ class ExamMarkingViewModel @Inject constructor(
             // currentSelectedTaskBean is not a source here, so setting the task alone does not
             // rebuild showExam; a change of setting or child answer must follow. The child answer
             // is dereferenced with !! below, so it must be set whenever these two are.
-            if(currentQuestionTaskSetting.value == null || currentSelectedTaskBean.value == null )
+            // The setting can be reloaded (on the IO thread) before the child answer is chosen: it waits for it too.
+            if(currentQuestionTaskSetting.value == null || currentSelectedTaskBean.value == null
+                || currentSelectedChildTaskBean.value == null)
                 return@addSourceList
 
 
