@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckQuestionAnswerDialog
 import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingDialog
+import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingViewModel
 import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingMenuDialog
 import com.solmevan.teacher.examination.page.marking.page.ExamMarkingViewModel
 import androidx.recyclerview.widget.RecyclerView
@@ -104,6 +105,8 @@ class ExamMarkingScreensTest {
         menuEntry(marking, R.string.exam_question_assignment_setting)
         var dialog: ExamMarkingSettingDialog? = null
         run.waitShown("the setting dialog") { dialog = marking.findFragment(); dialog?.view != null }
+        val settings = ViewModelProvider(marking)[ExamMarkingSettingViewModel::class.java]
+        run.waitShown("the loaded setting") { settings.setting != null }
         dialog!!.requireView().findViewById<View>(R.id.tv_mode_step).performClick()
         dialog!!.requireView().findViewById<View>(R.id.tv_confirm).performClick()
         val vm = ViewModelProvider(marking)[ExamMarkingViewModel::class.java]
