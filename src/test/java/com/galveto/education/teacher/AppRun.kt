@@ -6,9 +6,14 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.teacher.preparation.download.releaseDownloadDbs
 import com.solmevan.teacher.user.UserLaunchActivity
@@ -104,3 +109,13 @@ class AppRun : ExternalResource() {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 }
+
+/** The view and every view under it, depth first. */
+fun View.views(): List<View> =
+    listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).views() } else emptyList()
+
+/** The texts shown under a view, depth first. */
+fun View.texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
+
+/** The fragments that this manager holds and, at any depth, their children's. */
+fun FragmentManager.allFragments(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }

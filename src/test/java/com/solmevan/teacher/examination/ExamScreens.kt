@@ -3,11 +3,11 @@ package com.solmevan.teacher.examination
 import android.view.View
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.allFragments
+import com.galveto.education.teacher.texts
 import com.solmevan.teacher.examination.page.ExamLaunchFragment
 import com.solmevan.teacher.base.page.EmptyFragment
 import com.solmevan.teacher.main.MainActivity
@@ -27,24 +27,14 @@ fun textsOf(view: View?): List<String> {
     view?.measure(View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY))
     view?.layout(0, 0, 1600, 2560)
-    return shownTexts(view)
-}
-
-private fun shownTexts(view: View?): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-    else -> emptyList()
+    return view?.texts().orEmpty()
 }
 
 /** The fragment of type [T] that [activity] (or one of its fragments, at any depth) holds. */
 inline fun <reified T : Fragment> FragmentActivity.findFragment(): T? = findFragment(T::class.java)
 
-fun <T : Fragment> FragmentActivity.findFragment(type: Class<T>): T? {
-    fun search(list: List<Fragment>): T? = list.firstNotNullOfOrNull {
-        if (type.isInstance(it)) type.cast(it) else search(it.childFragmentManager.fragments)
-    }
-    return search(supportFragmentManager.fragments)
-}
+fun <T : Fragment> FragmentActivity.findFragment(type: Class<T>): T? =
+    supportFragmentManager.allFragments().firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else null }
 
 /** Signs in, opens MainActivity and taps the remark centre's exam entry, as a teacher reaches the exam hub. */
 fun AppRun.openExamHub(): MainActivity {

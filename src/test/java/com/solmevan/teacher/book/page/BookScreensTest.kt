@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.teacher.AppRun
 import com.solmevan.teacher.book.R
-import com.solmevan.teacher.selection.page.texts
+import com.galveto.education.teacher.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After

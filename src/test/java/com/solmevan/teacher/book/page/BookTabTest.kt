@@ -2,7 +2,7 @@ package com.solmevan.teacher.book.page
 
 import com.galveto.education.teacher.AppRun
 import com.solmevan.teacher.selection.page.openTab
-import com.solmevan.teacher.selection.page.texts
+import com.galveto.education.teacher.texts
 import org.junit.After
 import com.solmevan.teacher.preparation.download.releaseDownloadDbs
 import org.junit.Rule

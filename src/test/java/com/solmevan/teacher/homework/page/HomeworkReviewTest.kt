@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.views
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.teacher.homework.H5Page
 import com.solmevan.teacher.homework.bean.SchoolYearBean
@@ -48,8 +49,5 @@ class HomeworkReviewTest {
         assertTrue(H5Page.of(webView(dialog!!.requireView())).lastLoadedUrl.endsWith("#/tSetScore"))
     }
 
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    private fun webView(root: View) = views(root).filterIsInstance<BridgeWebView>().first()
+    private fun webView(root: View) = root.views().filterIsInstance<BridgeWebView>().first()
 }

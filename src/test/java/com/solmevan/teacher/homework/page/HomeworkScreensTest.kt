@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.allFragments
+import com.galveto.education.teacher.views
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonParser
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
@@ -44,7 +46,7 @@ class HomeworkScreensTest {
         val main = run.launch<MainActivity>(run.signIn())
         var list: HomeworkListFragment? = null
         run.waitFor("the homework tab") {
-            list = fragments(main.supportFragmentManager).filterIsInstance<HomeworkListFragment>().firstOrNull { it.isVisible }
+            list = main.supportFragmentManager.allFragments().filterIsInstance<HomeworkListFragment>().firstOrNull { it.isVisible }
             list != null
         }
         val page = H5Page.of(webView(list!!.requireView()))
@@ -95,7 +97,7 @@ class HomeworkScreensTest {
         val lecture = next("toWKVideo", """{"video":[{"videoName":"等式的性质","videoUrl":"http://127.0.0.1:1/v.mp4","iconUrl":"","brief":null},
             |{"videoName":"移项","videoUrl":"http://127.0.0.1:1/w.mp4","iconUrl":"","brief":null}]}""".trimMargin())
         assertTrue(lecture is MicroLectureActivity)
-        val lectureList = views(lecture.window.decorView).filterIsInstance<RecyclerView>().first()
+        val lectureList = lecture.window.decorView.views().filterIsInstance<RecyclerView>().first()
         assertEquals(2, lectureList.adapter!!.itemCount)
 
         page.call("reviewReadOver", homework)
@@ -123,11 +125,5 @@ class HomeworkScreensTest {
 
     private fun data(page: H5Page, command: String) = JSONObject(checkNotNull(page.sent(command)) { page.received.map { it.optString("handlerName") + ":" + it.has("callbackId") }.toString() }.getString("data"))
 
-    private fun fragments(fm: FragmentManager): List<Fragment> =
-        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    private fun webView(root: View) = views(root).filterIsInstance<BridgeWebView>().first()
+    private fun webView(root: View) = root.views().filterIsInstance<BridgeWebView>().first()
 }

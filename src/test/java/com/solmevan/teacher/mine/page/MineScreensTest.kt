@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.texts
+import com.galveto.education.teacher.views
 import com.solmevan.teacher.main.MainActivity
 import com.solmevan.teacher.main.R as MainR
 import com.solmevan.teacher.mine.R
@@ -49,7 +51,7 @@ class MineScreensTest {
         val screen = run.launch<MineSwitchRoleActivity>(Intent(run.app, MineSwitchRoleActivity::class.java))
         var list: RecyclerView? = null
         run.waitFor("the roles") {
-            list = views(screen.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 }
+            list = screen.window.decorView.views().filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 }
             list != null
         }
         assertEquals(2, list!!.adapter!!.itemCount)
@@ -73,7 +75,7 @@ class MineScreensTest {
         main.findViewById<LinearLayout>(MainR.id.tab).getChildAt(4).performClick()
         var row: View? = null
         run.waitFor("the version row") {
-            row = views(main.window.decorView).firstOrNull { it is ViewGroup && texts(it) == main.getString(R.string.mine_check_version) }
+            row = main.window.decorView.views().firstOrNull { it is ViewGroup && texts(it) == main.getString(R.string.mine_check_version) }
             row != null
         }
         row!!.performClick()
@@ -85,10 +87,7 @@ class MineScreensTest {
         assertTrue(texts(dialog!!.requireView()).contains("6.9.0"))
     }
 
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     private fun texts(a: Activity) = texts(a.window.decorView)
 
-    private fun texts(v: View): String = views(v).filterIsInstance<TextView>().joinToString("") { it.text }
+    private fun texts(v: View): String = v.texts().joinToString("")
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.texts
 import com.solmevan.teacher.main.MainActivity
 import com.solmevan.teacher.main.R as MainR
 import com.solmevan.teacher.mine.R
@@ -97,9 +98,5 @@ class MineTabTest {
         assertEquals(expected, opened)
     }
 
-    private fun texts(v: View): String = when (v) {
-        is TextView -> v.text.toString()
-        is ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
-        else -> ""
-    }
+    private fun texts(v: View): String = v.texts().joinToString("")
 }

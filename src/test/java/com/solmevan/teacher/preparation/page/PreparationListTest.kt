@@ -4,7 +4,7 @@ import android.app.Activity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.teacher.AppRun
 import com.solmevan.teacher.preparation.download.releaseDownloadDbs
-import com.solmevan.teacher.selection.page.texts
+import com.galveto.education.teacher.texts
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test

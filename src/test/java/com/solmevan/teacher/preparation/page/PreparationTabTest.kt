@@ -3,7 +3,7 @@ package com.solmevan.teacher.preparation.page
 import com.galveto.education.teacher.AppRun
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.teacher.selection.page.openTab
-import com.solmevan.teacher.selection.page.texts
+import com.galveto.education.teacher.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After

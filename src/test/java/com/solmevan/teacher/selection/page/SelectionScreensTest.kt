@@ -8,6 +8,7 @@ import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.texts
 import com.google.gson.JsonObject
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.selection.databinding.SelectFragmentMainBinding

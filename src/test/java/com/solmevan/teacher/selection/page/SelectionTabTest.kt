@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.texts
 import com.solmevan.teacher.main.MainActivity
 import com.solmevan.teacher.main.R as MainR
 import org.junit.Assert.assertEquals
@@ -14,13 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-
-/** The texts shown under a view, depth first. */
-fun View.texts(): List<String> = when (this) {
-    is TextView -> listOf(text.toString())
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> listOf()
-}
 
 /** Signs in, opens MainActivity and taps the bottom tab at [index] (1 selection, 2 preparation, 3 e-book). */
 fun AppRun.openTab(index: Int): MainActivity {

@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.allFragments
+import com.galveto.education.teacher.views
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.teacher.homework.H5Page
 import com.solmevan.teacher.main.MainActivity
@@ -33,11 +35,11 @@ class StatisticsTabTest {
         val main = run.launch<MainActivity>(run.signIn())
         var tab: StatisticsMainFragment? = null
         run.waitFor("the remark centre's first tab") {
-            fragments(main.supportFragmentManager).any { it is com.solmevan.teacher.homework.page.HomeworkListFragment && it.isVisible }
+            main.supportFragmentManager.allFragments().any { it is com.solmevan.teacher.homework.page.HomeworkListFragment && it.isVisible }
         }
         main.findViewById<View>(MainR.id.tv_statistic).performClick()
         run.waitFor("the statistics tab") {
-            tab = fragments(main.supportFragmentManager).filterIsInstance<StatisticsMainFragment>().firstOrNull { it.isVisible }
+            tab = main.supportFragmentManager.allFragments().filterIsInstance<StatisticsMainFragment>().firstOrNull { it.isVisible }
             tab != null
         }
         val page = H5Page.of(webView(tab!!.requireView()))
@@ -72,11 +74,5 @@ class StatisticsTabTest {
         return next
     }
 
-    private fun fragments(fm: FragmentManager): List<Fragment> =
-        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    private fun webView(root: View) = views(root).filterIsInstance<BridgeWebView>().first()
+    private fun webView(root: View) = root.views().filterIsInstance<BridgeWebView>().first()
 }
