@@ -501,7 +501,6 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 import javax.inject.Singleton;
-import com.solmevan.teacher.base.page.LoadingDialog_GeneratedInjector;
 import com.solmevan.teacher.examination.page.allocation.page.ExamTaskQuestionDistributeViewModel_HiltModules;
 import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckOriginalPaperDialog_GeneratedInjector;
 import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckQuestionAnswerDialog_GeneratedInjector;
@@ -549,7 +548,6 @@ import com.solmevan.teacher.examination.page.performance.reports.dialog.ExamStud
 import com.solmevan.teacher.examination.page.performance.reports.dialog.ExamStudentCourseSheetViewModel_HiltModules;
 import com.solmevan.teacher.examination.page.performance.reports.dialog.ObjectiveQuestionAnswerDialog_GeneratedInjector;
 import com.solmevan.teacher.examination.page.performance.reports.dialog.ObjectiveQuestionAnswerViewModel_HiltModules;
-import com.solmevan.teacher.examination.page.performance.reports.dialog.RankSegmentationSettingDialog_GeneratedInjector;
 import com.solmevan.teacher.examination.page.performance.reports.dialog.RankSegmentationSettingViewModel_HiltModules;
 import com.solmevan.teacher.examination.page.performance.reports.dialog.ScoreGradeSettingViewModel_HiltModules;
 import com.solmevan.teacher.examination.page.performance.reports.dialog.ScoreSegmentationSettingDialog_GeneratedInjector;
@@ -622,8 +620,7 @@ public final class AppApplication_HiltComponents {
       }
   )
   @dagger.hilt.android.scopes.FragmentScoped
-  public abstract static class FragmentC implements LoadingDialog_GeneratedInjector,
-      ExamCheckOriginalPaperDialog_GeneratedInjector,
+  public abstract static class FragmentC implements ExamCheckOriginalPaperDialog_GeneratedInjector,
       ExamCheckQuestionAnswerDialog_GeneratedInjector,
       ExamMarkingSettingDialog_GeneratedInjector,
       ExamMarkingSettingMenuDialog_GeneratedInjector,
@@ -650,7 +647,6 @@ public final class AppApplication_HiltComponents {
       ExamScoreSegmentationTableFragment_GeneratedInjector,
       ExamStudentCourseSheetDialog_GeneratedInjector,
       ObjectiveQuestionAnswerDialog_GeneratedInjector,
-      RankSegmentationSettingDialog_GeneratedInjector,
       ScoreSegmentationSettingDialog_GeneratedInjector,
       StudentListDetailDialog_GeneratedInjector,
       StudentListDetailFragment_GeneratedInjector,
