@@ -1,6 +1,7 @@
 package com.solmevan.teacher.examination.page
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
 import com.solmevan.teacher.examination.R
@@ -23,11 +24,14 @@ class ExamHubTest {
     @get:Rule
     val run = AppRun()
 
-    /** With the allocation permission and a task to allocate, the hub opens on the allocation tab (its rows' binding,
-     *  exam_item_allocate_task, shows no text yet: the rows are counted). */
+    /** The hub's tabs show their labels. With the allocation permission and a task to allocate, the hub opens on the
+     *  allocation tab (its rows' binding, exam_item_allocate_task, shows no text yet: the rows are counted). */
     @Test
     fun hubOpensOnTheAllocationTabWithTheTasksToAllocate() {
         val main = run.openExamHub()
+        assertEquals(listOf("任务分配", "阅卷任务", "成绩分析", "阅卷进度"),
+            listOf(R.id.exam_task_allocation, R.id.exam_marking_task, R.id.exam_performance_analysis,
+                R.id.exam_marking_progress).map { main.findViewById<TextView>(it).text.toString() })
         run.waitShown("the allocation list") {
             main.findFragment<ExamTaskAllocationFragment>()?.isVisible == true &&
                 main.findFragment<ExamTaskAllocationFragment>()!!.view!!

@@ -5,8 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.views
 import com.solmevan.teacher.main.MainActivity
 import com.solmevan.teacher.user.R
 import com.solmevan.teacher.user.UserLaunchActivity
@@ -32,13 +34,21 @@ class UserLoginPagesTest {
 
     private fun UserLaunchActivity.tap(id: Int) = findViewById<View>(id).performClick()
 
+    /** The shown view that a user finds by its word ([TextView.getText]) or, for an input, by its hint. */
+    private fun UserLaunchActivity.shown(word: String) = window.decorView.views().filterIsInstance<TextView>()
+        .single { it.isShown && (it.text.toString() == word || it is EditText && it.hint?.toString() == word) }
+
+    private fun UserLaunchActivity.tap(word: String) = shown(word).performClick()
+
+    private fun UserLaunchActivity.type(hint: String, text: String) = (shown(hint) as EditText).setText(text)
+
     /** The SMS page sends a code to the phone and signs in with it (auth/login/mobile), opening the main screen. */
     @Test
     fun smsCodeLoginOpensMain() {
         val login = loginPage()
-        login.tap(R.id.tv_login_by_verify_code)
+        login.tap("验证码登录")
         run.waitFor("the SMS page") { login.page() is UserLoginByVerifyCodeFragment }
-        login.type(R.id.et_phone, "13800000001")
+        login.type("请输入手机号", "13800000001")
         login.tap(R.id.tv_send_code)
         run.waitFor("the code") { run.server.smsCode("13800000001") != null }
         login.type(R.id.et_code, run.server.smsCode("13800000001")!!)
@@ -53,25 +63,31 @@ class UserLoginPagesTest {
     @Test
     fun forgottenPasswordIsResetAndSignsIn() {
         val login = loginPage()
-        login.tap(R.id.tv_forget_password)
+        login.tap("忘记密码")
         run.waitFor("the reset page") { login.page() is UserForgetPasswordFragment }
-        login.type(R.id.et_mobile, "13800000001")
-        login.tap(R.id.tv_send_code)
+        login.type("请输入手机号", "13800000001")
+        login.tap("获取验证码")
         run.waitFor("the code") { run.server.smsCode("13800000001") != null }
-        login.type(R.id.et_code, run.server.smsCode("13800000001")!!)
-        login.type(R.id.et_password, "Renewed#2026")
+        login.type("请输入验证码", run.server.smsCode("13800000001")!!)
+        login.type("请输入新密码", "Renewed#2026")
         run.waitFor("confirm enabled") { login.findViewById<View>(R.id.btn_confirm).isEnabled }
-        login.tap(R.id.btn_confirm)
+        login.tap("下一步")
         run.waitFor("the password page") { login.page() is UserLoginByPasswordFragment }
 
-        assertEquals(MainActivity::class.java.name, run.signIn("teacher01", "Renewed#2026").component!!.className)
+        // the password page's fields, consent and button, found by their hints and words
+        login.type("请输入账号或手机号", "teacher01")
+        login.type("请输入密码", "Renewed#2026")
+        (login.shown("我已阅读并同意") as CheckBox).isChecked = true
+        run.waitFor("login enabled") { login.shown("登录").isEnabled }
+        login.tap("登录")
+        assertEquals(MainActivity::class.java.name, run.nextStarted(login).component!!.className)
     }
 
     /** Registering a new phone with its SMS code (auth/register) leads to the subject page of the school binding. */
     @Test
     fun registeringLeadsToTheSubjectPage() {
         val login = loginPage()
-        login.tap(R.id.tv_register)
+        login.tap("注册")
         run.waitFor("the register page") { login.page() is UserRegisterFragment }
         login.type(R.id.et_phone, "13900000009")
         login.tap(R.id.tv_send_code)
