@@ -1,8 +1,16 @@
 package com.solmevan.teacher.examination.page
 
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.views
+import com.solmevan.teacher.examination.api.response.ExamAllocateTaskBean
+import com.solmevan.teacher.examination.page.allocation.page.ExamTaskDistributeActivity
+import com.solmevan.teacher.examination.page.performance.ExamPerformanceAnalysisSearchActivity
+import com.solmevan.teacher.examination.page.performance.commants.ExamCommentsActivity
+import com.solmevan.teacher.examination.page.performance.reports.ExamReportFormsH5Activity
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.findFragment
 import com.solmevan.teacher.examination.openExamHub
@@ -23,16 +31,21 @@ class ExamHubTest {
     @get:Rule
     val run = AppRun()
 
-    /** With the allocation permission and a task to allocate, the hub opens on the allocation tab (its rows' binding,
-     *  exam_item_allocate_task, shows no text yet: the rows are counted). */
+    /** With the allocation permission and a task to allocate, the hub opens on the allocation tab: the task's row shows
+     *  its exam, and its allocate button opens the task's distribution with the task handed over. */
     @Test
-    fun hubOpensOnTheAllocationTabWithTheTasksToAllocate() {
+    fun hubOpensOnTheAllocationTabWhoseRowOpensTheDistribution() {
         val main = run.openExamHub()
+        var list: RecyclerView? = null
         run.waitShown("the allocation list") {
-            main.findFragment<ExamTaskAllocationFragment>()?.isVisible == true &&
-                main.findFragment<ExamTaskAllocationFragment>()!!.view!!
-                    .findViewById<RecyclerView>(R.id.rv_data).adapter?.itemCount == 1
+            list = main.findFragment<ExamTaskAllocationFragment>()?.view?.findViewById(R.id.rv_data)
+            textsOf(list).contains("七年级期中考试")
         }
+        list!!.views().first { it is TextView && it.text == main.getString(R.string.exam_item_allocate_task_allocate) }
+            .performClick()
+        val started = run.nextStarted(main)
+        assertEquals(ExamTaskDistributeActivity::class.java.name, started.component!!.className)
+        assertEquals("6101", (started.getSerializableExtra("examTask") as ExamAllocateTaskBean).paperId)
     }
 
     /** The marking-task tab lists the teacher's task; a tap opens its detail with the task handed over. */
@@ -52,15 +65,45 @@ class ExamHubTest {
         assertEquals(ExamMarkingTaskDetailActivity::class.java.name, run.nextStarted(main).component!!.className)
     }
 
-    /** The score-analysis tab lists the exams of the teacher's year and grade. */
+    /** The score-analysis tab lists the exams of the teacher's year and grade: a row shows its exam's name, type and
+     *  date, and its two buttons open the exam's report list and its commentary. */
     @Test
-    fun scoreAnalysisTabListsTheExams() {
+    fun scoreAnalysisRowsShowTheirExamAndOpenItsReportsAndCommentary() {
         val main = run.openExamHub()
         main.findViewById<View>(R.id.exam_performance_analysis).performClick()
-        // its rows' binding (exam_item_analysis) shows no text yet: the row of the exam is counted
+        var list: RecyclerView? = null
         run.waitShown("the analysed exams") {
-            main.findFragment<ExamPerformanceAnalysisFragment>()?.view
-                ?.findViewById<RecyclerView>(R.id.rv_data)?.adapter?.itemCount == 1
+            list = main.findFragment<ExamPerformanceAnalysisFragment>()?.view?.findViewById(R.id.rv_data)
+            textsOf(list).contains("七年级期中考试")
+        }
+        assertTrue(textsOf(list).containsAll(listOf("期中考试", "2026-12-10")))
+        fun tap(text: Int) = list!!.views().first { it is TextView && it.text == main.getString(text) }.performClick()
+        tap(R.string.exam_check_analysis)
+        assertEquals(ExamReportFormsH5Activity::class.java.name, run.nextStarted(main).component!!.className)
+        tap(R.string.exam_item_analysis_comment)
+        val comments = run.nextStarted(main)
+        assertEquals(ExamCommentsActivity::class.java.name, comments.component!!.className)
+        assertEquals("6001", comments.getStringExtra("examId"))
+    }
+
+    /** The score-analysis tab's search opens the exam search (first listing the tab's exams); a search lists the exams
+     *  that the server finds. */
+    @Test
+    fun examSearchListsTheExamsFound() {
+        val main = run.openExamHub()
+        main.findViewById<View>(R.id.exam_performance_analysis).performClick()
+        run.waitShown("the score-analysis tab") { main.findFragment<ExamPerformanceAnalysisFragment>()?.isVisible == true }
+        main.findViewById<View>(R.id.iv_search).performClick()
+        val search = run.launch<ExamPerformanceAnalysisSearchActivity>(run.nextStarted(main))
+        run.waitShown("the exams before a search") { textsOf(search.findViewById(R.id.rv_data)).contains("七年级期中考试") }
+        run.server.put("api/v3/server_exam_new/achievement/analysis/list", """[
+            {"examId": "6002", "examName": "七年级期末考试", "examTypeName": "期末考试", "gradeName": "七年级",
+             "startTime": "2027-01-15 08:00:00", "isMultiSchool": 0, "examPattern": 1}]""")
+        search.findViewById<EditText>(R.id.et_search_key).setText("期末")
+        search.findViewById<View>(R.id.rv_data).rootView.views()
+            .first { it is TextView && it.text == search.getString(R.string.exam_search) }.performClick()
+        run.waitShown("the exams found") {
+            textsOf(search.findViewById(R.id.rv_data)).containsAll(listOf("七年级期末考试", "期末考试", "2027-01-15"))
         }
     }
 
