@@ -46,7 +46,7 @@ public abstract class ExamActivityMarkingStatisticsDetailsBinding extends ViewDa
    * The handler is the only variable, so every expression in this layout can refer only to it.
    */
   @Bindable
-  protected MarkingStatisticsDetailsHandler mHandler;
+  protected com.solmevan.teacher.examination.page.progress.page.MarkingStatisticsDetailsHandler mHandler;
 
   /**
    * All seven views must come from the same inflated layout. The guidelines are exposed even
@@ -68,10 +68,10 @@ public abstract class ExamActivityMarkingStatisticsDetailsBinding extends ViewDa
   /**
    * Abstract so that the subclass can mark handler-dependent expressions dirty.
    */
-  public abstract void setHandler(@Nullable MarkingStatisticsDetailsHandler handler);
+  public abstract void setHandler(@Nullable com.solmevan.teacher.examination.page.progress.page.MarkingStatisticsDetailsHandler handler);
 
   @Nullable
-  public MarkingStatisticsDetailsHandler getHandler() {
+  public com.solmevan.teacher.examination.page.progress.page.MarkingStatisticsDetailsHandler getHandler() {
     return mHandler;
   }
 

@@ -12,9 +12,10 @@ import com.solmevan.teacher.examination.BR;
 import com.solmevan.teacher.examination.R;
 
 /**
- * Binds the views of the layout by id; a variable set here is kept for the screen and rebinds the layout.
+ * Binds the marking statistics page: its back button calls the handler.
+ * Dirty bits: 0x1 handler, 0x2 full rebind.
  */
-public class ExamActivityMarkingStatisticsDetailsBindingImpl extends ExamActivityMarkingStatisticsDetailsBinding {
+public class ExamActivityMarkingStatisticsDetailsBindingImpl extends ExamActivityMarkingStatisticsDetailsBinding implements com.solmevan.teacher.examination.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -29,11 +30,19 @@ public class ExamActivityMarkingStatisticsDetailsBindingImpl extends ExamActivit
         sViewsWithIds.put(R.id.tv_title, 6);
         sViewsWithIds.put(R.id.web_view, 7);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView8;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback345;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ExamActivityMarkingStatisticsDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ExamActivityMarkingStatisticsDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,14 +56,18 @@ public class ExamActivityMarkingStatisticsDetailsBindingImpl extends ExamActivit
             , (com.github.lzyzsd.jsbridge.BridgeWebView) bindings[7]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.ImageView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback345 = new com.solmevan.teacher.examination.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,23 +75,28 @@ public class ExamActivityMarkingStatisticsDetailsBindingImpl extends ExamActivit
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
         if (BR.handler == variableId) {
             setHandler((com.solmevan.teacher.examination.page.progress.page.MarkingStatisticsDetailsHandler) variable);
-        } else {
-            return false;
         }
-        return true;
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
-    public void setHandler(@Nullable com.solmevan.teacher.examination.page.progress.page.MarkingStatisticsDetailsHandler handler) {
-        this.mHandler = handler;
+    public void setHandler(@Nullable com.solmevan.teacher.examination.page.progress.page.MarkingStatisticsDetailsHandler Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,10 +111,33 @@ public class ExamActivityMarkingStatisticsDetailsBindingImpl extends ExamActivit
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.solmevan.teacher.examination.page.progress.page.MarkingStatisticsDetailsHandler handler = mHandler;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x2L) != 0) {
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView8.setOnClickListener(mCallback345);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+
+                // localize variables for thread safety
+                com.solmevan.teacher.examination.page.progress.page.MarkingStatisticsDetailsHandler handler = mHandler;
+                if ((handler) != (null)) {
+                    handler.onRollback();
+                }
+                break;
+            }
+        }
+    }
 }

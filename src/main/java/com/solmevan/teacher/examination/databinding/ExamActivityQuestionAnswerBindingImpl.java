@@ -12,9 +12,10 @@ import com.solmevan.teacher.examination.BR;
 import com.solmevan.teacher.examination.R;
 
 /**
- * Binds the views of the layout by id; a variable set here is kept for the screen and rebinds the layout.
+ * Binds the question answer page: its back button and its back-to-marking button call the handler.
+ * Dirty bits: 0x1 handler, 0x2 full rebind.
  */
-public class ExamActivityQuestionAnswerBindingImpl extends ExamActivityQuestionAnswerBinding {
+public class ExamActivityQuestionAnswerBindingImpl extends ExamActivityQuestionAnswerBinding implements com.solmevan.teacher.examination.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -23,11 +24,23 @@ public class ExamActivityQuestionAnswerBindingImpl extends ExamActivityQuestionA
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.web_view, 1);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback346;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback347;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ExamActivityQuestionAnswerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ExamActivityQuestionAnswerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,14 +48,21 @@ public class ExamActivityQuestionAnswerBindingImpl extends ExamActivityQuestionA
             , (com.github.lzyzsd.jsbridge.BridgeWebView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback346 = new com.solmevan.teacher.examination.generated.callback.OnClickListener(this, 1);
+        mCallback347 = new com.solmevan.teacher.examination.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -50,23 +70,28 @@ public class ExamActivityQuestionAnswerBindingImpl extends ExamActivityQuestionA
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
         if (BR.handler == variableId) {
             setHandler((com.solmevan.teacher.examination.page.marking.page.ExamQuestionAnswerActivityHandler) variable);
-        } else {
-            return false;
         }
-        return true;
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
-    public void setHandler(@Nullable com.solmevan.teacher.examination.page.marking.page.ExamQuestionAnswerActivityHandler handler) {
-        this.mHandler = handler;
+    public void setHandler(@Nullable com.solmevan.teacher.examination.page.marking.page.ExamQuestionAnswerActivityHandler Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -81,10 +106,43 @@ public class ExamActivityQuestionAnswerBindingImpl extends ExamActivityQuestionA
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.solmevan.teacher.examination.page.marking.page.ExamQuestionAnswerActivityHandler handler = mHandler;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x2L) != 0) {
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView2.setOnClickListener(mCallback346);
+            this.mboundView3.setOnClickListener(mCallback347);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+
+                // localize variables for thread safety
+                com.solmevan.teacher.examination.page.marking.page.ExamQuestionAnswerActivityHandler handler = mHandler;
+                if ((handler) != (null)) {
+                    handler.onRollback();
+                }
+                break;
+            }
+            case 2: {
+
+                // localize variables for thread safety
+                com.solmevan.teacher.examination.page.marking.page.ExamQuestionAnswerActivityHandler handler = mHandler;
+                if ((handler) != (null)) {
+                    handler.onRollbackMark();
+                }
+                break;
+            }
+        }
+    }
 }

@@ -29,10 +29,10 @@ public abstract class ExamDialogStudentListDetailBinding extends ViewDataBinding
     public final TextView tvInfo;
 
     @Bindable
-    protected StudentListDetailDialogHandler mHandler;
+    protected com.solmevan.teacher.examination.page.performance.reports.dialog.StudentListDetailDialogHandler mHandler;
 
     @Bindable
-    protected StudentListDetailViewModel mVm;
+    protected com.solmevan.teacher.examination.page.performance.reports.dialog.StudentListDetailViewModel mVm;
 
     /**
      * _localFieldCount is the number of observable slots the implementing subclass registers.
@@ -43,20 +43,20 @@ public abstract class ExamDialogStudentListDetailBinding extends ViewDataBinding
         this.tvInfo = tvInfo;
     }
 
-    public abstract void setHandler(@Nullable StudentListDetailDialogHandler Handler);
+    public abstract void setHandler(@Nullable com.solmevan.teacher.examination.page.performance.reports.dialog.StudentListDetailDialogHandler Handler);
 
 
     /**
      * Returns the last value given to setHandler, or null before the first call.
      */
-    public StudentListDetailDialogHandler getHandler() {
+    public com.solmevan.teacher.examination.page.performance.reports.dialog.StudentListDetailDialogHandler getHandler() {
         return mHandler;
     }
 
-    public abstract void setVm(@Nullable StudentListDetailViewModel Vm);
+    public abstract void setVm(@Nullable com.solmevan.teacher.examination.page.performance.reports.dialog.StudentListDetailViewModel Vm);
 
 
-    public StudentListDetailViewModel getVm() {
+    public com.solmevan.teacher.examination.page.performance.reports.dialog.StudentListDetailViewModel getVm() {
         return mVm;
     }
 

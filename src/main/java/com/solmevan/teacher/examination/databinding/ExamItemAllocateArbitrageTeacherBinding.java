@@ -21,9 +21,9 @@ import com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitra
 public abstract class ExamItemAllocateArbitrageTeacherBinding extends ViewDataBinding {
 
     @Bindable
-    protected ExamAllocateArbitrageTeacherItemHandler mHandler;
+    protected com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItemHandler mHandler;
     @Bindable
-    protected ExamAllocateArbitrageTeacherItem mItem;
+    protected com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItem mItem;
     public final View line1;
     public final TextView tvArbitrage;
     public final TextView tvArbitrageCount;
@@ -47,9 +47,9 @@ public abstract class ExamItemAllocateArbitrageTeacherBinding extends ViewDataBi
      * The setter is abstract so the concrete class can mark its dirty bit and schedule a rebind.
      * The getter returns the last value, which may be null.
      */
-    public abstract void setHandler(@Nullable ExamAllocateArbitrageTeacherItemHandler handler);
+    public abstract void setHandler(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItemHandler handler);
     @Nullable
-    public ExamAllocateArbitrageTeacherItemHandler getHandler() {
+    public com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItemHandler getHandler() {
         return mHandler;
     }
 
@@ -57,9 +57,9 @@ public abstract class ExamItemAllocateArbitrageTeacherBinding extends ViewDataBi
      * Same contract as setHandler: the value may be null, and getItem returns whatever was last
      * set.
      */
-    public abstract void setItem(@Nullable ExamAllocateArbitrageTeacherItem item);
+    public abstract void setItem(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItem item);
     @Nullable
-    public ExamAllocateArbitrageTeacherItem getItem() {
+    public com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItem getItem() {
         return mItem;
     }
 

@@ -12,9 +12,10 @@ import com.solmevan.teacher.examination.BR;
 import com.solmevan.teacher.examination.R;
 
 /**
- * Binds the views of the layout by id; a variable set here is kept for the screen and rebinds the layout.
+ * Binds an ExamAllocateArbitrageTeacherItem: the arbitration teachers' names (gone when there are none) and count; the setting button calls the handler.
+ * Dirty bits: 0x1 handler, 0x2 item, 0x4 full rebind.
  */
-public class ExamItemAllocateArbitrageTeacherBindingImpl extends ExamItemAllocateArbitrageTeacherBinding {
+public class ExamItemAllocateArbitrageTeacherBindingImpl extends ExamItemAllocateArbitrageTeacherBinding implements com.solmevan.teacher.examination.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -27,8 +28,14 @@ public class ExamItemAllocateArbitrageTeacherBindingImpl extends ExamItemAllocat
         sViewsWithIds.put(R.id.tv_arbitrage_setting, 4);
         sViewsWithIds.put(R.id.tv_arbitrage_teacher, 5);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback330;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ExamItemAllocateArbitrageTeacherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -44,13 +51,15 @@ public class ExamItemAllocateArbitrageTeacherBindingImpl extends ExamItemAllocat
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback330 = new com.solmevan.teacher.examination.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -58,25 +67,31 @@ public class ExamItemAllocateArbitrageTeacherBindingImpl extends ExamItemAllocat
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
         if (BR.handler == variableId) {
             setHandler((com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItemHandler) variable);
-        } else if (BR.item == variableId) {
-            setItem((com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItem) variable);
-        } else {
-            return false;
         }
-        return true;
+        else if (BR.item == variableId) {
+            setItem((com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
-    public void setHandler(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItemHandler handler) {
-        this.mHandler = handler;
+    public void setHandler(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItemHandler Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,10 +100,10 @@ public class ExamItemAllocateArbitrageTeacherBindingImpl extends ExamItemAllocat
     }
 
     @Override
-    public void setItem(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItem item) {
-        this.mItem = item;
+    public void setItem(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItem Item) {
+        this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -101,10 +116,52 @@ public class ExamItemAllocateArbitrageTeacherBindingImpl extends ExamItemAllocat
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItemHandler handler = mHandler;
+        com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItem item = mItem;
+        java.lang.String itemArbitrageTeacherName = null;
+        java.lang.String itemArbitrageTeacherCount = null;
+        boolean itemIsGoneName = false;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    // read item.getArbitrageTeacherName()
+                    itemArbitrageTeacherName = item.getArbitrageTeacherName();
+                    // read item.getArbitrageTeacherCount()
+                    itemArbitrageTeacherCount = item.getArbitrageTeacherCount();
+                    // read item.isGoneName()
+                    itemIsGoneName = item.isGoneName();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArbitrageTeacher, itemArbitrageTeacherName);
+            com.solmevan.lib.common.databinding.ViewBindingAdapter.setGone(this.tvArbitrageTeacher, itemIsGoneName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArbitrageCount, itemArbitrageTeacherCount);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.tvArbitrageSetting.setOnClickListener(mCallback330);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+
+                // localize variables for thread safety
+                com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItemHandler handler = mHandler;
+                com.solmevan.teacher.examination.page.allocation.item.ExamAllocateArbitrageTeacherItem item = mItem;
+                if ((handler) != (null)) {
+                    handler.onExamAllocateArbitrageTeacherItemSetting(item);
+                }
+                break;
+            }
+        }
+    }
 }

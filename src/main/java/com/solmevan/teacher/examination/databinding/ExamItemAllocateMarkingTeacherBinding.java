@@ -20,7 +20,7 @@ public abstract class ExamItemAllocateMarkingTeacherBinding extends ViewDataBind
   protected com.solmevan.teacher.examination.page.allocation.item.ExamAllocateMarkingTeacherItem mItem;
 
   @Bindable
-  protected java.lang.Object mHandler;
+  protected com.solmevan.teacher.examination.page.allocation.item.ExamAllocateMarkingTeacherItemHandler mHandler;
 
   protected ExamItemAllocateMarkingTeacherBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,10 +33,10 @@ public abstract class ExamItemAllocateMarkingTeacherBinding extends ViewDataBind
     return mItem;
   }
 
-  public abstract void setHandler(@Nullable java.lang.Object Handler);
+  public abstract void setHandler(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamAllocateMarkingTeacherItemHandler Handler);
 
   @Nullable
-  public java.lang.Object getHandler() {
+  public com.solmevan.teacher.examination.page.allocation.item.ExamAllocateMarkingTeacherItemHandler getHandler() {
     return mHandler;
   }
 

@@ -46,10 +46,10 @@ public abstract class ExamItemMarkingProgressSchoolBinding extends ViewDataBindi
    * Assigning the field directly does not trigger one.
    */
   @Bindable
-  protected MarkingOtherSchoolProgressItem mItem;
+  protected com.solmevan.teacher.examination.page.progress.item.MarkingOtherSchoolProgressItem mItem;
 
   @Bindable
-  protected MarkingProgressSchoolItemHandler mHandler;
+  protected com.solmevan.teacher.examination.page.progress.item.MarkingProgressSchoolItemHandler mHandler;
 
   /**
    * Every view argument is stored unchanged as a public final field.
@@ -70,17 +70,17 @@ public abstract class ExamItemMarkingProgressSchoolBinding extends ViewDataBindi
     this.tvUnRead = tvUnRead;
   }
 
-  public abstract void setItem(@Nullable MarkingOtherSchoolProgressItem Item);
+  public abstract void setItem(@Nullable com.solmevan.teacher.examination.page.progress.item.MarkingOtherSchoolProgressItem Item);
 
   @Nullable
-  public MarkingOtherSchoolProgressItem getItem() {
+  public com.solmevan.teacher.examination.page.progress.item.MarkingOtherSchoolProgressItem getItem() {
     return mItem;
   }
 
-  public abstract void setHandler(@Nullable MarkingProgressSchoolItemHandler Handler);
+  public abstract void setHandler(@Nullable com.solmevan.teacher.examination.page.progress.item.MarkingProgressSchoolItemHandler Handler);
 
   @Nullable
-  public MarkingProgressSchoolItemHandler getHandler() {
+  public com.solmevan.teacher.examination.page.progress.item.MarkingProgressSchoolItemHandler getHandler() {
     return mHandler;
   }
 

@@ -20,7 +20,7 @@ public abstract class ExamItemMarkingProgressSchoolCourseBinding extends ViewDat
   protected com.solmevan.teacher.examination.page.progress.item.MarkingProgressSchoolCourseItem mItem;
 
   @Bindable
-  protected java.lang.Object mHandler;
+  protected com.solmevan.teacher.examination.page.progress.item.MarkingProgressSchoolCourseItemHandler mHandler;
 
   protected ExamItemMarkingProgressSchoolCourseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,10 +33,10 @@ public abstract class ExamItemMarkingProgressSchoolCourseBinding extends ViewDat
     return mItem;
   }
 
-  public abstract void setHandler(@Nullable java.lang.Object Handler);
+  public abstract void setHandler(@Nullable com.solmevan.teacher.examination.page.progress.item.MarkingProgressSchoolCourseItemHandler Handler);
 
   @Nullable
-  public java.lang.Object getHandler() {
+  public com.solmevan.teacher.examination.page.progress.item.MarkingProgressSchoolCourseItemHandler getHandler() {
     return mHandler;
   }
 

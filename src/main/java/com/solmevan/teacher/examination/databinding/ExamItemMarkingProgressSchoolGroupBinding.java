@@ -20,7 +20,7 @@ public abstract class ExamItemMarkingProgressSchoolGroupBinding extends ViewData
   protected com.solmevan.teacher.examination.page.progress.item.MarkingProgressSchoolGroupItem mItem;
 
   @Bindable
-  protected java.lang.Object mHandler;
+  protected com.solmevan.teacher.examination.page.progress.item.MarkingProgressSchoolGroupItemHandler mHandler;
 
   protected ExamItemMarkingProgressSchoolGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,10 +33,10 @@ public abstract class ExamItemMarkingProgressSchoolGroupBinding extends ViewData
     return mItem;
   }
 
-  public abstract void setHandler(@Nullable java.lang.Object Handler);
+  public abstract void setHandler(@Nullable com.solmevan.teacher.examination.page.progress.item.MarkingProgressSchoolGroupItemHandler Handler);
 
   @Nullable
-  public java.lang.Object getHandler() {
+  public com.solmevan.teacher.examination.page.progress.item.MarkingProgressSchoolGroupItemHandler getHandler() {
     return mHandler;
   }
 

@@ -23,9 +23,9 @@ public abstract class ExamItemOriginalPaperBinding extends ViewDataBinding {
     @NonNull
     public final BigImageView bigImage;
     @Bindable
-    protected ExamOriginalPaperItem mItem;
+    protected com.solmevan.teacher.examination.page.marking.item.ExamOriginalPaperItem mItem;
     @Bindable
-    protected ExamOriginalPaperItemHandler mHandler;
+    protected com.solmevan.teacher.examination.page.marking.item.ExamOriginalPaperItemHandler mHandler;
 
     /**
      * _localFieldCount is passed through unchanged, and bigImage is the view already resolved from
@@ -38,18 +38,18 @@ public abstract class ExamItemOriginalPaperBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public ExamOriginalPaperItem getItem() {
+    public com.solmevan.teacher.examination.page.marking.item.ExamOriginalPaperItem getItem() {
         return mItem;
     }
 
-    public abstract void setItem(@Nullable ExamOriginalPaperItem item);
+    public abstract void setItem(@Nullable com.solmevan.teacher.examination.page.marking.item.ExamOriginalPaperItem item);
 
     @Nullable
-    public ExamOriginalPaperItemHandler getHandler() {
+    public com.solmevan.teacher.examination.page.marking.item.ExamOriginalPaperItemHandler getHandler() {
         return mHandler;
     }
 
-    public abstract void setHandler(@Nullable ExamOriginalPaperItemHandler handler);
+    public abstract void setHandler(@Nullable com.solmevan.teacher.examination.page.marking.item.ExamOriginalPaperItemHandler handler);
 
     @NonNull
     public static ExamItemOriginalPaperBinding inflate(@NonNull LayoutInflater inflater,

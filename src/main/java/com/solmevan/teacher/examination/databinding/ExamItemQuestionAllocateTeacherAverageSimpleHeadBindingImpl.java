@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.teacher.examination.BR;
-import com.solmevan.teacher.examination.R;
 
 /**
- * Binds the views of the layout by id; a variable set here is kept for the screen and rebinds the layout.
+ * Binds an ExamQuestionAllocateTeacherAverageSimpleHeadItem: the unmarked count.
+ * Dirty bits: 0x1 item, 0x2 handler, 0x4 full rebind.
  */
 public class ExamItemQuestionAllocateTeacherAverageSimpleHeadBindingImpl extends ExamItemQuestionAllocateTeacherAverageSimpleHeadBinding {
     @Nullable
@@ -22,17 +22,24 @@ public class ExamItemQuestionAllocateTeacherAverageSimpleHeadBindingImpl extends
     static {
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ExamItemQuestionAllocateTeacherAverageSimpleHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ExamItemQuestionAllocateTeacherAverageSimpleHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +47,7 @@ public class ExamItemQuestionAllocateTeacherAverageSimpleHeadBindingImpl extends
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -48,25 +55,31 @@ public class ExamItemQuestionAllocateTeacherAverageSimpleHeadBindingImpl extends
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherAverageSimpleHeadItem) variable);
-        } else if (BR.handler == variableId) {
-            setHandler((java.lang.Object) variable);
-        } else {
-            return false;
         }
-        return true;
+        else if (BR.handler == variableId) {
+            setHandler((com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherAverageSimpleHeadItemHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
-    public void setItem(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherAverageSimpleHeadItem item) {
-        this.mItem = item;
+    public void setItem(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherAverageSimpleHeadItem Item) {
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -75,10 +88,10 @@ public class ExamItemQuestionAllocateTeacherAverageSimpleHeadBindingImpl extends
     }
 
     @Override
-    public void setHandler(@Nullable java.lang.Object handler) {
-        this.mHandler = handler;
+    public void setHandler(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherAverageSimpleHeadItemHandler Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.handler);
         super.requestRebind();
@@ -91,10 +104,24 @@ public class ExamItemQuestionAllocateTeacherAverageSimpleHeadBindingImpl extends
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherAverageSimpleHeadItem item = mItem;
+        com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherAverageSimpleHeadItemHandler handler = mHandler;
+        android.text.SpannableString itemCountTotal = null;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    // read item.getCountTotal()
+                    itemCountTotal = item.getCountTotal();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemCountTotal);
+        }
+    }
 }

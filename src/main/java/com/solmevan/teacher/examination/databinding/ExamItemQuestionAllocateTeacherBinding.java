@@ -39,10 +39,10 @@ public abstract class ExamItemQuestionAllocateTeacherBinding extends ViewDataBin
   public final TextView tvMarkTeacher;
 
   @Bindable
-  protected ExamQuestionAllocateTeacherItemHandler mHandler;
+  protected com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherItemHandler mHandler;
 
   @Bindable
-  protected ExamQuestionAllocateTeacherItem mItem;
+  protected com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherItem mItem;
 
   /**
    * The subclass must pass the view arguments in exactly this order. A mix-up among the TextViews
@@ -60,17 +60,17 @@ public abstract class ExamItemQuestionAllocateTeacherBinding extends ViewDataBin
     this.tvMarkTeacher = tvMarkTeacher;
   }
 
-  public abstract void setHandler(@Nullable ExamQuestionAllocateTeacherItemHandler handler);
+  public abstract void setHandler(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherItemHandler handler);
 
   @Nullable
-  public ExamQuestionAllocateTeacherItemHandler getHandler() {
+  public com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherItemHandler getHandler() {
     return mHandler;
   }
 
-  public abstract void setItem(@Nullable ExamQuestionAllocateTeacherItem item);
+  public abstract void setItem(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherItem item);
 
   @Nullable
-  public ExamQuestionAllocateTeacherItem getItem() {
+  public com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherItem getItem() {
     return mItem;
   }
 

@@ -20,7 +20,7 @@ public abstract class ExamItemQuestionAllocateTeacherEfficiencyHeadBinding exten
   protected com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherEfficiencyHeadItem mItem;
 
   @Bindable
-  protected java.lang.Object mHandler;
+  protected com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherEfficiencyHeadItemHandler mHandler;
 
   protected ExamItemQuestionAllocateTeacherEfficiencyHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,10 +33,10 @@ public abstract class ExamItemQuestionAllocateTeacherEfficiencyHeadBinding exten
     return mItem;
   }
 
-  public abstract void setHandler(@Nullable java.lang.Object Handler);
+  public abstract void setHandler(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherEfficiencyHeadItemHandler Handler);
 
   @Nullable
-  public java.lang.Object getHandler() {
+  public com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherEfficiencyHeadItemHandler getHandler() {
     return mHandler;
   }
 

@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.teacher.examination.BR;
-import com.solmevan.teacher.examination.R;
 
 /**
- * Binds the views of the layout by id; a variable set here is kept for the screen and rebinds the layout.
+ * Binds an ExamQuestionAllocateTeacherEfficiencyHeadItem: the school and its marking teachers, and the unmarked total.
+ * Dirty bits: 0x1 item, 0x2 handler, 0x4 full rebind.
  */
 public class ExamItemQuestionAllocateTeacherEfficiencyHeadBindingImpl extends ExamItemQuestionAllocateTeacherEfficiencyHeadBinding {
     @Nullable
@@ -22,17 +22,28 @@ public class ExamItemQuestionAllocateTeacherEfficiencyHeadBindingImpl extends Ex
     static {
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ExamItemQuestionAllocateTeacherEfficiencyHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ExamItemQuestionAllocateTeacherEfficiencyHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +51,7 @@ public class ExamItemQuestionAllocateTeacherEfficiencyHeadBindingImpl extends Ex
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -48,25 +59,31 @@ public class ExamItemQuestionAllocateTeacherEfficiencyHeadBindingImpl extends Ex
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherEfficiencyHeadItem) variable);
-        } else if (BR.handler == variableId) {
-            setHandler((java.lang.Object) variable);
-        } else {
-            return false;
         }
-        return true;
+        else if (BR.handler == variableId) {
+            setHandler((com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherEfficiencyHeadItemHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
-    public void setItem(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherEfficiencyHeadItem item) {
-        this.mItem = item;
+    public void setItem(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherEfficiencyHeadItem Item) {
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -75,10 +92,10 @@ public class ExamItemQuestionAllocateTeacherEfficiencyHeadBindingImpl extends Ex
     }
 
     @Override
-    public void setHandler(@Nullable java.lang.Object handler) {
-        this.mHandler = handler;
+    public void setHandler(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherEfficiencyHeadItemHandler Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.handler);
         super.requestRebind();
@@ -91,10 +108,28 @@ public class ExamItemQuestionAllocateTeacherEfficiencyHeadBindingImpl extends Ex
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherEfficiencyHeadItem item = mItem;
+        com.solmevan.teacher.examination.page.allocation.item.ExamQuestionAllocateTeacherEfficiencyHeadItemHandler handler = mHandler;
+        java.lang.String itemContent = null;
+        android.text.SpannableString itemCountTotal = null;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    // read item.getContent()
+                    itemContent = item.getContent();
+                    // read item.getCountTotal()
+                    itemCountTotal = item.getCountTotal();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemCountTotal);
+        }
+    }
 }

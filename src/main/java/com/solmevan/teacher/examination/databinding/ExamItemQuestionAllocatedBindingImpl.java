@@ -9,12 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.teacher.examination.BR;
-import com.solmevan.teacher.examination.R;
 
 /**
- * Binds the views of the layout by id; a variable set here is kept for the screen and rebinds the layout.
+ * Binds an ExamTaskQuestionAllocateItem: the question number; a tap on the row calls the handler.
+ * Dirty bits: 0x1 item, 0x2 handler, 0x4 full rebind.
  */
-public class ExamItemQuestionAllocatedBindingImpl extends ExamItemQuestionAllocatedBinding {
+public class ExamItemQuestionAllocatedBindingImpl extends ExamItemQuestionAllocatedBinding implements com.solmevan.teacher.examination.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -22,25 +22,37 @@ public class ExamItemQuestionAllocatedBindingImpl extends ExamItemQuestionAlloca
     static {
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback334;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ExamItemQuestionAllocatedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ExamItemQuestionAllocatedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback334 = new com.solmevan.teacher.examination.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -48,25 +60,31 @@ public class ExamItemQuestionAllocatedBindingImpl extends ExamItemQuestionAlloca
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((com.solmevan.teacher.examination.page.allocation.item.ExamTaskQuestionAllocateItem) variable);
-        } else if (BR.handler == variableId) {
-            setHandler((java.lang.Object) variable);
-        } else {
-            return false;
         }
-        return true;
+        else if (BR.handler == variableId) {
+            setHandler((com.solmevan.teacher.examination.page.allocation.item.ExamTaskQuestionAllocateItemHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
-    public void setItem(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamTaskQuestionAllocateItem item) {
-        this.mItem = item;
+    public void setItem(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamTaskQuestionAllocateItem Item) {
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -75,10 +93,10 @@ public class ExamItemQuestionAllocatedBindingImpl extends ExamItemQuestionAlloca
     }
 
     @Override
-    public void setHandler(@Nullable java.lang.Object handler) {
-        this.mHandler = handler;
+    public void setHandler(@Nullable com.solmevan.teacher.examination.page.allocation.item.ExamTaskQuestionAllocateItemHandler Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.handler);
         super.requestRebind();
@@ -91,10 +109,44 @@ public class ExamItemQuestionAllocatedBindingImpl extends ExamItemQuestionAlloca
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.solmevan.teacher.examination.page.allocation.item.ExamTaskQuestionAllocateItem item = mItem;
+        com.solmevan.teacher.examination.page.allocation.item.ExamTaskQuestionAllocateItemHandler handler = mHandler;
+        java.lang.String itemContent = null;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    // read item.getContent()
+                    itemContent = item.getContent();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemContent);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback334);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+
+                // localize variables for thread safety
+                com.solmevan.teacher.examination.page.allocation.item.ExamTaskQuestionAllocateItem item = mItem;
+                com.solmevan.teacher.examination.page.allocation.item.ExamTaskQuestionAllocateItemHandler handler = mHandler;
+                if ((handler) != (null)) {
+                    handler.onExamTaskQuestionAllocateItemClicked(item);
+                }
+                break;
+            }
+        }
+    }
 }

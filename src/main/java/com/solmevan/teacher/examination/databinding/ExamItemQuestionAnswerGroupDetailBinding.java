@@ -20,7 +20,7 @@ public abstract class ExamItemQuestionAnswerGroupDetailBinding extends ViewDataB
   protected com.solmevan.teacher.examination.page.marking.item.ExamQuestionAnswerDetailGroupItem mItem;
 
   @Bindable
-  protected java.lang.Object mHandler;
+  protected com.solmevan.teacher.examination.page.marking.item.ExamQuestionAnswerDetailGroupItemHandler mHandler;
 
   protected ExamItemQuestionAnswerGroupDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,10 +33,10 @@ public abstract class ExamItemQuestionAnswerGroupDetailBinding extends ViewDataB
     return mItem;
   }
 
-  public abstract void setHandler(@Nullable java.lang.Object Handler);
+  public abstract void setHandler(@Nullable com.solmevan.teacher.examination.page.marking.item.ExamQuestionAnswerDetailGroupItemHandler Handler);
 
   @Nullable
-  public java.lang.Object getHandler() {
+  public com.solmevan.teacher.examination.page.marking.item.ExamQuestionAnswerDetailGroupItemHandler getHandler() {
     return mHandler;
   }
 

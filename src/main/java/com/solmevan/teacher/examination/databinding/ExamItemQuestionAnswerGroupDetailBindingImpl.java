@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.teacher.examination.BR;
-import com.solmevan.teacher.examination.R;
 
 /**
- * Binds the views of the layout by id; a variable set here is kept for the screen and rebinds the layout.
+ * Binds an ExamQuestionAnswerDetailGroupItem: the question with its count of child questions.
+ * Dirty bits: 0x1 item, 0x2 handler, 0x4 full rebind.
  */
 public class ExamItemQuestionAnswerGroupDetailBindingImpl extends ExamItemQuestionAnswerGroupDetailBinding {
     @Nullable
@@ -22,17 +22,24 @@ public class ExamItemQuestionAnswerGroupDetailBindingImpl extends ExamItemQuesti
     static {
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final io.github.kexanie.library.MathView mboundView1;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ExamItemQuestionAnswerGroupDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ExamItemQuestionAnswerGroupDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (io.github.kexanie.library.MathView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +47,7 @@ public class ExamItemQuestionAnswerGroupDetailBindingImpl extends ExamItemQuesti
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -48,25 +55,31 @@ public class ExamItemQuestionAnswerGroupDetailBindingImpl extends ExamItemQuesti
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((com.solmevan.teacher.examination.page.marking.item.ExamQuestionAnswerDetailGroupItem) variable);
-        } else if (BR.handler == variableId) {
-            setHandler((java.lang.Object) variable);
-        } else {
-            return false;
         }
-        return true;
+        else if (BR.handler == variableId) {
+            setHandler((com.solmevan.teacher.examination.page.marking.item.ExamQuestionAnswerDetailGroupItemHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
-    public void setItem(@Nullable com.solmevan.teacher.examination.page.marking.item.ExamQuestionAnswerDetailGroupItem item) {
-        this.mItem = item;
+    public void setItem(@Nullable com.solmevan.teacher.examination.page.marking.item.ExamQuestionAnswerDetailGroupItem Item) {
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -75,10 +88,10 @@ public class ExamItemQuestionAnswerGroupDetailBindingImpl extends ExamItemQuesti
     }
 
     @Override
-    public void setHandler(@Nullable java.lang.Object handler) {
-        this.mHandler = handler;
+    public void setHandler(@Nullable com.solmevan.teacher.examination.page.marking.item.ExamQuestionAnswerDetailGroupItemHandler Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.handler);
         super.requestRebind();
@@ -91,10 +104,24 @@ public class ExamItemQuestionAnswerGroupDetailBindingImpl extends ExamItemQuesti
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.solmevan.teacher.examination.page.marking.item.ExamQuestionAnswerDetailGroupItem item = mItem;
+        com.solmevan.teacher.examination.page.marking.item.ExamQuestionAnswerDetailGroupItemHandler handler = mHandler;
+        java.lang.String itemQuestion = null;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    // read item.getQuestion()
+                    itemQuestion = item.getQuestion();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            com.solmevan.teacher.base.adapter.WebViewAdapter.setMathViewText(this.mboundView1, itemQuestion);
+        }
+    }
 }

@@ -40,10 +40,10 @@ public abstract class ExamItemTypicalPaperBinding extends ViewDataBinding {
   //----------------Bindable Variables----------------//
 
   @Bindable
-  protected ExamTypicalPaperItem mItem;
+  protected com.solmevan.teacher.examination.page.performance.item.ExamTypicalPaperItem mItem;
 
   @Bindable
-  protected IExamTypicalPaperItemHandler mHandler;
+  protected com.solmevan.teacher.examination.page.performance.item.IExamTypicalPaperItemHandler mHandler;
 
   /**
    * The views arrive already located from the inflated layout; this constructor only stores them
@@ -60,18 +60,18 @@ public abstract class ExamItemTypicalPaperBinding extends ViewDataBinding {
 
   //----------------Bindable Variables Getter----------------//
 
-  public ExamTypicalPaperItem getItem() {
+  public com.solmevan.teacher.examination.page.performance.item.ExamTypicalPaperItem getItem() {
     // Holds the last item passed to setItem, or null before any call.
     return mItem;
   }
 
-  public IExamTypicalPaperItemHandler getHandler() {
+  public com.solmevan.teacher.examination.page.performance.item.IExamTypicalPaperItemHandler getHandler() {
     return mHandler;
   }
 
-  public abstract void setItem(@Nullable ExamTypicalPaperItem item);
+  public abstract void setItem(@Nullable com.solmevan.teacher.examination.page.performance.item.ExamTypicalPaperItem item);
 
-  public abstract void setHandler(@Nullable IExamTypicalPaperItemHandler handler);
+  public abstract void setHandler(@Nullable com.solmevan.teacher.examination.page.performance.item.IExamTypicalPaperItemHandler handler);
 
   @NonNull
   public static ExamItemTypicalPaperBinding inflate(@NonNull LayoutInflater inflater,

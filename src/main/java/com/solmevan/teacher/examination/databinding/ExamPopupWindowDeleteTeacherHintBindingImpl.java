@@ -9,12 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.teacher.examination.BR;
-import com.solmevan.teacher.examination.R;
 
 /**
- * Binds the views of the layout by id; a variable set here is kept for the screen and rebinds the layout.
+ * Binds the delete-teacher popup: its confirm and cancel buttons call the handler.
+ * Dirty bits: 0x1 handler, 0x2 full rebind.
  */
-public class ExamPopupWindowDeleteTeacherHintBindingImpl extends ExamPopupWindowDeleteTeacherHintBinding {
+public class ExamPopupWindowDeleteTeacherHintBindingImpl extends ExamPopupWindowDeleteTeacherHintBinding implements com.solmevan.teacher.examination.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -22,25 +22,44 @@ public class ExamPopupWindowDeleteTeacherHintBindingImpl extends ExamPopupWindow
     static {
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback341;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback342;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ExamPopupWindowDeleteTeacherHintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ExamPopupWindowDeleteTeacherHintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback341 = new com.solmevan.teacher.examination.generated.callback.OnClickListener(this, 1);
+        mCallback342 = new com.solmevan.teacher.examination.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -48,23 +67,28 @@ public class ExamPopupWindowDeleteTeacherHintBindingImpl extends ExamPopupWindow
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
         if (BR.handler == variableId) {
             setHandler((com.solmevan.teacher.examination.page.allocation.popup.DeleteTeacherHintPopupWindow.OnClickHandler) variable);
-        } else {
-            return false;
         }
-        return true;
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
-    public void setHandler(@Nullable com.solmevan.teacher.examination.page.allocation.popup.DeleteTeacherHintPopupWindow.OnClickHandler handler) {
-        this.mHandler = handler;
+    public void setHandler(@Nullable com.solmevan.teacher.examination.page.allocation.popup.DeleteTeacherHintPopupWindow.OnClickHandler Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -79,10 +103,43 @@ public class ExamPopupWindowDeleteTeacherHintBindingImpl extends ExamPopupWindow
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.solmevan.teacher.examination.page.allocation.popup.DeleteTeacherHintPopupWindow.OnClickHandler handler = mHandler;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x2L) != 0) {
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback341);
+            this.mboundView2.setOnClickListener(mCallback342);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+
+                // localize variables for thread safety
+                com.solmevan.teacher.examination.page.allocation.popup.DeleteTeacherHintPopupWindow.OnClickHandler handler = mHandler;
+                if ((handler) != (null)) {
+                    handler.OnClickSure();
+                }
+                break;
+            }
+            case 2: {
+
+                // localize variables for thread safety
+                com.solmevan.teacher.examination.page.allocation.popup.DeleteTeacherHintPopupWindow.OnClickHandler handler = mHandler;
+                if ((handler) != (null)) {
+                    handler.OnClickCannel();
+                }
+                break;
+            }
+        }
+    }
 }
