@@ -31,10 +31,10 @@ public abstract class ExamItemRankSegmentEditBinding extends ViewDataBinding {
     public final TextView tvPostIndex;
 
     @Bindable
-    protected RankSegmentEditItem mItem;
+    protected com.solmevan.teacher.examination.page.performance.reports.item.RankSegmentEditItem mItem;
 
     @Bindable
-    protected RankSegmentEditItemHandler mHandler;
+    protected com.solmevan.teacher.examination.page.performance.reports.item.RankSegmentEditItemHandler mHandler;
 
     /**
      * _localFieldCount is the number of observable fields the subclass watches, one registration
@@ -47,17 +47,17 @@ public abstract class ExamItemRankSegmentEditBinding extends ViewDataBinding {
         this.tvPostIndex = tvPostIndex;
     }
 
-    public abstract void setItem(@Nullable RankSegmentEditItem item);
+    public abstract void setItem(@Nullable com.solmevan.teacher.examination.page.performance.reports.item.RankSegmentEditItem item);
 
     @Nullable
-    public RankSegmentEditItem getItem() {
+    public com.solmevan.teacher.examination.page.performance.reports.item.RankSegmentEditItem getItem() {
         return mItem;
     }
 
-    public abstract void setHandler(@Nullable RankSegmentEditItemHandler handler);
+    public abstract void setHandler(@Nullable com.solmevan.teacher.examination.page.performance.reports.item.RankSegmentEditItemHandler handler);
 
     @Nullable
-    public RankSegmentEditItemHandler getHandler() {
+    public com.solmevan.teacher.examination.page.performance.reports.item.RankSegmentEditItemHandler getHandler() {
         return mHandler;
     }
 
