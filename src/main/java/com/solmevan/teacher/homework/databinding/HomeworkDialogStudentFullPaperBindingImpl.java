@@ -1,48 +1,56 @@
 package com.solmevan.teacher.homework.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.teacher.homework.BR;
 import com.solmevan.teacher.homework.R;
 
 /**
- * Binds the views of the layout by id; a variable set here is kept for the screen and rebinds the layout.
+ * Binding for the full-paper dialog: its back button calls the handler's onRollback; the web view
+ * is looked up by id.
  */
-public class HomeworkDialogStudentFullPaperBindingImpl extends HomeworkDialogStudentFullPaperBinding {
+public class HomeworkDialogStudentFullPaperBindingImpl extends HomeworkDialogStudentFullPaperBinding implements com.solmevan.teacher.homework.generated.callback.OnClickListener.Listener {
+
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.web_view, 1);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.web_view, 2);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
 
-    public HomeworkDialogStudentFullPaperBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public HomeworkDialogStudentFullPaperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-
-    private HomeworkDialogStudentFullPaperBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeworkDialogStudentFullPaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.github.lzyzsd.jsbridge.BridgeWebView) bindings[1]);
+            , (com.github.lzyzsd.jsbridge.BridgeWebView) bindings[2]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.solmevan.teacher.homework.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -50,23 +58,28 @@ public class HomeworkDialogStudentFullPaperBindingImpl extends HomeworkDialogStu
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
         if (BR.handler == variableId) {
             setHandler((com.solmevan.teacher.homework.dialog.HomeworkStudentFullPaperHandler) variable);
-        } else {
-            return false;
         }
-        return true;
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
-    public void setHandler(@Nullable com.solmevan.teacher.homework.dialog.HomeworkStudentFullPaperHandler handler) {
-        this.mHandler = handler;
+    public void setHandler(@Nullable com.solmevan.teacher.homework.dialog.HomeworkStudentFullPaperHandler Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -76,15 +89,47 @@ public class HomeworkDialogStudentFullPaperBindingImpl extends HomeworkDialogStu
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        // localize variables for thread safety
+        com.solmevan.teacher.homework.dialog.HomeworkStudentFullPaperHandler handler = mHandler;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x2L) != 0) {
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.solmevan.teacher.homework.dialog.HomeworkStudentFullPaperHandler handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+                    handler.onRollback();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -1,38 +1,37 @@
 package com.solmevan.teacher.homework.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.teacher.homework.BR;
-import com.solmevan.teacher.homework.R;
 
 /**
- * Binds the views of the layout by id; a variable set here is kept for the screen and rebinds the layout.
+ * Section title row of the review progress: the item's text.
  */
 public class HomeworkItemSectionQuestionReviewProgressBindingImpl extends HomeworkItemSectionQuestionReviewProgressBinding {
+
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = null;
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
-    public HomeworkItemSectionQuestionReviewProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public HomeworkItemSectionQuestionReviewProgressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-
-    private HomeworkItemSectionQuestionReviewProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+    private HomeworkItemSectionQuestionReviewProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +39,7 @@ public class HomeworkItemSectionQuestionReviewProgressBindingImpl extends Homewo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -48,23 +47,28 @@ public class HomeworkItemSectionQuestionReviewProgressBindingImpl extends Homewo
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((String) variable);
-        } else {
-            return false;
+            setItem((java.lang.String) variable);
         }
-        return true;
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
-    public void setItem(@Nullable String item) {
-        this.mItem = item;
+    public void setItem(@Nullable java.lang.String Item) {
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -74,15 +78,31 @@ public class HomeworkItemSectionQuestionReviewProgressBindingImpl extends Homewo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        // localize variables for thread safety
+        java.lang.String item = mItem;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x2L) != 0) {
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
