@@ -3,6 +3,7 @@ package com.solmevan.teacher.homework.page
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.views
 import com.github.lzyzsd.jsbridge.BridgeWebView
@@ -12,6 +13,7 @@ import com.solmevan.teacher.homework.dialog.HomeworkAssignmentSettingDialog
 import com.solmevan.teacher.homework.page.h5.data.ReadOverBean
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +29,7 @@ class HomeworkReviewTest {
     val run = AppRun()
 
     /** The marking screen sends its page the homework it was opened for; the page's menu entry 0 opens the score
-     *  setting dialog on its own H5 route. */
+     *  setting dialog on its own H5 route, whose confirm and back work. */
     @Test
     fun markingSendsTheHomeworkAndOpensTheScoreSetting() {
         run.signIn()
@@ -46,7 +48,15 @@ class HomeworkReviewTest {
             dialog = screen.supportFragmentManager.fragments.filterIsInstance<HomeworkAssignmentSettingDialog>().firstOrNull { it.view != null }
             dialog != null
         }
-        assertTrue(H5Page.of(webView(dialog!!.requireView())).lastLoadedUrl.endsWith("#/tSetScore"))
+        val dialogPage = H5Page.of(webView(dialog!!.requireView()))
+        assertTrue(dialogPage.lastLoadedUrl.endsWith("#/tSetScore"))
+        dialogPage.mount(run)
+        // Confirm asks the page for the setting it holds; back closes the dialog.
+        fun tap(text: String) = dialog!!.requireView().views().filterIsInstance<TextView>().single { it.text.toString() == text }.performClick()
+        tap("confirm")
+        assertNotNull(dialogPage.sent("finishSetScore"))
+        tap("back")
+        run.waitFor("the dialog closed") { dialog!!.isRemoving || !dialog!!.isAdded }
     }
 
     private fun webView(root: View) = root.views().filterIsInstance<BridgeWebView>().first()

@@ -1,10 +1,13 @@
 package com.solmevan.teacher.homework.page
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -12,22 +15,30 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.allFragments
+import com.galveto.education.teacher.texts
 import com.galveto.education.teacher.views
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonParser
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
+import com.solmevan.teacher.base.tools.permission.storagePermission
 import com.solmevan.teacher.homework.H5Page
 import com.solmevan.teacher.homework.bean.SchoolYearBean
 import com.solmevan.teacher.main.MainActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [H5Page::class])
@@ -81,6 +92,8 @@ class HomeworkScreensTest {
         val similar = next("toSimilar", """{"questionId":"5001"}""")
         assertTrue(similar is HomeworkSimilarQuestionActivity)
         assertEquals("5001", configured(similar, "#/sameQuestion", "loadSameQuestion").getString("questionId"))
+        tap(similar.window.decorView, "back")
+        assertTrue(similar.isFinishing)
 
         val abnormal = next("toAbnormal", homework)
         assertTrue(abnormal is AbnormalCardActivity)
@@ -89,6 +102,9 @@ class HomeworkScreensTest {
         val questionScore = next("toQuestionScoreDetail", homework)
         assertTrue(questionScore is HomeworkCheckQuestionScoreActivity)
         assertEquals("9001", configured(questionScore, "#/tCheckQuestionScore", "loadCheckQuestionScore").getString("homeworkId"))
+        // The orientation button shows the view model's word and turns the screen.
+        tap(questionScore.window.decorView, "horizontal")
+        assertTrue(questionScore.window.decorView.texts().contains("cancel"))
 
         val score = next("checkScore", homework)
         assertTrue(score is HomeworkAchievementActivity)
@@ -99,12 +115,84 @@ class HomeworkScreensTest {
         assertTrue(lecture is MicroLectureActivity)
         val lectureList = lecture.window.decorView.views().filterIsInstance<RecyclerView>().first()
         assertEquals(2, lectureList.adapter!!.itemCount)
+        // Each row shows its lecture's title; tapping the second plays it.
+        run.waitFor("the lecture rows") { lectureList.texts().containsAll(listOf("等式的性质", "移项")) }
+        lectureList.getChildAt(1).performClick()
+        assertEquals("移项", ViewModelProvider(lecture as MicroLectureActivity)[MicroLectureViewModel::class.java].mSelectedLecture.value!!.videoName)
 
         page.call("reviewReadOver", homework)
         val review = run.launch<Activity>(run.nextStarted(detail))
         assertTrue(review is HomeworkReviewDetailActivity)
         H5Page.of(webView(review.window.decorView)).mount(run)
         assertTrue(H5Page.of(webView(review.window.decorView)).lastLoadedUrl.endsWith("#/tReviewQuestion"))
+    }
+
+    /** The per-question review page and the marking page it opens show their titles in their headers; select
+     *  student asks the page for the student view, the marking header names the current question, switch asks the
+     *  page to refresh it, and back closes each. */
+    @Test
+    fun reviewAndMarkingHeadersShowTheirTitlesAndTheirButtonsWork() {
+        run.signIn()
+        val detail = openDetail()
+        H5Page.of(webView(detail.window.decorView)).apply { mount(run); call("reviewReadOver", homework) }
+        val review = run.launch<HomeworkReviewDetailActivity>(run.nextStarted(detail))
+        val reviewPage = H5Page.of(webView(review.window.decorView))
+        reviewPage.mount(run)
+        assertTrue(review.window.decorView.texts().contains("一元一次方程 练习"))
+        tap(review.window.decorView, "select student")
+        assertEquals("9001", data(reviewPage, "readOverByStudent").getString("homeworkId"))
+
+        reviewPage.call("toReadOver", """{"classId":"7101","homeworkId":"9001","isByQuestion":true}""")
+        val marking = run.launch<HomeworkReviewActivity>(run.nextStarted(review))
+        val markingPage = H5Page.of(webView(marking.window.decorView))
+        markingPage.mount(run)
+        markingPage.call("changeQuestionOrStudent", """{"questionId":"5001","questionNumber":"3"}""")
+        val head = marking.window.decorView
+        assertTrue(head.texts().containsAll(listOf("assignment by question", "第3题")))
+        head.views().single { it.contentDescription == "switch" }.performClick()
+        assertNotNull(markingPage.sent("refreshStuOrQue"))
+        tap(head, "back")
+        assertTrue(marking.isFinishing)
+        tap(review.window.decorView, "back")
+        assertTrue(review.isFinishing)
+    }
+
+    /** The score table's export screen, opened as the table's deriveScore opens it: its export button (with the
+     *  storage permission) starts the PDF named after the homework. The print itself cannot run here: the WebView's
+     *  print adapter is Chromium's, and the callbacks are dexmaker proxies that only Android's runtime can load. */
+    @Test
+    fun scoreExportButtonStartsThePdf() {
+        run.signIn()
+        shadowOf(run.app).grantPermissions(*storagePermission)
+        val derive = run.launch<AchievementDeriveExcelActivity>(Intent(run.app, AchievementDeriveExcelActivity::class.java)
+            .putExtra("fileName", "一元一次方程 练习")
+            .putExtra("achievementTable", IntentBigDataHolder.putData(JsonParser.parseString("""{"list":[]}""").asJsonObject))
+            .putExtra("homework", IntentBigDataHolder.putData(JsonParser.parseString(homework).asJsonObject, "homework")))
+        H5Page.of(webView(derive.window.decorView)).mount(run)
+        val pdf = File(derive.getExternalFilesDir("/"), SimpleDateFormat("yyyy-MM-dd").format(Date()) + "_一元一次方程 练习.pdf")
+        assertFalse(pdf.exists())
+        assertThrows(Throwable::class.java) { tap(derive.window.decorView, "export") }
+        assertTrue(pdf.exists())
+    }
+
+    /** The remark centre shows homework's scan button, which opens the QR scanner (camera permission given). */
+    @Test
+    fun remarkCentreScanButtonOpensTheScanner() {
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA)
+        val main = run.launch<MainActivity>(run.signIn())
+        var scan: ScanFragment? = null
+        run.waitFor("the scan button") {
+            scan = main.supportFragmentManager.allFragments().filterIsInstance<ScanFragment>().firstOrNull { it.isVisible }
+            scan != null
+        }
+        tap(scan!!.requireView(), "scan")
+        assertEquals(HomeworkQrScanActivity::class.java.name, run.nextStarted(main).component!!.className)
+    }
+
+    /** Taps the view under [root] that shows [text]. */
+    private fun tap(root: View, text: String) {
+        root.views().filterIsInstance<TextView>().single { it.text.toString() == text }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun openDetail(): HomeworkDetailActivity {
