@@ -11,6 +11,7 @@ import com.galveto.education.teacher.texts
 import com.solmevan.teacher.examination.page.ExamLaunchFragment
 import com.solmevan.teacher.base.page.EmptyFragment
 import com.solmevan.teacher.main.MainActivity
+import com.solmevan.teacher.homework.page.ScanFragment
 import com.solmevan.teacher.main.RemarkCenterFragment
 import com.solmevan.teacher.main.R as MainR
 
@@ -39,10 +40,11 @@ fun <T : Fragment> FragmentActivity.findFragment(type: Class<T>): T? =
 /** Signs in, opens MainActivity and taps the remark centre's exam entry, as a teacher reaches the exam hub. */
 fun AppRun.openExamHub(): MainActivity {
     val main = launch<MainActivity>(signIn())
-    // the remark centre first shows its default page (after the permissions load); the exam entry is tapped then
+    // the remark centre first shows its default page (after the permissions load; its scan button is no page); the
+    // exam entry is tapped then
     waitFor("the remark centre") {
         main.findFragment<RemarkCenterFragment>()?.childFragmentManager?.fragments
-            ?.any { it.isVisible && it !is EmptyFragment } == true
+            ?.any { it.isVisible && it !is EmptyFragment && it !is ScanFragment } == true
     }
     main.findViewById<View>(MainR.id.tv_exam).performClick()
     waitFor("the exam hub") { main.findFragment<ExamLaunchFragment>()?.isVisible == true }
