@@ -54,6 +54,7 @@ import com.solmevan.teacher.book.di.BookModule;
 import com.solmevan.teacher.book.download.BookDownloadWorker;
 import com.solmevan.teacher.book.page.BookDetailsViewModel_HiltModules;
 import com.solmevan.teacher.book.page.BookListActivity_GeneratedInjector;
+import com.solmevan.teacher.book.page.BookDetailsActivity_GeneratedInjector;
 import com.solmevan.teacher.book.page.BookListViewModel_HiltModules;
 import com.solmevan.teacher.book.page.BookLocalEditFragment_GeneratedInjector;
 import com.solmevan.teacher.book.page.BookLocalListFragment_GeneratedInjector;
@@ -325,6 +326,7 @@ import com.solmevan.teacher.preparation.page.PreparationLocalListFragment_Genera
 import com.solmevan.teacher.preparation.page.PreparationLocalViewModel_HiltModules;
 import com.solmevan.teacher.preparation.page.PreparationResourceActivity_GeneratedInjector;
 import com.solmevan.teacher.preparation.page.PreparationResourceDetailActivity_GeneratedInjector;
+import com.solmevan.teacher.preparation.page.ResourceLibraryActivity_GeneratedInjector;
 import com.solmevan.teacher.preparation.page.PreparationResourceDetailViewModel_HiltModules;
 import com.solmevan.teacher.preparation.page.PreparationResourceViewModel_HiltModules;
 import com.solmevan.teacher.preparation.page.ResourceLibraryViewModel_HiltModules;
@@ -339,6 +341,7 @@ import com.solmevan.teacher.preparation.page.homework.PreparationHomeworkSetScor
 import com.solmevan.teacher.preparation.page.mine.BookCatalogTreeDialogViewModel_HiltModules;
 import com.solmevan.teacher.preparation.page.mine.BookCatalogTreeDialog_GeneratedInjector;
 import com.solmevan.teacher.preparation.page.mine.MineBasketActivity_GeneratedInjector;
+import com.solmevan.teacher.preparation.page.mine.MineCollectActivity_GeneratedInjector;
 import com.solmevan.teacher.preparation.page.mine.MineBasketViewModel_HiltModules;
 import com.solmevan.teacher.preparation.page.mine.MineGiveLessonsActivity_GeneratedInjector;
 import com.solmevan.teacher.preparation.page.mine.MineGiveLessonsViewModel_HiltModules;
@@ -1079,6 +1082,7 @@ public final class AppApplication_HiltComponents {
       ImageShowActivity_GeneratedInjector,
       VideoPlayerActivity_GeneratedInjector,
       BookListActivity_GeneratedInjector,
+      BookDetailsActivity_GeneratedInjector,
       BookPreviewActivity_GeneratedInjector,
       AwareLocalActivity_GeneratedInjector,
       AwareMainActivity_GeneratedInjector,
@@ -1164,11 +1168,13 @@ public final class AppApplication_HiltComponents {
       PreparationListActivity_GeneratedInjector,
       PreparationResourceActivity_GeneratedInjector,
       PreparationResourceDetailActivity_GeneratedInjector,
+      ResourceLibraryActivity_GeneratedInjector,
       ResourcePhotoActivity_GeneratedInjector,
       PreparationDownloadHomeworkActivity_GeneratedInjector,
       PreparationHomeworkAnalysisActivity_GeneratedInjector,
       PreparationHomeworkDetailActivity_GeneratedInjector,
       MineBasketActivity_GeneratedInjector,
+      MineCollectActivity_GeneratedInjector,
       MineGiveLessonsActivity_GeneratedInjector,
       MineResourceActivity_GeneratedInjector,
       MineResourceDetailActivity_GeneratedInjector,

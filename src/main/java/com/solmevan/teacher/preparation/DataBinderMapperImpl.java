@@ -16,11 +16,13 @@ import com.solmevan.teacher.preparation.databinding.PreparationActivityHomeworkD
 import com.solmevan.teacher.preparation.databinding.PreparationActivityListBindingImpl;
 import com.solmevan.teacher.preparation.databinding.PreparationActivityMainBindingImpl;
 import com.solmevan.teacher.preparation.databinding.PreparationActivityMineBasketBindingImpl;
+import com.solmevan.teacher.preparation.databinding.PreparationActivityMineCollectBindingImpl;
 import com.solmevan.teacher.preparation.databinding.PreparationActivityMineGivelessonsBindingImpl;
 import com.solmevan.teacher.preparation.databinding.PreparationActivityMineResourceBindingImpl;
 import com.solmevan.teacher.preparation.databinding.PreparationActivityMineResourceDetailBindingImpl;
 import com.solmevan.teacher.preparation.databinding.PreparationActivityResourceBindingImpl;
 import com.solmevan.teacher.preparation.databinding.PreparationActivityResourceDetailBindingImpl;
+import com.solmevan.teacher.preparation.databinding.PreparationActivityResourceLibraryBindingImpl;
 import com.solmevan.teacher.preparation.databinding.PreparationActivityResourcePhotoBindingImpl;
 import com.solmevan.teacher.preparation.databinding.PreparationActivityResourcePreviewBindingImpl;
 import com.solmevan.teacher.preparation.databinding.PreparationDialogBookCatalogTreeBindingImpl;
@@ -429,6 +431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PREPARATIONACTIVITYMINECOLLECT: {
         if ("layout/preparation_activity_mine_collect_0".equals(tag)) {
+          return new PreparationActivityMineCollectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for preparation_activity_mine_collect is invalid. Received: " + tag);
       }
@@ -464,6 +467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PREPARATIONACTIVITYRESOURCELIBRARY: {
         if ("layout/preparation_activity_resource_library_0".equals(tag)) {
+          return new PreparationActivityResourceLibraryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for preparation_activity_resource_library is invalid. Received: " + tag);
       }

@@ -1,9 +1,11 @@
 package com.solmevan.teacher.book.item
 
 import android.app.Application
+import android.content.Context
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import com.bumptech.glide.Glide
 import com.solmevan.lib.common.view.DataBindingRecyclerView
 import com.solmevan.teacher.book.BR
 import com.solmevan.teacher.book.R
@@ -32,6 +34,14 @@ class BookResourceItem(
     val operatorColor: ObservableInt = ObservableInt(R.color.base_text_color_black)
     val operatorText: ObservableField<String> = ObservableField("")
     val operatorBg: ObservableInt = ObservableInt(R.drawable.book_btn_bg_round_rect_light_blue)
+
+    /**
+     * Loads ahead the one part of the resource's information that is fetched by address, its type icon (ebookTypeIconUrl), into
+     * Glide's cache under [context]'s lifecycle; the detail screen calls it for the last rows of a long list.
+     */
+    fun preLoadInfo(context: Context) {
+        Glide.with(context).load(data.ebookTypeIconUrl).preload()
+    }
 
     override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         return other is BookResourceItem

@@ -23,7 +23,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = ROUTE_PATH_PREPARATION_RESOURCE_LIBRARY)
 @AndroidEntryPoint
-class ResourceLibraryActivity : BaseWebViewActivity<PreparationActivityResourceLibraryBinding>() {
+class ResourceLibraryActivity : Hilt_ResourceLibraryActivity() {
+
+    override fun provideContentView(): Int = R.layout.preparation_activity_resource_library
 
     private val viewModel by viewModels<ResourceLibraryViewModel>()
 
@@ -39,7 +41,7 @@ class ResourceLibraryActivity : BaseWebViewActivity<PreparationActivityResourceL
     private var isFirst = true
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/wx/tResourceLibrary"
+        return "${webBaseHost}#/wx/tResourceLibrary"
     }
 
     override fun provideBridgeWebView(): BridgeWebView {
@@ -78,8 +80,8 @@ class ResourceLibraryActivity : BaseWebViewActivity<PreparationActivityResourceL
         // ask the page to refresh its list. The basket list reloads on every resume.
         if (!isFirst) {
             callJsHandler(
-                methodName = "refreshResourceList",
-                data = EmptyBean()
+                "refreshResourceList",
+                EmptyBean()
             )
         } else {
             isFirst = false

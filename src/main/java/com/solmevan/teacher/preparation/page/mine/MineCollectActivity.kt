@@ -21,7 +21,9 @@ import com.solmevan.teacher.base.tools.DownloadSetting
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.base.tools.NetworkTool
 import com.solmevan.teacher.preparation.R
+import com.solmevan.teacher.preparation.api.request.AddCollectCatalogPostBody
 import com.solmevan.teacher.preparation.api.request.CollectResourcePostBody
+import com.solmevan.teacher.preparation.api.request.RenameCollectCatalogPutBody
 import com.solmevan.teacher.preparation.api.response.CollectResourceInfo
 import com.solmevan.teacher.preparation.api.response.ResourceHomeworkInfo
 import com.solmevan.teacher.preparation.api.response.ResourceLessonInfo
@@ -84,6 +86,9 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
 
     private var mJumpResourceDetailPage = false
 
+    // the folder that a new folder goes into: the open one (empty at the top level), or the one whose edit sheet asked
+    private var newDirectoryParentId = ""
+
     private val handler: OnViewEventHandler = object : OnViewEventHandler {
         override fun onBack() {
             finish()
@@ -96,6 +101,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
         override fun toNewDirectory() {
             // The name is reset before showing so that the previous input does not carry over.
             newDirectoryPopup.resetDirectoryName()
+            newDirectoryParentId = viewModel.selectedCatalog.value?.userCollectCatalogId.orEmpty()
             newDirectoryPopup.showPopupWindow()
         }
 
@@ -135,7 +141,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
                     },
                     confirm = {
                         showLoading(true)
-                        viewModel.toDeleteSelected().subscribeOnIO().observeOnMain().`as`(
+                        viewModel.toDelete().subscribeOnIO().observeOnMain().`as`(
                             AutoDispose.autoDisposable<Unit>(
                                 AndroidLifecycleScopeProvider.from(this@MineCollectActivity)
                             )
@@ -386,10 +392,10 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getBinding().vm = viewModel
-        getBinding().handler = handler
+        binding.vm = viewModel
+        binding.handler = handler
         // Catalog titles scroll horizontally.
-        getBinding().rlCatalogue.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.rlCatalogue.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         // These empty observers only keep the LiveData active for the activity's lifecycle. A
         // mapped or mediator LiveData computes only while it is observed.
         viewModel.catalogList.observe(this) {}
@@ -399,9 +405,9 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
 
     private val newDirectoryPopup: NewDirectoryPopup by lazy {
         NewDirectoryPopup(this) { catalogName: String ->
-            val parentId = viewModel.getCollectCatalogList().lastOrNull()?.getCatalogId().orEmpty()
-            viewModel.toNewCatalog(parentId = parentId, catalogName = catalogName).subscribeOnIO().observeOnMain().`as`(
-                AutoDispose.autoDisposable<Unit>(
+            val parentId = newDirectoryParentId
+            viewModel.addCatalog(AddCollectCatalogPostBody(parentId = parentId, catalogName = catalogName)).subscribeOnIO().observeOnMain().`as`(
+                AutoDispose.autoDisposable<String>(
                     AndroidLifecycleScopeProvider.from(this@MineCollectActivity)
                 )
             ).subscribe({
@@ -415,9 +421,15 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
     private val editDirectoryPopup: EditDirectoryPopup by lazy {
         EditDirectoryPopup(
             this,
-            { item: CollectCatalogItem ->
-                viewModel.toMoveCatalog(collectBookCatalogId = item.collectBookCatalogId).subscribeOnIO().observeOnMain().`as`(
-                    AutoDispose.autoDisposable<Unit>(
+            onAddChildCatalog = { item: CollectCatalogItem ->
+                // a folder inside the edited one: the new-folder popup, with the edited folder as parent
+                newDirectoryPopup.resetDirectoryName()
+                newDirectoryParentId = item.data.userCollectCatalogId
+                newDirectoryPopup.showPopupWindow()
+            },
+            onDelete = { item: CollectCatalogItem ->
+                viewModel.deleteCatalog(item.data.userCollectCatalogId).subscribeOnIO().observeOnMain().`as`(
+                    AutoDispose.autoDisposable<String>(
                         AndroidLifecycleScopeProvider.from(this@MineCollectActivity)
                     )
                 ).subscribe({
@@ -426,18 +438,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
                     errorHandler.handleThrowable(it)
                 })
             },
-            { item: CollectCatalogItem ->
-                viewModel.toDeleteCatalog(collectBookCatalogId = item.collectBookCatalogId).subscribeOnIO().observeOnMain().`as`(
-                    AutoDispose.autoDisposable<Unit>(
-                        AndroidLifecycleScopeProvider.from(this@MineCollectActivity)
-                    )
-                ).subscribe({
-                    loadCatalogTreeList()
-                }, {
-                    errorHandler.handleThrowable(it)
-                })
-            },
-            { item: CollectCatalogItem ->
+            onRename = { item: CollectCatalogItem ->
                 renameCatalogPopup.setItem(item)
                 renameCatalogPopup.showPopupWindow()
             },
@@ -446,8 +447,8 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
 
     private val renameCatalogPopup: RenameCatalogPopup by lazy {
         RenameCatalogPopup(this) { item: CollectCatalogItem, catalogName: String ->
-            viewModel.toRenameCatalog(collectBookCatalogId = item.collectBookCatalogId, name = catalogName).subscribeOnIO().observeOnMain().`as`(
-                AutoDispose.autoDisposable<Unit>(
+            viewModel.renameCatalog(RenameCollectCatalogPutBody(item.data.userCollectCatalogId, catalogName)).subscribeOnIO().observeOnMain().`as`(
+                AutoDispose.autoDisposable<String>(
                     AndroidLifecycleScopeProvider.from(this@MineCollectActivity)
                 )
             ).subscribe({
@@ -498,7 +499,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
             viewModel.updateRecord(
                 source.first.filter {
                     it.moduleType != 9
-                }, viewModel.cachedBuy, viewModel.cachedOrderId
+                }, viewModel.getCachedBuy(), viewModel.getCachedOrderId()
             )
             switchLoadStatus(list)
         }, {
@@ -584,7 +585,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
     }
 
     /**
-     * Every create, move, rename, delete or cancel reloads the whole tree from here rather than
+     * Every create, rename, delete or cancel reloads the whole tree from here rather than
      * patching items locally. The loading indicator is hidden on both success and error.
      */
     fun loadCatalogTreeList() {

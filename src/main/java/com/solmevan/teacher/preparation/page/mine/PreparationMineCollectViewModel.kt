@@ -640,7 +640,7 @@ class PreparationMineCollectViewModel @Inject constructor(
      * breadcrumb [root, A, B] gives ids [A, B]. The LiveData writes rely on this map running after
      * observeOnMain, because setValue throws when called off the main thread.
      */
-    fun getCatalogList_2(): Single<List<CollectCatalogTreeInfo>> {
+    fun getCatalogList(): Single<List<CollectCatalogTreeInfo>> {
         return preparationApiService.getPreparationResourceDetailCollectCatalogTree()
             .subscribeOnIO()
             .observeOnMain()
