@@ -119,3 +119,9 @@ fun View.texts(): List<String> = views().filterIsInstance<TextView>().map { it.t
 
 /** The fragments that this manager holds and, at any depth, their children's. */
 fun FragmentManager.allFragments(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
+
+/** The row at [position], made and bound as the list does when it shows it (rows appear on a later frame). */
+fun androidx.recyclerview.widget.RecyclerView.row(position: Int): View {
+    @Suppress("UNCHECKED_CAST") val adapter = adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
+    return adapter.createViewHolder(this, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+}

@@ -70,6 +70,7 @@ class MineTabTest {
         }
         run.waitFor("the rows") { lists.clear(); collect(mine.requireView()); (lists[0].adapter?.itemCount ?: 0) >= 7 }
         val expected = mapOf(
+            R.string.mine_my_collection to "preparation.page.mine.MineCollectActivity",
             R.string.mine_my_resource to "preparation.page.mine.MineResourceActivity",
             R.string.mine_my_resource_basket to "preparation.page.mine.MineBasketActivity",
             R.string.mine_my_question_basket to "selection.page.testBasket.SelectTestBasketActivity",
