@@ -3,6 +3,8 @@ package com.solmevan.teacher.book.page
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import com.google.gson.JsonParser
+import java.io.File
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -61,8 +63,10 @@ class BookScreensTest {
      *  download (the task is stored as downloading and the worker is queued). */
     @Test
     fun bookDetailShowsItsResourcesAndStartsADownload() {
-        val link = ApiModule.provideEncryptEncoder(ApiModule.provideEncodingKey())
-            .encrypt("${run.server.url()}files/ebook/eb-701/resource/courseware-0001.pdf")
+        // the link as the server sends it: encrypted under the key and the system factor that the app got at its start
+        val link = ApiModule.provideEncryptEncoder(ApiModule.provideEncodingKey()).apply {
+            setSystemFactor(JsonParser.parseString(File("stubs/server/data/accounts.json").readText()).asJsonObject["systemFactor"].asString)
+        }.encrypt("${run.server.url()}files/ebook/eb-701/resource/courseware-0001.pdf")
         run.server.put("api/v3/server_resource/ebook/book/resource", """[{"ebookResourceName":"有理数 课件","ebookTypeIconUrl":"",
             "createTime":"2026-09-01 08:00:00","ebookTypeName":"课件","fileSize":"2048","fileType":"pdf","isMemberOrder":true,
             "linkAddress":"$link","price":0,"resourceEbookBookResourceId":"ebr-1"}]""")
