@@ -27,7 +27,7 @@ class PreparationScreensTest {
     @get:Rule
     val run = AppRun()
 
-    /** The preparation tab's hub page, mounted; [call] is what the page's link sends the app. */
+    /** The JsBridge side of the preparation tab's hub page: [H5Page.call] sends the app what a link of the page sends. */
     private fun hub(main: MainActivity): H5Page {
         var web: BridgeWebView? = null
         run.waitFor("the preparation hub") {
