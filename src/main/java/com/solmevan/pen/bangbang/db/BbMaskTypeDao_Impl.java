@@ -40,9 +40,9 @@ public final class BbMaskTypeDao_Impl implements BbMaskTypeDao {
     this.__insertionAdapterOfBbMaskType = new EntityInsertionAdapter<BbMaskType>(__db) {
       @Override
       public String createQuery() {
-        // OR IGNORE keeps a conflicting row and drops the new one, as the DAO's IGNORE strategy
-        // says.
-        return "INSERT OR IGNORE INTO `bb_mask_type` (`paperType`,`pageId`,`type`,`classId`,`teacherId`,`studentId`,`groupId`,`updateTime`) VALUES (?,?,?,?,?,?,?,?)";
+        // OR REPLACE deletes a conflicting row and inserts the new one, so this insert also works
+        // as an upsert.
+        return "INSERT OR REPLACE INTO `bb_mask_type` (`paperType`,`pageId`,`type`,`classId`,`teacherId`,`studentId`,`groupId`,`updateTime`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -253,7 +253,7 @@ public final class BbMaskTypeDao_Impl implements BbMaskTypeDao {
 
   @Override
   public List<BbMaskType> getMaskType(final int paperType, final long pageId) {
-    final String _sql = "select * from bb_mask_type where paperType=? and pageId=?";
+    final String _sql = "SELECT * FROM bb_mask_type WHERE paperType = ? AND pageId = ?";
     // The query comes from Room's pool, sized for 2 arguments, and goes back to the pool in
     // finally.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);

@@ -36,10 +36,10 @@ public final class BbPointDataDao_Impl implements BbPointDataDao {
     this.__insertionAdapterOfBbPointData = new EntityInsertionAdapter<BbPointData>(__db) {
       @Override
       public String createQuery() {
-        // A row clashing with a stored id is dropped and the stored one kept (IGNORE).
+        // Any row clashing with a unique constraint is replaced instead of failing the insert.
         // Placeholder order must stay aligned with the column list and with bind indexes 1 to 19
         // below.
-        return "INSERT OR IGNORE INTO `bb_point_data` (`id`,`pageId`,`x`,`y`,`lineWidth`,`strokeStart`,`strokeEnd`,`timeStamp`,`sequence`,`paperType`,`decodeRate`,`isVirtual`,`onLine`,`fontColor`,`klassId`,`teacherId`,`studentId`,`upload`,`ready`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `bb_point_data` (`id`,`pageId`,`x`,`y`,`lineWidth`,`strokeStart`,`strokeEnd`,`timeStamp`,`sequence`,`paperType`,`decodeRate`,`isVirtual`,`onLine`,`fontColor`,`klassId`,`teacherId`,`studentId`,`upload`,`ready`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -111,25 +111,27 @@ public final class BbPointDataDao_Impl implements BbPointDataDao {
     this.__preparedStmtOfCleanElderPoint = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Every row strictly older than the bound is removed, uploaded or not.
-        final String _query = "delete from bb_point_data where timeStamp<?";
+        // Rows still waiting for upload are kept however old they are; only uploaded rows strictly
+        // older than the bound are removed.
+        final String _query = "DELETE FROM bb_point_data WHERE timeStamp < ? AND upload = 1";
         return _query;
       }
     };
     this.__preparedStmtOfCleanUnReadyPoint = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Removes the points already uploaded but never made ready, whatever their page or age.
-        final String _query = "delete from bb_point_data where upload=1 and ready=0";
+        // Removes every point not yet stamped by updatePointsReady, whatever its page or age.
+        final String _query = "DELETE FROM bb_point_data WHERE ready = 0";
         return _query;
       }
     };
     this.__preparedStmtOfUpdatePointsReady = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Only rows already holding these class, teacher and student ids are marked ready; a null id
-        // binds NULL, which `=` never matches.
-        final String _query = "update bb_point_data set ready=1 where pageId=? and paperType=? and klassId=? and teacherId=? and studentId=?";
+        // Only rows still at ready = 0 are stamped, so rows already ready keep their earlier ids.
+        // Null ids are stored as NULL, and such rows never match getNewPoints, which compares
+        // studentId with `=`.
+        final String _query = "UPDATE bb_point_data SET klassId = ?, teacherId = ?, studentId = ?, ready = 1 WHERE pageId = ? AND paperType = ? AND ready == 0";
         return _query;
       }
     };
@@ -198,27 +200,27 @@ public final class BbPointDataDao_Impl implements BbPointDataDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePointsReady.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, pageId);
-    _argIndex = 2;
-    _stmt.bindLong(_argIndex, paperType);
-    _argIndex = 3;
     if (klassId == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, klassId);
     }
-    _argIndex = 4;
+    _argIndex = 2;
     if (teacherId == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, teacherId);
     }
-    _argIndex = 5;
+    _argIndex = 3;
     if (studentId == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, studentId);
     }
+    _argIndex = 4;
+    _stmt.bindLong(_argIndex, pageId);
+    _argIndex = 5;
+    _stmt.bindLong(_argIndex, paperType);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -231,7 +233,7 @@ public final class BbPointDataDao_Impl implements BbPointDataDao {
 
   @Override
   public int getCountUploaded() {
-    final String _sql = "select count(*) from bb_point_data where upload=0";
+    final String _sql = "SELECT count(*) FROM bb_point_data WHERE upload = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -252,9 +254,9 @@ public final class BbPointDataDao_Impl implements BbPointDataDao {
 
   @Override
   public double getElderPointAge() {
-    // On an empty table min() still returns one row holding NULL, which reads as 0.0, so the else
-    // branch below does not cover the empty case.
-    final String _sql = "select min(timeStamp) from bb_point_data";
+    // When no row has upload = 1, min() still returns one row holding NULL, so the else branch
+    // below does not cover the empty case.
+    final String _sql = "SELECT min(timeStamp) FROM bb_point_data WHERE upload = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -276,11 +278,12 @@ public final class BbPointDataDao_Impl implements BbPointDataDao {
   public List<BbPointData> getNewPoints(final long pageId, final int paperType,
       final String studentId, final double timeStamp, final long sequence, final int start,
       final int count) {
-    // Only ready rows after the (timeStamp, sequence) cursor, in cursor order; the timestamp is
-    // bound twice. LIMIT takes offset then count: start 100 with count 50 yields the 101st to
-    // 150th matching rows.
-    final String _sql = "select * from bb_point_data where pageId=? and paperType=? and studentId=? and ready=1 and (timeStamp>? or (timeStamp=? and sequence>?)) order by timeStamp asc , sequence asc limit ?,?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 8);
+    // Both bounds are strict, so a row must be newer in timeStamp and higher in sequence to be
+    // returned. LIMIT takes offset then count: start 100 with count 50 yields the 101st to 150th
+    // matching rows, and a negative count means no upper bound in SQLite. Row order is whatever
+    // SQLite returns, since no ORDER BY is given.
+    final String _sql = "SELECT * FROM bb_point_data WHERE pageId = ? AND paperType = ? AND studentId = ? AND timeStamp > ? AND sequence > ? LIMIT ?,?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, pageId);
     _argIndex = 2;
@@ -296,12 +299,10 @@ public final class BbPointDataDao_Impl implements BbPointDataDao {
     _argIndex = 4;
     _statement.bindDouble(_argIndex, timeStamp);
     _argIndex = 5;
-    _statement.bindDouble(_argIndex, timeStamp);
-    _argIndex = 6;
     _statement.bindLong(_argIndex, sequence);
-    _argIndex = 7;
+    _argIndex = 6;
     _statement.bindLong(_argIndex, start);
-    _argIndex = 8;
+    _argIndex = 7;
     _statement.bindLong(_argIndex, count);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -406,14 +407,14 @@ public final class BbPointDataDao_Impl implements BbPointDataDao {
 
   @Override
   public long getCurrentSequence(final int paperType, final long pageId) {
-    // max() gives NULL for a page with no rows, which getLong reads as 0. Binding follows the
-    // placeholders: pageId first, then paperType.
-    final String _sql = "select max(sequence) from bb_point_data where pageId=? and paperType=?";
+    // coalesce turns the NULL that max() gives for a page with no rows into 0. The argument order
+    // is paperType then pageId, the reverse of the other lookups.
+    final String _sql = "SELECT coalesce(max(sequence), 0) FROM bb_point_data WHERE paperType =? AND pageId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, pageId);
-    _argIndex = 2;
     _statement.bindLong(_argIndex, paperType);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, pageId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -432,9 +433,9 @@ public final class BbPointDataDao_Impl implements BbPointDataDao {
 
   @Override
   public List<BbPointData> getUnUploadPoint(final int start, final int count) {
-    // Every row not yet uploaded is paged here, ready or not. Rows marked by setUpload leave this
-    // set, so an offset counted before such a call skips that many remaining rows.
-    final String _sql = "select * from bb_point_data where upload=0 limit ?,?";
+    // Only rows both ready and not yet uploaded are paged here. Rows marked by setUpload leave
+    // this set, so an offset counted before such a call skips that many remaining rows.
+    final String _sql = "SELECT * FROM bb_point_data WHERE upload = 0 AND ready = 1 LIMIT ?,?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, start);
@@ -545,7 +546,7 @@ public final class BbPointDataDao_Impl implements BbPointDataDao {
     // more ids than SQLite's host-parameter limit make compileStatement throw. Duplicate ids just
     // match the same row again.
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("update bb_point_data set upload=1 where id in (");
+    _stringBuilder.append("UPDATE bb_point_data SET upload = 1 WHERE id IN (");
     final int _inputSize = ids.length;
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

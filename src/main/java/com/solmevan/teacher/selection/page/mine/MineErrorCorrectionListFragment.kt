@@ -45,8 +45,9 @@ abstract class MineErrorCorrectionListFragment :
             if (ManyTimesClick.isFastClick) {
                 // The dialog gets a callback that refreshes this list and decides when to call it.
                 MineErrorCorrectionDetailsDialog{ mBinding.rvData.refresh() }.apply {
-                    // Shown on the activity's fragment manager under the fixed tag "0".
-                    show(requireActivity().supportFragmentManager,"0")
+                    // Shown on the activity's fragment manager (the list fragment's activity: inside apply a bare
+                    // requireActivity() is the unattached dialog's) under the fixed tag "0".
+                    show(this@MineErrorCorrectionListFragment.requireActivity().supportFragmentManager,"0")
                 }
             }
 
