@@ -106,13 +106,14 @@ class BangBangPenManagerTest {
 
         pen.feed(notification(100))
         assertEquals("new page 100 of paper 1, module 1", nextEvent())
+
+        // the teacher picks the class for the sheet: the page's points, stored before, wait for upload with its
+        // student; its other page joins the group
+        manager.setPointUploadParam(app, 1, 100, "g1", "c1", "s1", "t1").blockingGet()
         val stored = db.bbPointDataDao().getUnUploadPoint(0, 10)
-        assertEquals(listOf(100L, 100L), stored.map { it.pageId })
+        assertEquals(listOf("100 s1", "100 s1"), stored.map { "${it.pageId} ${it.studentId}" })
         assertTrue(stored[0].strokeStart && stored[0].toPointData().isStroke_start)
         assertTrue(stored[1].strokeEnd && stored[1].toPointData().isStroke_end)
-
-        // the teacher picks the class for the sheet; its other page joins the group
-        manager.setPointUploadParam(app, 1, 100, "g1", "c1", "s1", "t1").blockingGet()
         pen.feed(notification(101))
         assertEquals("switch to page 101 of paper 1", nextEvent())
         assertEquals(2L, db.bbPointDataDao().getCurrentSequence(1, 101))

@@ -6,15 +6,25 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.work.Configuration
-import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dalrilor.bpen.service.BluetoothLEService
+import androidx.databinding.DataBindingUtil
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.allFragments
+import com.galveto.education.teacher.views
+import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.google.gson.JsonParser
 import com.solmevan.pen.bangbang.worker.BbPointUploader
+import com.solmevan.teacher.homework.H5Page
+import com.solmevan.teacher.homework.page.HomeworkListFragment
 import com.solmevan.teacher.main.MainActivity
+import com.solmevan.teacher.pen.databinding.PenDialogSelectCorrectionClassBinding
+import com.solmevan.teacher.pen.dialog.ClassItem
+import com.solmevan.teacher.pen.dialog.SelectCorrectionClassDialog
 import com.solmevan.teacher.pen.dialog.InputPairingCodeDialog
 import com.solmevan.teacher.pen.page.BangBangStatusFragment
 import com.solmevan.teacher.pen.page.PenConnectExplainActivity
@@ -34,12 +44,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import com.solmevan.teacher.main.R as MainR
 import com.solmevan.teacher.mine.R as MineR
 
 /** The pen part's screens from the app's start, with a simulated pen in range of the SDK's BluetoothLEService. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [H5Page::class])
 class PenJobsTest {
 
     @get:Rule
@@ -106,9 +118,7 @@ class PenJobsTest {
      *  BbPointUploadWakeWorker, which it wakes, finds none left). */
     @Test
     fun writingOnALessonSheetOpensItsTrackAndTheUploaderSendsThePoints() {
-        val work = LinkedBlockingQueue<Runnable>()
-        WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(run.app, Configuration.Builder().setExecutor { work.add(it) }.build())
+        val work = queuedWork()
         run.server.put("api/v3/server_school/school/list", """[{"schoolId": "501", "supportDotMatrixLesson": true}]""")
         run.server.put("api/v3/server_business/smartPen/getBindSmartPen", """{"penMac": "$MAC", "type": 1}""")
         run.server.put("api/v3/server_teaching/teaching/mark/getMaskInfo", """{"maskType": 11, "pageBackgroundUrl": ""}""")
@@ -132,10 +142,78 @@ class PenJobsTest {
         val points = EntryPointAccessors.fromApplication(run.app, BbPointUploader.BbPointUploaderEntryPoint::class.java)
             .penPointDataManager()
         assertEquals(2, runBlocking(Dispatchers.IO) { points.getUnUploadPoint(0, 10) }.size)
-        run.waitFor("the upload") {
-            work.poll()?.let { Thread(it).apply { start() }.join() }
-            work.isEmpty() && runBlocking(Dispatchers.IO) { points.getUnUploadPoint(0, 10) }.isEmpty()
+        runWork(work, "the upload") { runBlocking(Dispatchers.IO) { points.getUnUploadPoint(0, 10) }.isEmpty() }
+    }
+
+    /** A class sheet whose students own pages 60-61 and 62-63, written with the homework page's pen power on: page
+     *  61's strokes, written before the teacher chooses the class, take that class and their student once it is
+     *  chosen; page 62's, written after, take theirs at once; the upload (gateway/track) carries each with its own. */
+    @Test
+    fun strokesOnAClassSheetAreUploadedWithTheirClassAndStudent() {
+        val work = queuedWork()
+        run.server.put("api/v3/server_business/smartPen/getBindSmartPen", """{"penMac": "$MAC", "type": 1}""")
+        run.server.put("api/v3/server_teaching/teaching/mark/getMaskInfo", """{"maskType": 2, "pageBackgroundUrl": ""}""")
+        run.server.put("api/v3/server_teaching/teaching/mark/getTemplateInfo", """{"id": "h1", "templateId": "t9",
+            |"templateName": "单元练习", "questionCount": "5", "courseId": "12", "courseName": "数学", "createName": "t",
+            |"maskType": 2, "classId": ""}""".trimMargin())
+        run.server.put("api/v3/server_school/school/dotmatrix/getDotmatrixConfig", """{"openRangeType": 10, "classIds": []}""")
+        run.server.put("api/v3/server_school/school/class/teaching/list/all", """[
+            |{"classId": "c1", "className": "1班", "gradeId": "g7", "gradeName": "七年级", "courseId": "12", "courseName": "数学"},
+            |{"classId": "c2", "className": "2班", "gradeId": "g7", "gradeName": "七年级", "courseId": "12", "courseName": "数学"}]""".trimMargin())
+        run.server.put("api/v3/server_teaching/teaching/mark/getStuMaskInfos", """[
+            |{"studentId": "s1", "classId": "c2", "maskInfoList": [{"pageId": 60, "paperType": 1}, {"pageId": 61, "paperType": 1}]},
+            |{"studentId": "s2", "classId": "c2", "maskInfoList": [{"pageId": 62, "paperType": 1}, {"pageId": 63, "paperType": 1}]}]"""
+            .trimMargin())
+        val main = run.launch<MainActivity>(run.signIn())
+        val connected = main.getString(R.string.pen_connected)
+        run.waitFor("the pen reconnected") { find(main.window.decorView) { it is TextView && it.text == connected } != null }
+        var list: HomeworkListFragment? = null
+        run.waitFor("the homework tab") {
+            list = main.supportFragmentManager.allFragments().filterIsInstance<HomeworkListFragment>().firstOrNull { it.isVisible }
+            list != null
         }
+        val page = H5Page.of(list!!.requireView().views().filterIsInstance<BridgeWebView>().first())
+        page.mount(run)
+        page.call("haveSmartPenPower", """{"isHaveSmartPenPower": true, "teacherClass": []}""")
+
+        BluetoothLEService.getRunning().feed(notification(61))
+        var dialog: SelectCorrectionClassDialog? = null
+        run.waitFor("the class choice") {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(150))
+            dialog = main.supportFragmentManager.fragments.filterIsInstance<SelectCorrectionClassDialog>().firstOrNull { it.view != null }
+            dialog != null
+        }
+        val choice = DataBindingUtil.getBinding<PenDialogSelectCorrectionClassBinding>(dialog!!.requireView())!!
+        choice.handler!!.onClassItemClick(choice.listData!![1] as ClassItem)
+        choice.bottomHandler!!.onSure()
+        run.waitFor("the sheet's page opened") {
+            generateSequence { shadowOf(main).nextStartedActivity }.any { it.getLongExtra("papeId", 0) == 61L }
+        }
+
+        BluetoothLEService.getRunning().feed(notification(62))
+        val tracks = "api/v3/server_gateway/gateway/track/list"
+        runWork(work, "the upload") {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(150))
+            (run.server.get(tracks)?.let { JsonParser.parseString(it).asJsonArray.sumOf { u -> u.asJsonObject["tracks"].asJsonArray.size() } } ?: 0) == 4
+        }
+        val owners = JsonParser.parseString(run.server.get(tracks)).asJsonArray.flatMap { it.asJsonObject["tracks"].asJsonArray }
+            .map { it.asJsonObject }.map { "${it["pageId"].asLong} ${it["classId"].asString} ${it["studentId"].asString}" }
+        assertEquals(listOf("61 c2 s1", "61 c2 s1", "62 c2 s2", "62 c2 s2"), owners.sorted())
+    }
+
+    /** WorkManager for this test's application (its own instance: WorkManager.initialize would hand back the one that
+     *  an earlier test's application made), whose work waits in the returned queue until [runWork] runs it. */
+    private fun queuedWork(): LinkedBlockingQueue<Runnable> {
+        val work = LinkedBlockingQueue<Runnable>()
+        val configuration = Configuration.Builder().setExecutor { work.add(it) }.build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(run.app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor), true))
+        return work
+    }
+
+    /** Runs the queued work, one piece at a time, until none is left and [done] holds. */
+    private fun runWork(work: LinkedBlockingQueue<Runnable>, what: String, done: () -> Boolean) = run.waitFor(what) {
+        work.poll()?.let { Thread(it).apply { start() }.join() }
+        work.isEmpty() && done()
     }
 
     /** Taps the pen status chip on the homework tab and enters [code] in the pairing dialog that it opens. */

@@ -9,8 +9,8 @@ import androidx.room.Update
 @Dao
 interface BbMaskTypeDao {
     /**
-     * With (paperType, pageId) as key, a second insert for the same page is silently dropped;
-     * changes must go through updateMaskType.
+     * With (paperType, pageId) as key; the statement that runs (BbMaskTypeDao_Impl) is INSERT OR
+     * REPLACE, so a second insert for the same page replaces the stored row.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertMaskType(maskType: BbMaskType)
@@ -21,7 +21,7 @@ interface BbMaskTypeDao {
     @Query("delete from ${BbMaskType.TABLE_NAME}")
     fun clearAll()
 
-    @Query("select * from ${BbMaskType.TABLE_NAME} where paperType=:paperType and pageId=:pageId")
+    @Query("select * from ${BbMaskType.TABLE_NAME} where paperType=:paperType and pageId>=:pageId")
     fun getMaskType(paperType: Int, pageId: Long): List<BbMaskType>
 
     @Query("select * from ${BbMaskType.TABLE_NAME} where groupId=:groupId")

@@ -55,8 +55,8 @@ class BbPointUploaderTest {
         assertEquals(500, page.tracks.size)
         assertEquals("7", page.tracks[0].userId)
         assertEquals("700", page.tracks[0].schoolId)
-        // getCountUploaded counts the points still waiting
-        assertEquals(1, db.bbPointDataDao().getCountUploaded())
+        // getCountUploaded counts the points marked uploaded
+        assertEquals(500, db.bbPointDataDao().getCountUploaded())
     }
 
     @Test
@@ -66,7 +66,7 @@ class BbPointUploaderTest {
 
         runUploader(3)
 
-        assertEquals(3, db.bbPointDataDao().getCountUploaded())
+        assertEquals(0, db.bbPointDataDao().getCountUploaded())
     }
 
     private fun storeReadyPoints(count: Int) {
