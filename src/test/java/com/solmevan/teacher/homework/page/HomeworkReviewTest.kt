@@ -3,6 +3,7 @@ package com.solmevan.teacher.homework.page
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.views
 import com.github.lzyzsd.jsbridge.BridgeWebView
@@ -17,7 +18,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.solmevan.teacher.base.R as BaseR
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [H5Page::class])
@@ -47,6 +50,28 @@ class HomeworkReviewTest {
             dialog != null
         }
         assertTrue(H5Page.of(webView(dialog!!.requireView())).lastLoadedUrl.endsWith("#/tSetScore"))
+    }
+
+    /** The page's "add comment" opens the comment popup (BasePopup, started by its library's provider); the comment
+     *  written there is handed back to the page. */
+    @Test
+    fun aCommentWrittenInThePopupReachesThePage() {
+        run.signIn()
+        val screen = run.launch<HomeworkReviewActivity>(Intent(run.app, HomeworkReviewActivity::class.java)
+            .putExtra("questionReview", ReadOverBean("7101", "9001", true))
+            .putExtra("schoolYearInfo", SchoolYearBean("2026-2027", "2026", false)))
+        val page = H5Page.of(webView(screen.window.decorView))
+        page.mount(run)
+
+        page.call("addComment", "{}")
+        var popup: View? = null
+        run.waitFor("the comment popup") {
+            popup = shadowOf(run.app).latestPopupWindow?.contentView
+            popup?.findViewById<EditText>(BaseR.id.edit) != null
+        }
+        popup!!.findViewById<EditText>(BaseR.id.edit).setText("书写工整，步骤完整")
+        popup!!.findViewById<View>(BaseR.id.tv_confirm).performClick()
+        run.waitFor("the comment on the page") { page.sent("addCommentToH5")?.getString("data")?.contains("书写工整，步骤完整") == true }
     }
 
     private fun webView(root: View) = root.views().filterIsInstance<BridgeWebView>().first()
