@@ -72,6 +72,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Stream;
@@ -103,6 +104,8 @@ public final class ServerStandIn {
     private final JsonObject menus;
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
+    /** The files that it serves (answer scans, paper pages ...), by path. */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     private static final class Session {
@@ -151,6 +154,15 @@ public final class ServerStandIn {
         encoder = new EncryptEncoder(encodingKey);
         encoder.setSystemFactor(systemFactor);
 
+        Path fileDir = dataDir.resolve("files");
+        if (Files.isDirectory(fileDir)) {
+            try (Stream<Path> all = Files.walk(fileDir)) {
+                for (Path f : (Iterable<Path>) all.filter(Files::isRegularFile)::iterator) {
+                    files.put(fileDir.relativize(f).toString().replace('\\', '/'), Files.readAllBytes(f));
+                }
+            }
+        }
+
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "server-stand-in");
@@ -179,6 +191,11 @@ public final class ServerStandIn {
     /** Gives the stand-in what a path holds (JSON), as a data file would. */
     public void put(String path, String json) {
         store.put(path, JsonParser.parseString(json));
+    }
+
+    /** Gives the stand-in a file to serve at a path (as the data folder's files/ do). */
+    public void put(String path, byte[] bytes) {
+        files.put(path.replaceFirst("^/+", ""), bytes.clone());
     }
 
     /** What a path holds now (JSON), or null. */
@@ -226,7 +243,14 @@ public final class ServerStandIn {
             Routes.Route route = routes.find(method, path);
             boolean api = key.startsWith("api/") || key.startsWith("paper_server/");
             if (route == null && !api && (method.equals("GET") || method.equals("HEAD"))) {
-                page(ex, key);
+                byte[] file = files.get(key);
+                if (file != null) {
+                    raw(ex, 200, contentType(key), file);
+                } else if (key.matches("(.*/)?[^/]*\\.\\w+") && !key.matches(".*\\.html?")) {
+                    raw(ex, 404, "text/plain;charset=UTF-8", ("no file " + key + "\n").getBytes(StandardCharsets.UTF_8));
+                } else {
+                    page(ex, key);
+                }
                 return;
             }
             JsonObject params = query.deepCopy();
@@ -253,7 +277,7 @@ public final class ServerStandIn {
         Routes.Kind kind = route == null ? null : route.kind;
         boolean read = method.equals("GET") || method.equals("HEAD")
                 || (method.equals("POST") && kind != null && kind != Routes.Kind.STRING && kind != Routes.Kind.UNIT
-                && kind != Routes.Kind.BOOL && !Store.WRITE_VERBS.contains(path[path.length - 1]))
+                && kind != Routes.Kind.BOOL && Store.verb(path[path.length - 1]) == null)
                 // a POST answering a string that is held at its path (an export's file address) reads it
                 || (method.equals("POST") && kind == Routes.Kind.STRING && store.get(String.join("/", path)) instanceof JsonPrimitive);
         if (kind == Routes.Kind.RAW) {
@@ -273,16 +297,17 @@ public final class ServerStandIn {
             JsonElement changed = store.write(method, route, path, params, body);
             data = written(kind, changed, params);
         }
-        ok(ex, data);
+        ok(ex, linked(data));
     }
 
     /** The answer of a write, in the type the app reads. */
     private static JsonElement written(Routes.Kind kind, JsonElement changed, JsonObject params) {
         if (kind == null) return JsonNull.INSTANCE;
         switch (kind) {
-            case STRING:
+            case STRING: // the id of the item made or changed, or how many items a delete removed
                 return new JsonPrimitive(changed != null && changed.isJsonObject() && changed.getAsJsonObject().has("id")
-                        ? changed.getAsJsonObject().get("id").getAsString() : "");
+                        ? changed.getAsJsonObject().get("id").getAsString()
+                        : changed != null && changed.isJsonPrimitive() ? changed.getAsString() : "");
             case BOOL: return new JsonPrimitive(true);
             case OBJECT: return changed != null && changed.isJsonObject() ? changed : new JsonObject();
             default: return Store.empty(kind, params);
@@ -620,6 +645,53 @@ public final class ServerStandIn {
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** The answer with each file path that it names (a string of one or more comma-separated paths of held files,
+     *  "scan/6001/9001-13.png") made the address at which this stand-in serves it, as a server names its files. */
+    private JsonElement linked(JsonElement e) {
+        if (e == null || files.isEmpty()) return e;
+        if (e.isJsonObject()) {
+            JsonObject o = new JsonObject();
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) o.add(f.getKey(), linked(f.getValue()));
+            return o;
+        }
+        if (e.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            for (JsonElement x : e.getAsJsonArray()) a.add(linked(x));
+            return a;
+        }
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && !e.getAsString().isEmpty()) {
+            String[] parts = e.getAsString().split(",");
+            for (String part : parts) if (!files.containsKey(part)) return e;
+            for (int i = 0; i < parts.length; i++) parts[i] = url() + parts[i];
+            return new JsonPrimitive(String.join(",", parts));
+        }
+        return e;
+    }
+
+    private static void raw(HttpExchange ex, int status, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        boolean head = ex.getRequestMethod().equalsIgnoreCase("HEAD");
+        ex.sendResponseHeaders(status, head ? -1 : out.length);
+        if (!head) try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+    }
+
+    private static String contentType(String path) {
+        String ext = path.substring(path.lastIndexOf('.') + 1).toLowerCase();
+        switch (ext) {
+            case "png": return "image/png";
+            case "jpg": case "jpeg": return "image/jpeg";
+            case "gif": return "image/gif";
+            case "webp": return "image/webp";
+            case "pdf": return "application/pdf";
+            case "mp3": return "audio/mpeg";
+            case "mp4": return "video/mp4";
+            case "json": return "application/json;charset=UTF-8";
+            case "txt": return "text/plain;charset=UTF-8";
+            case "html": case "htm": return "text/html;charset=UTF-8";
+            default: return "application/octet-stream";
         }
     }
 

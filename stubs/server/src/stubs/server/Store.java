@@ -30,6 +30,12 @@ final class Store {
     static final Set<String> WRITE_VERBS = Set.of("save", "add", "create", "update", "edit", "modify", "delete",
             "remove", "cancel", "upload", "bind", "unbind", "copy", "batch", "active");
 
+    /** A last segment that names a removal: the write removes the items that its body or parameters name. */
+    static final Set<String> REMOVAL_VERBS = Set.of("delete", "remove", "unbind");
+    /** Verbs that also begin a camel-case write name ("bindSmartPen", "saveDraft"). */
+    private static final Set<String> NAME_VERBS = Set.of("save", "add", "create", "update", "edit", "modify", "delete",
+            "remove", "cancel", "upload", "bind", "unbind");
+
     private final Map<String, JsonElement> data = new LinkedHashMap<>();
     private final Routes routes;
     private long nextId = 100000;
@@ -51,6 +57,15 @@ final class Store {
     synchronized JsonElement get(String path) {
         JsonElement v = data.get(strip(path));
         return v == null ? null : v.deepCopy();
+    }
+
+    /** The write verb that a last path segment is ("save") or begins in camel case ("bindSmartPen"); else null. */
+    static String verb(String segment) {
+        if (WRITE_VERBS.contains(segment)) return segment;
+        for (String v : NAME_VERBS) {
+            if (segment.length() > v.length() && segment.startsWith(v) && Character.isUpperCase(segment.charAt(v.length()))) return v;
+        }
+        return null;
     }
 
     synchronized String newId() {
@@ -79,7 +94,16 @@ final class Store {
                 }
             }
         }
-        if (id == null) return null;
+        if (id == null) {
+            // A getter named in camel case ("smartPen/getBindSmartPen?userId=..") reads the item of the list held
+            // at its parent path that its parameters name; none when no item agrees.
+            JsonArray parent = path[n - 1].matches("get[A-Z].*") ? collection(Arrays.copyOf(path, n - 1)) : null;
+            if (parent == null) return null;
+            for (JsonElement e : parent) {
+                if (e.isJsonObject() && matchesAll(e.getAsJsonObject(), params)) return e.deepCopy();
+            }
+            return JsonNull.INSTANCE;
+        }
         JsonArray list = collection(Arrays.copyOf(path, n - 1));
         if (list == null) return null;
         JsonObject item = findItem(list, id, field);
@@ -100,16 +124,30 @@ final class Store {
             id = path[n - 1];
             field = route.segments[n - 1].replaceAll("[{}]", "");
             base = Arrays.copyOf(path, n - 1);
-        } else if (WRITE_VERBS.contains(path[n - 1]) && n > 1) {
+        } else if (verb(path[n - 1]) != null && n > 1) {
             base = Arrays.copyOf(path, n - 1);
+            if (REMOVAL_VERBS.contains(verb(path[n - 1]))) method = "DELETE";
         }
         String baseKey = String.join("/", base);
         String key = data.containsKey(baseKey + "/list") ? baseKey + "/list" : data.containsKey(baseKey) ? baseKey : null;
         if (key == null) {
-            if (method.equals("DELETE")) return null;
-            // Nothing held yet: an object where the app reads this path as one object, else a new list.
-            key = routes.readsObject(base) ? baseKey : baseKey + "/list";
-            data.put(key, routes.readsObject(base) ? new JsonObject() : new JsonArray());
+            if (!method.equals("DELETE")) {
+                // Nothing held yet: an object where the app reads this path as one object, else a new list.
+                key = routes.readsObject(base) ? baseKey : baseKey + "/list";
+                data.put(key, routes.readsObject(base) ? new JsonObject() : new JsonArray());
+            } else if (id == null && body != null && body.isJsonArray()) {
+                // A list of ids deleted at a path that holds nothing itself ("resource/basket") is applied to the
+                // lists held under it ("resource/basket/1").
+                int removed = 0;
+                for (Map.Entry<String, JsonElement> e : data.entrySet()) {
+                    if (e.getKey().startsWith(baseKey + "/") && e.getValue().isJsonArray()) {
+                        removed += removeIds(e.getValue().getAsJsonArray(), body.getAsJsonArray(), base[base.length - 1]);
+                    }
+                }
+                return new JsonPrimitive(removed);
+            } else {
+                return new JsonPrimitive(0);
+            }
         }
         JsonElement held = data.get(key);
         if (held.isJsonObject()) {
@@ -126,18 +164,20 @@ final class Store {
         }
         JsonArray list = held.getAsJsonArray();
         if (method.equals("DELETE")) {
+            int before = list.size();
             if (id != null) {
                 JsonObject item = findItem(list, id, field);
                 if (item != null) list.remove(item);
+            } else if (body != null && body.isJsonArray()) {
+                removeIds(list, body.getAsJsonArray(), base[base.length - 1]);
             } else {
                 JsonObject criteria = params.deepCopy();
                 if (body != null && body.isJsonObject()) merge(criteria, body.getAsJsonObject());
-                if (body != null && body.isJsonArray()) criteria.add("ids", body);
                 for (JsonElement item : new ArrayList<>(list.asList())) {
                     if (item.isJsonObject() && matchesAll(item.getAsJsonObject(), criteria)) list.remove(item);
                 }
             }
-            return null;
+            return new JsonPrimitive(before - list.size());
         }
         if (body != null && body.isJsonArray()) {
             for (JsonElement e : body.getAsJsonArray()) if (e.isJsonObject()) list.add(withId(e.getAsJsonObject().deepCopy()));
@@ -155,6 +195,28 @@ final class Store {
             merge(target, change);
         }
         return target.deepCopy();
+    }
+
+    /**
+     * Removes the items whose id is one of ids: an item's "id", else its field named after the collection
+     * ("resourceCoursePaperBasketId" in "resource/basket"). Returns how many were removed.
+     */
+    private static int removeIds(JsonArray list, JsonArray ids, String collection) {
+        List<String> wanted = values(ids);
+        int removed = 0;
+        for (JsonElement e : new ArrayList<>(list.asList())) {
+            if (!e.isJsonObject()) continue;
+            JsonObject item = e.getAsJsonObject();
+            String own = null;
+            if (item.has("id") && item.get("id").isJsonPrimitive()) own = item.get("id").getAsString();
+            else for (Map.Entry<String, JsonElement> f : item.entrySet()) {
+                if (f.getKey().toLowerCase().endsWith(collection.toLowerCase() + "id") && f.getValue().isJsonPrimitive()) {
+                    own = f.getValue().getAsString();
+                }
+            }
+            if (own != null && wanted.contains(own) && list.remove(item)) removed++;
+        }
+        return removed;
     }
 
     /** The list held at "path/list" or at the path; null when neither holds a list. */

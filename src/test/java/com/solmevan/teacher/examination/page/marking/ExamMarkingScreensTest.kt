@@ -10,7 +10,12 @@ import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingVi
 import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingMenuDialog
 import com.solmevan.teacher.examination.page.marking.page.ExamMarkingViewModel
 import androidx.recyclerview.widget.RecyclerView
+import android.view.MotionEvent
+import android.widget.TextView
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.views
+import com.google.gson.JsonParser
+import com.solmevan.teacher.base.assignment.widget.AssignmentTextureView
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.db.default
 import com.solmevan.teacher.examination.findFragment
@@ -92,16 +97,70 @@ class ExamMarkingScreensTest {
         (0 until root.childCount).map { root.getChildAt(it) }.first { textsOf(it).contains(entry) }.performClick()
     }
 
+    /** Taps the score [score] in the marking screen's score bar (scrolled to it: a row fills the bar). */
+    private fun tapScore(marking: ExamMarkingActivity, score: String) {
+        val scores = marking.findViewById<RecyclerView>(R.id.rv_score)
+        var row: TextView? = null
+        run.waitShown("the score $score") {
+            row = (0 until (scores.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
+                scores.scrollToPosition(position)
+                textsOf(scores)
+                scores.views().filterIsInstance<TextView>().firstOrNull { it.text == score && it.isShown }
+            }
+            row != null
+        }
+        row!!.performClick()
+    }
+
+    /** The submitted score of the first answer (student 9001) is what the stand-in records, and the next answer
+     *  (student 9002, exam.json) loads. */
+    private fun submitted(marking: ExamMarkingActivity, score: Double) {
+        val vm = ViewModelProvider(marking)[ExamMarkingViewModel::class.java]
+        run.waitShown("the next answer") { vm.currentSelectedTaskBean.value?.studentId == "9002" }
+        val recorded = JsonParser.parseString(run.server.get("api/v3/server_exam_new/review/task/teacher/student/list"))
+            .asJsonArray.single().asJsonObject
+        assertEquals("9001", recorded["studentId"].asString)
+        assertEquals(score, recorded["score"].asDouble, 0.0)
+    }
+
+    /** The marking surface, once the answer scan (served by the stand-in) has loaded on it. */
+    private fun scanLoaded(marking: ExamMarkingActivity): AssignmentTextureView {
+        val surface = marking.findViewById<AssignmentTextureView>(R.id.surface)
+        // (a scan that failed to load shows a placeholder, and the screen then takes no score)
+        run.waitShown("the answer scan") { !surface.getImageRect().isEmpty && surface.canWork() }
+        return surface
+    }
+
+    /** The default setting submits a tapped score at once; the screen takes a score only on a loaded scan. */
     @Test
-    fun markingAQuestionOpensTheMarkingScreenOnTheNextAnswer() {
-        openMarking()
+    fun aScoreTappedIsSubmittedAndTheNextAnswerLoads() {
+        val marking = openMarking()
+        scanLoaded(marking)
+        tapScore(marking, "5")
+        submitted(marking, 5.0)
+    }
+
+    /** In the step-score mode (the setting dialog's) a tapped score is a step that each tap on the scan adds. */
+    @Test
+    fun inTheStepScoreModeTapsOnTheScanAddTheStep() {
+        val marking = openMarking()
+        saveStepScoreMode(marking)
+        val surface = scanLoaded(marking)
+        tapScore(marking, "+2")
+        val scan = surface.getImageRect()
+        for ((i, x) in listOf(0.2f, 0.7f).withIndex()) {
+            val at = 1000L * i
+            val px = scan.left + scan.width() * x
+            surface.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, px, scan.centerY(), 0))
+            surface.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, px, scan.centerY(), 0))
+        }
+        marking.findViewById<View>(R.id.float_action_button).performClick() // submit
+        submitted(marking, 4.0)
     }
 
     /** The setting dialog (menu, "score setting") saves the stepped way of marking, and the marking screen then
      *  marks by it: the dialog saves under the key that the screen reads. */
-    @Test
-    fun settingDialogSavesTheWayTheScreenMarksBy() {
-        val marking = openMarking()
+    private fun saveStepScoreMode(marking: ExamMarkingActivity) {
         menuEntry(marking, R.string.exam_question_assignment_setting)
         var dialog: ExamMarkingSettingDialog? = null
         run.waitShown("the setting dialog") { dialog = marking.findFragment(); dialog?.view != null }
