@@ -21,6 +21,10 @@ import com.solmevan.teacher.pen.page.PenConnectExplainActivity
 import com.solmevan.teacher.pen.page.PenImageShowActivity
 import com.solmevan.teacher.pen.page.PenVideoPlayerActivity
 import com.solmevan.teacher.pen.page.PenMainActivity
+import com.solmevan.teacher.pen.page.PenMainViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonParser
+import com.solmevan.teacher.base.R as BaseR
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -88,6 +92,35 @@ class PenJobsTest {
         }
     }
 
+    /** The smart-pen page of a teacher with no pen (the server holds none: "none" is its answer) offers to add one;
+     *  the code pairs the scanned pen, which the server binds, and it connects and shows as bound; unbinding it
+     *  drops it at the server, and the page offers to add a pen again. */
+    @Test
+    fun thePenPagePairsAPenByItsCodeAndUnbindsIt() {
+        val main = run.launch<MainActivity>(run.signIn())
+        ARouter.getInstance().build("/pen/main").navigation(main)
+        val page = run.launch<PenMainActivity>(run.nextStarted(main))
+        val root = page.window.decorView
+        click(root, page.getString(R.string.pen_add))
+        enterCode(page.supportFragmentManager, "1234")
+        val vm = ViewModelProvider(page)[PenMainViewModel::class.java]
+        val bound = "${page.getString(R.string.pen_smart)} (A1B2C3D41234)"
+        run.waitFor("the pen bound and connected") {
+            vm.haveConnectedAndBind.value == true && find(root) { it is TextView && it.text == bound } != null
+        }
+        assertEquals(MAC, JsonParser.parseString(run.server.get(PENS)).asJsonArray.single().asJsonObject["penMac"].asString)
+
+        click(root, page.getString(R.string.pen_unbind))
+        var confirm: View? = null
+        run.waitFor("the unbind dialog") {
+            confirm = page.supportFragmentManager.findFragmentByTag("unbind")?.view?.findViewById(BaseR.id.btn_confirm)
+            confirm != null
+        }
+        confirm!!.performClick()
+        run.waitFor("the pen unbound") { find(root) { it is TextView && it.text == page.getString(R.string.pen_add) } != null }
+        assertEquals("[]", run.server.get(PENS))
+    }
+
     /** The pen's image and video pages, opened as the exam comments open them, show what they were given. */
     @Test
     fun thePensImageAndVideoPagesOpenWithTheirAddresses() {
@@ -146,15 +179,20 @@ class PenJobsTest {
             status != null
         }
         status!!.requireView().performClick()
+        enterCode(status!!.childFragmentManager, code)
+        return status!!
+    }
+
+    /** Enters [code] in the pairing dialog that [host] shows. */
+    private fun enterCode(host: FragmentManager, code: String) {
         var dialog: InputPairingCodeDialog? = null
         run.waitFor("the pairing dialog") {
-            dialog = status!!.childFragmentManager.fragments.filterIsInstance<InputPairingCodeDialog>().firstOrNull { it.view != null }
+            dialog = host.fragments.filterIsInstance<InputPairingCodeDialog>().firstOrNull { it.view != null }
             dialog != null
         }
         // (a code of four different keys: a key's text also stands in the code's slot once entered)
         code.forEach { click(dialog!!.requireView(), it.toString()) }
-        click(dialog!!.requireView(), main.getString(android.R.string.ok))
-        return status!!
+        click(dialog!!.requireView(), dialog!!.getString(android.R.string.ok))
     }
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
@@ -173,6 +211,8 @@ class PenJobsTest {
     private companion object {
         const val PEN = "BBBB-1234"
         const val MAC = "A1:B2:C3:D4:12:34"
+        /** The pens that the server holds as bound. */
+        const val PENS = "api/v3/server_business/smartPen/list"
 
         /** One pen notification: the page, paper type 1, a two-point stroke (5-byte records, as PointDataParser
          *  reads them). */
