@@ -29,17 +29,29 @@
  * Every other endpoint follows generic rules (class Store), using the declared answer type that Routes reads from
  * the app's Retrofit interfaces in src/main/java:
  * - a read (GET; or a POST whose answer is a list, page, number or object and whose last segment is no verb such as
- *   "save") returns what is held at its path (a list filtered by the request's parameters that name its items'
- *   fields, cut into a page when the app reads a page), else the item of the list held at the parent path (or
- *   parent/list) whose id is the last path parameter (or the id parameter of .../detail and .../info), else an empty
- *   value of the declared type: [], an empty page, "", 0, false or {};
+ *   "save" and begins with none, as "bindSmartPen" does) returns what is held at its path (a list filtered by the
+ *   request's parameters that name its items' fields, cut into a page when the app reads a page), else the item of
+ *   the list held at the parent path (or parent/list) whose id is the last path parameter (or the id parameter of
+ *   .../detail and .../info); a getter named in camel case ("smartPen/getBindSmartPen?userId=..") reads the item of
+ *   the parent's list that its parameters name, and answers none (data null) when that list holds no such item, as
+ *   a server answers for a teacher with no pen; else an empty value of the declared type: [], an empty page, "", 0,
+ *   false or {};
  * - a write (POST, PUT, PATCH, DELETE otherwise) changes the list held at path/list or path (after dropping a last
- *   id parameter or verb): a post adds the body with a new id, a put or patch merges the body into the item with the
- *   id, a delete removes the item with the id, or the items matching the parameters; a held object is merged into;
- *   with nothing held, a list is started at path/list (an object at path where the app reads path as one object).
+ *   id parameter or verb, or a last camel-case name that begins with a verb: "smartPen/bindSmartPen" changes
+ *   "smartPen"): a post adds the body with a new id, a put or patch merges the body into the item with the id, a
+ *   delete (or a last verb delete, remove or unbind) removes the item with the id, the items with the ids that a
+ *   list body names (an item's id is "id", else its field named after the collection: "resourceCoursePaperBasketId"
+ *   in "resource/basket"; with no list held at the path, the lists held under it), or the items matching the
+ *   parameters and body; a held object is merged into; with nothing held, a list is started at path/list (an object
+ *   at path where the app reads path as one object). A write answers, in the declared type, the object that it
+ *   stored or changed (the body merged with what is held), a string: its id, or how many items a delete removed;
  * - an API path that no interface declares answers from what is held, else success with data null;
+ * - files: a GET of a path that the data folder's files/ holds (answer scans, paper pages ...: files/scan/6001/
+ *   9001-13.png is served at scan/6001/9001-13.png) or that a test gave with put(path, bytes) answers its bytes
+ *   with their content type; in API answers, a string that names such files (one path, or several joined by
+ *   commas) names them by this stand-in's address, as a server names its files; an unknown file is a 404;
  * - a GET of any other path (the H5 pages that the web views load) answers a plain HTML page.
- * Tests give other data with put(path, json), putAccount(json), or a data folder of their own.
+ * Tests give other data with put(path, json), put(path, bytes), putAccount(json), or a data folder of their own.
  */
 package stubs.server;
 

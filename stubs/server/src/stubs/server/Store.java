@@ -112,8 +112,10 @@ final class Store {
 
     /**
      * Applies a post, put, patch or delete to what is held and returns the item changed or made (null when
-     * none). The collection that a path changes is the list held at "path/list" or at the path itself, after
-     * dropping a last path parameter (the item's id) or a last verb such as "save" or "delete".
+     * none), or for a delete how many items it removed. The collection that a path changes is the list held at
+     * "path/list" or at the path itself, after dropping a last path parameter (the item's id) or a last verb such as
+     * "save" or "delete", or a last camel-case name that begins with one ("bindSmartPen"); a last delete, remove or
+     * unbind removes.
      */
     synchronized JsonElement write(String method, Routes.Route route, String[] path, JsonObject params, JsonElement body) {
         int n = path.length;

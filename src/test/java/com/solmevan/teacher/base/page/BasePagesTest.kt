@@ -58,7 +58,7 @@ class BasePagesTest {
     /** /base/imageView shows the image that the URL extra gives. */
     @Test
     fun imageViewerShowsTheImageItIsGiven() {
-        val page = open(ROUTE_PATH_IMAGE_VIEW, "URL" to run.server.url() + "files/image/answer-1.png")
+        val page = open(ROUTE_PATH_IMAGE_VIEW, "URL" to run.server.url() + "scan/6001/9001-13.png") // an answer scan
         val image = page.findViewById<BigImageView>(R.id.bigImage)
         run.waitFor("the image fetched") { image.currentImageFile != null }
     }
@@ -81,6 +81,7 @@ class BasePagesTest {
             override fun onComplete(path: String) { saved = path }
             override fun onFail() = Unit
         })
+        run.server.put("files/paper-1.docx", "第一单元测验".toByteArray())
         DownloadFileService.toDownLoadFile(run.app, run.server.url() + "files/paper-1.docx", "第一单元测验")
         service.onStartCommand(shadowOf(run.app).nextStartedService, 0, 1)
         run.waitFor("the download") { saved != null }

@@ -33,6 +33,7 @@ class PreparationDownloadHomeworkTest {
     fun exportSendsChoicesDownloadsTheFileAndOpensIt() {
         run.signIn()
         val fileUrl = run.server.url() + "files/homework/unit1-practice.docx"
+        run.server.put("files/homework/unit1-practice.docx", "分数练习".toByteArray())
         run.server.put("api/v3/server_questions/word/export/constitute/paper", "\"$fileUrl\"")
         ARouter.getInstance().build("/preparation/downloadHomework")
             .withString("PARAM_HOMEWORK_DOWNLOAD_INFO", """{"page":"A4","answer":true,"answerPosition":"2","explain":"1","mainContent":"分数练习","questions":[]}""")
