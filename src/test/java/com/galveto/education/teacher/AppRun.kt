@@ -47,7 +47,20 @@ class AppRun : ExternalResource() {
             .apply { isAccessible = true }.invoke(null)
         AppApplication::class.java.getDeclaredMethod("registerRouteTables").apply { isAccessible = true }.invoke(app)
         ARouter.init(app)
+        startProviders()
         bindServices()
+    }
+
+    /** Robolectric creates no content provider that the manifest declares (the system does, at the app's start):
+     *  each is created here, so libraries that start themselves through one (BasePopup) are started. */
+    private fun startProviders() {
+        val providers = app.packageManager
+            .getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers ?: return
+        for (info in providers) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(info.name) as Class<android.content.ContentProvider>)
+                .create(info)
+        }
     }
 
     /** Robolectric starts no service on bindService: as the system would, each service that the manifest declares

@@ -33,7 +33,6 @@ import com.solmevan.teacher.pen.page.PenVideoPlayerActivity
 import com.solmevan.teacher.pen.page.PenMainActivity
 import com.solmevan.teacher.pen.page.PenMainViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.google.gson.JsonParser
 import com.solmevan.teacher.base.R as BaseR
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
