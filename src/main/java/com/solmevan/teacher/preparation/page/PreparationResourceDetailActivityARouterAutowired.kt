@@ -17,7 +17,7 @@ class `PreparationResourceDetailActivity$$ARouter$$Autowired` : ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as PreparationResourceDetailActivity
     // Each string field keeps its current value when extras are missing or the key is absent.
-    substitute.resourceLessonInfoListKey = substitute.intent.extras?.getString("PARAM_RESOURCE_LESSON_INFO", substitute.resourceLessonInfoListKey) ?:substitute.resourceLessonInfoListKey
+    substitute.intent.extras?.getString("PARAM_RESOURCE_LESSON_INFO")?.let { substitute.resourceLessonInfoListKey = it }
     // attributeBean is parsed from the PARAM_ATTRIBUTE string only when a SerializationService is
     // found. Otherwise it is left as is and an error is logged.
     if (null != serializationService) {

@@ -466,7 +466,7 @@ class PreparationHomeworkDetailActivity : Hilt_PreparationHomeworkDetailActivity
                             ARouter.getInstance()
                                     .build("/preparation/homeworkAnalysis")
                                     .withString("PARAM_HOMEWORK_ID", homeworkInfo.courseNetworkLessonHomeworkId)
-                                    .withString("PARAM_SCORE_DATA", data)
+                                    .withParcelable("PARAM_SCORE_DATA", gson.fromJson(data, HomeworkDetailSetScoreInfo::class.java))
                                     .navigation()
                         }
                     }, {
