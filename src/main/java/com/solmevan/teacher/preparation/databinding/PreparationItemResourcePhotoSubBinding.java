@@ -18,7 +18,7 @@ public abstract class PreparationItemResourcePhotoSubBinding extends ViewDataBin
   protected com.solmevan.teacher.preparation.item.ResourcePhotoSubItem mItem;
 
   @Bindable
-  protected java.lang.Object mHandler;
+  protected com.solmevan.teacher.preparation.item.IResourcePhotoSubItemHandler mHandler;
 
   protected PreparationItemResourcePhotoSubBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -31,10 +31,10 @@ public abstract class PreparationItemResourcePhotoSubBinding extends ViewDataBin
     return mItem;
   }
 
-  public abstract void setHandler(@Nullable java.lang.Object handler);
+  public abstract void setHandler(@Nullable com.solmevan.teacher.preparation.item.IResourcePhotoSubItemHandler handler);
 
   @Nullable
-  public java.lang.Object getHandler() {
+  public com.solmevan.teacher.preparation.item.IResourcePhotoSubItemHandler getHandler() {
     return mHandler;
   }
 

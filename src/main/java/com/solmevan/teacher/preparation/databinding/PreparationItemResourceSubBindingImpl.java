@@ -1,46 +1,80 @@
 package com.solmevan.teacher.preparation.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.teacher.preparation.BR;
-import com.solmevan.teacher.preparation.R;
 
 /**
- * Binds the views of the layout by id; a variable set here is kept for the screen and rebinds the layout.
+ * One resource of a lesson: its type icon, the platform's remind text, its name, views, downloads and file size; the
+ * divider is gone under the last row. A click on the row goes to handler.onResourceSubItemClicked(item).
  */
-public class PreparationItemResourceSubBindingImpl extends PreparationItemResourceSubBinding {
+public class PreparationItemResourceSubBindingImpl extends PreparationItemResourceSubBinding implements com.solmevan.teacher.preparation.generated.callback.OnClickListener.Listener {
+
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.view.View mboundView7;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback134;
 
-    public PreparationItemResourceSubBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public PreparationItemResourceSubBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-
-    private PreparationItemResourceSubBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+    private PreparationItemResourceSubBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field: slot 0 observes item.last.
+        super(bindingComponent, root, 1
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.view.View) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback134 = new com.solmevan.teacher.preparation.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -48,53 +82,161 @@ public class PreparationItemResourceSubBindingImpl extends PreparationItemResour
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.item == variableId) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.handler == variableId) {
+            setHandler((com.solmevan.teacher.preparation.item.IResourceSubItemHandler) variable);
+        }
+        else if (BR.item == variableId) {
             setItem((com.solmevan.teacher.preparation.item.ResourceSubItem) variable);
-        } else if (BR.handler == variableId) {
-            setHandler((java.lang.Object) variable);
-        } else {
-            return false;
         }
-        return true;
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
-    public void setItem(@Nullable com.solmevan.teacher.preparation.item.ResourceSubItem item) {
-        this.mItem = item;
+    public void setHandler(@Nullable com.solmevan.teacher.preparation.item.IResourceSubItemHandler Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
+    }
+    @Override
+    public void setItem(@Nullable com.solmevan.teacher.preparation.item.ResourceSubItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
     @Override
-    public void setHandler(@Nullable java.lang.Object handler) {
-        this.mHandler = handler;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.handler);
-        super.requestRebind();
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemLast((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemLast(androidx.databinding.ObservableBoolean ItemLast, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        int itemIcon = 0;
+        java.lang.String itemRemind = null;
+        java.lang.String itemName = null;
+        java.lang.String itemBrowseNums = null;
+        java.lang.String itemDownloadNums = null;
+        java.lang.String itemFilesSize = null;
+        androidx.databinding.ObservableBoolean itemLast = null;
+        boolean itemLastGet = false;
+        com.solmevan.teacher.preparation.item.ResourceSubItem item = mItem;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        // 0xd = item.last (0x1) | item (0x4) | full rebind (0x8).
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            if ((dirtyFlags & 0xcL) != 0) {
+
+                    if (item != null) {
+                        // read item.icon
+                        itemIcon = item.getIcon();
+                        // read item.remind
+                        itemRemind = item.getRemind();
+                        // read item.name
+                        itemName = item.getName();
+                        // read item.browseNums
+                        itemBrowseNums = item.getBrowseNums();
+                        // read item.downloadNums
+                        itemDownloadNums = item.getDownloadNums();
+                        // read item.filesSize
+                        itemFilesSize = item.getFilesSize();
+                    }
+            }
+
+                if (item != null) {
+                    // read item.last
+                    itemLast = item.getLast();
+                }
+                updateRegistration(0, itemLast);
+
+
+                if (itemLast != null) {
+                    // read item.last.get()
+                    itemLastGet = itemLast.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            com.solmevan.lib.common.databinding.ViewBindingAdapter.setBackgroundResId(this.mboundView1, itemIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemRemind);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemBrowseNums);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDownloadNums);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemFilesSize);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback134);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            com.solmevan.lib.common.databinding.ViewBindingAdapter.setGone(this.mboundView7, itemLastGet);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // item
+        com.solmevan.teacher.preparation.item.ResourceSubItem item = mItem;
+        // handler
+        com.solmevan.teacher.preparation.item.IResourceSubItemHandler handler = mHandler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+
+            handler.onResourceSubItemClicked(item);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item.last
+        flag 1 (0x2L): handler
+        flag 2 (0x4L): item
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
 }

@@ -1,46 +1,56 @@
 package com.solmevan.teacher.preparation.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.teacher.preparation.BR;
-import com.solmevan.teacher.preparation.R;
 
 /**
- * Binds the views of the layout by id; a variable set here is kept for the screen and rebinds the layout.
+ * One entry of the dropdown menu: its TextView shows item.name and is selected while item.selected holds; a click
+ * on the row goes to handler.onSubjectMenuItem(item).
  */
-public class PreparationItemSubjectMenuBindingImpl extends PreparationItemSubjectMenuBinding {
+public class PreparationItemSubjectMenuBindingImpl extends PreparationItemSubjectMenuBinding implements com.solmevan.teacher.preparation.generated.callback.OnClickListener.Listener {
+
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback131;
 
-    public PreparationItemSubjectMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public PreparationItemSubjectMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-
-    private PreparationItemSubjectMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+    private PreparationItemSubjectMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field: slot 0 observes item.selected.
+        super(bindingComponent, root, 1
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback131 = new com.solmevan.teacher.preparation.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -48,37 +58,42 @@ public class PreparationItemSubjectMenuBindingImpl extends PreparationItemSubjec
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
         if (BR.handler == variableId) {
             setHandler((com.solmevan.teacher.preparation.item.ISubjectMenuItemClickHandler) variable);
-        } else if (BR.item == variableId) {
-            setItem((com.solmevan.teacher.preparation.item.SubjectMenuItem) variable);
-        } else {
-            return false;
         }
-        return true;
+        else if (BR.item == variableId) {
+            setItem((com.solmevan.teacher.preparation.item.SubjectMenuItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
-    public void setHandler(@Nullable com.solmevan.teacher.preparation.item.ISubjectMenuItemClickHandler handler) {
-        this.mHandler = handler;
+    public void setHandler(@Nullable com.solmevan.teacher.preparation.item.ISubjectMenuItemClickHandler Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
-
     @Override
-    public void setItem(@Nullable com.solmevan.teacher.preparation.item.SubjectMenuItem item) {
-        this.mItem = item;
+    public void setItem(@Nullable com.solmevan.teacher.preparation.item.SubjectMenuItem Item) {
+        this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -86,15 +101,98 @@ public class PreparationItemSubjectMenuBindingImpl extends PreparationItemSubjec
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemSelected((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemSelected(androidx.databinding.ObservableBoolean ItemSelected, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        java.lang.String itemName = null;
+        androidx.databinding.ObservableBoolean itemSelected = null;
+        boolean itemSelectedGet = false;
+        com.solmevan.teacher.preparation.item.SubjectMenuItem item = mItem;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        // 0xd = item.selected (0x1) | item (0x4) | full rebind (0x8).
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            if ((dirtyFlags & 0xcL) != 0) {
+
+                    if (item != null) {
+                        // read item.name
+                        itemName = item.getName();
+                    }
+            }
+
+                if (item != null) {
+                    // read item.selected
+                    itemSelected = item.getSelected();
+                }
+                updateRegistration(0, itemSelected);
+
+
+                if (itemSelected != null) {
+                    // read item.selected.get()
+                    itemSelectedGet = itemSelected.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            this.mboundView1.setSelected(itemSelectedGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback131);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // item
+        com.solmevan.teacher.preparation.item.SubjectMenuItem item = mItem;
+        // handler
+        com.solmevan.teacher.preparation.item.ISubjectMenuItemClickHandler handler = mHandler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+
+            handler.onSubjectMenuItem(item);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item.selected
+        flag 1 (0x2L): handler
+        flag 2 (0x4L): item
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
 }

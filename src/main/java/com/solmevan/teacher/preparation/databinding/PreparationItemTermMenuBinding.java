@@ -18,7 +18,7 @@ public abstract class PreparationItemTermMenuBinding extends ViewDataBinding {
   protected com.solmevan.teacher.preparation.item.TermMenuItem mItem;
 
   @Bindable
-  protected java.lang.Object mHandler;
+  protected com.solmevan.teacher.preparation.item.ITermMenuItemClickHandler mHandler;
 
   protected PreparationItemTermMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -31,10 +31,10 @@ public abstract class PreparationItemTermMenuBinding extends ViewDataBinding {
     return mItem;
   }
 
-  public abstract void setHandler(@Nullable java.lang.Object handler);
+  public abstract void setHandler(@Nullable com.solmevan.teacher.preparation.item.ITermMenuItemClickHandler handler);
 
   @Nullable
-  public java.lang.Object getHandler() {
+  public com.solmevan.teacher.preparation.item.ITermMenuItemClickHandler getHandler() {
     return mHandler;
   }
 

@@ -2,7 +2,9 @@ package com.solmevan.teacher.preparation.page.homework
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import com.google.gson.Gson
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -16,6 +18,8 @@ import com.solmevan.teacher.preparation.api.response.ResourceHomeworkInfo
 import com.solmevan.teacher.preparation.api.response.SyncHomeworkInfo
 import com.solmevan.teacher.preparation.di.WebUrlHomework
 import com.solmevan.teacher.preparation.page.homework.bean.HomeworkDetailSetScoreInfo
+import com.solmevan.teacher.preparation.page.homework.item.SetHomeworkScoreAllItem
+import com.solmevan.teacher.preparation.page.homework.item.SetHomeworkScoreChildItem
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
@@ -55,6 +59,30 @@ class HomeworkDetailViewModel @Inject constructor(
     val mSetScoreData = MutableLiveData<HomeworkDetailSetScoreInfo>()
 
     val totalScore = MutableLiveData<String>()
+
+    /**
+     * The set-score dialog's rows: one group row per question type (numbered from 1) over its questions' rows. A
+     * score typed in a row is written into its question's data, which scoreCallBackInfo hands back, and the total
+     * follows.
+     */
+    val setScoreItemList: LiveData<List<SetHomeworkScoreAllItem>> = Transformations.map(mSetScoreData) { info ->
+        info.data.mapIndexed { index, group ->
+            SetHomeworkScoreAllItem(group, "${index + 1}", inputListener = ::onScoreInput).apply {
+                childItemList.set(group.list.map { SetHomeworkScoreChildItem(it, it.questionNum, ::onScoreInput) })
+            }
+        }
+    }
+
+    private fun onScoreInput() {
+        var total = 0f
+        setScoreItemList.value?.forEach { group ->
+            group.childItemList.get()?.forEach { row ->
+                row.data.score = row.edtInput.get().orEmpty()
+                total += row.data.score.toFloatOrNull() ?: 0f
+            }
+        }
+        totalScore.value = total.toString()
+    }
 
     private val vipDisposable: Disposable = vipInfoManager.getVipInfo()
         .subscribeOnIO()
