@@ -1,6 +1,13 @@
 package com.solmevan.teacher.preparation.page
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.galveto.education.teacher.views
+import com.solmevan.teacher.preparation.databinding.PreparationActivityListBinding
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.teacher.AppRun
 import com.solmevan.teacher.preparation.download.releaseDownloadDbs
@@ -29,5 +36,45 @@ class PreparationListTest {
         ARouter.getInstance().build("/preparation/list").navigation()
         val page = run.launch<Activity>(shadowOf(run.app).nextStartedActivity)
         run.waitFor("phase and subject") { page.window.decorView.texts().containsAll(listOf("初中", "数学")) }
+    }
+
+    /** The catalogue's subject, term and version menus list the server's values, and a chosen one becomes the
+     *  catalogue's: another subject, the phase, another version's module. */
+    @Test
+    fun menusShowTheirValuesAndAChoiceIsTaken() {
+        run.server.put("api/v3/server_questions/category/attribute/42", """{"categoryAttributeList":[
+            {"attributeNameId":"n1"},{"attributeNameId":"n2"},{"attributeNameId":"n3"},{"attributeNameId":"n4"}],
+            "categoryAttributeTreeList":[{"attributeId":"3","attributeValue":"初中","categoryAttributeTrees":[
+              {"attributeId":"12","attributeValue":"数学","categoryAttributeTrees":[
+                {"attributeId":"v1","attributeValue":"人教版","categoryAttributeTrees":[{"attributeId":"m1","attributeValue":"七上","categoryAttributeTrees":[]}]},
+                {"attributeId":"v2","attributeValue":"北师大版","categoryAttributeTrees":[{"attributeId":"m2","attributeValue":"八上","categoryAttributeTrees":[]}]}]},
+              {"attributeId":"13","attributeValue":"物理","categoryAttributeTrees":[
+                {"attributeId":"v3","attributeValue":"沪科版","categoryAttributeTrees":[{"attributeId":"m3","attributeValue":"八下","categoryAttributeTrees":[]}]}]}]}]}""")
+        run.signIn()
+        ARouter.getInstance().build("/preparation/list").navigation()
+        val page = run.launch<Activity>(shadowOf(run.app).nextStartedActivity)
+        val binding = DataBindingUtil.getBinding<PreparationActivityListBinding>(
+            page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        run.waitFor("the attributes") { page.window.decorView.texts().containsAll(listOf("初中", "数学")) }
+        fun choose(text: String) {
+            var row: View? = null
+            run.waitFor("the menu row $text") {
+                row = Shadow.extract<ShadowWindowManagerImpl>(page.windowManager).views
+                    .flatMap { it.views() }.lastOrNull { it.isClickable && it.texts() == listOf(text) }
+                row != null
+            }
+            row!!.performClick()
+        }
+
+        binding.handler!!.onSubjectFilter(binding.root)
+        choose("物理")
+        run.waitFor("the subject taken") { page.window.decorView.texts().contains("物理") }
+        binding.handler!!.onTermFilter(binding.root)
+        choose("初中")
+        run.waitFor("the phase taken") { page.window.decorView.texts().contains("数学") }
+        binding.handler!!.onVersionModuleFilter(binding.root)
+        choose("北师大版")
+        choose("八上")
+        run.waitFor("the version and module taken") { page.window.decorView.texts().contains("北师大版•八上") }
     }
 }
