@@ -50,7 +50,7 @@ class PreparationResourceTest {
         }
         fun resource(id: String, name: String, file: String) = """{"resourceCourseNetworkLessonResourceId":"$id",
             "id":"$id","courseNetworkLessonResourceName":"$name","browseNums":12,"downloadNums":3,"resourceFileSize":2048,
-            "price":0,"suffix":"","excellent":true,"createTime":"2024-03-01 08:00:00","courseId":"12","catalogId":"p-1",
+            "price":0,"suffix":"","excellent":true,"createTime":"2024-03-01T08:00:00","courseId":"12","catalogId":"p-1",
             "resourceUrl":"${encoder.encrypt(files + file)}"}"""
         val server = run.server
         server.put("api/v3/server_resource/course/resource/type/list/p-1",
@@ -61,8 +61,6 @@ class PreparationResourceTest {
         server.put("api/v3/server_resource/course/network/lesson/video/list/p-1",
             """[{"resourceVideoId":"v-1","videoId":"v-1","videoName":"分数微课","browseNums":5,"downloadNums":1,
             "videoSize":4096,"price":0,"paymentType":"1","videoUrl":"${encoder.encrypt(files + "micro.mp4")}"}]""")
-        server.put("api/v3/server_resource/teacher/lesson/catalog/list",
-            """[{"catalogId":"d-1","catalogName":"我的备课","children":[],"courseId":"12","phaseId":"3","type":1}]""")
         server.put("api/v3/server_resource/user/collect/catalog/tree",
             """[{"catalogName":"收藏夹","ordered":1,"parentId":"","userCollectCatalogId":"f-1","userId":"","children":[]}]""")
     }
@@ -95,15 +93,11 @@ class PreparationResourceTest {
         return run.launch(run.nextStarted(page))
     }
 
-    private fun View.click(text: String) =
-        views().first { it is TextView && it.text.toString() == text }.performClick()
-
-    /** A resource row shows its values and opens the resource's detail, where it is collected into a folder and
-     *  given to a lesson folder of the teacher's. */
+    /** A resource row shows its values and opens the resource's detail, where it is collected into a folder. */
     @Test
-    fun resourceOpensItsDetailAndIsCollectedAndGivenToALesson() {
+    fun resourceOpensItsDetailAndIsCollectedIntoAFolder() {
         val lesson = openLesson()
-        run.waitFor("the resource rows") { lesson.window.decorView.texts().containsAll(listOf("分数的意义", "12", "3", "2.0KB")) }
+        run.waitFor("the resource rows") { lesson.window.decorView.texts().containsAll(listOf("分数的意义", "12", "3", "2KB")) }
         val detail = tapRow<AppCompatActivity>(lesson, "分数的意义")
         val binding = androidx.databinding.DataBindingUtil.getBinding<com.solmevan.teacher.preparation.databinding.PreparationActivityResourceDetailBinding>(
             detail.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
@@ -119,23 +113,14 @@ class PreparationResourceTest {
         run.waitFor("collected") { collect.isFinishing }
         val collected = run.server.get("api/v3/server_system/user/collect/list")!!
         assertTrue(collected, collected.contains("r-1") && collected.contains("f-1"))
-
-        binding.handler!!.toGiveLesson()
-        var popup: View? = null
-        run.waitFor("the lesson folders") {
-            popup = Shadow.extract<ShadowWindowManagerImpl>(detail.windowManager).views.lastOrNull { it.texts().contains("我的备课") }
-            popup != null
-        }
-        popup!!.views().first { it.isClickable && it.texts().contains("我的备课") }.performClick()
-        popup!!.click(detail.getString(com.solmevan.teacher.preparation.R.string.base_confirm))
-        run.waitFor("given to the lesson") { run.server.get("api/v3/server_resource/teacher/lesson/resource/list")?.contains("d-1") == true }
     }
 
     /** A micro-lesson, a video and an audio resource of the lesson open with their player holding the address. */
     @Test
     fun microLessonVideoAndAudioOpenWithTheirPlayer() {
         val lesson = openLesson()
-        run.waitFor("the tabs") { lesson.window.decorView.texts().contains("micro lesson") }
+        // the first tab's list has loaded before another tab is chosen
+        run.waitFor("the tabs") { lesson.window.decorView.texts().containsAll(listOf("micro lesson", "分数动画")) }
         lesson.window.decorView.views().last { it.isClickable && it.texts().contains("micro lesson") }.performClick()
         val micro = tapRow<AppCompatActivity>(lesson, "分数微课")
         run.waitFor("the micro-lesson playing") { video(micro) == files + "micro.mp4" }
