@@ -53,6 +53,10 @@ class H5Page : ShadowWebView() {
     /** The page calls the native handler [handler] with [data] (a JSON text). */
     fun call(handler: String, data: String) = toNative(JSONObject().put("handlerName", handler).put("data", data))
 
+    /** The page answers the last message that native code sent it under [handler] with [data] (a JSON text). */
+    fun answer(handler: String, data: String) =
+        toNative(JSONObject().put("responseId", sent(handler)!!.getString("callbackId")).put("responseData", data))
+
     /** The last message that native code sent the page under [handler], or null. */
     fun sent(handler: String): JSONObject? = received.lastOrNull { it.optString("handlerName") == handler }
 

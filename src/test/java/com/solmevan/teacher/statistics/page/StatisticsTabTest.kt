@@ -2,6 +2,8 @@ package com.solmevan.teacher.statistics.page
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.galveto.education.teacher.AppRun
@@ -11,6 +13,8 @@ import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.teacher.homework.H5Page
 import com.solmevan.teacher.main.MainActivity
 import com.solmevan.teacher.main.R as MainR
+import com.solmevan.teacher.statistics.R as StatisticsR
+import com.solmevan.teacher.statistics.dialog.TeacherHomeworkSelectDialog
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -55,6 +59,14 @@ class StatisticsTabTest {
         landscapePage.mount(run)
         assertEquals("一元一次方程 练习", JSONObject(landscapePage.sent("landScapeStatisticsChartInit")!!.getString("data"))
             .getJSONObject("homeworkSelected").getString("homeworkName"))
+        // The head shows the homework that the page names; its buttons open the homework window and go back.
+        landscapePage.call("updateHomeworkName", """{"homeworkName":"一元一次方程 练习"}""")
+        val head = landscape.findViewById<ViewGroup>(StatisticsR.id.r_head).views().filterIsInstance<TextView>()
+        assertEquals("一元一次方程 练习", landscape.findViewById<TextView>(StatisticsR.id.title).text.toString())
+        head.first { it.text.toString() == landscape.getString(StatisticsR.string.statistics_select_homework) }.performClick()
+        assertNotNull(landscapePage.sent("toSelectHomework"))
+        head.first { it.text.toString() == landscape.getString(StatisticsR.string.statistics_back) }.performClick()
+        assertNotNull(landscapePage.sent("back"))
 
         page.call("exportHomeworkStatistics", """{"classList":[{"classId":"7101","className":"七年级1班","classType":1,
             |"courseList":[],"gradeId":"7","gradeName":"七年级"}],"homeworkParams":{"isHistory":false,"schoolYearName":"2026-2027",
@@ -65,6 +77,33 @@ class StatisticsTabTest {
         exportPage.mount(run)
         assertEquals("七年级1班", JSONObject(exportPage.sent("loadExportHomeworkStatistics")!!.getString("data"))
             .getJSONArray("classList").getJSONObject(0).getString("className"))
+    }
+
+    /** The page's homework choice opens the choice dialog; its confirm asks the dialog's page for the choice and hands
+     *  it to the statistics tab. */
+    @Test
+    fun homeworkChoiceDialogHandsBackTheChoice() {
+        val main = run.launch<MainActivity>(run.signIn())
+        main.findViewById<View>(MainR.id.tv_statistic).performClick()
+        var tab: StatisticsMainFragment? = null
+        run.waitFor("the statistics tab") {
+            tab = main.supportFragmentManager.allFragments().filterIsInstance<StatisticsMainFragment>().firstOrNull { it.isVisible }
+            tab != null
+        }
+        val page = H5Page.of(webView(tab!!.requireView()))
+        page.mount(run)
+        page.call("toSelectHomework", """{"templateId":"7001","homeworkName":"一元一次方程 练习"}""")
+        var dialog: TeacherHomeworkSelectDialog? = null
+        run.waitFor("the homework choice dialog") {
+            dialog = tab!!.childFragmentManager.allFragments().filterIsInstance<TeacherHomeworkSelectDialog>().firstOrNull { it.view != null }
+            dialog != null
+        }
+        val dialogPage = H5Page.of(webView(dialog!!.requireView()))
+        dialogPage.mount(run)
+        dialog!!.requireView().views().filterIsInstance<TextView>()
+            .first { it.text.toString() == main.getString(StatisticsR.string.statistics_confirm) }.performClick()
+        dialogPage.answer("ConfirmChoicesHomeworkData", """{"homeworkName":"二元一次方程 练习","templateId":"7002","gradeId":"7","isSetScore":false}""")
+        assertEquals("7002", ViewModelProvider(main)[StatisticsMainViewModel::class.java].selectedHomework.value!!.templateId)
     }
 
     /** The next screen started, past the permission prompts that the main screen raises meanwhile. */
