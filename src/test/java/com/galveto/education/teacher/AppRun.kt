@@ -52,8 +52,11 @@ class AppRun : ExternalResource() {
     }
 
     /** Robolectric creates no content provider that the manifest declares (the system does, at the app's start):
-     *  each is created here, so libraries that start themselves through one (BasePopup) are started. */
+     *  each is created here, so libraries that start themselves through one (BasePopup) are started. FileProvider
+     *  keeps its paths in statics, which would still name the folders of an earlier test's application. */
     private fun startProviders() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
         val providers = app.packageManager
             .getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers ?: return
         for (info in providers) {
