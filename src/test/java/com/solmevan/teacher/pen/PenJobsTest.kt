@@ -112,6 +112,9 @@ class PenJobsTest {
         ARouter.getInstance().build("/pen/main").navigation(main)
         val page = run.launch<PenMainActivity>(run.nextStarted(main))
         val root = page.window.decorView
+        // the pen manager's start checks the bound pen (none: it clears the auto-connect pen) before it scans; a
+        // person pairs after that, and so does the test
+        run.waitFor("the pen manager's start") { page.penManager.isScanning() }
         click(root, page.getString(R.string.pen_add))
         enterCode(page.supportFragmentManager, "1234")
         val vm = ViewModelProvider(page)[PenMainViewModel::class.java]
