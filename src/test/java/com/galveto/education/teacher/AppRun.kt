@@ -5,6 +5,9 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ServerStandIn
+import java.io.File
 import java.nio.file.Paths
 
 /**
@@ -140,4 +144,19 @@ fun FragmentManager.allFragments(): List<Fragment> = fragments.flatMap { listOf(
 fun androidx.recyclerview.widget.RecyclerView.row(position: Int): View {
     @Suppress("UNCHECKED_CAST") val adapter = adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
     return adapter.createViewHolder(this, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+}
+
+/** Draws the view as it stands into a PNG at [file] on white (the test needs Robolectric's native graphics,
+ *  `@GraphicsMode(GraphicsMode.Mode.NATIVE)`); a view without a size yet is laid out at [width] x [height] first. */
+fun View.drawPng(file: File, width: Int = 720, height: Int = 1280) {
+    if (this.width == 0 || this.height == 0) {
+        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(0, 0, width, height)
+    }
+    val bitmap = Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888)
+    bitmap.eraseColor(Color.WHITE)
+    draw(Canvas(bitmap))
+    file.parentFile?.mkdirs()
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }

@@ -4,9 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -57,11 +54,7 @@ class StartRun : AppStartTest() {
             val file = File(dir, "${i + 1}-$name.png")
             println("== ${i + 1}. $name ($file)")
             texts(view).forEach { println("   $it") }
-            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1),
-                Bitmap.Config.ARGB_8888)
-            bitmap.eraseColor(Color.WHITE)
-            view.draw(Canvas(bitmap))
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            view.drawPng(file)
         }
     }
 
