@@ -120,8 +120,8 @@ class PreparationResourceTest {
     fun microLessonVideoAndAudioOpenWithTheirPlayer() {
         val lesson = openLesson()
         // the first tab's list has loaded before another tab is chosen
-        run.waitFor("the tabs") { lesson.window.decorView.texts().containsAll(listOf("micro lesson", "分数动画")) }
-        lesson.window.decorView.views().last { it.isClickable && it.texts().contains("micro lesson") }.performClick()
+        run.waitFor("the tabs") { lesson.window.decorView.texts().containsAll(listOf("微课", "分数动画")) }
+        lesson.window.decorView.views().last { it.isClickable && it.texts().contains("微课") }.performClick()
         val micro = tapRow<AppCompatActivity>(lesson, "分数微课")
         run.waitFor("the micro-lesson playing") { video(micro) == files + "micro.mp4" }
         assertTrue(micro.supportFragmentManager.allFragments().any { it is VideoPlayFragment })

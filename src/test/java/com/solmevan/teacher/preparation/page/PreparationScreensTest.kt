@@ -79,6 +79,6 @@ class PreparationScreensTest {
             assertTrue(catalogue.has("phaseId") && catalogue.has("courseId"))
             library.findViewById<android.widget.TextView>(com.solmevan.teacher.preparation.R.id.tv_title).text.toString()
         }
-        assertEquals(listOf("school resource", "district resource", "city resource"), titles)
+        assertEquals(listOf("校本资源", "区本资源", "市本资源"), titles)
     }
 }

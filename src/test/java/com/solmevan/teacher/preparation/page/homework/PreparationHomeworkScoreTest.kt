@@ -87,7 +87,7 @@ class PreparationHomeworkScoreTest {
         val dialog = page.supportFragmentManager.findFragmentByTag("setScore") as PreparationHomeworkSetScoreDialog
         run.waitFor("the question type") { dialog.view?.views()?.count { it is EditText } == 1 }
         val view = dialog.requireView()
-        view.views().filterIsInstance<TextView>().first { it.text.toString() == "expand" }.performClick()
+        view.views().filterIsInstance<TextView>().first { it.text.toString() == "展开" }.performClick()
         run.waitFor("its questions") { view.views().count { it is EditText && it.isShown } == 3 }
         assertTrue(view.views().filterIsInstance<TextView>().any { it.text.toString() == "4.0" })
         // a score typed for the question type is every question's of that type
