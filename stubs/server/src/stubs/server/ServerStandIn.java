@@ -22,7 +22,8 @@
  * alone), auth/login, auth/login/mobile, auth/login/white, system/sms/verify/code (the code is printed and kept:
  * smsCode(mobile)), auth/register, auth/register/bind/school, auth/find/password, auth/refresh/login, auth/logout,
  * auth/change/role/{roleId}, user/self/{roleId}/menus, user/self/roles, user/self/info|avatar|mobile (PATCH),
- * user/self/password (PATCH), user/self/check/password/correct, user/self/cancel, system/time. Credentials arrive
+ * user/self/password (PATCH), user/self/check/password/correct, user/self/cancel, system/time; auth/login/qrcode/state
+ * keeps the last state sent for each code at auth/login/qrcode/{qrcode}, then answers by the generic rules. Credentials arrive
  * encrypted with EncryptEncoder under the key plus the system factor; signs ("encrypt") are EncryptEncoder.md5 of
  * mobile + code + t. Accounts, the system factor and the menus of each role are in accounts.json.
  *
@@ -458,6 +459,11 @@ public final class ServerStandIn {
                 ok(ex, loginResult(newSession(a, old.roleId)));
                 return true;
             }
+            case "POST auth/login/qrcode/state":
+                // A QR-code login: the last state that the app sent for a code is kept at auth/login/qrcode/{qrcode};
+                // the answer stays the generic one (what this path holds, else {}).
+                if (!str(b, "qrcode").isEmpty()) store.put(SYSTEM + "auth/login/qrcode/" + str(b, "qrcode"), b.deepCopy());
+                return false;
             default:
                 break;
         }

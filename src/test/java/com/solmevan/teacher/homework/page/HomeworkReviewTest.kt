@@ -9,6 +9,7 @@ import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.views
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.teacher.homework.H5Page
+import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.bean.SchoolYearBean
 import com.solmevan.teacher.homework.dialog.HomeworkAssignmentSettingDialog
 import com.solmevan.teacher.homework.page.h5.data.ReadOverBean
@@ -56,9 +57,9 @@ class HomeworkReviewTest {
         dialogPage.mount(run)
         // Confirm asks the page for the setting it holds; back closes the dialog.
         fun tap(text: String) = dialog!!.requireView().views().filterIsInstance<TextView>().single { it.text.toString() == text }.performClick()
-        tap("confirm")
+        tap(screen.getString(R.string.homework_confirm))
         assertNotNull(dialogPage.sent("finishSetScore"))
-        tap("back")
+        tap(screen.getString(R.string.homework_back))
         run.waitFor("the dialog closed") { dialog!!.isRemoving || !dialog!!.isAdded }
     }
 

@@ -22,6 +22,7 @@ import com.google.gson.JsonParser
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.base.tools.permission.storagePermission
 import com.solmevan.teacher.homework.H5Page
+import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.bean.SchoolYearBean
 import com.solmevan.teacher.main.MainActivity
 import org.json.JSONObject
@@ -91,7 +92,7 @@ class HomeworkScreensTest {
         val similar = next("toSimilar", """{"questionId":"5001"}""")
         assertTrue(similar is HomeworkSimilarQuestionActivity)
         assertEquals("5001", configured(similar, "#/sameQuestion", "loadSameQuestion").getString("questionId"))
-        tap(similar.window.decorView, "back")
+        tap(similar.window.decorView, similar.getString(R.string.homework_back))
         assertTrue(similar.isFinishing)
 
         val abnormal = next("toAbnormal", homework)
@@ -102,8 +103,8 @@ class HomeworkScreensTest {
         assertTrue(questionScore is HomeworkCheckQuestionScoreActivity)
         assertEquals("9001", configured(questionScore, "#/tCheckQuestionScore", "loadCheckQuestionScore").getString("homeworkId"))
         // The orientation button shows the view model's word and turns the screen.
-        tap(questionScore.window.decorView, "horizontal")
-        assertTrue(questionScore.window.decorView.texts().contains("cancel"))
+        tap(questionScore.window.decorView, questionScore.getString(R.string.homework_horizontal))
+        assertTrue(questionScore.window.decorView.texts().contains(questionScore.getString(R.string.homework_cancel)))
 
         val score = next("checkScore", homework)
         assertTrue(score is HomeworkAchievementActivity)
@@ -138,7 +139,7 @@ class HomeworkScreensTest {
         val reviewPage = H5Page.of(webView(review.window.decorView))
         reviewPage.mount(run)
         assertTrue(review.window.decorView.texts().contains("一元一次方程 练习"))
-        tap(review.window.decorView, "select student")
+        tap(review.window.decorView, review.getString(R.string.homework_select_student))
         assertEquals("9001", data(reviewPage, "readOverByStudent").getString("homeworkId"))
 
         reviewPage.call("toReadOver", """{"classId":"7101","homeworkId":"9001","isByQuestion":true}""")
@@ -147,12 +148,12 @@ class HomeworkScreensTest {
         markingPage.mount(run)
         markingPage.call("changeQuestionOrStudent", """{"questionId":"5001","questionNumber":"3"}""")
         val head = marking.window.decorView
-        assertTrue(head.texts().containsAll(listOf("assignment by question", "第3题")))
-        head.views().single { it.contentDescription == "switch" }.performClick()
+        assertTrue(head.texts().containsAll(listOf(marking.getString(R.string.homework_assignment_by_question), "第3题")))
+        head.views().single { it.contentDescription == marking.getString(R.string.homework_switch) }.performClick()
         assertNotNull(markingPage.sent("refreshStuOrQue"))
-        tap(head, "back")
+        tap(head, marking.getString(R.string.homework_back))
         assertTrue(marking.isFinishing)
-        tap(review.window.decorView, "back")
+        tap(review.window.decorView, review.getString(R.string.homework_back))
         assertTrue(review.isFinishing)
     }
 
@@ -170,7 +171,7 @@ class HomeworkScreensTest {
         H5Page.of(webView(derive.window.decorView)).mount(run)
         val pdf = File(derive.getExternalFilesDir("/"), SimpleDateFormat("yyyy-MM-dd").format(Date()) + "_一元一次方程 练习.pdf")
         assertFalse(pdf.exists())
-        runCatching { tap(derive.window.decorView, "export") } // the print step needs Android's runtime (see above)
+        runCatching { tap(derive.window.decorView, derive.getString(R.string.homework_export)) } // the print step needs Android's runtime (see above)
         assertTrue(pdf.exists())
     }
 
@@ -184,7 +185,7 @@ class HomeworkScreensTest {
             scan = main.supportFragmentManager.allFragments().filterIsInstance<ScanFragment>().firstOrNull { it.isVisible }
             scan != null
         }
-        tap(scan!!.requireView(), "scan")
+        tap(scan!!.requireView(), main.getString(R.string.homework_scan))
         assertEquals(HomeworkQrScanActivity::class.java.name, run.nextStarted(main).component!!.className)
     }
 
