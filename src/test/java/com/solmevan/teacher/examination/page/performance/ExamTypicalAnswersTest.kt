@@ -1,0 +1,82 @@
+package com.solmevan.teacher.examination.page.performance
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.row
+import com.galveto.education.teacher.views
+import com.solmevan.teacher.examination.R
+import com.solmevan.teacher.examination.findFragment
+import com.solmevan.teacher.examination.openExamHub
+import com.solmevan.teacher.examination.page.ExamPerformanceAnalysisFragment
+import com.solmevan.teacher.examination.page.performance.commants.ExamCommentsActivity
+import com.solmevan.teacher.examination.textsOf
+import com.solmevan.teacher.examination.waitShown
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The typical answers of a question in the exam commentary (讲评), reached from the exam hub. The dialog tells the
+ *  kinds of answers apart by their labels (exam_excellent_answer, exam_typical_error, exam_excellent_class ...): the
+ *  teacher's own excellent answers and typical errors can be deleted, the class's and grade's excellent ones cannot. */
+@RunWith(RobolectricTestRunner::class)
+class ExamTypicalAnswersTest {
+
+    @get:Rule
+    val run = AppRun()
+
+    private fun deleteOf(row: View): View = row.views().first { it is TextView && it.text == "删除" }
+
+    @Test
+    fun anExcellentAnswerIsDeletedAndTheClassesExcellentAnswerIsKept() {
+        val main = run.openExamHub()
+        main.findViewById<View>(R.id.exam_performance_analysis).performClick()
+        var exams: RecyclerView? = null
+        run.waitShown("the analysed exams") {
+            exams = main.findFragment<ExamPerformanceAnalysisFragment>()?.view?.findViewById(R.id.rv_data)
+            textsOf(exams).contains("七年级期中考试")
+        }
+        exams!!.views().first { it is TextView && it.text == main.getString(R.string.exam_item_analysis_comment) }
+            .performClick()
+        val comments = run.launch<ExamCommentsActivity>(run.nextStarted(main))
+
+        // question 13 (exam.json) is a subjective question with typical answers
+        run.waitShown("question 13 in the commentary") {
+            comments.window.decorView.views().any { it.id == R.id.btn_see_typical && it.visibility == View.VISIBLE }
+        }
+        comments.window.decorView.views().first { it.id == R.id.btn_see_typical }.performClick()
+        var papers: RecyclerView? = null
+        run.waitShown("the typical answers") {
+            papers = (comments.supportFragmentManager.findFragmentByTag("typical") as? DialogFragment)
+                ?.view?.findViewById(R.id.rv_data)
+            papers?.adapter?.itemCount == 1
+        }
+        // the first kind is the teacher's excellent answers: 张小明's may be deleted
+        val excellent = papers!!.row(0)
+        assertTrue(textsOf(excellent).any { it.contains("张小明") })
+        assertEquals(View.VISIBLE, deleteOf(excellent).visibility)
+
+        deleteOf(excellent).performClick()
+        var confirm: View? = null
+        run.waitFor("the delete confirmation") {
+            confirm = shadowOf(run.app).latestPopupWindow?.contentView?.views()
+                ?.firstOrNull { it is TextView && it.text == "确定" }
+            confirm != null
+        }
+        confirm!!.performClick()
+        run.waitShown("the answer deleted at the server") {
+            !run.server.get("api/v3/server_exam_new/typicalQuestions").contains("6901")
+        }
+
+        // with no excellent answer left, the class's excellent answer shows, and it offers no delete
+        run.waitShown("the class's excellent answer") { textsOf(papers!!.row(0)).any { it.contains("李小红") } }
+        assertFalse(deleteOf(papers!!.row(0)).visibility == View.VISIBLE)
+    }
+}
