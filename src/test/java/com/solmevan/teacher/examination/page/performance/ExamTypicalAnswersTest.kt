@@ -36,6 +36,11 @@ class ExamTypicalAnswersTest {
 
     @Test
     fun anExcellentAnswerIsDeletedAndTheClassesExcellentAnswerIsKept() {
+        // the exam's course has its scores released (scoreState 4): the commentary then loads its questions
+        run.server.put("api/v3/server_exam_report/report/exam/title/courseList", """[{"combinationName": "单科",
+            "courseCombination": 0, "examPattern": 1, "haveAssignCourse": 1, "courseList": [{"courseId": "12",
+            "courseName": "数学", "paperId": "6101", "haveAssignScore": 1, "scoreState": 4, "totalScore": 120.0,
+            "exportThirdType": 0}]}]""")
         val main = run.openExamHub()
         main.findViewById<View>(R.id.exam_performance_analysis).performClick()
         var exams: RecyclerView? = null
