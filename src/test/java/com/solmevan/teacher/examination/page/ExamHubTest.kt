@@ -81,7 +81,16 @@ class ExamHubTest {
             textsOf(list).contains("七年级期中考试")
         }
         assertTrue(textsOf(list).containsAll(listOf("期中考试", "2026-12-10")))
-        fun tap(text: Int) = list!!.views().first { it is TextView && it.text == main.getString(text) }.performClick()
+        // the list may be loaded again while the filters arrive: a button is looked for once its row is laid out
+        fun tap(text: Int) {
+            var button: View? = null
+            run.waitShown("the row's ${main.getString(text)}") {
+                textsOf(list)
+                button = list!!.views().firstOrNull { it is TextView && it.text == main.getString(text) }
+                button != null
+            }
+            button!!.performClick()
+        }
         tap(R.string.exam_check_analysis)
         assertEquals(ExamReportFormsH5Activity::class.java.name, run.nextStarted(main).component!!.className)
         tap(R.string.exam_item_analysis_comment)
