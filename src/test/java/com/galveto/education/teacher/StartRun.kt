@@ -8,6 +8,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.solmevan.teacher.main.MainActivity
+import com.solmevan.teacher.main.R as MainR
 import org.junit.After
 import org.junit.Before
 import org.robolectric.annotation.GraphicsMode
@@ -43,6 +45,10 @@ class StartRun : AppStartTest() {
     @After
     fun show() {
         val dir = File(out).apply { mkdirs() }
+        // the remark centre shows its entries once the account's permissions have loaded
+        screens.filterIsInstance<MainActivity>().forEach { main ->
+            run.waitFor("the remark centre's entries") { main.findViewById<View>(MainR.id.tv_exam)?.isShown == true }
+        }
         // each screen, followed by the dialogs that it showed and that were drawn
         val dialogs = ShadowDialog.getShownDialogs().filter { it.window!!.decorView.width > 0 }
         val views = screens.distinct().flatMap { screen ->
