@@ -175,9 +175,11 @@ class HomeworkScreensTest {
         assertTrue(pdf.exists())
     }
 
-    /** The remark centre shows homework's scan button, which opens the QR scanner (camera permission given). */
+    /** The remark centre shows homework's scan button, which opens the QR scanner (camera permission given); a code
+     *  that begins with the login label, scanned there, is sent to the server as a login code and confirmed (state 2),
+     *  and the scanner closes. */
     @Test
-    fun remarkCentreScanButtonOpensTheScanner() {
+    fun remarkCentreScannerSendsALoginCode() {
         shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA)
         val main = run.launch<MainActivity>(run.signIn())
         var scan: ScanFragment? = null
@@ -186,7 +188,14 @@ class HomeworkScreensTest {
             scan != null
         }
         tap(scan!!.requireView(), main.getString(R.string.homework_scan))
-        assertEquals(HomeworkQrScanActivity::class.java.name, run.nextStarted(main).component!!.className)
+        val scanner = run.launch<HomeworkQrScanActivity>(run.nextStarted(main))
+
+        val code = scanner.getString(R.string.homework_scan_login_label) + "7f3c9a21"
+        scanner.onScanResult(code) // as the camera's analyser reports a scanned code
+        run.waitFor("the scanner to close") { scanner.isFinishing }
+        val held = run.server.get("api/v3/server_system/auth/login/qrcode/$code")
+        assertNotNull("the code was not sent as a login code", held)
+        assertEquals("2", JsonParser.parseString(held).asJsonObject.get("state").asString)
     }
 
     /** Taps the view under [root] that shows [text]. */

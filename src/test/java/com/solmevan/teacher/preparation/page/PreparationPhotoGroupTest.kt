@@ -1,10 +1,8 @@
 package com.solmevan.teacher.preparation.page
 
-import android.app.Activity
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.row
 import com.galveto.education.teacher.texts
@@ -19,7 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PreparationPhotoGroupTest {
@@ -35,18 +32,7 @@ class PreparationPhotoGroupTest {
      *  photo entry, which opens the photo grid with the group's two photos. */
     @Test
     fun aGroupLabelledAsPhotoIsShownAsPhotos() {
-        run.signIn()
-        ARouter.getInstance().build("/preparation/resource")
-            .withString("PARAM_CATALOG_TREE_INFO", """[{"courseNetworkLessonCatalogName":"第一单元","ordered":1,"parentId":"",
-                "resourceCourseNetworkLessonCatalogId":"u-1","children":[{"courseNetworkLessonCatalogName":"分数","ordered":1,
-                "parentId":"u-1","resourceCourseNetworkLessonCatalogId":"p-1","children":[]}]}]""")
-            .withString("PARAM_ATTRIBUTE", """{"termId":"3","subjectId":"12","versionId":"v1","moduleId":"m1","bookCatalogId":"b-1",
-                "termName":"初中","subjectName":"数学","versionName":"人教版","moduleName":"七上"}""")
-            .withString("PARAM_CATALOG_TREE_PARENT_ID", "u-1")
-            .withString("PARAM_CATALOG_TREE_CHILD_ID", "p-1")
-            .withString("PARAM_NAME", "初中•数学")
-            .navigation()
-        val lesson = run.launch<Activity>(shadowOf(run.app).nextStartedActivity)
+        val lesson = run.openLessonScreen()
         val list = lesson.findViewById<RecyclerView>(R.id.rcv_data)
         run.waitFor("the lesson's two groups") { list.adapter?.itemCount == 2 }
         val groups = (0 until 2).map { list.row(it) }

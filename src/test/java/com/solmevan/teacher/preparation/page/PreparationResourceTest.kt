@@ -68,18 +68,7 @@ class PreparationResourceTest {
     /** The lesson's resource screen as the catalogue opens it for a lesson (/preparation/resource). */
     private fun openLesson(): Activity {
         putLesson()
-        run.signIn()
-        ARouter.getInstance().build("/preparation/resource")
-            .withString("PARAM_CATALOG_TREE_INFO", """[{"courseNetworkLessonCatalogName":"第一单元","ordered":1,"parentId":"",
-                "resourceCourseNetworkLessonCatalogId":"u-1","children":[{"courseNetworkLessonCatalogName":"分数","ordered":1,
-                "parentId":"u-1","resourceCourseNetworkLessonCatalogId":"p-1","children":[]}]}]""")
-            .withString("PARAM_ATTRIBUTE", """{"termId":"3","subjectId":"12","versionId":"v1","moduleId":"m1","bookCatalogId":"b-1",
-                "termName":"初中","subjectName":"数学","versionName":"人教版","moduleName":"七上"}""")
-            .withString("PARAM_CATALOG_TREE_PARENT_ID", "u-1")
-            .withString("PARAM_CATALOG_TREE_CHILD_ID", "p-1")
-            .withString("PARAM_NAME", "初中•数学")
-            .navigation()
-        return run.launch(shadowOf(run.app).nextStartedActivity)
+        return run.openLessonScreen()
     }
 
     /** The row whose texts hold [text], tapped; the screen that it opens, launched. */
@@ -138,4 +127,21 @@ class PreparationResourceTest {
     }
 
     private fun video(page: ComponentActivity) = ViewModelProvider(page)[VideoPlayViewModel::class.java].playingVideo.value?.url
+}
+
+/** Signs in and opens the resource screen of lesson p-1 (unit u-1) as the catalogue opens a lesson
+ *  (/preparation/resource). */
+fun AppRun.openLessonScreen(): Activity {
+    signIn()
+    ARouter.getInstance().build("/preparation/resource")
+        .withString("PARAM_CATALOG_TREE_INFO", """[{"courseNetworkLessonCatalogName":"第一单元","ordered":1,"parentId":"",
+            "resourceCourseNetworkLessonCatalogId":"u-1","children":[{"courseNetworkLessonCatalogName":"分数","ordered":1,
+            "parentId":"u-1","resourceCourseNetworkLessonCatalogId":"p-1","children":[]}]}]""")
+        .withString("PARAM_ATTRIBUTE", """{"termId":"3","subjectId":"12","versionId":"v1","moduleId":"m1","bookCatalogId":"b-1",
+            "termName":"初中","subjectName":"数学","versionName":"人教版","moduleName":"七上"}""")
+        .withString("PARAM_CATALOG_TREE_PARENT_ID", "u-1")
+        .withString("PARAM_CATALOG_TREE_CHILD_ID", "p-1")
+        .withString("PARAM_NAME", "初中•数学")
+        .navigation()
+    return launch(shadowOf(app).nextStartedActivity)
 }
