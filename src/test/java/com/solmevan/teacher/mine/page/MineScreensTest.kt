@@ -13,6 +13,7 @@ import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.texts
 import com.galveto.education.teacher.views
 import com.solmevan.teacher.main.MainActivity
+import com.solmevan.teacher.main.RemarkCenterFragment
 import com.solmevan.teacher.main.R as MainR
 import com.solmevan.teacher.mine.R
 import com.solmevan.teacher.mine.dialog.VersionUpdateDialog
@@ -72,6 +73,8 @@ class MineScreensTest {
         shadowOf(run.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
             "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO")
         val main = run.launch<MainActivity>(run.signIn())
+        // Mine is tapped once the first tab that the account's permissions allow has been selected
+        run.waitFor("the first tab") { main.supportFragmentManager.fragments.any { it is RemarkCenterFragment && it.isVisible } }
         main.findViewById<LinearLayout>(MainR.id.tab).getChildAt(4).performClick()
         var row: View? = null
         run.waitFor("the version row") {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.texts
 import com.solmevan.teacher.main.MainActivity
+import com.solmevan.teacher.main.RemarkCenterFragment
 import com.solmevan.teacher.main.R as MainR
 import com.solmevan.teacher.mine.R
 import org.junit.Assert.assertEquals
@@ -27,6 +28,8 @@ class MineTabTest {
 
     private fun openMineTab(): Pair<MainActivity, MineLaunchFragment> {
         val main = run.launch<MainActivity>(run.signIn())
+        // the first tab that the account's permissions allow is selected when they load: Mine is tapped after that
+        run.waitFor("the first tab") { main.supportFragmentManager.fragments.any { it is RemarkCenterFragment && it.isVisible } }
         main.findViewById<LinearLayout>(MainR.id.tab).getChildAt(4).performClick()
         var mine: MineLaunchFragment? = null
         run.waitFor("the Mine tab") {
