@@ -84,6 +84,9 @@ class StatisticsTabTest {
     @Test
     fun homeworkChoiceDialogHandsBackTheChoice() {
         val main = run.launch<MainActivity>(run.signIn())
+        run.waitFor("the remark centre's first tab") {
+            main.supportFragmentManager.allFragments().any { it is com.solmevan.teacher.homework.page.HomeworkListFragment && it.isVisible }
+        }
         main.findViewById<View>(MainR.id.tv_statistic).performClick()
         var tab: StatisticsMainFragment? = null
         run.waitFor("the statistics tab") {
