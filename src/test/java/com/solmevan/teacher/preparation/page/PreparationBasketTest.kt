@@ -39,8 +39,8 @@ class PreparationBasketTest {
         "courseName": "数学", "phaseId": "3", "phaseName": "初中", "courseResourceLabelId": "", "courseResourceLabelName": "",
         "courseResourceTypeId": "", "resourceType": null, "uploadTime": "2026-12-01", "userId": "1001"}"""
 
-    /** Two resources chosen in the basket (/preparation/mineBasket, from Mine) and deleted are gone from the server's
-     *  basket and from the list that the page loads again. */
+    /** Two resources chosen in the basket (/preparation/mineBasket, from Mine) and deleted (the confirmation showing
+     *  取消 and 确定) are gone from the server's basket and from the list that the page loads again. */
     @Test
     fun resourcesDeletedFromTheBasketAreGoneAfterItReloads() {
         run.server.put(BASKET, "[${resource("bk-1", "一次函数")},${resource("bk-2", "二次函数")},${resource("bk-3", "反比例函数")}]")
@@ -64,6 +64,10 @@ class PreparationBasketTest {
             confirm = page.supportFragmentManager.findFragmentByTag("deleteResource")?.view?.findViewById(BaseR.id.btn_confirm)
             confirm != null
         }
+        // the dialog is given no labels: its buttons show the alert layout's own words
+        val dialog = confirm!!.rootView
+        assertEquals("取消", dialog.findViewById<TextView>(BaseR.id.btn_cancel).text.toString())
+        assertEquals("确定", (confirm as TextView).text.toString())
         confirm!!.performClick()
 
         run.waitFor("the reloaded basket") { list.adapter?.itemCount == 1 && row(list, "二次函数") != null }
