@@ -5,16 +5,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.solmevan.teacher.examination.page.marking.dialog.ExamCheckQuestionAnswerDialog
+import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkGlobalSettingDialog
+import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkGlobalSettingViewModel
 import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingDialog
 import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingViewModel
 import com.solmevan.teacher.examination.page.marking.dialog.ExamMarkingSettingMenuDialog
 import com.solmevan.teacher.examination.page.marking.page.ExamMarkingViewModel
 import androidx.recyclerview.widget.RecyclerView
 import android.view.MotionEvent
+import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
 import android.widget.TextView
 import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.views
 import com.google.gson.JsonParser
+import com.solmevan.teacher.base.assignment.page.AssignmentViewModel
 import com.solmevan.teacher.base.assignment.widget.AssignmentTextureView
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.db.default
@@ -27,6 +32,7 @@ import com.solmevan.teacher.examination.page.marking.page.ExamMarkingTaskDetailF
 import com.solmevan.teacher.examination.textsOf
 import com.solmevan.teacher.examination.waitShown
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +76,36 @@ class ExamMarkingScreensTest {
         val detail = openTaskDetail()
         run.waitShown("the questions") {  textsOf(questionsOf(detail)).any { it.startsWith("解答题:13") } }
     }
+
+    /** The detail's setting button (the head's image beside the back one) opens the marking setting dialog; a
+     *  choice in each of its four groups (orientation, 步骤模式 or the normal score, the submit way, adding or
+     *  subtracting) reaches the dialog's view model. */
+    @Test
+    fun settingDialogsChoicesReachItsViewModel() {
+        val detail = openTaskDetail() as FragmentActivity
+        run.waitShown("the questions") { textsOf(questionsOf(detail)).any { it.startsWith("解答题:13") } }
+        val page = detail.findFragment<ExamMarkingTaskDetailFragment>()!!.requireView()
+        page.views().filterIsInstance<ImageView>()
+            .single { it.id != R.id.exam_b1 && it.hasOnClickListeners() && !inList(it) }.performClick()
+        var dialog: ExamMarkGlobalSettingDialog? = null
+        run.waitShown("the setting dialog") { dialog = detail.findFragment(); dialog?.view != null }
+        val vm = ViewModelProvider(detail)[ExamMarkGlobalSettingViewModel::class.java]
+        val groups = listOf(
+            Triple(vm.orientationHorizontal, R.id.rb_horizontal, R.id.rb_vertical),
+            Triple(vm.scoreModeNormal, R.id.rb_normal, R.id.rb_step),
+            Triple(vm.submitHand, R.id.rb_hand, R.id.rb_auto),
+            Triple(vm.scoreStepAdd, R.id.rb_add, R.id.rb_minus))
+        run.waitShown("the loaded setting") { groups.all { it.first.value != null } }
+        val loaded = groups.map { it.first.value!! }
+        assertEquals("the default marks with the normal score", true, vm.scoreModeNormal.value)
+        for ((i, group) in groups.withIndex()) {
+            dialog!!.requireView().findViewById<View>(if (loaded[i]) group.third else group.second).performClick()
+        }
+        run.waitShown("the choices in the view model") { groups.withIndex().all { (i, g) -> g.first.value == !loaded[i] } }
+        assertEquals(false, vm.scoreModeNormal.value)
+    }
+
+    private fun inList(view: View): Boolean = generateSequence(view.parent) { it.parent }.any { it is RecyclerView }
 
     /** Marking the task's question: login check, its setting, the exam's set, then the marking screen. */
     private fun openMarking(): ExamMarkingActivity {
@@ -171,6 +207,20 @@ class ExamMarkingScreensTest {
         val vm = ViewModelProvider(marking)[ExamMarkingViewModel::class.java]
         run.waitShown("the saved setting") { vm.currentQuestionTaskSetting.value?.default == false }
         assertEquals(false, vm.currentQuestionTaskSetting.value!!.setting.scoreModeNormal)
+    }
+
+    /** The marking tools stand in the side panel, closed at first; the toggle above it (its arrow) opens it. */
+    @Test
+    fun theToolPanelOpensFromItsToggle() {
+        val marking = openMarking()
+        val tools = marking.findViewById<RecyclerView>(R.id.rv_tools)
+        assertFalse("the panel starts closed", tools.isShown)
+        marking.findViewById<View>(R.id.tool).performClick()
+        val marked = ViewModelProvider(marking)[AssignmentViewModel::class.java]
+        run.waitShown("the open tool panel") {
+            textsOf(tools) // rows laid out
+            tools.isShown && tools.childCount > 0 && tools.childCount == marked.tools.value?.size
+        }
     }
 
     /** The menu's answer entry shows the question's answer (server_questions). (Its original-paper entry is not
