@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -38,6 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
@@ -155,6 +158,40 @@ class HomeworkScreensTest {
         assertTrue(marking.isFinishing)
         tap(review.window.decorView, review.getString(R.string.homework_back))
         assertTrue(review.isFinishing)
+    }
+
+    /** On the per-question review page, a student's pen paper (the page's smartCheckPaper) opens the pen original
+     *  volume at that student's first page; the student's name there opens the class's students at the end side. */
+    @Test
+    fun aStudentsPenPaperOpensTheStudentListFromTheName() {
+        run.server.put("api/v3/server_teaching/teaching/mark/getStuMaskInfos", """[
+            |{"studentId": "s1", "studentCode": "01", "studentName": "王小明", "classId": "7101", "isReviewed": false,
+            |"maskInfoList": [{"pageId": 60, "paperType": 1}]},
+            |{"studentId": "s2", "studentCode": "02", "studentName": "李小红", "classId": "7101", "isReviewed": true,
+            |"maskInfoList": [{"pageId": 62, "paperType": 1}]}]""".trimMargin())
+        run.signIn()
+        val detail = openDetail()
+        H5Page.of(webView(detail.window.decorView)).apply { mount(run); call("reviewReadOver", homework) }
+        val review = run.launch<HomeworkReviewDetailActivity>(run.nextStarted(detail))
+        val reviewPage = H5Page.of(webView(review.window.decorView))
+        reviewPage.mount(run)
+        reviewPage.call("smartCheckPaper", """{"homework": {"homeworkId": "9001", "homeworkName": "一元一次方程 练习",
+            |"templateId": "7001", "classId": "7101", "className": "七年级1班", "gradeId": "g7", "courseId": "12",
+            |"courseName": "数学"}, "student": {"studentId": "s1", "studentCode": "01", "studentName": "王小明"}}""".trimMargin())
+        val paper = run.launch<HomeworkPenOriginalVolumeActivity>(run.nextStarted(review))
+        val name = paper.findViewById<TextView>(R.id.tv_student_name)
+        run.waitFor("the student's name") { name.text.toString() == "王小明" }
+
+        name.performClick()
+        val drawer = paper.findViewById<DrawerLayout>(R.id.dl_drawer)
+        repeat(40) { // the drawer's slide, as the frames' drawing would run it (Robolectric draws none)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            drawer.computeScroll()
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.END))
+        val students = paper.findViewById<RecyclerView>(R.id.rv_student)
+        assertEquals(2, students.adapter!!.itemCount)
+        assertEquals(drawer.width, (students.parent as View).right)
     }
 
     /** The score table's export screen, opened as the table's deriveScore opens it: its export button (with the
