@@ -1,11 +1,16 @@
 package com.solmevan.teacher.examination.page
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.animation.Animation
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.views
+import com.google.gson.JsonParser
 import com.solmevan.teacher.examination.api.response.ExamAllocateTaskBean
 import com.solmevan.teacher.examination.page.allocation.page.ExamTaskDistributeActivity
 import com.solmevan.teacher.examination.page.performance.ExamPerformanceAnalysisSearchActivity
@@ -67,6 +72,42 @@ class ExamHubTest {
         listOf(R.id.tv_start, R.id.tv_stopped, R.id.tv_finished).map { row.findViewById<View>(it) }
             .first { it.visibility == View.VISIBLE }.performClick()
         assertEquals(ExamMarkingTaskDetailActivity::class.java.name, run.nextStarted(main).component!!.className)
+    }
+
+    /** A pull on the marking-task list (a finger dragged down from the list's top) loads it again: the task that the
+     *  server has been given since shows. */
+    @Test
+    fun aPullOnTheMarkingTasksLoadsThemAgain() {
+        val main = run.openExamHub()
+        main.findViewById<View>(R.id.exam_marking_task).performClick()
+        var list: RecyclerView? = null
+        var layout: SwipeRefreshLayout? = null
+        run.waitShown("the marking tasks, loaded") {
+            val page = main.findFragment<ExamMarkingTaskFragment>()?.view
+            list = page?.findViewById(R.id.rv_data)
+            layout = page?.findViewById(R.id.srl_analysis)
+            list?.adapter?.itemCount == 1 && list!!.isLaidOut && layout?.isRefreshing == false
+        }
+        val tasks = JsonParser.parseString(run.server.get("api/v3/server_exam_new/exam/info/list/by/teacher")).asJsonArray
+        tasks.add(tasks[0].deepCopy().asJsonObject.apply {
+            addProperty("examId", "6002"); addProperty("examName", "七年级期末考试")
+        })
+        run.server.put("api/v3/server_exam_new/exam/info/list/by/teacher", tasks.toString())
+
+        val at = IntArray(2).also { list!!.getLocationInWindow(it) }
+        val step = 30 * main.resources.displayMetrics.density
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, i: Int) = MotionEvent.obtain(down, down + i * 16L, action, at[0] + list!!.width / 2f,
+            at[1] + 10f + i * step, 0).also { main.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN, 0)
+        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+        touch(MotionEvent.ACTION_UP, 10)
+        assertTrue(layout!!.isRefreshing)
+        // the layout calls the code's OnRefreshListener when its circle has slid into place, from the circle view's
+        // onAnimationEnd; Robolectric runs view animations without calling it, so the slide's end is given here
+        (SwipeRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }
+            .get(layout) as Animation.AnimationListener).onAnimationEnd(null)
+        run.waitShown("the tasks loaded again") { textsOf(list).contains("七年级期末考试") }
     }
 
     /** The score-analysis tab lists the exams of the teacher's year and grade: a row shows its exam's name, type and

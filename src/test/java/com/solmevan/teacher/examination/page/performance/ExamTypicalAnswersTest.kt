@@ -2,6 +2,8 @@ package com.solmevan.teacher.examination.page.performance
 
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
@@ -13,6 +15,7 @@ import com.solmevan.teacher.examination.openExamHub
 import com.solmevan.teacher.examination.page.ExamPerformanceAnalysisFragment
 import com.solmevan.teacher.examination.page.performance.commants.ExamCommentsActivity
 import com.solmevan.teacher.examination.textsOf
+import com.solmevan.teacher.examination.waitDrawn
 import com.solmevan.teacher.examination.waitShown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,9 +26,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The typical answers of a question in the exam commentary (讲评), reached from the exam hub. The dialog tells the
- *  kinds of answers apart by their labels (exam_excellent_answer, exam_typical_error, exam_excellent_class ...): the
- *  teacher's own excellent answers and typical errors can be deleted, the class's and grade's excellent ones cannot. */
+/** A question of the exam commentary (讲评), reached from the exam hub: its students at the side and its typical
+ *  answers. The typical answers' dialog tells the kinds of answers apart by their labels (exam_excellent_answer,
+ *  exam_typical_error, exam_excellent_class ...): the teacher's own excellent answers and typical errors can be
+ *  deleted, the class's and grade's excellent ones cannot. */
 @RunWith(RobolectricTestRunner::class)
 class ExamTypicalAnswersTest {
 
@@ -34,9 +38,9 @@ class ExamTypicalAnswersTest {
 
     private fun deleteOf(row: View): View = row.views().first { it is TextView && it.text == "删除" }
 
-    @Test
-    fun anExcellentAnswerIsDeletedAndTheClassesExcellentAnswerIsKept() {
-        // the exam's course has its scores released (scoreState 4): the commentary then loads its questions
+    /** Opens the exam's commentary from the exam hub's score analysis (its 讲评 button), once the exam's course has
+     *  its scores released (scoreState 4): the commentary then loads its questions. */
+    private fun openCommentary(): ExamCommentsActivity {
         run.server.put("api/v3/server_exam_report/report/exam/title/courseList", """[{"combinationName": "单科",
             "courseCombination": 0, "examPattern": 1, "haveAssignCourse": 1, "courseList": [{"courseId": "12",
             "courseName": "数学", "paperId": "6101", "haveAssignScore": 1, "scoreState": 4, "totalScore": 120.0,
@@ -50,8 +54,32 @@ class ExamTypicalAnswersTest {
         }
         exams!!.views().first { it is TextView && it.text == main.getString(R.string.exam_item_analysis_comment) }
             .performClick()
-        val comments = run.launch<ExamCommentsActivity>(run.nextStarted(main))
+        return run.launch(run.nextStarted(main))
+    }
 
+    /** A question's 详情 opens the drawer at the end side, which lists the question's students with their scores. */
+    @Test
+    fun aQuestionsDetailOpensItsStudentsAtTheSide() {
+        run.server.put("api/v3/server_exam_new/exam/situation/question/analysis/student/list", """[{"examCode":
+            "20260101", "questionId": "8013", "rowScan": "", "score": "10", "studentId": "9001",
+            "studentName": "张小明", "typeName": "解答题", "objectScoreType": 0}]""")
+        val comments = openCommentary()
+        // question 13 (exam.json) is the commentary's question
+        run.waitShown("question 13's detail button") {
+            comments.window.decorView.views().any { it.id == R.id.btn_detail && it.visibility == View.VISIBLE }
+        }
+        comments.window.decorView.views().first { it.id == R.id.btn_detail }.performClick()
+        val drawer = comments.findViewById<DrawerLayout>(R.id.dl_drawer)
+        val students = comments.findViewById<RecyclerView>(R.id.rv_student)
+        run.waitDrawn(comments, "the question's students at the side") {
+            drawer.isDrawerOpen(GravityCompat.END) && students.isShown && students.adapter?.itemCount == 1
+        }
+        assertTrue(textsOf(students).containsAll(listOf("20260101", "张小明", "10")))
+    }
+
+    @Test
+    fun anExcellentAnswerIsDeletedAndTheClassesExcellentAnswerIsKept() {
+        val comments = openCommentary()
         // question 13 (exam.json) is a subjective question with typical answers
         run.waitShown("question 13 in the commentary") {
             comments.window.decorView.views().any { it.id == R.id.btn_see_typical && it.visibility == View.VISIBLE }
