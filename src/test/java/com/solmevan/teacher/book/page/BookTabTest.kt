@@ -15,7 +15,6 @@ import com.solmevan.teacher.book.R
 import com.solmevan.teacher.main.MainActivity
 import com.solmevan.teacher.main.RemarkCenterFragment
 import com.solmevan.teacher.main.R as MainR
-import com.solmevan.teacher.selection.page.openTab
 import com.galveto.education.teacher.texts
 import com.galveto.education.teacher.views
 import org.junit.After
@@ -52,16 +51,7 @@ class BookTabTest {
         return main
     }
 
-    /** The e-book tab shows the teacher's phase, course and school province from the server's lists. */
-    @Test
-    fun bookTabShowsPhaseCourseAndProvince() {
-        val main = run.openTab(3)
-        run.waitFor("phase, course and province") {
-            bookTab(main)?.view?.texts()?.contains("初中·数学·北京") == true
-        }
-    }
-
-    /** The phase line lies clear of the app bar (the banner and the stage bar), and a tap on it opens the phase popup. */
+    /** The phase line (the teacher's phase, course and school province from the server's lists) lies clear of the app bar (the banner and the stage bar), and a tap on it opens the phase popup. */
     @Test
     fun phaseLineShowsAboveTheAppBarAndATapOpensThePhasePopup() {
         val main = openBookTab()
