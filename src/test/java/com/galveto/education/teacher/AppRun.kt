@@ -137,6 +137,12 @@ fun View.views(): List<View> =
 /** The texts shown under a view, depth first. */
 fun View.texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
 
+/** Runs a drawer's slide as the frames' drawing would (Robolectric draws none, so a drawer never settles by itself). */
+fun androidx.drawerlayout.widget.DrawerLayout.slide() = repeat(40) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+    computeScroll()
+}
+
 /** The fragments that this manager holds and, at any depth, their children's. */
 fun FragmentManager.allFragments(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 

@@ -1,8 +1,5 @@
 package com.solmevan.teacher.examination
 
-import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
@@ -22,14 +19,6 @@ import com.solmevan.teacher.main.R as MainR
  *  bindings (executed on the next frame) show what their live data hold. */
 fun AppRun.waitShown(what: String, done: () -> Boolean) = waitFor(what) {
     ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-    done()
-}
-
-/** Waits as [waitShown] does, drawing [activity]'s window at each frame as a screen does: what moves from a view's
- *  computeScroll (a drawer's slide) only goes on, and ends, when the view is drawn. */
-fun AppRun.waitDrawn(activity: Activity, what: String, done: () -> Boolean) = waitShown(what) {
-    val window = activity.window.decorView
-    window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
     done()
 }
 

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.slide
 import com.galveto.education.teacher.allFragments
 import com.galveto.education.teacher.texts
 import com.galveto.education.teacher.views
@@ -40,7 +41,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
@@ -135,12 +135,7 @@ class HomeworkScreensTest {
      *  page to refresh it, and back closes each. */
     @Test
     fun reviewAndMarkingHeadersShowTheirTitlesAndTheirButtonsWork() {
-        run.signIn()
-        val detail = openDetail()
-        H5Page.of(webView(detail.window.decorView)).apply { mount(run); call("reviewReadOver", homework) }
-        val review = run.launch<HomeworkReviewDetailActivity>(run.nextStarted(detail))
-        val reviewPage = H5Page.of(webView(review.window.decorView))
-        reviewPage.mount(run)
+        val (review, reviewPage) = openReviewPage()
         assertTrue(review.window.decorView.texts().contains("一元一次方程 练习"))
         tap(review.window.decorView, review.getString(R.string.homework_select_student))
         assertEquals("9001", data(reviewPage, "readOverByStudent").getString("homeworkId"))
@@ -160,6 +155,15 @@ class HomeworkScreensTest {
         assertTrue(review.isFinishing)
     }
 
+    /** Signs in and opens the homework's per-question review page from its detail (the page's reviewReadOver). */
+    private fun openReviewPage(): Pair<HomeworkReviewDetailActivity, H5Page> {
+        run.signIn()
+        val detail = openDetail()
+        H5Page.of(webView(detail.window.decorView)).apply { mount(run); call("reviewReadOver", homework) }
+        val review = run.launch<HomeworkReviewDetailActivity>(run.nextStarted(detail))
+        return review to H5Page.of(webView(review.window.decorView)).apply { mount(run) }
+    }
+
     /** On the per-question review page, a student's pen paper (the page's smartCheckPaper) opens the pen original
      *  volume at that student's first page; the student's name there opens the class's students at the end side. */
     @Test
@@ -169,12 +173,7 @@ class HomeworkScreensTest {
             |"maskInfoList": [{"pageId": 60, "paperType": 1}]},
             |{"studentId": "s2", "studentCode": "02", "studentName": "李小红", "classId": "7101", "isReviewed": true,
             |"maskInfoList": [{"pageId": 62, "paperType": 1}]}]""".trimMargin())
-        run.signIn()
-        val detail = openDetail()
-        H5Page.of(webView(detail.window.decorView)).apply { mount(run); call("reviewReadOver", homework) }
-        val review = run.launch<HomeworkReviewDetailActivity>(run.nextStarted(detail))
-        val reviewPage = H5Page.of(webView(review.window.decorView))
-        reviewPage.mount(run)
+        val (review, reviewPage) = openReviewPage()
         reviewPage.call("smartCheckPaper", """{"homework": {"homeworkId": "9001", "homeworkName": "一元一次方程 练习",
             |"templateId": "7001", "classId": "7101", "className": "七年级1班", "gradeId": "g7", "courseId": "12",
             |"courseName": "数学"}, "student": {"studentId": "s1", "studentCode": "01", "studentName": "王小明"}}""".trimMargin())
@@ -184,10 +183,7 @@ class HomeworkScreensTest {
 
         name.performClick()
         val drawer = paper.findViewById<DrawerLayout>(R.id.dl_drawer)
-        repeat(40) { // the drawer's slide, as the frames' drawing would run it (Robolectric draws none)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            drawer.computeScroll()
-        }
+        drawer.slide()
         assertTrue(drawer.isDrawerOpen(GravityCompat.END))
         val students = paper.findViewById<RecyclerView>(R.id.rv_student)
         assertEquals(2, students.adapter!!.itemCount)

@@ -1,6 +1,5 @@
 package com.solmevan.teacher.notebook.page
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +8,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.slide
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.teacher.homework.H5Page
 import com.solmevan.teacher.homework.page.HomeworkListFragment
@@ -24,9 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [H5Page::class])
@@ -79,16 +77,10 @@ class NotebookTabTest {
         val page = H5Page.of(web)
         page.mount(run)
         page.call("changeHomeworkOrExam", "{}")
-        slide(drawer)
+        drawer.slide()
         assertTrue(drawer.isDrawerOpen(GravityCompat.END))
         assertEquals(drawer.width, filters.right)
         assertTrue(filters.width < drawer.width)
-    }
-
-    /** Runs the drawer's slide as the frames' drawing would (Robolectric draws none). */
-    private fun slide(drawer: DrawerLayout) = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        drawer.computeScroll()
     }
 
     /** Signs in and opens the remark centre's error-book tab, as a teacher does. */

@@ -7,6 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.slide
 import com.galveto.education.teacher.row
 import com.galveto.education.teacher.views
 import com.solmevan.teacher.examination.R
@@ -15,7 +16,6 @@ import com.solmevan.teacher.examination.openExamHub
 import com.solmevan.teacher.examination.page.ExamPerformanceAnalysisFragment
 import com.solmevan.teacher.examination.page.performance.commants.ExamCommentsActivity
 import com.solmevan.teacher.examination.textsOf
-import com.solmevan.teacher.examination.waitDrawn
 import com.solmevan.teacher.examination.waitShown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,7 +71,8 @@ class ExamTypicalAnswersTest {
         comments.window.decorView.views().first { it.id == R.id.btn_detail }.performClick()
         val drawer = comments.findViewById<DrawerLayout>(R.id.dl_drawer)
         val students = comments.findViewById<RecyclerView>(R.id.rv_student)
-        run.waitDrawn(comments, "the question's students at the side") {
+        drawer.slide()
+        run.waitShown("the question's students at the side") {
             drawer.isDrawerOpen(GravityCompat.END) && students.isShown && students.adapter?.itemCount == 1
         }
         assertTrue(textsOf(students).containsAll(listOf("20260101", "张小明", "10")))
