@@ -37,6 +37,7 @@ final class JsonResponseCallback implements Callback {
             JsonObject jsonObject = new JsonParser().parse(s).getAsJsonObject();
             callback.onResult(jsonObject);
         } catch (Exception e) {
+            onFailure(call, new IOException(e));
         }
     }
 }
