@@ -44,7 +44,7 @@ public class OutExcelPDFAdapter extends BaseQuickAdapter<AchievementBean, BaseVi
     protected void bindAchievementRow(BaseViewHolder holder, AchievementBean item) {
 
         // Only the first row turns the title block on.
-        if (holder.getLayoutPosition() == 0) holder.setVisible(R.id.ll_of_title, true);
+        holder.setGone(R.id.ll_of_title, holder.getLayoutPosition() == 0);
 
         holder.setText(R.id.tv_name, item.getStudCode());//学号
         holder.setText(R.id.tv_num, item.getStudentName());//姓名
