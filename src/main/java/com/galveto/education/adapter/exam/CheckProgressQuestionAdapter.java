@@ -95,6 +95,9 @@ public class CheckProgressQuestionAdapter extends BaseQuickAdapter {
                     showDialog("阅卷方式为效率优先, \"未阅\" 指多人共同阅卷所剩余的未阅量");
                 }
             });
+        } else {
+            helper.setGone(R.id.item_have_read_explain_img, false);
+            helper.setGone(R.id.item_no_read_explain_img, false);
         }
         /* 阅卷题目控件 - 次级 */
         RecyclerView rcv = helper.getView(R.id.item_child_rcv);
@@ -107,6 +110,8 @@ public class CheckProgressQuestionAdapter extends BaseQuickAdapter {
         // through addAllData first.
         adapter.addAllData(bean.getReaList(), bean.getCourseId(), bean.getQuestionId(), mExamId);
         ImageView spinnerImg = helper.getView(R.id.item_spinner_img);
+        spinnerImg.setImageResource(bean.isExpend() ? R.mipmap.sniper_select : R.mipmap.sniper_normal);
+        helper.setGone(R.id.item_child_rcv, bean.isExpend());
         spinnerImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
