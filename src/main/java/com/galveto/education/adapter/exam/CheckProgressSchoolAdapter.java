@@ -86,8 +86,10 @@ public class CheckProgressSchoolAdapter extends BaseQuickAdapter {
         /* 第一项不可展开 */
         if (bean.equals(mList.get(0))) {
             helper.setGone(R.id.item_spinner_img, false);
+            helper.setGone(R.id.item_child_rcv, false);
             return;
         }
+        helper.setGone(R.id.item_spinner_img, true);
         /* 阅卷进度控件 - 次级 */
         RecyclerView rcv = helper.getView(R.id.item_child_rcv);
         // A new child adapter is built on every bind, so the child list always matches this row's
@@ -97,6 +99,8 @@ public class CheckProgressSchoolAdapter extends BaseQuickAdapter {
         AwRecyclerViewUtil.setRecyclerViewLinearlayout((Activity) mContext, rcv, adapter, false);
         adapter.addAllData(bean.getExamReadProgresses());
         ImageView spinnerImg = helper.getView(R.id.item_spinner_img);
+        spinnerImg.setImageResource(bean.isExpend() ? R.mipmap.sniper_select : R.mipmap.sniper_normal);
+        helper.setGone(R.id.item_child_rcv, bean.isExpend());
         spinnerImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
