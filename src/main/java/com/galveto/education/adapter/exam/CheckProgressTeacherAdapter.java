@@ -99,6 +99,8 @@ public class CheckProgressTeacherAdapter extends BaseQuickAdapter {
 
 
         final ImageView spinner = helper.getView(R.id.item_spinner_img);
+        spinner.setImageResource(bean.isExpend() ? R.mipmap.sniper_select : R.mipmap.sniper_normal);
+        helper.setGone(R.id.item_child_rcv, bean.isExpend());
         spinner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
