@@ -38,6 +38,7 @@ public class SeeExamQuestionAdapter extends BaseQuickAdapter<ExamQuestionBean, B
         if (AwDataUtil.isEmpty(item.getAnswerExplanation())) {
             helper.getView(R.id.explain_label).setVisibility(View.GONE);
         } else {
+            helper.getView(R.id.explain_label).setVisibility(View.VISIBLE);
             mathView = helper.getView(R.id.mathview_answerExplanation);
             mathView.setText(item.getAnswerExplanation());
         }
