@@ -25,8 +25,8 @@ public class StudentListDetailsAdapter extends RecyclerView.Adapter {
 
     public void addAllData(List<StudentListDetailsBean> data, boolean isShowTotalScore) {
         // The previous list belongs to the caller and is emptied here. Passing the list that is
-        // already held therefore leaves it empty before it is stored again.
-        if (mList != null) {
+        // already held keeps its contents.
+        if (mList != null && mList != data) {
             mList.clear();
         }
         mList = data;
