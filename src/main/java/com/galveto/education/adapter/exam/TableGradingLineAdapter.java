@@ -26,6 +26,7 @@ import org.greenrobot.eventbus.EventBus;
 public class TableGradingLineAdapter extends RecyclerView.Adapter<TableGradingLineAdapter.ScrollViewHolder> {
 
 	private final SynScrollerLayout mSynScrollerView;
+	private final List<SynScrollerLayout> mRowScrollers = new ArrayList<>();
 	private Map<String, List<String>> mDataMap;
 	private List<String> mList;
 	private boolean isMiss;
@@ -56,7 +57,9 @@ public class TableGradingLineAdapter extends RecyclerView.Adapter<TableGradingLi
 	@Override
 	public ScrollViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, int viewType) {
 		View inflate = View.inflate(parent.getContext(), R.layout.item_scroll_layout, null);
-		return new ScrollViewHolder(inflate);
+		ScrollViewHolder holder = new ScrollViewHolder(inflate);
+		mRowScrollers.add(holder.mSynScrollerLayout);
+		return holder;
 	}
 
 	@SuppressLint("ClickableViewAccessibility")
@@ -68,7 +71,9 @@ public class TableGradingLineAdapter extends RecyclerView.Adapter<TableGradingLi
 			@Override
 			public void OnScroll(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 				//同步titleView滚动
-				holder.mSynScrollerLayout.smoothScrollTo(scrollX, 0);
+				for (SynScrollerLayout rowScroller : mRowScrollers) {
+					rowScroller.smoothScrollTo(scrollX, 0);
+				}
 			}
 		});
 		holder.mSynScrollerLayout.setOnScrollListener(new SynScrollerLayout.OnItemScrollView() {
