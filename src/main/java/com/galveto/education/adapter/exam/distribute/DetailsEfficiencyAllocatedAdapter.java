@@ -46,6 +46,10 @@ public class DetailsEfficiencyAllocatedAdapter extends BaseQuickAdapter {
             holder.setGone(R.id.item_distribute_efficiency_allocated_correct_layout, false);
             holder.setGone(R.id.item_distribute_efficiency_allocated_has_read_layout, false);
             holder.setGone(R.id.item_distribute_efficiency_allocated_notask_tv, true);
+        } else {
+            holder.setGone(R.id.item_distribute_efficiency_allocated_correct_layout, true);
+            holder.setGone(R.id.item_distribute_efficiency_allocated_has_read_layout, true);
+            holder.setGone(R.id.item_distribute_efficiency_allocated_notask_tv, false);
         }
 
         // The arbitration-teacher label is shown on every row only when the adapter was built for
