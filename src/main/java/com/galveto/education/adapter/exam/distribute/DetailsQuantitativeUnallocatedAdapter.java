@@ -74,7 +74,7 @@ public class DetailsQuantitativeUnallocatedAdapter extends BaseQuickAdapter {
         if (mRatio) {
             editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
-            editText.addTextChangedListener(new TextWatcher() {
+            editText.addTextChangedListener(replaceWatcher(editText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -178,6 +178,8 @@ public class DetailsQuantitativeUnallocatedAdapter extends BaseQuickAdapter {
                             editText.setText(ratio + "");
                             editText.setSelection(editText.getText().length());
                         } else if (ratio < getMinTaskRatio()) {
+                            item.setRatio(0f);
+                            item.setTaskNum(0);
                             helper.setText(
                                     R.id.item_distribute_quantitative_unallocated_tasks_num_tv,
                                     "0");
@@ -202,7 +204,7 @@ public class DetailsQuantitativeUnallocatedAdapter extends BaseQuickAdapter {
                             taskNumber);
 
                 }
-            });
+            }));
 
             // When the field loses focus, a share too small to make one task is cleared. The empty
             // text re-runs the watcher, which zeroes the row.
@@ -237,7 +239,7 @@ public class DetailsQuantitativeUnallocatedAdapter extends BaseQuickAdapter {
             // In task-count mode only whole numbers are accepted.
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
 
-            editText.addTextChangedListener(new TextWatcher() {
+            editText.addTextChangedListener(replaceWatcher(editText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -323,7 +325,7 @@ public class DetailsQuantitativeUnallocatedAdapter extends BaseQuickAdapter {
                             R.id.item_distribute_quantitative_unallocated_ratio_tv,
                             currentRatio + "");
                 }
-            });
+            }));
         }
         // Shows the stored count. The setText calls below fire the watchers added above.
         helper.setText(R.id.item_distribute_quantitative_unallocated_tasks_num_tv,
@@ -331,6 +333,7 @@ public class DetailsQuantitativeUnallocatedAdapter extends BaseQuickAdapter {
 
         int size = mList.size();
         float ratioLeft = 0;
+        int tasksLeft = 0;
 
         if (mRatio) {
             helper.setGone(R.id.item_distribute_quantitative_unallocated_tasks_num_tv, true);
@@ -362,7 +365,7 @@ public class DetailsQuantitativeUnallocatedAdapter extends BaseQuickAdapter {
             // ratioLeft, so at that point ratioLeft holds the sum of all other rows.
             if ((i == size - 1) && (item == dataBean)) {
 
-                if (taskNumber != 0) {
+                if (taskNumber != 0 && tasksLeft + taskNumber == mTotalTask) {
                     // For example, earlier rows at 33 and 33 leave 34 for the last row.
                     int result = (int) (100 - ratioLeft);
 
@@ -378,8 +381,18 @@ public class DetailsQuantitativeUnallocatedAdapter extends BaseQuickAdapter {
             } else {
 
                 ratioLeft += dataBean.getRatio();
+                tasksLeft += dataBean.getTaskNum();
             }
         }
+    }
+
+    private TextWatcher replaceWatcher(EditText editText, TextWatcher watcher) {
+        Object old = editText.getTag(R.id.item_distribute_quantitative_unallocated_edt);
+        if (old instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) old);
+        }
+        editText.setTag(R.id.item_distribute_quantitative_unallocated_edt, watcher);
+        return watcher;
     }
 
     /**
