@@ -94,12 +94,14 @@ public class TableMultipleAdapter extends RecyclerView.Adapter<TableMultipleAdap
     @SuppressLint("RecyclerView")
     @Override
     public void onBindViewHolder(@NonNull final ScrollViewHolder holder, final int position) {
-        // The header holds a single listener, and each bind replaces it with one that moves this
-        // holder.
+        // The header holds a single listener, and each bind replaces it with one that moves every
+        // kept holder.
         mSynScrollerView.setOnScrollListener(new SynScrollerLayout.OnItemScrollView() {
             @Override
             public void OnScroll(int l, int t, int oldl, int oldt) {
-                holder.mSynScrollerLayout.smoothScrollTo(l, t);
+                for (ScrollViewHolder viewHolder : mViewHolderList) {
+                    viewHolder.mSynScrollerLayout.smoothScrollTo(l, t);
+                }
             }
         });
         holder.mSynScrollerLayout.setOnScrollListener(new SynScrollerLayout.OnItemScrollView() {
@@ -169,7 +171,7 @@ public class TableMultipleAdapter extends RecyclerView.Adapter<TableMultipleAdap
                     // Status markers such as absence, cheating or unpublished scores are never
                     // clickable.
                     if ((mJointExam ? index % 5 : index % 4) == 0) {/*科目组的第一列*/
-                        String differText = mDataMap.get(mList.get(position)).get(index + 1);
+                        String differText = mDataMap.get(mList.get(position)).get(i + 1);
                         enableJump = "-".equals(differText) /*后一列为-时才可点击*/
                                 && !"-".equals(text)
                                 && !"缺考".equals(text)
