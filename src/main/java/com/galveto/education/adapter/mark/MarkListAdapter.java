@@ -54,6 +54,7 @@ public class MarkListAdapter extends BaseQuickAdapter {
         // The button label depends on two flags. Handled and finished shows "回评", handled but
         // unfinished shows "批阅", and unhandled shows "处理中" with the button disabled.
         if (entity.isHandle()){//已处理的作业
+            AwEffectiveRequestViewUtil.setButtonEnableChangeTxtColor(mContext, btn_markNextOperate, true);
             if (entity.isMarkFinish()){//批阅完的作业
                 btn_markNextOperate.setText("回评");
             }else { //未批阅的作业
