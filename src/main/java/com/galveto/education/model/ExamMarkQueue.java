@@ -105,7 +105,7 @@ public class ExamMarkQueue extends ExamAnswersQueue<ExamQuestionsBean> {
     private void loadMoreIfNeeded(int loadPageStep) {
         switch (loadPageStep) {
             case -defaultPageStep:
-                if (remarkIndex > 0 || status == LOAD_PAGE_LOADING) return;
+                if (remarkIndex > 0 || remarkStatus == LOAD_PAGE_LOADING || remarkStatus == LOAD_PAGE_FINISHED) return;
                 loadPrevRemarkPage();
                 return;
         }
