@@ -403,22 +403,22 @@ public class MarkSettings implements Serializable {
             }
         }
         // The two comparators differ only in direction: reverse order gives descending scores,
-        // otherwise ascending. Any pair that includes a hand-modified entry compares as equal, so
-        // only two unmodified entries are ranked by score. Scores are parsed as floats here, so a
-        // non-numeric score throws.
+        // otherwise ascending. Hand-modified entries sort ahead of the rest and keep their order
+        // among themselves, so only two unmodified entries are ranked by score. Scores are parsed
+        // as floats here, so a non-numeric score throws.
         if (mMarkMode == MODE_ONEKEY ? mOnekeyReverseOrder : mReverseOrder) {
             Collections.sort(list, (o1, o2) -> {
                 if (o1.isHandleModify() || o2.isHandleModify()) {
-                    return 0;
+                    return Boolean.compare(o2.isHandleModify(), o1.isHandleModify());
                 }
-                return Float.parseFloat(o1.getScore()) <= Float.parseFloat(o2.getScore()) ? 1 : -1;
+                return Float.compare(Float.parseFloat(o2.getScore()), Float.parseFloat(o1.getScore()));
             });
         } else {
             Collections.sort(list, (o1, o2) -> {
                 if (o1.isHandleModify() || o2.isHandleModify()) {
-                    return 0;
+                    return Boolean.compare(o2.isHandleModify(), o1.isHandleModify());
                 }
-                return Float.parseFloat(o1.getScore()) >= Float.parseFloat(o2.getScore()) ? 1 : -1;
+                return Float.compare(Float.parseFloat(o1.getScore()), Float.parseFloat(o2.getScore()));
             });
         }
     }
@@ -434,6 +434,9 @@ public class MarkSettings implements Serializable {
                 setScoreList(testMarkCommonUseScoreBeans, true);
                 List<TestMarkCommonUseScoreBean> OnekeyScoreBeans = TestDataUtil.createMarkCommonUseScoreBeanByList(childQuestion.getScores(), null);
                 setOnekeyScoreList(OnekeyScoreBeans, true);
+                if (!mPlusMode) {
+                    switchToMinusMode();
+                }
             } else {
                 if (childQuestion.getReaList() != null && childQuestion.getReaList().size() > 0) {
                     // A positive max score on the first getReaList() entry replaces the fullScore
@@ -450,6 +453,9 @@ public class MarkSettings implements Serializable {
                     setScoreList(testMarkCommonUseScoreBeans, true);
                     List<TestMarkCommonUseScoreBean> OnekeyScoreBeans = TestDataUtil.createkMarkCommonUseScoreBeanList(fullScore, null);
                     setOnekeyScoreList(OnekeyScoreBeans, true);
+                    if (!mPlusMode) {
+                        switchToMinusMode();
+                    }
                 }
             }
             mStepSizeScores[0] = -1;
@@ -561,6 +567,9 @@ public class MarkSettings implements Serializable {
                 setScoreList(testMarkCommonUseScoreBeans, true);
                 List<TestMarkCommonUseScoreBean> OnekeyScoreBeans = TestDataUtil.createkMarkCommonUseScoreBeanList(fullScore, null);
                 setOnekeyScoreList(OnekeyScoreBeans, true);
+                if (!mPlusMode) {
+                    switchToMinusMode();
+                }
             }
             mStepSizeScores[0] = -1;
             mStepSizeScores[1] = -1;
@@ -606,12 +615,18 @@ public class MarkSettings implements Serializable {
                 setScoreList(testMarkCommonUseScoreBeans, true);
                 List<TestMarkCommonUseScoreBean> OnekeyScoreBeans = TestDataUtil.createMarkCommonUseScoreBeanByList(childQuestion.getScores(), null);
                 setOnekeyScoreList(OnekeyScoreBeans, true);
+                if (!mPlusMode) {
+                    switchToMinusMode();
+                }
             } else {
                 if (fullScore != 0) {
                     List<TestMarkCommonUseScoreBean> testMarkCommonUseScoreBeans = TestDataUtil.createkMarkCommonUseScoreBeanList(fullScore, null);
                     setScoreList(testMarkCommonUseScoreBeans, true);
                     List<TestMarkCommonUseScoreBean> OnekeyScoreBeans = TestDataUtil.createkMarkCommonUseScoreBeanList(fullScore, null);
                     setOnekeyScoreList(OnekeyScoreBeans, true);
+                    if (!mPlusMode) {
+                        switchToMinusMode();
+                    }
                 }
             }
             mStepSizeScores[0] = -1;
