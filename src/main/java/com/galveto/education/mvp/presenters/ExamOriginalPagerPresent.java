@@ -22,6 +22,10 @@ public class ExamOriginalPagerPresent extends AwCommonPresenter implements ExamO
 
     @Override
     public void getOriginalPage(String id) {
+        getOriginalPage(id, false);
+    }
+
+    private void getOriginalPage(String id, boolean retried) {
         a(RetrofitClient.builderRetrofit().create(APIService.class).getExamOriginalPage(id)
                 , new AwApiSubscriber<>(new AwApiCallback<String>() {
 
@@ -39,13 +43,12 @@ public class ExamOriginalPagerPresent extends AwCommonPresenter implements ExamO
                     public void onFailure(int errorCode, String message) {
                         // An empty message gets a fixed fallback text. A message naming an
                         // unterminated string or an unexpected status resends the request with the
-                        // same id. There is no retry count, so it keeps resending while that
-                        // message returns.
+                        // same id once; if that message returns again it is shown instead.
                         if(AwDataUtil.isEmpty(message))
                             mView.showMsg("获取原卷失败");
-                        else if(message.contains("Unterminated string at line")
-                                || message.contains("Unexpected status"))
-                            getOriginalPage(id);
+                        else if(!retried && (message.contains("Unterminated string at line")
+                                || message.contains("Unexpected status")))
+                            getOriginalPage(id, true);
                         else
                             mView.showMsg(message);
                     }
