@@ -31,6 +31,8 @@ import rx.Subscriber;
 public class ExamTestCommentPresent extends AwCommonPresenter implements ExamTestCommentView.Presenter {
 
     private ExamTestCommentView.View mView;
+    private boolean mSpecialRetried;
+    private boolean mVideosRetried;
 
     public ExamTestCommentPresent(ExamTestCommentView.View mView) {
         this.mView = mView;
@@ -210,20 +212,24 @@ public class ExamTestCommentPresent extends AwCommonPresenter implements ExamTes
 
                     @Override
                     public void onSuccess(List<QuestionSpecialResultBean> homeworkDetailResultBean) {
+                        mSpecialRetried = false;
                         mView.getExamQuestionSpecialSuccess(homeworkDetailResultBean);
                     }
 
                     @Override
                     public void onFailure(int errorCode, String message) {
+                        boolean mayRetry = !mSpecialRetried;
+                        mSpecialRetried = false;
                         // An empty message is dropped before the retry check, so it neither
                         // retries nor reaches the view.
                         if (AwDataUtil.isEmpty(message))
                             return;
                         // A message naming an unterminated string or an unexpected status resends
-                        // the request with the same four arguments, with no retry count. Each
-                        // resend shows the loading dialog again in onStart.
-                        if (message.contains("Unterminated string at line") ||
-                                message.contains("Unexpected status")){
+                        // the request once with the same four arguments. The resend shows the
+                        // loading dialog again in onStart.
+                        if (mayRetry && (message.contains("Unterminated string at line") ||
+                                message.contains("Unexpected status"))){
+                            mSpecialRetried = true;
                             getExamQuestionSpecial(subjectCode, examId, classNo, userCode);
                         }
                         else {
@@ -279,18 +285,22 @@ public class ExamTestCommentPresent extends AwCommonPresenter implements ExamTes
 
                     @Override
                     public void onSuccess(VideoResultBean VideoResultBean) {
+                        mVideosRetried = false;
                         mView.getVideosSuccess(VideoResultBean);
                     }
 
                     @Override
                     public void onFailure(int errorCode, String message) {
+                        boolean mayRetry = !mVideosRetried;
+                        mVideosRetried = false;
                         // An empty message is dropped, so the view gets no fail call for it.
                         if (AwDataUtil.isEmpty(message))
                             return;
-                        // Same resend rule as getExamQuestionSpecial, again with no retry count,
+                        // Same resend rule as getExamQuestionSpecial, again resending once,
                         // keyed on the same quesId.
-                        if (message.contains("Unterminated string at line") ||
-                                message.contains("Unexpected status")){
+                        if (mayRetry && (message.contains("Unterminated string at line") ||
+                                message.contains("Unexpected status"))){
+                            mVideosRetried = true;
                             getVideos(quesId);
                         }
                         else
