@@ -584,7 +584,7 @@ public class CheckAnalysisNewActivity extends AwMvpActivity implements CheckAnal
      * rank page receives.
      */
     @Override
-    public void getOverallNumFail(String msg) {mOverallNumFinished = true;}
+    public void getOverallNumFail(String msg) {mOverallNumFinished = true; verification();}
 
     /**
      * 考试科目列表 (含组合科目)
