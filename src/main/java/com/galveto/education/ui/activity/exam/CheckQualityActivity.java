@@ -459,7 +459,8 @@ public class CheckQualityActivity extends AwMvpActivity implements SwipeRefreshL
                     break;
                 }
             }
-        } else {
+        }
+        if (AwDataUtil.isEmpty(questionId)) {
             questionId = mQualityQuestionListBeanList.get(0).getQuestionId();
             quesName = mQualityQuestionListBeanList.get(0).getQuesTypeName()+": ";
             questionNum = mQualityQuestionListBeanList.get(0).getQuestionNum() + "题 (" + mQualityQuestionListBeanList.get(0).getMaxScore() + "分)";
@@ -520,7 +521,8 @@ public class CheckQualityActivity extends AwMvpActivity implements SwipeRefreshL
                     break;
                 }
             }
-        } else {
+        }
+        if (AwDataUtil.isEmpty(teacherId)) {
             teacherId = mQualityTeacherListBeanList.get(0).getTeacherId();
             teacherName = mQualityTeacherListBeanList.get(0).getTeacherName();
         }
