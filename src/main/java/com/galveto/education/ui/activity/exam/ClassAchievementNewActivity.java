@@ -424,6 +424,9 @@ public class ClassAchievementNewActivity extends AwMvpActivity<ClassAchievementP
                 }
             }
         }
+        if (classId.length() > 0 && classId.charAt(classId.length() - 1) == ',') {
+            classId.deleteCharAt(classId.length() - 1);
+        }
         return classId.toString();
     }
 
