@@ -344,6 +344,9 @@ public class ClassScoreRateNewActivity extends AwMvpActivity implements ClassSco
             }
         }
 
+        if (buffer.length() > 0 && buffer.charAt(buffer.length() - 1) == ',') {
+            buffer.deleteCharAt(buffer.length() - 1);
+        }
         return buffer.toString();
     }
     /**
