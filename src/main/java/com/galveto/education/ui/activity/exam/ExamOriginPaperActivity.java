@@ -177,6 +177,9 @@ public class ExamOriginPaperActivity extends AwMvpActivity implements ExamOrigin
             ivRotate.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (!(ivRes.getDrawable() instanceof BitmapDrawable)) {
+                        return;
+                    }
                     Bitmap bm = ((BitmapDrawable) ivRes.getDrawable()).getBitmap();
                     //旋转角度
                     Matrix matrix = new Matrix();
