@@ -490,7 +490,7 @@ public class ExamTestCommentActivity extends AwMvpActivity implements ExamTestCo
                             if (AwDataUtil.isEmpty(val2)) {
                                 val2 = "-1";
                             }
-                            int sortRet = Float.parseFloat(val1) >= Float.parseFloat(val2) ? 1 : -1;
+                            int sortRet = Float.compare(Float.parseFloat(val1), Float.parseFloat(val2));
                             return sortRet;
                         });
                     }
@@ -505,7 +505,7 @@ public class ExamTestCommentActivity extends AwMvpActivity implements ExamTestCo
                         if (AwDataUtil.isEmpty(val2)) {
                             val2 = "-1";
                         }
-                        int sortRet = Float.parseFloat(val1) >= Float.parseFloat(val2) ? 1 : -1;
+                        int sortRet = Float.compare(Float.parseFloat(val1), Float.parseFloat(val2));
                         return sortRet;
                     });
                     break;
@@ -540,7 +540,7 @@ public class ExamTestCommentActivity extends AwMvpActivity implements ExamTestCo
                         if (AwDataUtil.isEmpty(val2)) {
                             val2 = "-1";
                         }
-                        int sortRet = Float.parseFloat(val2) >= Float.parseFloat(val1) ? 1 : -1;
+                        int sortRet = Float.compare(Float.parseFloat(val2), Float.parseFloat(val1));
                         return sortRet;
                     });
                     break;
@@ -584,7 +584,7 @@ public class ExamTestCommentActivity extends AwMvpActivity implements ExamTestCo
                         } else if (val2.contains("-")) {
                             val2 = val2.split("-")[0];
                         }
-                        int sortRet = Float.parseFloat(val1) >= Float.parseFloat(val2) ? 1 : -1;
+                        int sortRet = Float.compare(Float.parseFloat(val1), Float.parseFloat(val2));
                         return sortRet;
                     });
                     break;
@@ -598,7 +598,7 @@ public class ExamTestCommentActivity extends AwMvpActivity implements ExamTestCo
                         if (AwDataUtil.isEmpty(val2)) {
                             val2 = "-1";
                         }
-                        int sortRet = Float.parseFloat(val1) >= Float.parseFloat(val2) ? 1 : -1;
+                        int sortRet = Float.compare(Float.parseFloat(val1), Float.parseFloat(val2));
                         return sortRet;
                     });
                     break;
@@ -614,7 +614,7 @@ public class ExamTestCommentActivity extends AwMvpActivity implements ExamTestCo
                         }
                         // Descending by class ratio. An empty ratio is treated as -1 and goes to
                         // the end.
-                        int sortRet = Float.parseFloat(val2) <= Float.parseFloat(val1) ? 1 : -1;
+                        int sortRet = Float.compare(Float.parseFloat(val2), Float.parseFloat(val1));
                         return sortRet;
                     });
                     break;
