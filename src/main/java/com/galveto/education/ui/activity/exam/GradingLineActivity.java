@@ -104,6 +104,7 @@ public class GradingLineActivity extends AwMvpActivity implements GradingLineVie
     private String mParamsDefault = "90,100_80,100_60,100_0,30";
     private String mParamsChanged;
     private LinearLayout mInfoLayout;
+    private int mFixedHeaderCount = -1;
 
     @Override
     protected AwCommonPresenter createPresenter() {
@@ -392,6 +393,10 @@ public class GradingLineActivity extends AwMvpActivity implements GradingLineVie
             mChildName.add(data.get(i).getLineName() + " (" + data.get(i).getScore() + ")");
         }
         LinearLayout item_grading_line_linear = (LinearLayout) findViewById(R.id.item_grading_line_linear);
+        if (mFixedHeaderCount < 0) {
+            mFixedHeaderCount = item_grading_line_linear.getChildCount();
+        }
+        item_grading_line_linear.removeViews(mFixedHeaderCount, item_grading_line_linear.getChildCount() - mFixedHeaderCount);
         for (int j = 0; j < size; j++) {
             View child_three = View.inflate(this, R.layout.item_child_three_layout, null);
             TextView item_child_title_tv = (TextView) child_three.findViewById(R.id.item_child_title_tv);
