@@ -132,6 +132,7 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
 
     //搜索
     private boolean mSearch = false;
+    private String mSearchName = "";
     private boolean mSelectClass = false;
     private boolean mSelectSubject = false;
     private boolean mComparative = false;
@@ -175,9 +176,9 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
         searchEt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // The search runs only when the action comes with a key event; an action without
-                // one falls through and returns false.
-                if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
+                // The search runs on the search action, or on an IME_NULL action that comes with a
+                // key event; any other action falls through and returns false.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_NULL && event != null)) {
                     mSearch = true;
                     String str = searchEt.getText().toString().trim();
                     // A search keeps the selected course and restarts at page 1.
@@ -220,6 +221,7 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
     }
 
     private void getData(String name, String subjectId, String pageStr) {
+        mSearchName = name;
 
         // Null or empty class and course ids are sent as "". The page size is fixed at 10, which
         // the scroll arithmetic relies on.
@@ -730,8 +732,7 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
                         mAdministrativeClassList.get(1).setChecked(allClassIsCheck);
                     }
 
-                    // The class flag is set only by grid clicks; confirming without a click leaves
-                    // it unset.
+                    // The class flag is set by grid clicks and again on confirm.
                     mSelectClass = true;
                     //当前已选班级的名称
                     String idStr = getAllClassName();
@@ -822,6 +823,7 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
                 // The chosen ids are read only on confirm, so picks made before closing the popup
                 // some other way are not applied.
                 mClassId = getAllClassId();
+                mSelectClass = true;
                 getData("", "", "1");
             }
         });
@@ -1347,7 +1349,7 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
                 }, 1000);
 
                 // mCurrentPage already holds the next page to fetch.
-                getData("", mCourseId, mCurrentPage + "");
+                getData(mSearchName, mCourseId, mCurrentPage + "");
             }
 
             @Override
