@@ -121,6 +121,7 @@ public class PaperAnalysisNewActivity extends AwMvpActivity<PaperAnalysisPresent
     protected void initView() {
         super.initView();
         mExamId = getIntent().getStringExtra("key_examid");
+        mSchoolId = AwSpUtil.getString("xml_userinfo", "school_id", "");
         mClassList = (List) getIntent().getSerializableExtra("key_class_list");
         List<ExamCourseBean> examCourseList = (List<ExamCourseBean>) getIntent().getSerializableExtra("key_exam_course_list");
         // The first entry of the passed course list is dropped, and the next one becomes the
