@@ -126,8 +126,8 @@ public class RankAnalyseTableActivity extends AwMvpActivity implements RankAnaly
         mParams = (String) getIntent().getSerializableExtra("key_exam_stu_param");
         params = mParams;
         viewList = new ArrayList<>();
-        // The settings dialog is built once and reused. Its rows and viewList persist for the life
-        // of the activity.
+        // The settings dialog is built once and reused. Its rows and viewList are rebuilt on each
+        // table load.
         commonDialog = new CommonDialog(RankAnalyseTableActivity.this, R.layout.dialog_rank_layout, 4);
         commonDialog.setCanceledOnTouchOutside(true);
         linearLayout = (LinearLayout) commonDialog.findViewById(R.id.dialog_rank_linear);
@@ -228,8 +228,8 @@ public class RankAnalyseTableActivity extends AwMvpActivity implements RankAnaly
     }
 
     /**
-     * Rebuilds the header and table from analyseBean. It needs at least one row: rows.get(0)
-     * throws on an empty list. Every row must have as many reaList entries as the first row, or
+     * Rebuilds the header and table from analyseBean. With no rows, no segment columns are
+     * shown. Every row must have as many reaList entries as the first row, or
      * its cells shift against the header.
      */
     @SuppressLint({"SetTextI18n", "ClickableViewAccessibility"})
@@ -239,7 +239,8 @@ public class RankAnalyseTableActivity extends AwMvpActivity implements RankAnaly
         rankRL.setClickable(true);
 
         List<RankAnalyseBean.RowsBean> rows = analyseBean.getRows(); //获取各行数据
-        List<RankAnalyseBean.RowsBean.ReaListBean> reaList = rows.get(0).getReaList();   //获取头部排名段
+        List<RankAnalyseBean.RowsBean.ReaListBean> reaList = rows.isEmpty()
+                ? new ArrayList<RankAnalyseBean.RowsBean.ReaListBean>() : rows.get(0).getReaList();   //获取头部排名段
 
         // Removes the segment columns added by the previous response before the fixed header is
         // re-added.
@@ -249,6 +250,8 @@ public class RankAnalyseTableActivity extends AwMvpActivity implements RankAnaly
         for (int i = 0; i < mRankingRateHeader.size(); i++) {
             headerLayout.addView(mRankingRateHeader.get(i));                // 添加固定表头
         }
+        linearLayout.removeAllViews();
+        viewList.clear();
 
         for (int i = 0; i < reaList.size(); i++) {
             View itemView = View.inflate(this, R.layout.item_child_two_layout, null);   //代码添加View
