@@ -304,9 +304,13 @@ public class RankAnalyseTableNewActivity extends AwMvpActivity implements RankAn
      */
     @SuppressLint("SetTextI18n")
     private void updateTableList() {
+        if (analyseBean == null) {
+            return;
+        }
         LinearLayout linearLayout = findViewById(R.id.item_rank_linear);
         List<RankAnalyseBean.RowsBean> rows = analyseBean.getRows();
-        List<RankAnalyseBean.RowsBean.ReaListBean> reaList = rows.get(0).getReaList();
+        List<RankAnalyseBean.RowsBean.ReaListBean> reaList = rows.isEmpty()
+                ? new ArrayList<RankAnalyseBean.RowsBean.ReaListBean>() : rows.get(0).getReaList();
         if (linearLayout.getChildCount() > 0) {
             linearLayout.removeAllViews();
         }
