@@ -127,6 +127,7 @@ public class ScoreAchievementNewActivity extends AwMvpActivity implements ScoreA
     private boolean mSelectClass = false;
     private boolean mSelectSubject = false;
     private int mCurrentPage = 1;
+    private String mKeyword = "";
 
     private ArrayList<View> mScoreTitleHeaders = new ArrayList<>();
 
@@ -172,9 +173,9 @@ public class ScoreAchievementNewActivity extends AwMvpActivity implements ScoreA
                 //搜索功能在这里实现
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     //点击搜索时，搜索后隐藏软键盘
-                    if (event != null) {
-                        // Search runs only when a KeyEvent comes with the action; an IME action
-                        // with a null event returns false. mSearch makes the next successful
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                        // Search runs for an IME action, which comes with no KeyEvent, and for the
+                        // key-down of a hardware Enter only. mSearch makes the next successful
                         // response replace the table.
                         mSearch = true;
                         String s = edit.getText().toString().trim();
@@ -202,6 +203,9 @@ public class ScoreAchievementNewActivity extends AwMvpActivity implements ScoreA
         String tableRoleId = AwSpUtil.getString("TableString", "key_exam_roleid", "");
         // A role id stored under "TableString" takes precedence over the user's own role.
         String roleld = TextUtils.isEmpty(tableRoleId) ? UserUtil.getRoleld() : tableRoleId;
+        if (page == 1) {
+            mKeyword = kw;
+        }
         ((ScoreAchievementPresent) mPresenter).getTableList(RequestUtil.ScoreAchievementBody(roleld, classId,
                 EXAM_ID, courseId, "" + page, "10", kw,"0"));
     }
@@ -268,9 +272,9 @@ public class ScoreAchievementNewActivity extends AwMvpActivity implements ScoreA
                         mSuperSwipeRefreshLayout.setLoadMore(false);
                     }
                 }, 1000);
-                // Load-more always sends an empty keyword, so a search term is not carried into
-                // later pages.
-                getData("", mCurrentPage);
+                // Load-more sends the keyword of the last page-1 request, so a search term is
+                // carried into later pages.
+                getData(mKeyword, mCurrentPage);
             }
 
             @Override
@@ -348,14 +352,14 @@ public class ScoreAchievementNewActivity extends AwMvpActivity implements ScoreA
                     TextView itemChildTitleTv = (TextView) childView.findViewById(R.id.item_child_title_tv);
                     TextView itemChildLeftTv = (TextView) childView.findViewById(R.id.item_child_left_tv);
                     TextView itemChildRightTv = (TextView) childView.findViewById(R.id.item_child_right_tv);
-                    itemChildTitleTv.setText((mList.get(k).getQuestionNum() + "(满分" + AwDataUtil.subZeroAndDot(mList.get(k).getQuestionScore()) + "分，正确答案" + Html.fromHtml(mList.get(k).getQuestionAnswer()) + ")"));
+                    itemChildTitleTv.setText((mList.get(k).getQuestionNum() + "(满分" + AwDataUtil.subZeroAndDot(getFullScore(mList.get(k))) + "分，正确答案" + Html.fromHtml(mList.get(k).getQuestionAnswer()) + ")"));
                     itemChildLeftTv.setText("得分");
                     itemChildRightTv.setText("作答");
                 } else {
                     childView = View.inflate(this, R.layout.item_child_one_layout, null);
                     TextView itemChildTitleTv = (TextView) childView.findViewById(R.id.item_child_title_tv);
                     TextView itemChildLeftTv = (TextView) childView.findViewById(R.id.item_child_left_tv);
-                    itemChildTitleTv.setText((mList.get(k).getQuestionNum() + "(满分" + AwDataUtil.subZeroAndDot(mList.get(k).getQuestionScore()) + "分)"));
+                    itemChildTitleTv.setText((mList.get(k).getQuestionNum() + "(满分" + AwDataUtil.subZeroAndDot(getFullScore(mList.get(k))) + "分)"));
                     itemChildLeftTv.setText("得分");
                     itemChildLeftTv.setTag("2");
                 }
@@ -457,7 +461,7 @@ public class ScoreAchievementNewActivity extends AwMvpActivity implements ScoreA
                     scoreBean.setJointRank(rowsBean.getJointRank());//联考排
 
                     scoreBean.setIsOption(questionDetailList.get(j).getIsOption());            //题型
-                    scoreBean.setMaxScore(AwDataUtil.subZeroAndDot(questionDetailList.get(j).getQuestionScore()));
+                    scoreBean.setMaxScore(AwDataUtil.subZeroAndDot(getFullScore(questionDetailList.get(j))));
                     scoreBean.setNoSpanAnswer(questionDetailList.get(j).getQuestionAnswer());
                     scoreBean.setQuestionId(questionDetailList.get(j).getQuestionId());
                     scoreBean.setQuestionNum(questionDetailList.get(j).getQuestionNum());
@@ -523,6 +527,17 @@ public class ScoreAchievementNewActivity extends AwMvpActivity implements ScoreA
         RecyclerView.LayoutManager manager = scoreRV.getLayoutManager();
         ((LinearLayoutManager)manager).scrollToPositionWithOffset((mCurrentPage-2)*10,0);
         mTableScoreAdapter.addAllData(tableList);
+    }
+
+    private String getFullScore(ScoreAchievementBean.RowsBean.QuestionDetailListBean detail) {
+        if (AwDataUtil.isEmpty(detail.getQuestionScore())) {
+            for (ScoreAchievementBean.DataBean titleBean : titleList) {
+                if (detail.getQuestionId().equals(titleBean.getQuestionId())) {
+                    return titleBean.getQuestionScore();
+                }
+            }
+        }
+        return detail.getQuestionScore();
     }
 
     private void getClassName() {
@@ -652,6 +667,7 @@ public class ScoreAchievementNewActivity extends AwMvpActivity implements ScoreA
                 // The class id string is rebuilt from the checked flags and the table reloads from
                 // page 1.
                 mClassId = getAllClassId();
+                mSelectClass = true;
                 getData("",1);
             }
         });
@@ -827,9 +843,18 @@ public class ScoreAchievementNewActivity extends AwMvpActivity implements ScoreA
 
     @Override
     public void getTableListSuccess(ScoreAchievementBean bean) {
-        // An empty response returns before the flags or page are touched. A pending search or
-        // filter flag therefore stays set until a non-empty response arrives.
+        // An empty response to a new search or filter clears the table and the flags. An empty
+        // load-more response returns without touching the flags or page.
         if (AwDataUtil.isEmpty(bean.getRows()) || AwDataUtil.isEmpty(bean.getData())){
+            if (mSearch || mSelectClass || mSelectSubject) {
+                scoreRows.clear();
+                titleList.clear();
+                mSearch = false;
+                mSelectClass = false;
+                mSelectSubject = false;
+                mCurrentPage = 1;
+                updateTableList();
+            }
             return;
         }
 
