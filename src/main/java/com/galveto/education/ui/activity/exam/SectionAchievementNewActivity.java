@@ -201,18 +201,22 @@ public class SectionAchievementNewActivity extends AwMvpActivity<SectionAchievem
         String[] strArr = sectionBean.getData().split("_");
         String[] ssArr = strArr[strArr.length - 1].split(",");
         scoreText.setText("总分：" + ssArr[1] + "分, ");
-        // Old header views are cleared only when a previous render filled titleList. The fixed
-        // first header child is added again on every call.
-        if (titleList.size() > 0) {
+        // Old header views are cleared whenever a previous render left any. The fixed first
+        // header child is added again on every call.
+        if (linearLayout.getChildCount() > 0) {
             linearLayout.removeAllViews();
             titleList.clear();
         }
         View childView = View.inflate(this, R.layout.item_section_child_layout, null);
         linearLayout.addView(childView);
         List<SectionAchievementBean.RowsBean> scaleList = sectionBean.getRows();
-        // Column headers come from the first row only, so getRows() must not be empty and every
-        // row must have the same number of score bands, in the same order.
-        List<SectionAchievementBean.RowsBean.ListBean> childList = scaleList.get(0).getList();
+        if (scaleList == null) {
+            scaleList = new ArrayList<>();
+        }
+        // Column headers come from the first row only, so every row must have the same number of
+        // score bands, in the same order. With no rows, no band headers are drawn.
+        List<SectionAchievementBean.RowsBean.ListBean> childList = scaleList.isEmpty()
+                ? new ArrayList<SectionAchievementBean.RowsBean.ListBean>() : scaleList.get(0).getList();
         // Bands are walked from last to first. Only the first header drawn gets a closed "[..]"
         // bracket and the rest get "[..)". The row loop below walks in the same reverse order so
         // the values stay under the right headers.
@@ -236,7 +240,7 @@ public class SectionAchievementNewActivity extends AwMvpActivity<SectionAchievem
         // the teaching-class flag last. LinkedHashMap keeps server row order. A repeated class
         // name replaces the earlier row's values but keeps its position.
         Map map = new LinkedHashMap();
-        for (int i = 0; i < sectionBean.getRows().size(); i++) {
+        for (int i = 0; i < scaleList.size(); i++) {
             SectionAchievementBean.RowsBean data = sectionBean.getRows().get(i);
 
             //共享item数据显示顺序
