@@ -1012,6 +1012,13 @@ public class DistributeTaskDeailsAllocatedActivity extends AwMvpActivity impleme
                         return;
                     }
                 }
+                for (int i = 0, size = mDoubleCommentSetBeanList.size(); i < size; i++) {
+                    if (mDoubleCommentSetBeanList.get(i).isChecked()) {
+                        DoublieCommentSetArbitrationRule = i;
+                        break;
+                    }
+                }
+                mDoublieCommentSetRatio = mRatioEdt.getText().toString();
                 // Cleared so that a successful double comment save reloads the details and stays
                 // on this screen.
                 mSingleDoubleCommentSwitch = false;
@@ -1496,7 +1503,9 @@ public class DistributeTaskDeailsAllocatedActivity extends AwMvpActivity impleme
                     teacherStr += bean.getTeacherName() + "、";
                 }
             }
-            teacherStr = teacherStr.substring(0, teacherStr.length() - 1);
+            if (!teacherStr.isEmpty()) {
+                teacherStr = teacherStr.substring(0, teacherStr.length() - 1);
+            }
             mArbitrationTeacherTv.setVisibility(View.VISIBLE);
             mArbitrationTeacherTv.setText(teacherStr);
         }
