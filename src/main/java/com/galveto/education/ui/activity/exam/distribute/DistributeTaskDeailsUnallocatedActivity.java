@@ -184,8 +184,8 @@ public class DistributeTaskDeailsUnallocatedActivity extends AwMvpActivity imple
      */
     private String mDoublieCommentSetWcScore = "";
     /**
-     * Ratio posted with a double-marking confirm. It defaults to "100" and is refreshed from the
-     * ratio box only when switchDoubleCommentMode runs.
+     * Ratio copied from the ratio box. It defaults to "100" and is refreshed from the ratio box
+     * only when switchDoubleCommentMode runs. The confirm handler posts the box's current text.
      */
     private String mDoublieCommentSetRatio = "100";
     /**
@@ -670,15 +670,20 @@ public class DistributeTaskDeailsUnallocatedActivity extends AwMvpActivity imple
                 }
 
                 // The dialog closes before the request. The screen changes only when the success
-                // callback reloads details. Rule and ratio come from
-                // DoublieCommentSetArbitrationRule and mDoublieCommentSetRatio, not from the
-                // current row selection or ratio box.
+                // callback reloads details. Rule and ratio come from the current row selection
+                // and ratio box.
+                for (int i = 0; i < mDoubleCommentSetBeanList.size(); i++) {
+                    if (mDoubleCommentSetBeanList.get(i).isChecked()) {
+                        DoublieCommentSetArbitrationRule = i;
+                        break;
+                    }
+                }
                 mDoubleCommentSetDialog.dismiss();
 
                 ((DistributeTaskDetailsPresent) mPresenter).postDistributeTaskSingleDoubleCommentSwitch(
                         RequestUtil.postDistributeTaskSingleDoubleCommentSwitchBody(
                                 mDistributeId, mArbitrationChk.isChecked() ? "1" : "0", (DoublieCommentSetArbitrationRule + 1) + "",
-                                mDoublieCommentSetRatio, "2",
+                                mRatioEdt.getText().toString(), "2",
                                 mSchoolId, wcScore, "1"));
             }
         });
@@ -694,8 +699,8 @@ public class DistributeTaskDeailsUnallocatedActivity extends AwMvpActivity imple
                 }
 
                 // Keeps exactly one row checked. Only the checked flags change here;
-                // DoublieCommentSetArbitrationRule is updated later by switchDoubleCommentMode or
-                // resetDoubleCommentDialog.
+                // DoublieCommentSetArbitrationRule is updated later by the confirm handler,
+                // switchDoubleCommentMode or resetDoubleCommentDialog.
                 int size = mDoubleCommentSetBeanList.size();
                 for (int i = 0; i < size; i++) {
                     if (i == position) {
