@@ -264,7 +264,7 @@ public class DistributeTaskMarkingTeacherSearchActivity extends AwMvpActivity {
                             readNum++;
                         }
                     }
-                    if (readNum > mReadTaskNum) {
+                    if (readNum >= mReadTaskNum) {
                         Toast.makeText(a, "选择教师数量不能大于总任务量", Toast.LENGTH_LONG).show();
                         return;
                     }
