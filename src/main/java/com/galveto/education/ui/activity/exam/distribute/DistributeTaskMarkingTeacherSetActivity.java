@@ -135,6 +135,9 @@ public class DistributeTaskMarkingTeacherSetActivity extends AwMvpActivity<Distr
         super.onActivityResult(requestCode, resultCode, data);
         // The search screen reports its choice through the result code. The switch is therefore on
         // resultCode and expects REQUEST_CODE_MARINKG_TEACHER or REQUEST_CODE_ARBITRATION_TEACHER.
+        if (data == null) {
+            return;
+        }
         List<DistributeTaskSetMarkingTeacherListBean.DataBean> list = (List<DistributeTaskSetMarkingTeacherListBean.DataBean>) data.getSerializableExtra("BEAN_LIST");
         if (list == null) {
             return;
