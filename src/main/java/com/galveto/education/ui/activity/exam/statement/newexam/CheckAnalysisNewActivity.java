@@ -585,9 +585,9 @@ public class CheckAnalysisNewActivity extends AwMvpActivity<CheckAnalysisNewPres
 
     @Override
     public void getOverallNumFail(String msg) {
-        // Marks the count as done without calling verification, so init waits for another success
-        // callback and mParams stays "".
+        // Marks the count as done and re-checks; mParams stays "".
         mOverallNumFinished = true;
+        verification();
     }
 
     @Override
@@ -623,9 +623,9 @@ public class CheckAnalysisNewActivity extends AwMvpActivity<CheckAnalysisNewPres
 
     /**
      * Builds the tabs only once the school class list, the role class list, the course combination
-     * and the head-count request have all come back. Each success callback re-checks this. A
-     * failed class, role class or combination request leaves its field null, so the tabs are never
-     * built. The course list is not part of the condition, so init uses whatever
+     * and the head-count request have all come back. Each callback that completes one of these
+     * re-checks this. A failed class, role class or combination request leaves its field null, so
+     * the tabs are never built. The course list is not part of the condition, so init uses whatever
      * mExamCourseBeanList holds at that moment.
      */
     private synchronized void verification() {
