@@ -1001,7 +1001,7 @@ public class ClassScoreRateNewActivity extends AwMvpActivity implements ClassSco
             }
             classes = classIdSb.toString();
         }
-        ((ClassScoreRatePresent) mPresenter).getClassScoreRateList(RequestUtil.classScoreRateBody(mSchoolId, mExamId, classes, courseId, mRoleId, "0", mCourseCombination));
+        ((ClassScoreRatePresent) mPresenter).getClassScoreRateList(RequestUtil.classScoreRateBody(mSchoolId, mExamId, classes, courseId, mRoleId, mSelectionScore, mCourseCombination));
     }
 
     @Override
