@@ -1355,7 +1355,8 @@ public class GradingLineNewActivity extends AwMvpActivity implements GradingLine
 
     @Override
     public void getQueryPortExamClassFail(String msg) {
-
+        showMsg(msg);
+        GradingLineNewActivity.this.getData(); // 获取数据
     }
 
     @Override
