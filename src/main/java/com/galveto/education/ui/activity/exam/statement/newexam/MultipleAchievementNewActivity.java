@@ -142,6 +142,7 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
     private int mCurrentPage = 1;
     private boolean mIsSort = false;
     private boolean mSearch = false;
+    private String mSearchKey = "";
     private boolean mSelectClass = false;
     private boolean mSelectSubject = false;
     private boolean mComparative = false;
@@ -460,9 +461,10 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
 
                 String course = "";
                 // A row with a single ReaList entry always uses that entry. Otherwise entry
-                // position + 1 is read, which pairs with the decrements above. A position outside
-                // the list falls back to the selected course.
-                if (position < mRowsBeanList.get(index).getReaList().size()) {
+                // position + 1 is read, which pairs with the decrements above. When the entry to
+                // read lies outside the list, the selected course is used.
+                if (position < mRowsBeanList.get(index).getReaList().size()
+                        && (mRowsBeanList.get(index).getReaList().size() == 1 || position + 1 < mRowsBeanList.get(index).getReaList().size())) {
                     course = mRowsBeanList.get(index).getReaList().size() == 1 ? mRowsBeanList.get(index).getReaList().get(0).getCourseId() : mRowsBeanList.get(index).getReaList().get(position + 1).getCourseId();
                 } else {
                     course = mCourseId;
@@ -547,10 +549,11 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
         searchEd.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // The search runs only when a KeyEvent comes with the action. The mSearch flag
-                // makes the success callback replace the loaded rows, and page 1 is requested.
+                // The search runs for the search action, or when a KeyEvent comes with the action.
+                // The mSearch flag makes the success callback replace the loaded rows, and page 1
+                // is requested.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
-                    if (event != null) {
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         mSearch = true;
                         String search = searchEd.getText().toString().trim();
                         getData(search, mCourseId, "1");
@@ -681,9 +684,9 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
                 mTabIndex = position;
                 mOrderColumnName = columnName;
                 mIsSort = true;
-                // Unlike the comparison header, which always requests page 1, this passes the
-                // current page counter.
-                getData("", courseId, mCurrentPage + "");
+                // Like the comparison header, this always requests page 1, since sorting replaces
+                // the loaded rows.
+                getData("", courseId, "1");
             }
         });
     }
@@ -1809,7 +1812,7 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
                     }
                 }, 1000);
                 // Requests mCurrentPage, the next page not yet loaded.
-                getData("", mCourseId, mCurrentPage + "");
+                getData(mSearchKey, mCourseId, mCurrentPage + "");
             }
 
             @Override
@@ -1830,6 +1833,9 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
     private void getData(String search, String courseId, String pageNum) {
         String selectClass = "";
         String selectSubject = "";
+        if ("1".equals(pageNum)) {
+            mSearchKey = search;
+        }
         if (!TextUtils.isEmpty(mClassId)) {
             selectClass = mClassId;
         }
@@ -1843,9 +1849,28 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
 
     @Override
     public void getTableListSuccess(MultipleAchievementBean multipleAchievementBean) {
-        // An empty data or rows list leaves the table, the page counter and the change flags
-        // untouched.
+        // An empty data or rows list after a change empties the table and clears the change
+        // flags; otherwise it leaves the table and the page counter untouched.
         if (AwDataUtil.isEmpty(multipleAchievementBean.getData()) || AwDataUtil.isEmpty(multipleAchievementBean.getRows())) {
+            if (mIsSort || mSearch || mSelectCombination || mSelectClass || mSelectSubject || mComparative) {
+                mRowsBeanList.clear();
+                mSearch = false;
+                mSelectCombination = false;
+                mSelectClass = false;
+                mSelectSubject = false;
+                mComparative = false;
+                mCurrentPage = 2;
+                if (!mIsSort) {
+                    mTabIndex = -1;
+                    mOrderType = "";
+                }
+                mIsSort = false;
+                if (mOldExamId.equals("")) {
+                    updateTableList();
+                } else {
+                    updateComparativeTableList();
+                }
+            }
             return;
         }
         // Any sort, search, combination, class, subject or comparison change replaces the loaded
