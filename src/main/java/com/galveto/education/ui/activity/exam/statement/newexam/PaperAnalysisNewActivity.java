@@ -210,15 +210,15 @@ public class PaperAnalysisNewActivity extends AwMvpActivity implements PaperAnal
             int key = Integer.parseInt(str[0]);
             int pos = Integer.parseInt(str[1]);
             String paramsCurrent = getParams(key);
-            mSelectionScore = "0";//考试详情获取原始分
+            String selectionScore = "0";//考试详情获取原始分
             // Tag 3 uses the general situation titles and loads both the student list and its
             // summary header. Tag 4 uses the question titles and loads only a list.
             if (messageEvent.getTag() == 3) {
                 mDetailsTitle = TableGeneralSituationAdapter.mGeneralSituationTitle[key - 1];
                 ((PaperAnalysisPresent) mPresenter).getGeneralSituationWindowList(RequestUtil.StuInfoTableBody(classId, mExamId, courseId, "1", "10000",
-                        paramsCurrent, mSelectionScore,mCourseCombination, mSchoolId));
+                        paramsCurrent, selectionScore,mCourseCombination, mSchoolId));
                 ((PaperAnalysisPresent) mPresenter).getGeneralSituationWindowTitle(RequestUtil.StuInfoTableBody(classId, mExamId, courseId, "1", "10000",
-                        paramsCurrent, mSelectionScore,mCourseCombination, mSchoolId));
+                        paramsCurrent, selectionScore,mCourseCombination, mSchoolId));
             } else if (messageEvent.getTag() == 4) {
                 mDetailsTitle = TableSmallQuestionsAnalysisAdapter.mQuestionsAnalysisTitle[key - 1];
                 // Column key 13 of the question table sends "2"; every other column sends "1".
@@ -227,7 +227,7 @@ public class PaperAnalysisNewActivity extends AwMvpActivity implements PaperAnal
                 // rebuilt from this same list after every sort.
                 PaperSmallQuestionsAnalysisBean.DataBean dataBean = mSmallQuestionsAnalysisBeanList.get(pos);
                 ((PaperAnalysisPresent) mPresenter).getSmallQuestionsAnalysisWindowList(RequestUtil.PaperSmallQuestionsAnalysisWindowBody(classId, mExamId, courseId, "1", "10000",
-                        lessOrMore,dataBean.getQuestionId(), dataBean.getChooseQuest(),mSelectionScore,mCourseCombination, mSchoolId));
+                        lessOrMore,dataBean.getQuestionId(), dataBean.getChooseQuest(),selectionScore,mCourseCombination, mSchoolId));
             }
         }else if(messageEvent.getType() == 10007){
             // The class query, and through it the first getData, runs only while no question data
@@ -1071,7 +1071,6 @@ public class PaperAnalysisNewActivity extends AwMvpActivity implements PaperAnal
             UserUtil.getRoleld();
         }
         mSchoolId = AwSpUtil.getString("xml_userinfo", "school_id", "");
-        mSelectionScore = "0";//考试详情获取原始分
         ((PaperAnalysisPresent) mPresenter).getGeneralSituationList(RequestUtil.PaperGeneralSituationListBody(classId, mExamId, subjectId, paramsCurrent,mSelectionScore,mCourseCombination, mSchoolId));
         ((PaperAnalysisPresent) mPresenter).getSmallQuestionsAnalysisList(RequestUtil.PaperSmallQuestionsAnalysisListBody(classId, mExamId, subjectId,mSelectionScore, mCourseCombination, mSchoolId));
     }
