@@ -381,14 +381,16 @@ public class RankAnalyseTableNewActivity extends AwMvpActivity implements RankAn
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Checking the box hides the ratio columns. The table is rebuilt locally from
-                // mRankAnalyseBean without a new request, so this relies on a table having been
-                // loaded.
+                // mRankAnalyseBean without a new request; before the first load only the flag is
+                // stored.
                 if (isChecked) {
                     mShowRatio = false;
                 } else {
                     mShowRatio = true;
                 }
-                updateTableList();
+                if (mRankAnalyseBean != null) {
+                    updateTableList();
+                }
             }
         });
     }
@@ -916,9 +918,11 @@ public class RankAnalyseTableNewActivity extends AwMvpActivity implements RankAn
     private void updateTableList() {
         //头部数据更新
         LinearLayout itemLinearLayout = (LinearLayout) findViewById(R.id.item_rank_linear);
-        // Row 0 supplies the band headers, so this expects at least one row.
-        List<RankAnalyseBean.RowsBean> rowsBeanList = mRankAnalyseBean.getRows();
-        List<RankAnalyseBean.RowsBean.ReaListBean> itemList = rowsBeanList.get(0).getReaList();
+        // Row 0 supplies the band headers; with no rows, no band columns are shown.
+        List<RankAnalyseBean.RowsBean> rowsBeanList = AwDataUtil.isEmpty(mRankAnalyseBean.getRows())
+                ? new ArrayList<RankAnalyseBean.RowsBean>() : mRankAnalyseBean.getRows();
+        List<RankAnalyseBean.RowsBean.ReaListBean> itemList = rowsBeanList.isEmpty()
+                ? new ArrayList<RankAnalyseBean.RowsBean.ReaListBean>() : rowsBeanList.get(0).getReaList();
         if (itemLinearLayout.getChildCount() > 0) {
             itemLinearLayout.removeAllViews();
         }
