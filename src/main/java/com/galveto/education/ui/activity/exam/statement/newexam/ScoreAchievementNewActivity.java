@@ -108,6 +108,7 @@ public class ScoreAchievementNewActivity extends AwMvpActivity implements ScoreA
     private boolean mSelectSubject = false;  //是否选择科目数据查询
     private boolean mSelectCombination = false; //是否切换组合
     private boolean mSearch = false;   //是否是搜索
+    private String mSearchName = "";   //当前查询使用的搜索内容
     private boolean mJointExam = false;   //是否是联考
     private boolean mHaveAssignScore;  //是否是赋分考试
     /**
@@ -827,9 +828,9 @@ protected ScoreAchievementPresent createPresenter() {
             if ("总分".equals(title)) {
                 setSortListener(textView, position, SCORE);
             } else if ("客观题得分".equals(title)) {
-                setSortListener(textView, position, SUBJECT_SCORE);
-            } else if ("主观题得分".equals(title)) {
                 setSortListener(textView, position, OBJECT_SCORE);
+            } else if ("主观题得分".equals(title)) {
+                setSortListener(textView, position, SUBJECT_SCORE);
             } else if ("联考".equals(title)) {
                 setSortListener(textView, position, JOINT_RANK);
             } else if ("级名".equals(title)) {
@@ -998,7 +999,6 @@ protected ScoreAchievementPresent createPresenter() {
                     questionBean.setSchId(tableBean.getSchId());
                     questionBean.setId(questionDetailList.get(j).getQuestionAnswerId());
                     mArrayList.add(questionBean);
-                    mArrayList.add(questionBean);
                 }
             } else {
                 // Students whose status is not "0" have no usable answers, so their question cells
@@ -1106,7 +1106,7 @@ protected ScoreAchievementPresent createPresenter() {
                 }, 1000);
                 // Requests mCurrentPage, which already holds the next page number. The loading
                 // footer is closed after one second whether or not the response has arrived.
-                getData("", mCurrentPage);
+                getData(mSearchName, mCurrentPage);
             }
 
             @Override
@@ -1125,6 +1125,9 @@ protected ScoreAchievementPresent createPresenter() {
      * 获取列表数据
      */
     private void getData(String searchStr, int isPage) {
+        if (isPage == 1) {
+            mSearchName = searchStr;
+        }
         //根据条件判断是否根据班级Id筛选数据
         String mCheckClassId = TextUtils.isEmpty(mClassId) ? "" : mClassId;
         String mCheckCourseId = TextUtils.isEmpty(mCourseId) ? "" : mCourseId;
@@ -1141,10 +1144,10 @@ protected ScoreAchievementPresent createPresenter() {
 
     @Override
     public void getTableListSuccess(ScoreAchievementBean cardCallBackBean) {
-        // A response with no rows or no titles changes nothing. The table, mCurrentPage and the
-        // trigger flags stay as they were, so the next non-empty response still resets the table
-        // if a flag is set.
-        if (AwDataUtil.isEmpty(cardCallBackBean.getRows()) || AwDataUtil.isEmpty(cardCallBackBean.getData())) {
+        // A load-more response with no rows or no titles changes nothing. The table and
+        // mCurrentPage stay as they were. An empty response to a reset clears the table.
+        boolean empty = AwDataUtil.isEmpty(cardCallBackBean.getRows()) || AwDataUtil.isEmpty(cardCallBackBean.getData());
+        if (empty && !(mSelectCombination || mIsSort || mSearch || mSelectClass || mSelectSubject)) {
             return;
         }
         //筛选  搜索  切换科目重置数据
@@ -1174,12 +1177,14 @@ protected ScoreAchievementPresent createPresenter() {
         }
         List<ScoreAchievementBean.RowsBean> arrayList = cardCallBackBean.getRows();
         List<ScoreAchievementBean.DataBean> titles = cardCallBackBean.getData();
-        for (int i = 0; i < arrayList.size(); i++) {
+        for (int i = 0; !empty && i < arrayList.size(); i++) {
             mRowsList.add(arrayList.get(i));
         }
         // Titles are replaced, not accumulated, so question headers and placeholder cells always
         // follow the latest page.
-        mTitleList = titles;
+        if (!empty) {
+            mTitleList = titles;
+        }
         updateTableList();
     }
 
