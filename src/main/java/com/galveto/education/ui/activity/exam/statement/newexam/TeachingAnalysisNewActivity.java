@@ -280,10 +280,10 @@ public class TeachingAnalysisNewActivity extends AwMvpActivity implements CheckA
                 commonDialog.dismiss();
                 if (TopOrLast) {
                     tvTopNum.setText("前10名");
-                    ((CheckAnalysisPresent) mPresenter).getTopClassmate(RequestUtil.getClassmate(EXAM_ID, "10", "desc", schId));
+                    ((CheckAnalysisPresent) mPresenter).getTopClassmate(RequestUtil.getClassmate(EXAM_ID, "10", "desc", schId, mSelectionScore, mCourseCombination));
                 } else {
                     tvLastNum.setText("后10名");
-                    ((CheckAnalysisPresent) mPresenter).getLastClassmate(RequestUtil.getClassmate(EXAM_ID, "10", "asc", schId));
+                    ((CheckAnalysisPresent) mPresenter).getLastClassmate(RequestUtil.getClassmate(EXAM_ID, "10", "asc", schId, mSelectionScore, mCourseCombination));
 
                 }
 
@@ -295,10 +295,10 @@ public class TeachingAnalysisNewActivity extends AwMvpActivity implements CheckA
                 commonDialog.dismiss();
                 if (TopOrLast) {
                     tvTopNum.setText("前50名");
-                    ((CheckAnalysisPresent) mPresenter).getTopClassmate(RequestUtil.getClassmate(EXAM_ID, "50", "desc", schId));
+                    ((CheckAnalysisPresent) mPresenter).getTopClassmate(RequestUtil.getClassmate(EXAM_ID, "50", "desc", schId, mSelectionScore, mCourseCombination));
                 } else {
                     tvLastNum.setText("后50名");
-                    ((CheckAnalysisPresent) mPresenter).getLastClassmate(RequestUtil.getClassmate(EXAM_ID, "50", "asc", schId));
+                    ((CheckAnalysisPresent) mPresenter).getLastClassmate(RequestUtil.getClassmate(EXAM_ID, "50", "asc", schId, mSelectionScore, mCourseCombination));
                 }
             }
         });
@@ -309,10 +309,10 @@ public class TeachingAnalysisNewActivity extends AwMvpActivity implements CheckA
                 if (TopOrLast) {
                     tvTopNum.setText("前100名");
 
-                    ((CheckAnalysisPresent) mPresenter).getTopClassmate(RequestUtil.getClassmate(EXAM_ID, "100", "desc", schId));
+                    ((CheckAnalysisPresent) mPresenter).getTopClassmate(RequestUtil.getClassmate(EXAM_ID, "100", "desc", schId, mSelectionScore, mCourseCombination));
                 } else {
                     tvLastNum.setText("后100名");
-                    ((CheckAnalysisPresent) mPresenter).getLastClassmate(RequestUtil.getClassmate(EXAM_ID, "100", "asc", schId));
+                    ((CheckAnalysisPresent) mPresenter).getLastClassmate(RequestUtil.getClassmate(EXAM_ID, "100", "asc", schId, mSelectionScore, mCourseCombination));
                 }
             }
         });
