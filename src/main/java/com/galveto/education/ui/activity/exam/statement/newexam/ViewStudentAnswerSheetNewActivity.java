@@ -170,6 +170,7 @@ public class ViewStudentAnswerSheetNewActivity extends AwMvpActivity implements 
         // parts are ignored. For example, "a.jpg,b.jpg" gives front "a.jpg" and back "b.jpg".
         String[] raws = str.split(",");
         mStrFront = raws[0];
+        mStrBack = null;
         if (raws.length >= 2) {
             mStrBack = raws[1];
         }
@@ -309,6 +310,9 @@ public class ViewStudentAnswerSheetNewActivity extends AwMvpActivity implements 
                 // each tap turns it another 90 degrees. Width and height swap, e.g. 800x600
                 // becomes 600x800. Filtering smooths the resampled pixels.
                 BitmapDrawable abmp = (BitmapDrawable) mIvQuestionImg.getDrawable();
+                if (abmp == null) {
+                    return;
+                }
 
                 Bitmap bmp2 = abmp.getBitmap();
 
