@@ -686,7 +686,7 @@ public class NewMarkActivity extends AwMvpActivity implements NewMarkView.View {
         mPageLayout.switchSubQuestion(mCurrentComMarkBean.getQuestionNum(), currentStudentSingleComQuestionBeanScore);
         isLast = possition == mMarkLeftComArrSize - 1 ? true : false;
         mPageLayout.setmIsLastSubQuestion(isLast);
-        mSettings.loadByHomeworkQuestion(markLeftArr.get(leftIndex), bean, Float.parseFloat(bean.getMaxScore()));
+        mSettings.loadByHomeworkQuestion(markLeftArr.get(leftIndex), bean, Float.parseFloat(AwDataUtil.isEmpty(bean.getMaxScore()) ? "0" : bean.getMaxScore()));
 
         switchMarkMode(mSettings.getMarkMode());
         // An empty max score is read as 0.
@@ -716,10 +716,14 @@ public class NewMarkActivity extends AwMvpActivity implements NewMarkView.View {
                 doSettings();
                 break;
             case R.id.ll_allright:
-                onClickAllRight();
+                if (!AwDataUtil.isEmpty(markLeftComArr)) {
+                    onClickAllRight();
+                }
                 break;
             case R.id.ll_allwrong:
-                onClickAllWrong();
+                if (!AwDataUtil.isEmpty(markLeftComArr)) {
+                    onClickAllWrong();
+                }
                 break;
             // Each tool toggles. Tapping the active one sets edit mode -1; any other tap first
             // un-highlights the previous tool. The modes are 1 correct, 2 half correct, 3 wrong, 4
@@ -1529,7 +1533,6 @@ public class NewMarkActivity extends AwMvpActivity implements NewMarkView.View {
         // answer whose status is still "0", so swapping the order would stop the progress count
         // from growing.
         setTotalMarkPercent(false);
-        resetMarkProgress();
 
         // Mirrors the submitted state into the loaded answer, so reopening it shows the new marks
         // without a reload.
@@ -1540,6 +1543,7 @@ public class NewMarkActivity extends AwMvpActivity implements NewMarkView.View {
         mCurrentStudentSingleQuestionAnswerResultBean.setPenLine(mPageLayout.getPathString());
         mCurrentStudentSingleQuestionAnswerResultBean.setMarkModel(mPageLayout.getModelString());
         mCurrentStudentSingleQuestionAnswerResultBean.setStatus("1");
+        resetMarkProgress();
         resetLeftBeanScore(null);
         totalMarkScore = "";
         isMarkedSomeOne = true;
@@ -1750,9 +1754,9 @@ public class NewMarkActivity extends AwMvpActivity implements NewMarkView.View {
 
         // For composite questions the settings are keyed by the selected left row as well.
         if (!AwDataUtil.isEmpty(markLeftComArr)) {
-            mSettings.loadByHomeworkQuestion(markLeftArr.get(leftIndex), answerBean, Float.parseFloat(answerBean.getMaxScore()));
+            mSettings.loadByHomeworkQuestion(markLeftArr.get(leftIndex), answerBean, Float.parseFloat(AwDataUtil.isEmpty(answerBean.getMaxScore()) ? "0" : answerBean.getMaxScore()));
         } else {
-            mSettings.loadByHomeworkQuestion(answerBean, Float.parseFloat(answerBean.getMaxScore()));
+            mSettings.loadByHomeworkQuestion(answerBean, Float.parseFloat(AwDataUtil.isEmpty(answerBean.getMaxScore()) ? "0" : answerBean.getMaxScore()));
         }
 
         switchMarkMode(mSettings.getMarkMode());
