@@ -90,9 +90,8 @@ public class DistributeFragment extends AwMvpLazyFragment implements SwipeRefres
                     case R.id.item_distribute_correct_btn:
                         // 批阅按钮
                         int readTask = Integer.parseInt(AwDataUtil.isEmpty(rowsBean.getReadTask()) ? "0" : rowsBean.getReadTask());// 0,未分配，1,分配中
-                        // Only the literal "0" matches here. An empty annoStop skips this message,
-                        // even though it is parsed as 0 above.
-                        if ("1".equals(rowsBean.getReadPattern()) && "0".equals(rowsBean.getAnnoStop())) {
+                        // An empty annoStop matches here as well, since it is parsed as 0 above.
+                        if ("1".equals(rowsBean.getReadPattern()) && annoStop == 0) {
                             // 如果是混合模式，并且是第一次，则要从PC端开启批阅
                             Toast.makeText(mContext, "混合模式第一次请前往PC端开启批阅", Toast.LENGTH_LONG).show();
                         } else {
