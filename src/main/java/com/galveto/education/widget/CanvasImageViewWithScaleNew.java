@@ -60,6 +60,7 @@ public class CanvasImageViewWithScaleNew extends ImageView implements ScaleGestu
 
     private float clickX;
     private float clickY;
+    private boolean mClickPending = false;
     private Paint mTextPaint = new Paint();
     private final int FONT_SIZE = 20;
 
@@ -144,6 +145,7 @@ public class CanvasImageViewWithScaleNew extends ImageView implements ScaleGestu
             // view space, so they are not moved by mMatrix when the image is panned or zoomed.
             clickX = event.getX();
             clickY = event.getY();
+            mClickPending = true;
             AwLog.d("onTouchEvent GestureDetector  drawScore onTouchEvent clickX: " + clickX + " ,clickY: " + clickY);
             invalidate();
             return true;
@@ -276,6 +278,8 @@ public class CanvasImageViewWithScaleNew extends ImageView implements ScaleGestu
             mGestureDetector2.onTouchEvent(event);
             mScaleGestureDetector.onTouchEvent(event);
         }
+        // Not consumed, so the gesture goes on to the parent MarkPagerLayout, which drives pan,
+        // zoom, pen and stickers.
         return false;
     }
 
@@ -375,26 +379,28 @@ public class CanvasImageViewWithScaleNew extends ImageView implements ScaleGestu
 
                             // A click inside an existing mark's text area removes that mark,
                             // whatever the current score is.
-                            MarkCanvasBean clickedScore = getMatchedScore(clickX, clickY);
+                            MarkCanvasBean clickedScore = mClickPending ? getMatchedScore(clickX, clickY) : null;
                             if (clickedScore != null) {
                                 // 取消记分
                                 mScoreList.remove(clickedScore);
-                            } else {
+                            } else if (mClickPending) {
                                 // The cap keeps the sum at or below maxScore. With max 10, total 8
                                 // and score 3, the score is cut to 2 and a "+2" mark is added.
                                 // With total already 10, only the toast shows. The score field
-                                // itself is overwritten, so later clicks also use the cut value.
+                                // itself is not changed, so later clicks start from the full value.
+                                float markScore = score;
                                 if (totalScore == maxScore && score + totalScore - maxScore > 0) {
                                     Toast.makeText(mContext, "\u5df2\u8fbe\u6700\u5927\u5206\u6570", Toast.LENGTH_SHORT).show();
                                 } else {
                                     // 若超过最大分数的分数提交
                                     if (score + totalScore - maxScore > 0) {
-                                        score = maxScore - totalScore;
+                                        markScore = maxScore - totalScore;
                                     }
                                     // 记分
-                                    mScoreList.add(new MarkCanvasBean(clickX, clickY, score));
+                                    mScoreList.add(new MarkCanvasBean(clickX, clickY, markScore));
                                 }
                             }
+                            mClickPending = false;
 
                             // 最后两条记录的x坐标相同时，移除最后一条
                             if (mScoreList.size() > 2) {
@@ -457,6 +463,7 @@ public class CanvasImageViewWithScaleNew extends ImageView implements ScaleGestu
         currentStuatus = STUATUS_NORMAL;
         clickX = autoMarkResult[0];
         clickY = autoMarkResult[1];
+        mClickPending = true;
         invalidate();
     }
 
@@ -513,7 +520,7 @@ public class CanvasImageViewWithScaleNew extends ImageView implements ScaleGestu
             checkBorderAndCenterWhenScale();
             setImageMatrix(mMatrix);
         }
-        return false;
+        return true;
     }
 
     public boolean onScale(ScaleGestureDetector detector, Matrix matrix) {
@@ -665,6 +672,7 @@ public class CanvasImageViewWithScaleNew extends ImageView implements ScaleGestu
             } else {
                 mOrgY = mOrgY / 2.0f;
             }
+            mMatrix.postTranslate(0, mOrgY - height / 2f * (1 - scale));
             setImageMatrix(mMatrix);
             isFristLoad = false;
         }
