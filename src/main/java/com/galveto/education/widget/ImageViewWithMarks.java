@@ -285,6 +285,7 @@ public class ImageViewWithMarks extends BaseDragZoomImageView {
             canvas.drawBitmap(bitmap, shape.x, shape.y, paint);
         }
 
+        paint.setStyle(Paint.Style.STROKE);
         for (Path path : mPaths) {
             canvas.drawPath(path, paint);
         }
