@@ -113,7 +113,9 @@ public class SelectQuestionOrStudentFragment extends DialogFragment {
         view.findViewById(R.id.select_question_or_student_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onCancelClickListener.OnCancelClick();
+                if (onCancelClickListener != null) {
+                    onCancelClickListener.OnCancelClick();
+                }
                 dismiss();
             }
         });
