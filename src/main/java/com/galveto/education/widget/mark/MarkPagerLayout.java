@@ -786,8 +786,8 @@ public class MarkPagerLayout extends FrameLayout implements StickContainer, Runn
                 csv = new StickScoreView(getContext(), x, y, s, model != MINUS_MODE);
                 if (args.length == 6 || args.length == 4) {// score followed by its question label
                     csv.setLabel(args[args.length - 1]);
-                    // Records mUsingMode for the label, not the mode this entry was read with.
-                    mStoredMode.put(csv.getLabel(), mUsingMode);
+                    // Records the mode this entry was read with for the label.
+                    mStoredMode.put(csv.getLabel(), model);
                 }
                 csv.setContainer(this);
                 csv.calcPos();
@@ -1075,7 +1075,7 @@ public class MarkPagerLayout extends FrameLayout implements StickContainer, Runn
         // Removes only the current question's score stickers, or all of them when no question is
         // selected.
         clearScoresInner();
-        mTotalScore = 0;
+        mTotalScore = (mUsingMode == MINUS_MODE) ? mMaxScore : 0;
         mMarkChanged = false;
     }
 
