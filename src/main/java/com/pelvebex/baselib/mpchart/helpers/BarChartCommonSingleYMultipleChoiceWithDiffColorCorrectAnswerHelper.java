@@ -62,6 +62,7 @@ public class BarChartCommonSingleYMultipleChoiceWithDiffColorCorrectAnswerHelper
         barChart.setPinchZoom(true);
 
         //缩放
+        barChart.fitScreen();
         barChart.zoom(xAxisValue.size() / 20f, 1f, 0, 0);
 
         //MarkerView
