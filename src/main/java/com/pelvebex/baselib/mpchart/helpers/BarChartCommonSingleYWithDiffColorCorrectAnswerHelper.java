@@ -61,6 +61,7 @@ public class BarChartCommonSingleYWithDiffColorCorrectAnswerHelper {
         barChart.setPinchZoom(true);
         // Scales x so that about 20 bars fill the view; for example, 40 labels give a zoom of 2.
         // Disabling scaling at the end stops only user gestures, not this zoom.
+        barChart.fitScreen();
         barChart.zoom((float) xAxisStr.size() / 20, 1, 0, 0);
 
         StringValueFormatter valueFormatter = new StringValueFormatter(xAxisStr);
@@ -170,6 +171,7 @@ public class BarChartCommonSingleYWithDiffColorCorrectAnswerHelper {
         barChart.getDescription().setEnabled(false);
 
         barChart.setPinchZoom(true);
+        barChart.fitScreen();
         barChart.zoom((float) xAxisStr.size() / 20, 1, 0, 0);
 
         StringValueFormatter valueFormatter = new StringValueFormatter(xAxisStr);
