@@ -52,6 +52,8 @@ import io.reactivex.internal.operators.flowable.FlowableCreate
 import io.reactivex.subjects.SingleSubject
 import java.lang.ref.SoftReference
 import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.CopyOnWriteArraySet
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -75,7 +77,7 @@ class BangBangPenManager(
 
     internal var mPenTrackEmitter: FlowableEmitter<PenTrack>? = null
 
-    private val mCachedPen = mutableSetOf<IPen>()
+    private val mCachedPen = CopyOnWriteArraySet<IPen>()
     internal val mPenStatus = mutableMapOf<Pen, Int>()
 
     internal var mPreMaskType: BbMaskType? = null
@@ -424,7 +426,7 @@ class BangBangPenManager(
     override fun disconnect(context: Context) {
         // The pending half-MAC request fails with "Cancelled" and is dropped first, so the
         // Disconnected status that follows reports nothing to it.
-        mConnectHalfMac?.onError(Exception("Cancelled"))
+        mConnectHalfMac?.takeIf { !it.hasValue() && !it.hasThrowable() }?.onError(Exception("Cancelled"))
         mConnectHalfMac = null
         BiBiCommand.disconnect(context)
     }
@@ -507,9 +509,9 @@ class BangBangPenManager(
 
 
     internal fun updateHandlerLock(lock: Boolean) {
-        mHandlerLockedMutex.tryLock()
-        mHandlerLocked = lock
-        mHandlerLockedMutex.unlock()
+        synchronized(mHandlerLockedMutex) {
+            mHandlerLocked = lock
+        }
     }
 
     internal fun emitTrackPoint(maskType: Pair<BbMaskType, List<BbPointData>>) {
@@ -739,7 +741,7 @@ class BangBangPenManager(
                             if (mPaperTrackBgImageLastTime + BG_TRACK_INTERVAL < System.currentTimeMillis()) {
                                 mPaperTrackBgImageLastTime = System.currentTimeMillis()
 
-                                CoroutineScope(Dispatchers.IO).launch {
+                                CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e -> Log.e("wbz", "bg image load", e) }) {
                                     val list =
                                         penTrackApiService.getPageBgUrl(
                                             (mPaperTrackKey as QueryStrokeKey).templateId ?: "",
@@ -776,7 +778,7 @@ class BangBangPenManager(
                 if (mPaperTrackKey is QueryStrokeKey) {
                     if (mPaperTrackBgImageLastTime + BG_TRACK_INTERVAL < System.currentTimeMillis()) {
                         mPaperTrackBgImageLastTime = System.currentTimeMillis()
-                        CoroutineScope(Dispatchers.IO).launch {
+                        CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e -> Log.e("wbz", "bg image load", e) }) {
                             val list =
                                 penTrackApiService.getPageBgUrl(
                                     (mPaperTrackKey as QueryStrokeKey).templateId ?: "",
