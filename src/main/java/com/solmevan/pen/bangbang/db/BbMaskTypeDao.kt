@@ -12,7 +12,7 @@ interface BbMaskTypeDao {
      * With (paperType, pageId) as key; the statement that runs (BbMaskTypeDao_Impl) is INSERT OR
      * REPLACE, so a second insert for the same page replaces the stored row.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertMaskType(maskType: BbMaskType)
 
     @Update()
