@@ -119,9 +119,9 @@ class BbPointUploader(
                     // 上传失败，结束本次任务
                     return@runBlocking
                 }
-                // 未满一页，或仍在本次允许的最大时长内时，退出上传循环
+                // 未满一页，或已超过本次允许的最大时长时，退出上传循环
                 if (pointDataList.size != ONCE_UPLOAD_PAGE ||
-                    startTime + ONCE_RUN_UPLOAD_MAX_TIME_LASTED >= System.currentTimeMillis()
+                    startTime + ONCE_RUN_UPLOAD_MAX_TIME_LASTED < System.currentTimeMillis()
                 ) break
                 pointDataList = penPointDataManager.getUnUploadPoint(0, ONCE_UPLOAD_PAGE)
             }
