@@ -3,6 +3,7 @@ package com.solmevan.teacher.base.api.intercept
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.solmevan.lib.common.network.entity.ApiResponse
 import com.solmevan.lib.common.network.exception.ApiResponseException
 import java.nio.charset.Charset
@@ -57,7 +58,11 @@ class ResponseCodeCacheInterceptor : Interceptor {
         // Only an explicit zero length skips parsing; an unknown length (-1) is still parsed.
         if (contentLength != 0L) {
             val result = buffer.clone().readString(charset ?: StandardCharsets.UTF_8)
-            val apiResponse = gson.fromJson(result, ApiResponse::class.java)
+            val apiResponse = try {
+                gson.fromJson(result, ApiResponse::class.java)
+            } catch (e: JsonParseException) {
+                null
+            } ?: return response
             // A null code, or one in neither list, returns the response untouched.
             apiResponse.code?.let { code ->
                 if (targetCodes.contains(code)) {
