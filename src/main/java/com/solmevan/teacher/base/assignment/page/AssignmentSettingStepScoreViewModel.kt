@@ -155,10 +155,11 @@ class AssignmentSettingStepScoreViewModel @Inject constructor() : ViewModel() {
         val scoreList = mutableListOf<Float>()
         // Deduction mode never uses a zero step. A step of 0 becomes 1, so the custom and history
         // lists below are only used in add mode.
+        var calcStep = mStep
         if (scoreModeAdd.value == false && mStep == 0f) {
-            mStep = 1f
+            calcStep = 1f
         }
-        if (mStep == 0f) {
+        if (calcStep == 0f) {
             scoreList.add(maxScore)
             scoreList.add(0f)
             topDefault.forEach {
@@ -187,9 +188,9 @@ class AssignmentSettingStepScoreViewModel @Inject constructor() : ViewModel() {
                 scoreList.add(-1 * maxScore)
                 // Deduction mirrors add mode with negative scores. With max 10 and step 3 this
                 // gives 0, -10, -3, -6, -9.
-                repeat((maxScore / mStep).toInt()) {
-                    if (!scoreList.contains((it + 1) * -1 * mStep)) {
-                        scoreList.add((it + 1) * -1 * mStep)
+                repeat((maxScore / calcStep).toInt()) {
+                    if (!scoreList.contains((it + 1) * -1 * calcStep)) {
+                        scoreList.add((it + 1) * -1 * calcStep)
                     }
                 }
             }
