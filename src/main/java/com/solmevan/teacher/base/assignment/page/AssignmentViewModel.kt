@@ -360,9 +360,10 @@ class AssignmentViewModel @Inject constructor(
     }
 
     fun minusAssignmentScore(score: Float): Boolean {
-        // An unset child score is checked against maxScore. A result below zero is clamped to 0,
-        // so a child score of 2 minus 3 gives 0. This never rejects a change.
-        val minus = (assignChildScore.value ?: maxScore) - score
+        // An unset child score starts from 0 in add mode and from maxScore otherwise. A result
+        // below zero is clamped to 0, so a child score of 2 minus 3 gives 0. This never rejects a
+        // change.
+        val minus = (assignChildScore.value ?: if (mQuestion.value?.addMode == true) 0f else maxScore) - score
         if (minus < 0f) {
             assignChildScore.value = 0f
         } else {
@@ -424,18 +425,18 @@ class AssignmentViewModel @Inject constructor(
         /** 标记是否为典型习题 */
         mTypical.value = question.isTypical
 
-        // Tool 7 is set first, because clearToolsSelection below leaves code 7 untouched.
-        tools.value?.firstOrNull { tool ->
-            tool.tool.code == 7
-        }?.selected?.set(question.isTypical)
-        clearToolsSelection()
-
         /** 缓存这份数据 */
         mQuestion.value = question
         /** 初始化所有的标记 */
         mMarks.value = ArrayList(question.marks)
         /** 设置标记工具条 */
         setMarkTools()
+
+        // Tool 7 is set first, because clearToolsSelection below leaves code 7 untouched.
+        tools.value?.firstOrNull { tool ->
+            tool.tool.code == 7
+        }?.selected?.set(question.isTypical)
+        clearToolsSelection()
     }
 
     /**
