@@ -201,7 +201,7 @@ class AssignmentTextureView @JvmOverloads constructor(
         // Clearing the flag ends the drawing loop after its current frame.
         mIsDrawing = false
         mHolder?.release()
-        mScanImage?.bitmap?.recycle()
+        // The image is kept (not recycled), so it is drawn again once a new surface is available.
         // Exceptions are swallowed because the surface has already been released above.
         try {
             mCanvas?.let {
@@ -211,6 +211,7 @@ class AssignmentTextureView @JvmOverloads constructor(
             }
         } catch (e: Exception) {
         }
+        mHolder = null
     }
 
     /**
@@ -266,7 +267,7 @@ class AssignmentTextureView @JvmOverloads constructor(
     }
 
     override fun onSurfaceTextureAvailable(texture: SurfaceTexture, surfaceWidth: Int, surfaceHeight: Int) {
-        // A Surface is created only once. The constructor may already have made one.
+        // A Surface is created when none is held: the first time, and again after clearResource.
         if (mHolder == null) { // 如果为空重新赋值
             if (surfaceTexture != null) {
                 mHolder = Surface(surfaceTexture)
