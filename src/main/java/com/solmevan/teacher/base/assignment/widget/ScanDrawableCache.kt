@@ -50,6 +50,7 @@ class ScanDrawableCache @Inject constructor(){
                     callback.onFailed()
                 },
                 onComplete = {
+                    cachedFiles.add(url)
                     val file = Task(url).file(ExternalStorage).absoluteFile
                     glideLoadFileToDrawable(context, url, file, callback)
                 },
