@@ -153,13 +153,9 @@ internal class PathMarker(
      * 获得在图片坐标系中的路径点
      */
     fun getPointsInBitmap(): MutableList<PointF> {
-        val matrix = Matrix(transformMatrix)
-        matrix.invert(matrix)
         return mutableListOf<PointF>().apply {
             for (point in points) {
-                val dstPoint = floatArrayOf(point.x, point.y)
-                matrix.mapPoints(dstPoint)
-                add(PointF(dstPoint[0], dstPoint[1]))
+                add(PointF(point.x, point.y))
             }
         }
     }
