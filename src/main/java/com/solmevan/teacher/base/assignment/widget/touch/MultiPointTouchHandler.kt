@@ -52,7 +52,10 @@ class MultiPointTouchHandler(private val listener: OnPointTouchListener) : OnTou
             }
             MotionEvent.ACTION_MOVE -> {
                 if (customActive) {
-                    customOnTouchHandler?.onTouchEvent(event)
+                    customActive = customOnTouchHandler?.onTouchEvent(event) == true
+                }
+                if (customActive) {
+                    // The custom handler keeps the gesture.
                 } else if (multiPoint && event.pointerCount >= 2) {
                     val distance = spacing(event)
                     if (lastDistance > 0f && distance > 0f) {
