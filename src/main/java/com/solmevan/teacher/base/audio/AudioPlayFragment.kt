@@ -24,9 +24,9 @@ class AudioPlayFragment : Hilt_AudioPlayFragment() {
         super.onViewCreated(view, savedInstanceState)
         mBinding.apply {
             audioPlayer.titleTextView.visibility = View.VISIBLE
-            // Observes with the activity as owner, so it stays active for the activity's lifetime,
-            // not this fragment's view.
-            audioPlayViewModel.playingAudio.observe(requireActivity()) {
+            // Observes with the fragment's view as owner, so it stays active only for this
+            // fragment's view lifetime.
+            audioPlayViewModel.playingAudio.observe(viewLifecycleOwner) {
                 if (it.localFile.isNullOrEmpty()) {
                     // Only spaces are escaped in the remote URL. Other characters are passed
                     // through as they are.
