@@ -14,7 +14,7 @@ object BarChartModeMultiGroupBuilder : BaseBarChartModeBuilder() {
 
     /**
      * Always builds a new BarData, replacing any existing one. Each Y group becomes its own data
-     * set at x = 0, 1, 2… within that group.
+     * set; with several sets the bars are grouped side by side around x = 0, 1, 2….
      */
     override fun setBarChartData(barChart: BarChart, chartData: BarChartDataEntity) {
         val yValues = chartData.axisYValues
@@ -34,7 +34,13 @@ object BarChartModeMultiGroupBuilder : BaseBarChartModeBuilder() {
 
         val data = BarData(dataSets)
         data.setValueTextSize(10f)
-        data.barWidth = getBarWidth(chartData.axisXValues.size)
+        val groupWidth = getBarWidth(chartData.axisXValues.size)
+        if (dataSets.size > 1) {
+            data.barWidth = groupWidth / dataSets.size
+            data.groupBars(-0.5f, 1f - groupWidth, 0f)
+        } else {
+            data.barWidth = groupWidth
+        }
         data.setValueFormatter(chartData.dataValueFormatter)
         barChart.data = data
     }
