@@ -83,11 +83,13 @@ object CombineChartModeScoreDeviationBuilder: ICombineChartBuilder {
         } else {
             max
         }
-        // A negative minimum gets 10% plus 2 units of room, e.g. -10 gives -13. A positive minimum
-        // such as 5 gives 5.5 and is not lowered to 0.
+        // A negative minimum gets 10% plus 2 units of room, e.g. -10 gives -13. A minimum of 0 or
+        // above, such as 5, is lowered to 0 so every bar stays in view.
         var min = ((Collections.min(chartData.barYValues[0].values) as Number).toDouble() * 1.1).toFloat()  //柱形图 - Y轴最小值
         if (min < 0) {
             min -= 2
+        } else {
+            min = 0f
         }
         axisLeft.axisMinimum = min
         axisLeft.axisMaximum = max
