@@ -63,9 +63,9 @@ object PieChartModeScoreBuilder : IPieChartBuilder {
         // pie 点击显示对应值
         pieChart.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry, h: Highlight) {
-                // Every tapped entry must carry data, or this throws; entries get it only from a
+                // Taps on entries without data are ignored; entries get it only from a
                 // non-empty chartData.data list.
-                chartData.valueSelectListener?.invoke(e.data!!)
+                e.data?.let { chartData.valueSelectListener?.invoke(it) }
             }
 
             override fun onNothingSelected() {
