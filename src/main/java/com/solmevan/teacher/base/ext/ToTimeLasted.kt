@@ -28,7 +28,7 @@ fun Int.toTimeLasted(
 ): String{
     val second = this % 60
     val minute = this / 60 % 60
-    val hour = this / 60 / 60
+    val hour = this / 60 / 60 % 24
     val day = this /60 /60 /24
     val format = DecimalFormat("00")
     // Leading zero units are dropped and each field is padded to two digits. For example, 65 with
