@@ -1,5 +1,6 @@
 package com.solmevan.teacher.base.js
 
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Bundle
 import android.webkit.WebSettings
@@ -96,7 +97,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
 
     private fun initWebSetting() {
         mLoadUrlFinished = false
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         val binding = provideBridgeWebView()
         val webSettings = binding.settings
         webSettings.apply {
@@ -111,9 +112,9 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
             //是否隐藏原生的缩放比例控件
             displayZoomControls = false
             useWideViewPort = true
-            // 允许HTTPS页面加载HTTP资源
+            // 允许HTTPS页面加载HTTP图片等被动资源
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             //自适应屏幕
             layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
