@@ -1,5 +1,6 @@
 package com.solmevan.teacher.base.js
 
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Bundle
 import android.webkit.WebSettings
@@ -231,7 +232,7 @@ abstract class BaseJsWebActivityV2<T : ViewDataBinding> : BaseActivity<T>() {
     }
 
     private fun initWebSetting() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
         val bridgeWebView = provideBridgeWebView()
         val settings = bridgeWebView.settings
         //将图片调整到适合webView的大小
