@@ -1,5 +1,6 @@
 package com.solmevan.teacher.base.js
 
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Bundle
 import android.webkit.WebSettings
@@ -95,7 +96,7 @@ abstract class BaseJsWebV2Activity<VB : ViewDataBinding> : BaseActivity<VB>() {
 
     private fun initWebSetting() {
         mLoadUrlFinished = false
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         provideBridgeWebView().apply {
 
             this.settings.apply {
