@@ -75,8 +75,8 @@ abstract class BaseActivity<T : ViewDataBinding> : DataBindingActivity<T>() {
                 }
             } else {
                 // Reached when there are fewer fragments than back-stack entries; the last
-                // fragment must be a BaseFragment, or the cast throws.
-                currentFragment = fragments[fragments.size - 1] as BaseFragment<*>
+                // fragment is used only if it is a BaseFragment.
+                currentFragment = fragments[fragments.size - 1] as? BaseFragment<*>
             }
         }
         val fragment = currentFragment
