@@ -30,13 +30,16 @@ fun DialogFragment.showWithCheck(manager: FragmentManager, tag: String? = null) 
 }
 
 fun DialogFragment.dismissDialog(manager: FragmentManager) {
+    if (manager.isDestroyed) {
+        return
+    }
     manager.executePendingTransactions()
 
     if (manager.isDestroyed) {
         return
     }
-    if (isAdded) {
-        dismissAllowingStateLoss()
+    if (!isAdded) {
+        return
     }
 
     dismissAllowingStateLoss()
