@@ -68,8 +68,8 @@ abstract class BaseFragment<T : ViewDataBinding> : DataBindingFragment<T>(), IRe
                 }
 
             } else {
-                // Requires an attached activity; with none, the !! throws.
-                if (activity?.isFinishing!!) return
+                // Requires an attached activity; with none, it returns.
+                if (activity?.isFinishing != false) return
                 if (it.isShowing) {
                     //延迟关闭加载对话框
                     mHandler.postDelayed({
