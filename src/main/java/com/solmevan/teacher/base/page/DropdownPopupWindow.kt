@@ -54,7 +54,8 @@ class DropdownPopupWindow(private val context: Context) :
                 mBinding.rvData.adapter = DataBindingRecyclerView.newAdapter(null)
             }
         }
-        mBinding.rvData.addItemDecoration(LinerItemDecoration(context))
+        if (mBinding.rvData.itemDecorationCount == 0)
+            mBinding.rvData.addItemDecoration(LinerItemDecoration(context))
         // Old items are cleared before the new data is set and the list scrolls back to the top,
         // so each bind starts from the first item.
         mBinding.rvData.adapter?.clear()
@@ -70,7 +71,8 @@ class DropdownPopupWindow(private val context: Context) :
                 mBinding.rvData.adapter = DataBindingRecyclerView.newAdapter(handler)
             }
         }
-        mBinding.rvData.addItemDecoration(LinerItemDecoration(context))
+        if (mBinding.rvData.itemDecorationCount == 0)
+            mBinding.rvData.addItemDecoration(LinerItemDecoration(context))
         handler?.run { mBinding.rvData.adapter?.setUiHandler(this) }
         data?.run { mBinding.rvData.adapter?.setDataList(this) }
     }
