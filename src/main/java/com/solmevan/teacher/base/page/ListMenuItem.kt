@@ -9,8 +9,8 @@ class ListMenuItem(
     val selected: Boolean
 ) : DataBindingRecyclerView.IItem() {
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
-        // Any other entry whose data has the same class counts as same contents.
-        return other is ListMenuItem && other.data::class.java == data::class.java
+        // Same contents only when the data objects are equal and the selected flag matches.
+        return other is ListMenuItem && other.data == data && other.selected == selected
     }
 
     override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
