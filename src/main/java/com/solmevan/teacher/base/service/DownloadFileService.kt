@@ -36,11 +36,13 @@ class DownloadFileService : Hilt_DownloadFileService() {
     companion object {
 
         private const val PARAM_URL = "url"
+        private const val PARAM_NAME = "name"
+        private const val DEFAULT_FILE_NAME = "习题.docx"
         /**
-         * Shared by all calls. The one-argument overload keeps whichever name the last call set,
-         * or this default.
+         * Name for the download being started. Each start command sets it from its own intent;
+         * the one-argument overload uses the default.
          */
-        private var FILE_NAME = "习题.docx"
+        private var FILE_NAME = DEFAULT_FILE_NAME
 
         /**
          * 开启下载远程文件
@@ -59,16 +61,17 @@ class DownloadFileService : Hilt_DownloadFileService() {
          */
         fun toDownLoadFile(context: Context, fileUrl: String, fileName: String) {
             val intent = Intent(context, DownloadFileService::class.java)
-            if (fileName.isNotEmpty()) {
+            val saveName = if (fileName.isNotEmpty()) {
                 // Takes the extension from the last "." in the URL. For ".../a.pdf" with name "Q",
                 // the result is "Q.pdf". The URL must contain a ".".
                 val fileType = fileUrl.substring(fileUrl.lastIndexOf("."))
-                FILE_NAME = "$fileName$fileType"
+                "$fileName$fileType"
             } else {
                 // The leading "/" is kept. For ".../a.pdf" this gives "/a.pdf".
-                FILE_NAME = fileUrl.substring(fileUrl.lastIndexOf("/"))
+                fileUrl.substring(fileUrl.lastIndexOf("/"))
             }
 
+            intent.putExtra(PARAM_NAME, saveName)
             intent.putExtra(PARAM_URL, fileUrl)
             context.startService(intent)
         }
@@ -91,6 +94,7 @@ class DownloadFileService : Hilt_DownloadFileService() {
         intent?.let {
             val url = intent.getStringExtra(PARAM_URL)
             url?.let {
+                FILE_NAME = intent.getStringExtra(PARAM_NAME) ?: DEFAULT_FILE_NAME
                 downloadFile(it)
             }
         }
