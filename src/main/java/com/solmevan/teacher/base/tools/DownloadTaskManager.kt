@@ -29,8 +29,11 @@ class DownloadTaskManager @Inject constructor() {
             it.getDownloadCount()
         }
 
-        // Each provider's Single must emit an Int, or the cast fails. With no providers, zip gets
-        // an empty list and signals NoSuchElementException instead of emitting 0.
+        // Each provider's Single must emit an Int, or the cast fails. With no providers, the
+        // total is 0.
+        if (singleList.isEmpty()) {
+            return Single.just(0)
+        }
         return Single.zip(singleList) { objList ->
             var totalCount = 0
 
