@@ -7,8 +7,9 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkCapabilities.TRANSPORT_WIFI
-import android.net.NetworkRequest
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import java.lang.ref.SoftReference
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -104,7 +105,7 @@ class NetworkTool @Inject constructor() {
 
             // Guards against registering mNetworkStatusCallback with the system more than once.
             if (!networkRequestHasRegistered) {
-                connectivityManager?.registerNetworkCallback(networkRequest, mNetworkStatusCallback)
+                connectivityManager?.registerDefaultNetworkCallback(mNetworkStatusCallback)
                 networkRequestHasRegistered = true
             }
         }
@@ -117,10 +118,13 @@ class NetworkTool @Inject constructor() {
      * once no activity group remains.
      */
     fun unRegisterNetworkStatusCallback(activity: Activity) {
-        if (mCachedCallback.containsKey(activity.toString()))
+        val hadCallbacks = mCachedCallback.containsKey(activity.toString())
+        if (hadCallbacks)
             mCachedCallback.remove(activity.toString())
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
-            unRegisterNetworkChangeReceiver(activity, getBroadcastReceiver(activity))
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+            if (hadCallbacks)
+                unRegisterNetworkChangeReceiver(activity, getBroadcastReceiver(activity))
+        }
         else {
             val connectivityManager =
                 if(Build.VERSION.SDK_INT >= 23) activity.getSystemService(ConnectivityManager::class.java)
@@ -147,8 +151,7 @@ class NetworkTool @Inject constructor() {
     }
 
     /**
-     * Below N, this also unregisters the activity's receiver, even if other callbacks remain in
-     * its group.
+     * Below N, this also unregisters the activity's receiver once its group is empty.
      */
     fun unRegisterNetworkStatusCallback(activity: Activity, callback: (Int) -> Unit) {
         if (mCachedCallback.containsKey(activity.toString())) {
@@ -158,8 +161,10 @@ class NetworkTool @Inject constructor() {
             if (oldCallback != null)
                 mCachedCallback[activity.toString()]?.remove(oldCallback)
         }
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && mCachedCallback[activity.toString()]?.isEmpty() == true) {
+            mCachedCallback.remove(activity.toString())
             unRegisterNetworkChangeReceiver(activity, getBroadcastReceiver(activity))
+        }
     }
 
     private fun registerNetworkChangeReceiver(activity: Activity, receiver: NetworkStateReceiver) {
@@ -215,13 +220,17 @@ class NetworkTool @Inject constructor() {
 
     private val mCachedCallback = mutableMapOf<String, MutableList<SoftReference<(Int) -> Unit>>>()
 
+    private val mMainHandler = Handler(Looper.getMainLooper())
+
     /**
      * Skips callbacks whose soft reference was cleared; every group receives the same status.
      */
     private fun invokeCallback() {
-        mCachedCallback.forEach {
-            it.value.forEach {
-                it.get()?.invoke(mCachedNetworkStatus)
+        mMainHandler.post {
+            mCachedCallback.forEach {
+                it.value.forEach {
+                    it.get()?.invoke(mCachedNetworkStatus)
+                }
             }
         }
     }
@@ -255,10 +264,4 @@ class NetworkTool @Inject constructor() {
     }
 
     private var networkRequestHasRegistered = false
-    /**
-     * No transport is added, so the request is not limited to Wi-Fi.
-     */
-    private val networkRequest = NetworkRequest.Builder().run {
-        build()
-    }
 }
