@@ -55,6 +55,7 @@ fun ComponentActivity.jbyRequestPermission(
 
     // The callback reads launcher, which is only assigned after register returns; notNull allows
     // this because the callback cannot run before launch.
+    lateinit var observer: LifecycleEventObserver
     var launcher: ActivityResultLauncher<String> by Delegates.notNull()
     launcher =
         activityResultRegistry.register(
@@ -69,8 +70,13 @@ fun ComponentActivity.jbyRequestPermission(
                 onDeny(!ActivityCompat.shouldShowRequestPermissionRationale(me, permission))
             }
             launcher.unregister()
+            lifecycle.removeObserver(observer)
+            pendingJob?.cancel()
+            pendingJob = null
+            customAlertDialog?.dismiss()
+            customAlertDialog = null
         }
-    lifecycle.addObserver(object : LifecycleEventObserver {
+    observer = object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (Lifecycle.Event.ON_PAUSE == event) {
                 // Show the explanation dialog only if the page is still not resumed after a short delay
@@ -93,7 +99,8 @@ fun ComponentActivity.jbyRequestPermission(
                 customAlertDialog = null
             }
         }
-    })
+    }
+    lifecycle.addObserver(observer)
     launcher.launch(permission)
 }
 
@@ -115,6 +122,7 @@ fun ComponentActivity.jbyRequestPermissions(
         customInfo
     )
 
+    lateinit var observer: LifecycleEventObserver
     var launcher: ActivityResultLauncher<Array<String>> by Delegates.notNull()
     launcher =
         activityResultRegistry.register(
@@ -124,16 +132,21 @@ fun ComponentActivity.jbyRequestPermissions(
             if (resultMap.values.all { it }) {
                 onPermit()
             } else {
-                // This is true if any requested permission, granted or not, reports that no
-                // rationale should be shown.
-                onDeny(permissions.any {
+                // This is true if any denied permission reports that no rationale should be
+                // shown.
+                onDeny(permissions.filter { resultMap[it] != true }.any {
                     !ActivityCompat.shouldShowRequestPermissionRationale(this@jbyRequestPermissions, it)
                 })
             }
             launcher.unregister()
+            lifecycle.removeObserver(observer)
+            pendingJob?.cancel()
+            pendingJob = null
+            customAlertDialog?.dismiss()
+            customAlertDialog = null
         }
 
-    lifecycle.addObserver(object : LifecycleEventObserver {
+    observer = object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (Lifecycle.Event.ON_PAUSE == event) {
                 // Show the explanation dialog only if the page is still not resumed after a short delay
@@ -162,7 +175,8 @@ fun ComponentActivity.jbyRequestPermissions(
                 customAlertDialog = null
             }
         }
-    })
+    }
+    lifecycle.addObserver(observer)
     launcher.launch(permissions)
 }
 
