@@ -58,7 +58,7 @@ class VideoPlayFragment : Hilt_VideoPlayFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         playerOnCreate()
-        videoPlayViewModel.playingVideo.observe(requireActivity()) { video ->
+        videoPlayViewModel.playingVideo.observe(viewLifecycleOwner) { video ->
             if (tempPrePlayingVideo != video && video != null) tempPrePlayingVideo?.let {
                 // The previous video's log must be saved before onVideoReset, because after setUp
                 // the player position and duration belong to the new video.
@@ -76,15 +76,15 @@ class VideoPlayFragment : Hilt_VideoPlayFragment() {
         }
         // Each time the list is opened, the show counter resets, so the 10-second timeout counts
         // from the latest opening.
-        speedViewModel.playerSpeedsShow.observe(requireActivity()) { b ->
+        speedViewModel.playerSpeedsShow.observe(viewLifecycleOwner) { b ->
             if (b) videoPlayViewModel.resetSpeedShowTimeCounter()
         }
-        videoPlayViewModel.speedVideoShowObservable.observe(requireActivity()) { l ->
+        videoPlayViewModel.speedVideoShowObservable.observe(viewLifecycleOwner) { l ->
             // hide the speed list once it has been shown for 10 seconds
             if (l >= 10000L) speedViewModel.playerSpeedsShow.value =
                 false
         }
-        speedViewModel.playingSpeed.observe(requireActivity()) { item ->
+        speedViewModel.playingSpeed.observe(viewLifecycleOwner) { item ->
             mBinding.detailPlayer.setSpeed(item.speed)
         }
         initSpeedView(mBinding.llPlayGround)
