@@ -65,7 +65,6 @@ class HorizontalFlowLayoutManager : RecyclerView.LayoutManager() {
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
         //计算子View的点坐标等数值
         totalWidth = 0
-        var cuLeft = left
         column = Column()
         lineColumns.clear()
         allItemFrames.clear()
@@ -91,6 +90,7 @@ class HorizontalFlowLayoutManager : RecyclerView.LayoutManager() {
             // Height budget for one column: the visible height minus vertical padding.
             usedMaxHeight = tempHeight - top - bottom
         }
+        var cuLeft = left
         var cutTop = top
         //跟踪当前列已使用的宽和高
         var useWidth = 0
