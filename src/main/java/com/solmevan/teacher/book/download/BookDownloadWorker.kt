@@ -20,6 +20,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.lang.Thread.sleep
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -110,9 +111,9 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
     }
 
     /*下载资源*/
-    private val mTaskCache: MutableMap<String,Task> = mutableMapOf()//下载任务缓存
-    private val mDisposableCache:MutableMap<String,Disposable> = mutableMapOf()//下载中Disposable缓存
-    private val mProgressCache:MutableMap<String,Long> = mutableMapOf()//下载进度缓存
+    private val mTaskCache: MutableMap<String,Task> = ConcurrentHashMap()//下载任务缓存
+    private val mDisposableCache:MutableMap<String,Disposable> = ConcurrentHashMap()//下载中Disposable缓存
+    private val mProgressCache:MutableMap<String,Long> = ConcurrentHashMap()//下载进度缓存
     private fun downloadBook(){
         //检查是否满足下载条件
         Log.v(TAG,"downloadBook")
@@ -218,6 +219,10 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
                                         mProgressCache[bookBean.id] ?: 0
                                     bookBean.id = resourceList[0].id
                                     bookBean.name = resourceList[0].name
+                                    if (resourceList[0].status == 2) {
+                                        resourceList[0].status = 4
+                                        bookStorageManager.updateBean(resourceList[0])
+                                    }
                                     bookBean.status = resourceList[0].status
                                 }
                             }
