@@ -93,7 +93,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
                     // depends on the stored download settings or the dialog.
                     when (networkTool.getCurrentNetworkStatus(requireContext())) {
                         1 -> {
-                            bookLocalViewModel.reStartLoadingBook(item.book, item.book.progress).subscribeOnIO().observeOnMain().subscribe({
+                            bookLocalViewModel.reStartLoadingBook(item.book, item.book.progress).subscribeOnIO().observeOnMain().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@BookLocalListFragment, Lifecycle.Event.ON_DESTROY))).subscribe({
                                 // The worker is created only after a book is moved to loading; the
                                 // waiting paths never create it.
                                 BookDownloadWorker.createWorker(requireContext())
@@ -117,7 +117,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
                                         errorHandler.handleThrowable(it)
                                     })
                                 } else {
-                                    bookLocalViewModel.reStartLoadingBook(item.book, item.book.progress).subscribeOnIO().observeOnMain().subscribe({
+                                    bookLocalViewModel.reStartLoadingBook(item.book, item.book.progress).subscribeOnIO().observeOnMain().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@BookLocalListFragment, Lifecycle.Event.ON_DESTROY))).subscribe({
                                         BookDownloadWorker.createWorker(requireContext())
                                         item.book.status = it
                                         item.refresh()
@@ -131,7 +131,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
                                 // book as waiting.
                                 MobileDownloadAlertDialog {
                                     if (it) {
-                                        bookLocalViewModel.reStartLoadingBook(item.book, item.book.progress).subscribeOnIO().observeOnMain().subscribe({
+                                        bookLocalViewModel.reStartLoadingBook(item.book, item.book.progress).subscribeOnIO().observeOnMain().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@BookLocalListFragment, Lifecycle.Event.ON_DESTROY))).subscribe({
                                             BookDownloadWorker.createWorker(requireContext())
                                             // Here `it` is the status emitted by
                                             // reStartLoadingBook, which shadows the dialog's
@@ -186,7 +186,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
         override fun startAll() {
             when (networkTool.getCurrentNetworkStatus(requireContext())) {
                 1 -> {
-                    bookLocalViewModel.startAll().subscribeOnIO().observeOnMain().subscribe({
+                    bookLocalViewModel.startAll().subscribeOnIO().observeOnMain().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@BookLocalListFragment, Lifecycle.Event.ON_DESTROY))).subscribe({
                         BookDownloadWorker.createWorker(requireContext())
                         bookLocalViewModel.updateHasLoadingTask()
                         bookLocalViewModel.refreshList()
@@ -204,7 +204,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
                                 errorHandler.handleThrowable(it)
                             })
                         } else {
-                            bookLocalViewModel.startAll().subscribeOnIO().observeOnMain().subscribe({
+                            bookLocalViewModel.startAll().subscribeOnIO().observeOnMain().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@BookLocalListFragment, Lifecycle.Event.ON_DESTROY))).subscribe({
                                 BookDownloadWorker.createWorker(requireContext())
                                 bookLocalViewModel.updateHasLoadingTask()
                                 bookLocalViewModel.refreshList()
@@ -215,7 +215,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
                     } else {
                         MobileDownloadAlertDialog {
                             if (it) {
-                                bookLocalViewModel.startAll().subscribeOnIO().observeOnMain().subscribe({
+                                bookLocalViewModel.startAll().subscribeOnIO().observeOnMain().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@BookLocalListFragment, Lifecycle.Event.ON_DESTROY))).subscribe({
                                     BookDownloadWorker.createWorker(requireContext())
                                     bookLocalViewModel.updateHasLoadingTask()
                                     bookLocalViewModel.refreshList()
@@ -254,7 +254,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
         }
 
         override fun delete() {
-            bookLocalViewModel.deleteSelectTask().subscribeOnIO().observeOnMain().subscribe({
+            bookLocalViewModel.deleteSelectTask().subscribeOnIO().observeOnMain().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@BookLocalListFragment, Lifecycle.Event.ON_DESTROY))).subscribe({
                 // The worker is created again after deletion. The edit mode is then closed and the
                 // list is reloaded from scratch.
                 BookDownloadWorker.createWorker(requireContext())
