@@ -64,7 +64,6 @@ class BookMainViewModel @Inject constructor(
      * 当前确认选中的阶段
      */
     private val mSelectPhaseReal = MutableLiveData<AttributeTreeBean>()
-    private val mPhaseId = mSelectPhaseReal.map { it?.attributeId ?: userManager.user?.school?.phaseId ?: "" }
     private val mPhaseName = mSelectPhaseReal.map { it?.attributeValue ?: userManager.user?.school?.phaseName }
     val mSelectCourse = MutableLiveData<AttributeTreeBean>()
     private val mCourseId = MutableLiveData(userManager.user?.school?.relation?.get(0)?.courseId ?: "")
@@ -193,9 +192,9 @@ class BookMainViewModel @Inject constructor(
      */
     val phaseItemList = mPhaseCourseResponse.map {
         // This sets both the pending and the confirmed phase as a side effect, so it only happens
-        // while the list is observed. It prefers the phase matching mPhaseId and otherwise takes
-        // the first.
-        mSelectPhase.value = it?.categoryAttributeTreeList?.firstOrNull { item -> item.attributeId == mPhaseId.value } ?: it?.categoryAttributeTreeList?.getOrNull(0)
+        // while the list is observed. It prefers the confirmed phase, else the user's school phase,
+        // and otherwise takes the first.
+        mSelectPhase.value = it?.categoryAttributeTreeList?.firstOrNull { item -> item.attributeId == (mSelectPhaseReal.value?.attributeId ?: userManager.user?.school?.phaseId) } ?: it?.categoryAttributeTreeList?.getOrNull(0)
         mSelectPhaseReal.value = mSelectPhase.value
         it?.categoryAttributeTreeList?.map {item ->
             BookPhaseItem(item).also {
@@ -396,33 +395,31 @@ class BookMainViewModel @Inject constructor(
 
     /**
      * Stages are matched to catalog responses by attribute id; a stage with children must also
-     * match its first child's id. The resulting books are then paired with stages by position, so
-     * the pairing holds only while each stage matches exactly one catalog response.
+     * match its first child's id. Each stage takes its first matching catalog response, or none,
+     * so the resulting books pair with stages by position.
      */
     val bookBankItemList: LiveData<List<BookBankItem>> =  bookTreeListResponse.map {
-        val bookCatalogueIdList = arrayListOf<BookCatalogIdResponse>()
+        val bookCatalogueIdList = arrayListOf<BookCatalogIdResponse?>()
         mSelectCourse.value?.categoryAttributeTrees?.forEach { bean ->
             if(!bean.categoryAttributeTrees.isNullOrEmpty()){
-                mBookCatalogResponse.value?.forEach { catalogIdResponse ->
-                    if(catalogIdResponse.attributeOnlyList?.firstOrNull{onlyItem ->
+                bookCatalogueIdList.add(mBookCatalogResponse.value?.firstOrNull { catalogIdResponse ->
+                    catalogIdResponse.attributeOnlyList?.firstOrNull{onlyItem ->
                             onlyItem.attributeValueId == bean.attributeId
                         }!=null && catalogIdResponse.attributeOnlyList?.firstOrNull{onlyItem ->
                             onlyItem.attributeValueId == bean.categoryAttributeTrees?.getOrNull(0)?.attributeId
-                        }  != null)
-                        bookCatalogueIdList.add(catalogIdResponse)
-                }
+                        }  != null
+                })
             }else{
-                mBookCatalogResponse.value?.forEach { catalogIdResponse ->
-                    if(catalogIdResponse.attributeOnlyList?.firstOrNull{onlyItem ->
+                bookCatalogueIdList.add(mBookCatalogResponse.value?.firstOrNull { catalogIdResponse ->
+                    catalogIdResponse.attributeOnlyList?.firstOrNull{onlyItem ->
                             onlyItem.attributeValueId == bean.attributeId
-                        }!=null)
-                        bookCatalogueIdList.add(catalogIdResponse)
-                }
+                        }!=null
+                })
             }
         }
         // 与目录Id一一对应，找不到的位置为null
         val bookTreeList = bookCatalogueIdList.map { bookCatalogId ->
-            it.firstOrNull{ item -> item.bookCatalogId == bookCatalogId.bookCatalogId}
+            bookCatalogId?.let { catalogId -> it.firstOrNull{ item -> item.bookCatalogId == catalogId.bookCatalogId} }
         }
 
         val bankList = arrayListOf<BookBankItem>()
