@@ -69,7 +69,7 @@ class BookListPagingSource @Inject constructor(
         return try {
             bookPagingApiService.getBookList(current, size, categoryId, provinceId)
         } catch (t: Throwable) {
-            SearchList(1, 1, emptyList(), false, 0, 0)
+            throw t
         }
     }
 
