@@ -61,6 +61,10 @@ class BookToDetailPageHandler(
                     // Attributes come only from the first catalog detail; an empty detail list
                     // yields null here.
                     val bookDetailList = it.bookCatalogDetailList.getOrNull(0)?.attributeValueList
+                    if (bookDetailList == null || bookDetailList.size < 4) {
+                        errorHandler.handleThrowable(IllegalStateException("图书属性数据不完整"))
+                        return@subscribe
+                    }
                     // Each route value takes the first attribute whose name ID matches, or an
                     // empty string if none does; the count falls back to 1 when resourceCount is
                     // null.
