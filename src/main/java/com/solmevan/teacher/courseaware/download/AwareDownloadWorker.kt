@@ -309,6 +309,10 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
                                     mProgressCache[distinctAware[0].id] = mProgressCache[aware.id] ?: 0L
                                     aware.id = distinctAware[0].id
                                     aware.name = distinctAware[0].name
+                                    if (distinctAware[0].status == 2) {
+                                        distinctAware[0].status = 4
+                                        awareStorageManager.updateAwareBean(distinctAware[0])
+                                    }
                                     aware.status = distinctAware[0].status
                                 }
                             }
