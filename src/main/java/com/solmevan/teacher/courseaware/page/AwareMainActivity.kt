@@ -56,7 +56,9 @@ class AwareMainActivity : Hilt_AwareMainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        showFragment(awareMainFragment)
+        if (savedInstanceState == null) {
+            showFragment(awareMainFragment)
+        }
 
         //监听网络改变,触发下载数据同步
         awareTaskViewModel.statusEmitter.observe(this@AwareMainActivity) {
