@@ -543,7 +543,7 @@ class AwareMainFragment : Hilt_AwareMainFragment() {
         // with a 120 px child, a sum of -130 shows the selection bar.
         override fun onScrollChange(v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
             tempSumScroll += oldScrollY
-            if (tempSumScroll < -mBinding.rvData.getChildAt(0).height) {
+            if (mBinding.rvData.getChildAt(0)?.let { tempSumScroll < -it.height } == true) {
                 mBinding.llSelection.visibility = View.VISIBLE
                 mBinding.llPager.visibility = View.GONE
             }
