@@ -97,7 +97,7 @@ class AwareMainViewModel @Inject constructor(
         }
 
         firstFilterSelected.addSourceList(firstFilterList) {
-            firstFilterSelected.value = firstFilterList.value?.get(0)
+            firstFilterSelected.value = firstFilterList.value?.firstOrNull()
         }
 
         //二级
@@ -117,7 +117,7 @@ class AwareMainViewModel @Inject constructor(
             }
 
             if (taughtCourseNames == null) {
-                secondFilterSelected.value = secondFilterList.value?.get(0)
+                secondFilterSelected.value = secondFilterList.value?.firstOrNull()
             } else {
                 // The first entry in list order whose attributeValue is one of the taught course
                 // names wins. For example, if the teacher teaches two listed courses, the one
@@ -125,7 +125,7 @@ class AwareMainViewModel @Inject constructor(
                 val select = secondFilterList.value?.find { select ->
                     taughtCourseNames.contains(select.attributeValue)
                 }
-                secondFilterSelected.value = select ?: secondFilterList.value?.get(0)
+                secondFilterSelected.value = select ?: secondFilterList.value?.firstOrNull()
             }
         }
 
@@ -136,7 +136,7 @@ class AwareMainViewModel @Inject constructor(
         }
 
         thirdFilterSelected.addSourceList(thirdFilterList) {
-            thirdFilterSelected.value = thirdFilterList.value?.get(0)
+            thirdFilterSelected.value = thirdFilterList.value?.firstOrNull()
         }
 
         // 四级
@@ -146,7 +146,7 @@ class AwareMainViewModel @Inject constructor(
         }
 
         forthFilterSelected.addSourceList(forthFilterList) {
-            forthFilterSelected.value = forthFilterList.value?.get(0)
+            forthFilterSelected.value = forthFilterList.value?.firstOrNull()
         }
 
         // The selected flag is read only once, when the list is mapped. Later changes reach the
@@ -183,15 +183,15 @@ class AwareMainViewModel @Inject constructor(
 
         // 教材筛选
         selectedCourse = Transformations.map(secondFilterSelected) {
-            it.attributeValue
+            it?.attributeValue
         }
 
         selectedVersion = Transformations.map(thirdFilterSelected) {
-            it.attributeValue
+            it?.attributeValue
         }
 
         selectedEdition = Transformations.map(forthFilterSelected) {
-            it.attributeValue
+            it?.attributeValue
         }
 
         // cachedIn keeps the loaded pages for as long as viewModelScope lives, so every collector
