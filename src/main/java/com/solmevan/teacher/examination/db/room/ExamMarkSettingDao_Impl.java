@@ -177,7 +177,7 @@ public final class ExamMarkSettingDao_Impl implements ExamMarkSettingDao {
   public List<ExamMarkSetting> getSettingById(final String questionId) {
     // The filter is on examQuestionId, not id. A null argument binds NULL, which matches no row,
     // so the list comes back empty.
-    final String _sql = "SELECT * FROM exam_mark_setting WHERE examQuestionId = ?";
+    final String _sql = "SELECT * FROM exam_mark_setting WHERE examQuestionId = ? ORDER BY orientationHorizontal DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (questionId == null) {
