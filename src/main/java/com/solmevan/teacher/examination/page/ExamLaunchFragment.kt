@@ -83,8 +83,10 @@ class ExamLaunchFragment : Hilt_ExamLaunchFragment(), IRefreshDataHandler {
         val transaction = childFragmentManager.beginTransaction()
         if (!fragment.isAdded) {
             transaction.add(mBinding.container.id, fragment, fragment.javaClass.name)
-            // Only fragments added by this instance are listed, and only those are hidden or shown
-            // below.
+        }
+        // Every fragment passed here is listed once, whether newly added or restored, and only
+        // those are hidden or shown below.
+        if (!preFragmentList.contains(fragment)) {
             preFragmentList.add(fragment)
         }
         for (preFragment in preFragmentList) {
