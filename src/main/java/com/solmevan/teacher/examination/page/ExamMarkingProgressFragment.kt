@@ -141,17 +141,17 @@ class ExamMarkingProgressFragment : Hilt_ExamMarkingProgressFragment() {
         // back to 100 when there is no context.
         datePop.setMaxHeight(context?.resources?.displayMetrics?.heightPixels?.div(2) ?: 100)
 
-        examMarkingProgressViewModel.schoolYearItemList.observe(requireActivity()) {
+        examMarkingProgressViewModel.schoolYearItemList.observe(viewLifecycleOwner) {
 
         }
 
-        examMarkingProgressViewModel.schoolYearGradeItemList.observe(requireActivity()) {
+        examMarkingProgressViewModel.schoolYearGradeItemList.observe(viewLifecycleOwner) {
 
         }
 
         // Every grade change reloads the list. This includes the value already held when observing
         // starts, so the first load also runs through here.
-        examMarkingProgressViewModel.selectSchoolYearGrade.observe(requireActivity()) {
+        examMarkingProgressViewModel.selectSchoolYearGrade.observe(viewLifecycleOwner) {
             handler.onRefresh()
         }
 
