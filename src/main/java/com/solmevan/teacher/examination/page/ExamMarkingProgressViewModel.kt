@@ -81,7 +81,7 @@ class ExamMarkingProgressViewModel @Inject constructor(
                     return@apply
                 }
                 mSchoolYearData.value?.forEach { schoolYearList ->
-                    if (it?.schoolYearGradeId == schoolYearList[0].schoolYearGradeId) {
+                    if (schoolYearList.isNotEmpty() && it?.schoolYearGradeId == schoolYearList[0].schoolYearGradeId) {
                         addAll(schoolYearList)
                     }
                 }
