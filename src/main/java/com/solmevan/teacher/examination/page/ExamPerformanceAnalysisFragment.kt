@@ -297,19 +297,19 @@ class ExamPerformanceAnalysisFragment : Hilt_ExamPerformanceAnalysisFragment() {
         // The popup is at most half the screen height, for example 960 px on a 1920 px screen.
         // When there is no context it falls back to 100.
         dropdownPopupWindow.setMaxHeight(this.context?.resources?.displayMetrics?.heightPixels?.div(2) ?: 100)
-        examPerformanceAnalysisViewModel.schoolYearItemList.observe(requireActivity()) {
+        examPerformanceAnalysisViewModel.schoolYearItemList.observe(viewLifecycleOwner) {
         }
 
-        examPerformanceAnalysisViewModel.schoolYearGradeItemList.observe(requireActivity()) {
+        examPerformanceAnalysisViewModel.schoolYearGradeItemList.observe(viewLifecycleOwner) {
         }
 
-        examPerformanceAnalysisViewModel.classItemList.observe(requireActivity()) {
+        examPerformanceAnalysisViewModel.classItemList.observe(viewLifecycleOwner) {
         }
 
         /**
          * 班级被选中
          */
-        examPerformanceAnalysisViewModel.classSelected.observe(requireActivity()) {
+        examPerformanceAnalysisViewModel.classSelected.observe(viewLifecycleOwner) {
             // The list reloads only once both a grade and a class are selected, so picking one of
             // them alone does not trigger a query.
             if (examPerformanceAnalysisViewModel.selectSchoolYearGrade.value != null && examPerformanceAnalysisViewModel.classSelected.value != null) {
@@ -321,7 +321,7 @@ class ExamPerformanceAnalysisFragment : Hilt_ExamPerformanceAnalysisFragment() {
         /**
          * 年级被选中
          */
-        examPerformanceAnalysisViewModel.selectSchoolYearGrade.observe(requireActivity()) {
+        examPerformanceAnalysisViewModel.selectSchoolYearGrade.observe(viewLifecycleOwner) {
             // Classes are fetched only when gradeList has entries. An empty gradeList leaves the
             // class list as it was.
             if (examPerformanceAnalysisViewModel.getGradeList().isNotEmpty())
