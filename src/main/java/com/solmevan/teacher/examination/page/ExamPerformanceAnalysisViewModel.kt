@@ -233,7 +233,7 @@ class ExamPerformanceAnalysisViewModel @Inject constructor(
             )
             if (mSchoolYearData.value.orEmpty().isNotEmpty()) {
                 mSchoolYearData.value?.forEach { itemList ->
-                    if (it?.schoolYearGradeId == itemList[0].schoolYearGradeId) {
+                    if (itemList.isNotEmpty() && it?.schoolYearGradeId == itemList[0].schoolYearGradeId) {
                         gradeList.addAll(itemList)
                     }
                 }
