@@ -37,14 +37,14 @@ class ExamQuestionAllocateArbitrageSettingViewModel @Inject constructor(applicat
 
             // Confirm is re-evaluated only when gap or ratio changes. An empty gap counts as 0 and
             // keeps confirm disabled.
-            val gapFloat = gap.value?.toFloat() ?: 0f
+            val gapFloat = gap.value?.toFloatOrNull() ?: 0f
 
             // Enabled only when 0 < gap < maxScore and ratio > 0; maxScore falls back to 100000
             // before a question is set. With maxScore 10, gap "3" enables and gap "10" disables.
             value =
                 gapFloat > 0 &&
                         gapFloat < (mQuestionDetail.value?.maxScore ?: 100000f) &&
-                        (ratio.value?.toInt() ?: 0) > 0
+                        (ratio.value?.toIntOrNull() ?: 0) > 0
         }
     }
 
