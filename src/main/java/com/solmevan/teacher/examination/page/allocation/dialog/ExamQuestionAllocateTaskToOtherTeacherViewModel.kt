@@ -428,7 +428,7 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
     fun submitReDistribute(): Single<Unit> {
         var single: Single<Unit>
 
-        if (mIsArbitrage) {
+        if (!mIsArbitrage) {
 
 
             single = examinationApiService.distributeQuestionMarkTeacherTask(
@@ -498,8 +498,13 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
                                         ?: 0
                                 } ?: 0
                             } else {
-                                //目标老师的未阅任务平均分给选中的老师
-                                (mTargetTeacher.value?.noReadNum ?: 0) / (mSelectedTeacherList.value?.size ?: 1)
+                                //目标老师的未阅任务按各项分配数量分给选中的老师
+                                teacherList.value?.find {
+                                    (it as ExamQuestionTaskReDistributeDoubleItem).teacher == teacher
+                                }?.let { childItem ->
+                                    (childItem as ExamQuestionTaskReDistributeDoubleItem).newCount.get()
+                                        ?: 0
+                                } ?: 0
                             }
 
                         )
