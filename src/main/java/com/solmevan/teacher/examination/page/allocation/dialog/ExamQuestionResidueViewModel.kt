@@ -211,9 +211,9 @@ class ExamQuestionResidueViewModel @Inject constructor(
                 it.newCount.set(0)
                 it.newCountContent.set("")
                 it.editCount.set("")
+                mListCounterListener.value = 0
                 // A cleared input lets the teacher take up to the whole amount still waiting.
                 it.maxCount.set(mWaitAllocateCount.value)
-                mListCounterListener.value = 0
                 mTeacherCountCache.value?.set(it.teacher.teacherId, it.newCount.get()!!)
             }
         }
@@ -281,7 +281,7 @@ class ExamQuestionResidueViewModel @Inject constructor(
                     0
                 )
             } ?: listOf(),
-            teacherType = selectQuestion.value?.readDist ?: 1,
+            teacherType = selectQuestion.value?.teacherType ?: 1,
             readPlan = selectQuestion.value?.readDist ?: 1,
             freeRead = "1"
         )
