@@ -12,6 +12,8 @@ import com.solmevan.teacher.examination.BR
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.api.response.ReviewTeacher
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * 质量模式成员item
@@ -162,7 +164,7 @@ class ExamQuestionAllocateTeacherQualitativeTeacherQualityItem(
      * so 33.
      */
     fun taskConvertRatio(task: Int): Int {
-        val num = DecimalFormat("0.00").format(task.toFloat() / totalTaskNumber)
+        val num = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US)).format(task.toFloat() / totalTaskNumber)
         val ratio = num!!.toFloat()
         return Math.round(ratio * 100)
     }
