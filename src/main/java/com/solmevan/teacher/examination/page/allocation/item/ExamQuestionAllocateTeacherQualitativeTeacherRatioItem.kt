@@ -118,6 +118,9 @@ class ExamQuestionAllocateTeacherQualitativeTeacherRatioItem(
                         //输入比例小于最小比例
                         if (input < getMinTaskRatio()) {
                             number.set("1")
+                            teacher.taskAmount = 1
+                            teacher.taskPercent = input
+                            OnUpdateTeacherListData?.invoke(teacher, mTeacherList)
                             return
                         }
                     }
@@ -136,10 +139,10 @@ class ExamQuestionAllocateTeacherQualitativeTeacherRatioItem(
                 } else {
                     //不满足自己占所有的时候 自己的任务表大于等于总份数
                     if (inputTask + remainTask >= totalTaskNumber) {
-                        // Short of 100%, a count that would use up every task is reduced by one.
+                        // Short of 100%, a count that would use up every task is cut to leave one task.
                         // With total 10, others holding 7 tasks at 60% and input 30, the count is
                         // 3, so it becomes 2.
-                        inputTask--
+                        inputTask = (totalTaskNumber - remainTask - 1).coerceAtLeast(0)
                     }
                 }
 
@@ -204,8 +207,9 @@ class ExamQuestionAllocateTeacherQualitativeTeacherRatioItem(
     private fun getMinTaskRatio(): Int {
         // This is the smallest whole percent that one task represents: total 30 gives 0.0333, then
         // "0.03", then 3.
-        val num = DecimalFormat("0.00").format(1f / totalTaskNumber)
-        val ratio = num!!.toFloat()
+        val format = DecimalFormat("0.00")
+        val num = format.format(1f / totalTaskNumber)
+        val ratio = format.parse(num)!!.toFloat()
         return Math.round(ratio * 100)
     }
 
@@ -215,9 +219,10 @@ class ExamQuestionAllocateTeacherQualitativeTeacherRatioItem(
      * 5, while 33% of 10 is 3.3000000000000003, so 4.
      */
     private fun ratioConvertTask(ratio: Float): Int {
-        val num = DecimalFormat("0.00").format(ratio / 100)
-        val ratioNumP = num!!.toDouble()
-        val number = ratioNumP * totalTaskNumber
+        val format = DecimalFormat("0.00")
+        val num = format.format(ratio / 100)
+        val ratioNumP = format.parse(num)!!.toDouble()
+        val number = Math.round(ratioNumP * 100) * totalTaskNumber / 100.0
         val str = number.toString()
         val point = str.substring(str.indexOf(".") + 1, str.length)
         if (point == "0" || point == "00") {
