@@ -37,15 +37,21 @@ class ExamTaskDistributeActivity : Hilt_ExamTaskDistributeActivity() {
     private val mFragmentList = mutableListOf<Fragment>()
 
     private val examTaskDistributeInfoShowFragment by lazy {
-        ExamTaskDistributeInfoShowFragment()
+        supportFragmentManager.findFragmentByTag(ExamTaskDistributeInfoShowFragment::class.java.name)
+            as? ExamTaskDistributeInfoShowFragment ?: ExamTaskDistributeInfoShowFragment()
     }
 
     private val examTaskQuestionDistributeFragment by lazy {
-        ExamTaskQuestionDistributeFragment()
+        supportFragmentManager.findFragmentByTag(ExamTaskQuestionDistributeFragment::class.java.name)
+            as? ExamTaskQuestionDistributeFragment ?: ExamTaskQuestionDistributeFragment()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            listOf(examTaskDistributeInfoShowFragment, examTaskQuestionDistributeFragment)
+                .filterTo(mFragmentList) { it.isAdded }
+        }
         examTaskDistributeViewModel.setExamInfo(examTask)
         showTaskDistributeInfo()
         // Runs again on every examInfo change, reloading task info and the course list each time.
@@ -149,7 +155,7 @@ class ExamTaskDistributeActivity : Hilt_ExamTaskDistributeActivity() {
             // A second add of the same fragment would throw IllegalStateException, so the list
             // records what is already added.
             if (!mFragmentList.contains(fragment)) {
-                add(R.id.container, fragment)
+                add(R.id.container, fragment, fragment.javaClass.name)
                 mFragmentList.add(fragment)
             }
             mFragmentList.forEach {
