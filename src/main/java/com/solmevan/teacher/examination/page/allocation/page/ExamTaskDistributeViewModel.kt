@@ -339,7 +339,9 @@ class ExamTaskDistributeViewModel @Inject constructor(
     /**
      * 内容的列表 和老师列表不一样这里包含任务数量和百分比列表也有可能
      */
-    val contentItemList: LiveData<List<DataBindingRecyclerView.IItem>> = MutableLiveData()
+    val contentItemList: LiveData<List<DataBindingRecyclerView.IItem>> = isRefreshData.map {
+        contentItemList(application, it).filterIsInstance<DataBindingRecyclerView.IItem>()
+    }
 
     //老师分配标题
     //题目名称：题号(题型)
@@ -399,7 +401,13 @@ class ExamTaskDistributeViewModel @Inject constructor(
     //学科名称
     private val mCourseList = MutableLiveData<List<ExamCourseBean>>()
 
-    val courseItemList: LiveData<List<ExamCourseMenuItem>> = MutableLiveData()
+    val courseItemList: LiveData<List<ExamCourseMenuItem>> = mCourseList.map { list ->
+        list.map { bean ->
+            ExamCourseMenuItem(bean).apply {
+                selected.set(bean.courseId == selectCourse.value?.courseId)
+            }
+        }
+    }
 
     //是否显示弹窗
     val showCoursePop = MutableLiveData(false)
@@ -470,7 +478,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
     val mTeacherListForSearch = MutableLiveData<List<ReviewTeacher>>()
 
     // 查询数据相关
-    val searchItemList: LiveData<List<TeacherNameItem>> = mTeacherList.map { list ->
+    val searchItemList: LiveData<List<TeacherNameItem>> = mTeacherListForSearch.map { list ->
         list.map {
             TeacherNameItem(it, false).apply {
                 selected.set(initSelectTeacherIdList?.value?.contains(teacher.teacherId) ?: false)
@@ -1663,11 +1671,12 @@ class ExamTaskDistributeViewModel @Inject constructor(
         // is measured against the whole doubled or undoubled amount.
         val taskAmount = newTaskAmount
         //平均值
-        val averageValue = if (selectQuestion.value?.reviewTeachers?.size ?:0 >0 ){ newTaskAmount/(selectQuestion.value?.reviewTeachers?.size ?:0)}else{
+        val itemCount = (if (isQuantifyNumber.value == true) quantifyNumberItemList.value?.size else quantifyRatioItemList.value?.size) ?: 0
+        val averageValue = if (itemCount >0 ){ newTaskAmount/itemCount}else{
             return
         }
         //余数
-        val remainder = newTaskAmount%(selectQuestion.value?.reviewTeachers?.size ?:0)
+        val remainder = newTaskAmount%itemCount
 
         if (isQuantifyNumber.value ==true){
             quantifyNumberItemList.value?.forEachIndexed { index, iItem ->
@@ -3064,13 +3073,14 @@ class ExamTaskDistributeViewModel @Inject constructor(
         if (totalCount <= 0) return
         val selected = selectedResolveTeacherList.value
         val selectedCount = selected?.size ?: 0
+        if (selectedCount == 0) return
         // Integer split with the remainder going to the first items in list order. For example, 10
         // tasks over 3 teachers gives 3 each with remainder 1, so the shares are 4, 3, 3.
         val perCount: Int = totalCount / selectedCount
         val remainderCount: Int = totalCount % selectedCount
-        // Any reviewType other than 2 uses single items. With reviewType 2, a resolveTeacher of
-        // teacherType 1 uses double items and any other uses single items.
-        if (reviewType.value != 2) {
+        // Review type 1, or a resolveTeacher not of teacherType 1, uses single items. Otherwise a
+        // resolveTeacher of teacherType 1 uses double items.
+        if (reviewType.value == 1 || resolveTeacher.value?.teacherType != 1) {
             //单阅模式，会有多人选中，向选中的人分配
             taskResolveTeacherItemList.value?.filter {
                 selectedResolveTeacherList.value?.contains((it as ExamQuestionTaskReDistributeSingleItem).teacher) ?: false
