@@ -74,6 +74,7 @@ class ExamMarkGlobalSettingViewModel @Inject constructor(
     fun saveDefaultSetting(): Single<Boolean> {
         val singleSubject = SingleSubject.create<Boolean>()
         viewModelScope.launch(Dispatchers.IO) {
+          try {
             // Fields are rebuilt from the mapped LiveData values. A map only refreshes its value
             // while it has an active observer, and the initial load must already have posted a
             // value. Otherwise the !! calls throw.
@@ -101,6 +102,9 @@ class ExamMarkGlobalSettingViewModel @Inject constructor(
             mOriginalDefaultSetting.postValue(defaultSetting)
             // Success is emitted only after the update call has returned.
             singleSubject.onSuccess(true)
+          } catch (e: Exception) {
+            singleSubject.onError(e)
+          }
         }
         return singleSubject
     }
