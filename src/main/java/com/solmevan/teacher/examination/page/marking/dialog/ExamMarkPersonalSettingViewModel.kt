@@ -234,10 +234,10 @@ class ExamMarkPersonalSettingViewModel @Inject constructor(
             if (topZeroOn == true) {
                 (topZeroAndFull as MediatorLiveData<Boolean>).postValue(false)
                 val absScore = abs(item.step.score)
-                // Tapping the full score toggles 0 instead of maxScore. Any other top item toggles
+                // Tapping the full score toggles maxScore. Any other top item toggles
                 // its own magnitude.
                 if (absScore == maxScore) {
-                    switchCommonScores(0f)
+                    switchCommonScores(maxScore)
                     return
                 }
                 switchCommonScores(absScore)
