@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ExamMarkingSettingMenuDialog(
-    private val callback: (Int) -> Unit
+    private val callback: (Int) -> Unit = {}
 ) : Hilt_ExamMarkingSettingMenuDialog() {
 
     override fun provideContentView(): Int {
