@@ -56,6 +56,7 @@ class ExamMarkingChildQuestionItem(
         // changes reach the view through the observables.
         return other is ExamMarkingChildQuestionItem &&
             other.review == review &&
+            other.reviewed == reviewed &&
             other.scoreStr == scoreStr &&
             other.selected == selected
     }
