@@ -296,7 +296,12 @@ class ExamMarkingTaskDetailFragment:
         examMarkingTaskDetailViewModel.getTeacherRejectList().subscribeOnIO()
             .observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
-            .subscribe()
+            .subscribe(
+                {
+                },
+                {
+                    errorHandler.handleThrowable(it)
+                })
     }
 
     /**
