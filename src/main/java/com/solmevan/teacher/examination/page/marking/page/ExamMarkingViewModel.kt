@@ -1537,10 +1537,10 @@ class ExamMarkingViewModel @Inject constructor(
                         return@zip true
                     })
             } else {
-                // Turning back to the right steps the index back by one and reuses the cached
+                // Turning back to the right steps the index forward by one and reuses the cached
                 // right task if there is one, so no request is made.
                 mDirectionIndex = DIRECTION_RIGHT
-                mCurrentIndex--
+                mCurrentIndex++
                 pageIndex.postValue(getPageIndex())
                 if (mRightTask == null) {
                     return Single.zip(
