@@ -312,8 +312,9 @@ class ExamCommentsViewModel @Inject constructor(
                     // The x labels are the question numbers, already rewritten from "~" form by
                     // loadExamAnalysisDetails. The bar values are the scoreRatio values.
                     value.questionScore.forEach {
-                        xKey.add(it.classScoredRatio.questionNum)
-                        yValue.add(it.classScoredRatio.scoreRatio)
+                        val ratio = it.classScoredRatio ?: return@forEach
+                        xKey.add(ratio.questionNum)
+                        yValue.add(ratio.scoreRatio)
                         dataList.add(it)
                     }
                     mChartDataEntityQuestion.value = BarChartDataEntity(
