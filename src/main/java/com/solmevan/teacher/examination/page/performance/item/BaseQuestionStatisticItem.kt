@@ -7,6 +7,8 @@ import com.solmevan.teacher.base.assignment.page.toScoreString
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.api.response.ExamQuestionBean
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 abstract class BaseQuestionStatisticItem(
     val application: Application,
@@ -54,8 +56,8 @@ abstract class BaseQuestionStatisticItem(
      */
     val scoreRete =
         application.getString(R.string.exam_average_score_and_score_rate,
-            DecimalFormat("#.00").format(detail.avgScore).toFloat().toScoreString(),
-            DecimalFormat("#.00").format(detail.ratio).toFloat().toScoreString()
+            DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(detail.avgScore).toFloat().toScoreString(),
+            DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(detail.ratio).toFloat().toScoreString()
         ) + "%"
     val visibleLecture = detail.questionVideoId != null
 
