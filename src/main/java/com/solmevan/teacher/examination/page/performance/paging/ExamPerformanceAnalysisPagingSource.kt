@@ -15,6 +15,7 @@ import com.solmevan.teacher.examination.api.response.ExamAnalysisBean
 import com.solmevan.teacher.examination.page.performance.item.ExamAnalysisItem
 import org.threeten.bp.format.DateTimeFormatter
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class ExamPerformanceAnalysisPagingSource @Inject constructor(
     private val application: Application,
@@ -74,8 +75,9 @@ class ExamPerformanceAnalysisPagingSource @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            // Failures of the request itself never reach here, because getExamAnalysisList returns
-            // an empty result instead of throwing.
+            // Failures of the request itself reach here, because getExamAnalysisList passes them on;
+            // cancellation is passed on to the caller.
+            if (e is CancellationException) throw e
             PagingSource.LoadResult.Error(e)
         }
     }
@@ -83,13 +85,8 @@ class ExamPerformanceAnalysisPagingSource @Inject constructor(
     private suspend fun getExamAnalysisList(
         body: ExamAnalysisListBody
     ):SearchList<ExamAnalysisBean> {
-        // A failed request therefore shows as an empty list, not as a load error.
-        return try {
-            examinationApiService.getExamAnalysisList(body)
-        } catch (e: Throwable) {
-            // On any failure fall back to a single empty page
-            SearchList(1, 1, emptyList(), false, 0, 0)
-        }
+        // A failed request passes its error on, so it shows as a load error, not as an empty list.
+        return examinationApiService.getExamAnalysisList(body)
     }
 
     /**
