@@ -80,12 +80,12 @@ open class BaseExamFilterViewModel(
     val selectedCombinationName: LiveData<String> =
         Transformations.map(selectCombinationCourse) {
             // This mapping has side effects and runs only while selectedCombinationName is
-            // observed. examPattern must be written before the lines below, which read it with !!,
-            // so a non-null selection is needed here.
+            // observed. examPattern must be written before the lines below, which read it;
+            // a null selection leaves it null.
             selectCombinationId.value = it?.courseCombination
             examPattern.value = it?.examPattern
             // The combination picker is shown only for patterns 2 and 3.
-            isGoneCombination.value = examPattern.value!!
+            isGoneCombination.value = examPattern.value
                 .let { include ->
                     include != 3 && include != 2
                 }
@@ -158,7 +158,7 @@ open class BaseExamFilterViewModel(
             // higher) where some course has haveAssignScore 1. For example, pattern 3 with flags
             // [0, 1] gives 1; pattern 2 always gives 0.
             isUploaded = when {
-                examPattern.value!! < 3 -> {
+                (examPattern.value ?: 0) < 3 -> {
                     false
                 }
                 else -> {
@@ -1003,8 +1003,8 @@ open class BaseExamFilterViewModel(
 
     /** 考试类型是否为新考试 **/
     private fun isNewExam(): Boolean {
-        // Pattern 3 and above counts as a new exam. examPattern must be set before this is called.
-        return examPattern.value!! >= 3
+        // Pattern 3 and above counts as a new exam. A missing examPattern counts as an old exam.
+        return (examPattern.value ?: 0) >= 3
     }
 
     fun setExam(
@@ -1014,6 +1014,9 @@ open class BaseExamFilterViewModel(
         // Only the first call takes effect; mSetExamFirst is cleared once the first load key is
         // built, and later calls are ignored.
         if (mSetExamFirst.value == true) {//第一次加载
+            // isMultiSchool and isOpenRankScore are true only when the flags equal 1.
+            isMultiSchool.value = examInfo.isMultiSchool == 1
+            isOpenRankScore.value = examInfo.isScoreCalculated == 1
             if (examCombinationCourseList.isNotEmpty()) {
                 examPattern.value = examCombinationCourseList[0].examPattern
                 // For pattern 2 the first combination that has a released course is preferred,
@@ -1037,9 +1040,6 @@ open class BaseExamFilterViewModel(
 
 
             examId.value = examInfo.examId
-            // isMultiSchool and isOpenRankScore are true only when the flags equal 1.
-            isMultiSchool.value = examInfo.isMultiSchool == 1
-            isOpenRankScore.value = examInfo.isScoreCalculated == 1
         }
     }
 
