@@ -148,28 +148,28 @@ class ExamAcademicReportFormFragment : Hilt_ExamAcademicReportFormFragment<ExamF
         mBinding.handler = handler
         mBinding.vm = examAcademicReportFormViewModel
 
-        // Observers use the activity as lifecycle owner, so they stay registered until the
-        // activity is destroyed, not just while this view exists.
-        examAcademicReportFormViewModel.examId.observe(requireActivity()) {
+        // Observers use the view lifecycle as owner, so they are removed when this view is
+        // destroyed.
+        examAcademicReportFormViewModel.examId.observe(viewLifecycleOwner) {
             toLoadData()
         }
 
-        examAcademicReportFormViewModel.assignedValue.observe(requireActivity()) {
+        examAcademicReportFormViewModel.assignedValue.observe(viewLifecycleOwner) {
             toLoadData()
         }
 
-        examAcademicReportFormViewModel.scoreTypeItemList.observe(requireActivity()) {
+        examAcademicReportFormViewModel.scoreTypeItemList.observe(viewLifecycleOwner) {
         }
 
-        examAcademicReportFormViewModel.combinationCourseItemList.observe(requireActivity()) {
+        examAcademicReportFormViewModel.combinationCourseItemList.observe(viewLifecycleOwner) {
         }
 
-        examAcademicReportFormViewModel.isGoneScore.observe(requireActivity()) {
+        examAcademicReportFormViewModel.isGoneScore.observe(viewLifecycleOwner) {
         }
 
         // Each new gradeBillNumber starts another examBillboard subscription, kept until the
         // activity's ON_DESTROY.
-        examAcademicReportFormViewModel.gradeBillNumber.observe(requireActivity()) {
+        examAcademicReportFormViewModel.gradeBillNumber.observe(viewLifecycleOwner) {
             examAcademicReportFormViewModel.getExamBillboard()
                 .subscribeOnIO()
                 .observeOnMain()
@@ -179,7 +179,7 @@ class ExamAcademicReportFormFragment : Hilt_ExamAcademicReportFormFragment<ExamF
                 }, errorHandler::handleThrowable)
         }
 
-        examAcademicReportFormViewModel.gradePotentialNumber.observe(requireActivity()) {
+        examAcademicReportFormViewModel.gradePotentialNumber.observe(viewLifecycleOwner) {
             examAcademicReportFormViewModel.getExamPotential()
                 .subscribeOnIO()
                 .observeOnMain()
