@@ -71,7 +71,7 @@ class ExamAcademicReportFormViewModel @Inject constructor(
 
         // The combination section is shown only for exam patterns 2 and 3. This reads the pattern
         // just copied from the combination, so that copy must come first.
-        isGoneCombination.value = mExamPattern.value!! != 3 && mExamPattern.value!! != 2
+        isGoneCombination.value = mExamPattern.value != 3 && mExamPattern.value != 2
         combination?.courseList?.forEachIndexed { index, course ->
             course.haveAssignScore
 
@@ -89,12 +89,12 @@ class ExamAcademicReportFormViewModel @Inject constructor(
         mExamCombinationCourseList.map { data ->
             data.mapIndexed { index, bean ->
                 CombinationCourseItem(bean).apply {
-                    // Picking a new list also selects its first entry as a side effect. The popup
-                    // and the selected combination both start on index 0.
-                    if (index == 0) {
+                    // Picking a new list selects its first entry as a side effect only when nothing
+                    // is selected yet. The popup marks the currently selected combination.
+                    if (index == 0 && mSelectCombinationCourse.value == null) {
                         mSelectCombinationCourse.value = bean
                     }
-                    selected.set(index == 0)
+                    selected.set(bean == mSelectCombinationCourse.value)
                 }
             }
         }
@@ -499,7 +499,7 @@ class ExamAcademicReportFormViewModel @Inject constructor(
     /**
      * 新版本考试
      */
-    private fun isNewExam() = mExamPattern.value!! >= 3
+    private fun isNewExam() = (mExamPattern.value ?: 0) >= 3
 
     /**
      * 赋分或未赋分设置
@@ -572,7 +572,7 @@ class ExamAcademicReportFormViewModel @Inject constructor(
             mExamGrade.value = examInfo.gradeName
             //依赖考试信息是否隐藏 只在第一次设置
             isGoneCombination.value =
-                mExamPattern.value!! != 3 && mExamPattern.value!! != 2
+                mExamPattern.value != 3 && mExamPattern.value != 2
             // Cleared here so the exam details are not reset on later calls.
             mSetExamFirst.value = false
             //显示赋分或未赋分popup
