@@ -190,19 +190,19 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
         mBinding.handler = handler
         mBinding.filterHandler = filterHandler
 
-        // These observers use the activity as lifecycle owner, so they stay active as long as the
-        // activity does, not just the fragment view.
-        examClassPerformanceComparisonViewModel.selectCourse.observe(requireActivity(), {
+        // These observers use the fragment view as lifecycle owner, so they stay active only as
+        // long as the fragment view does.
+        examClassPerformanceComparisonViewModel.selectCourse.observe(viewLifecycleOwner, {
             mBinding.tvCourseContent.text = it.courseName
         })
 
-        examClassPerformanceComparisonViewModel.isHaveEnglish.observe(requireActivity(), {
+        examClassPerformanceComparisonViewModel.isHaveEnglish.observe(viewLifecycleOwner, {
             if (it) {
                 examFormsAlertTipViewModel.showTip()
             }
         })
 
-        examClassPerformanceComparisonViewModel.loadDataFirstKey.observe(requireActivity(), {
+        examClassPerformanceComparisonViewModel.loadDataFirstKey.observe(viewLifecycleOwner, {
             //当前选择的是否是有分数的考试项目
             val isHaveScoreExamProject = examClassPerformanceComparisonViewModel.selectCourse.value?.scoreState == 4
             if (!isHaveScoreExamProject) {
@@ -215,10 +215,10 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
             loadTableData {
             }
         })
-        examClassPerformanceComparisonViewModel.studentsGeneralInfo.observe(requireActivity(), {
+        examClassPerformanceComparisonViewModel.studentsGeneralInfo.observe(viewLifecycleOwner, {
             studentListDetailViewModel.generalInfo.value = it
         })
-        examClassPerformanceComparisonViewModel.showStudentList.observe(requireActivity(), {
+        examClassPerformanceComparisonViewModel.showStudentList.observe(viewLifecycleOwner, {
             it ?: return@observe
             var key: String? = null
             // columnId 1..4 picks a pair from getScoreGrade in reverse order: 1 uses [6],[7] and 4
