@@ -98,19 +98,19 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
         ((mBinding as ExamFragmentClassScoreRateComparisonBinding)).filterHandler = filterHandler
 
 
-        examClassScoreRateComparisonViewModel.selectCourse.observe(requireActivity()) {
+        examClassScoreRateComparisonViewModel.selectCourse.observe(viewLifecycleOwner) {
             ((mBinding as ExamFragmentClassScoreRateComparisonBinding)).tvCourseContent.text =
                 it.courseName
         }
 
-        examClassScoreRateComparisonViewModel.isHaveEnglish.observe(requireActivity()) {
+        examClassScoreRateComparisonViewModel.isHaveEnglish.observe(viewLifecycleOwner) {
             if (it) {
                 examFormsAlertTipViewModel.showTip()
             }
 
         }
 
-        examClassScoreRateComparisonViewModel.loadDataFirstKey.observe(requireActivity()) {
+        examClassScoreRateComparisonViewModel.loadDataFirstKey.observe(viewLifecycleOwner) {
             // Only a selected course whose scoreState is 4 gets the table. Any other value,
             // including no selected course, shows a toast, hides the container and skips loading.
             if (examClassScoreRateComparisonViewModel.selectCourse.value?.scoreState != 4) {
@@ -132,7 +132,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
             }
         }
 
-        examClassScoreRateComparisonViewModel.showSplitQuestion.observe(requireActivity()) {
+        examClassScoreRateComparisonViewModel.showSplitQuestion.observe(viewLifecycleOwner) {
             // With no results yet, toggling split questions only flips the flag. The table is
             // rebuilt on the next load.
             if (examClassScoreRateComparisonViewModel.resultList.size > 0) {
@@ -146,17 +146,17 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
 
         }
 
-        examClassScoreRateComparisonViewModel.isShowSplit.observe(requireActivity()) {}
+        examClassScoreRateComparisonViewModel.isShowSplit.observe(viewLifecycleOwner) {}
 
-        examClassScoreRateComparisonViewModel.showTableItemList.observe(requireActivity()) {
-
-        }
-
-        examClassScoreRateComparisonViewModel.selectTableName.observe(requireActivity()) {
+        examClassScoreRateComparisonViewModel.showTableItemList.observe(viewLifecycleOwner) {
 
         }
 
-        examClassScoreRateComparisonViewModel.selectShowTableList.observe(requireActivity()) {
+        examClassScoreRateComparisonViewModel.selectTableName.observe(viewLifecycleOwner) {
+
+        }
+
+        examClassScoreRateComparisonViewModel.selectShowTableList.observe(viewLifecycleOwner) {
 
         }
 
