@@ -242,10 +242,11 @@ class ExamClassScoreRateComparisonViewModel @Inject constructor(
         // allData from it after sorting has reordered the rows.
         mAllDataBack = Gson().toJson(bean)
 
-        fillExamClassScoreRateComparisonTableData(allData)
-        // mHeader must be set before getHeaderColumn runs, because the header columns are built
-        // from it. The cast does not copy, so mHeader is the response's own list.
+        // mHeader must be set before the rows are filled and getHeaderColumn runs, because the row
+        // filter and the header columns are built from it. The cast does not copy, so mHeader is
+        // the response's own list.
         mHeader = bean.headList as MutableList<String>
+        fillExamClassScoreRateComparisonTableData(allData)
         // With no rows, no columns are built, and the table receives an empty column list.
         if (resultList.isNotEmpty()) {
             return ExamClassScoreRateComparisonTableDataAndColumn(
@@ -695,12 +696,12 @@ class ExamClassScoreRateComparisonViewModel @Inject constructor(
             val scoreClassItem = ExamClassScoreRateComparisonTable()
             var studentList = student
             val newStudentList = arrayListOf<QuestionScoreRateBean>()
-            for (item in student) {
+            for ((headIndex, item) in student.withIndex()) {
                 if (isShowSplit.value != true) {
                     newStudentList.add(item)
                 } else {
                     if (showSplitQuestion.value == false) {
-                        if (!item.questionNum.contains("~")) {
+                        if (isHeadKept(headIndex)) {
                             newStudentList.add(item)
                         }
                     } else {
@@ -708,8 +709,8 @@ class ExamClassScoreRateComparisonViewModel @Inject constructor(
                     }
                 }
             }
-            // The kept items follow the same split rule as the headers, but only the "~" test is
-            // applied here.
+            // The kept items follow the same split rule as the headers, applied to the header at
+            // each item's position.
             studentList = newStudentList
             for ((itemIndex, studentItem) in studentList.withIndex()) {
                 // The class name comes from the first kept item, so a row whose items are all
@@ -1049,12 +1050,12 @@ class ExamClassScoreRateComparisonViewModel @Inject constructor(
     private fun fillTextColorPosition(column: MutableList<Column<*>>) {
         if (allData.isEmpty()) return
         val newList1 = arrayListOf<QuestionScoreRateBean>()
-        for (item in allData[0]) {
+        for ((headIndex, item) in allData[0].withIndex()) {
             if (isShowSplit.value != true) {
                 newList1.add(item)
             } else {
                 if (showSplitQuestion.value == false) {
-                    if (!item.questionNum.contains("~")) {
+                    if (isHeadKept(headIndex)) {
                         newList1.add(item)
                     }
                 } else {
@@ -1065,12 +1066,12 @@ class ExamClassScoreRateComparisonViewModel @Inject constructor(
         for (i in 0 until allData.size) {
             if (i == 0) continue
             val newList2 = arrayListOf<QuestionScoreRateBean>()
-            for (item in allData[i]) {
+            for ((headIndex, item) in allData[i].withIndex()) {
                 if (isShowSplit.value != true) {
                     newList2.add(item)
                 } else {
                     if (showSplitQuestion.value == false) {
-                        if (!item.questionNum.contains("~")) {
+                        if (isHeadKept(headIndex)) {
                             newList2.add(item)
                         }
                     } else {
@@ -1167,6 +1168,14 @@ class ExamClassScoreRateComparisonViewModel @Inject constructor(
         // Throws if examPattern has no value, so the exam pattern must be loaded before columns
         // are built.
         return examPattern.value!! >= 3
+    }
+
+    // Applies the hidden-split header rule to the header at the same position as a data item.
+    private fun isHeadKept(index: Int): Boolean {
+        val text = mHeader.getOrNull(index) ?: return true
+        return !text.contains("~")
+                && !text.contains(getApplication<Application>().getString(R.string.exam_write_score))
+                && !text.contains(getApplication<Application>().getString(R.string.exam_content_score))
     }
 
     fun clearPositionCache() {
