@@ -54,7 +54,7 @@ class ExamGeneralInformationTableFragment : Hilt_ExamGeneralInformationTableFrag
         mBinding.vm = examQuestionAnalysisViewModel
         mBinding.handler = handler
         //加载页面数据
-        examQuestionAnalysisViewModel.loadDataFirstKey.observe(requireActivity()){
+        examQuestionAnalysisViewModel.loadDataFirstKey.observe(viewLifecycleOwner){
             // Only one load runs at a time; key emissions arriving while isFirst is false are
             // ignored.
             if (isFirst){
@@ -65,7 +65,7 @@ class ExamGeneralInformationTableFragment : Hilt_ExamGeneralInformationTableFrag
         }
 
         //学生成绩列表
-        examQuestionAnalysisViewModel.studentsGeneralInfo.observe(requireActivity()){
+        examQuestionAnalysisViewModel.studentsGeneralInfo.observe(viewLifecycleOwner){
             // Passes the student list on to the view model owned by this fragment.
             studentListDetailViewModel.generalInfo.value = it
         }
@@ -113,6 +113,7 @@ class ExamGeneralInformationTableFragment : Hilt_ExamGeneralInformationTableFrag
                 isFirst = true
             }, {
                 showLoading(false)
+                isFirst = true
                 errorHandler.handleThrowable(it)
             })
     }
