@@ -174,16 +174,16 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
         mBinding.handler = handler
         mBinding.filterHandler = filterHandler
         mBinding.vm = examGradingIncomingLineTableViewModel
-        examGradingIncomingLineTableViewModel.selectCourse.observe(requireActivity()) {
+        examGradingIncomingLineTableViewModel.selectCourse.observe(viewLifecycleOwner) {
             mBinding.tvCourseContent.text = it.courseName
         }
-        examGradingIncomingLineTableViewModel.isHaveEnglish.observe(requireActivity()) {
+        examGradingIncomingLineTableViewModel.isHaveEnglish.observe(viewLifecycleOwner) {
             if (it) {
                 // The tip is shown every time isHaveEnglish emits true, not only the first time.
                 examFormsAlertTipViewModel.showTip()
             }
         }
-        examGradingIncomingLineTableViewModel.loadDataFirstKey.observe(requireActivity()) {
+        examGradingIncomingLineTableViewModel.loadDataFirstKey.observe(viewLifecycleOwner) {
             val subject = examGradingIncomingLineTableViewModel.selectCourse.value
             // The table is loaded only when the selected course has scoreState 4; otherwise a
             // toast is shown and the table container is hidden.
@@ -196,7 +196,7 @@ class ExamGradingIncomingLineTableFragment : Hilt_ExamGradingIncomingLineTableFr
                 mBinding.container.visibility = View.GONE
             }
         }
-        examGradingIncomingLineTableViewModel.showStudentList.observe(requireActivity()) {
+        examGradingIncomingLineTableViewModel.showStudentList.observe(viewLifecycleOwner) {
             it?.also { rowData ->
                 with(examGradingIncomingLineTableViewModel) {
                     // An unset studentType falls back to 0 and an unset class id to "1".
