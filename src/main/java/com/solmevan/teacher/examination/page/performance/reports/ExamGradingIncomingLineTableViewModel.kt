@@ -475,7 +475,7 @@ class ExamGradingIncomingLineTableViewModel @Inject constructor(
                             detailsIt.studentName,
                             detailsIt.examCode,
                             detailsIt.className,
-                            detailsIt.score.toScoreString()
+                            if (sortType == null || sortType != 0) detailsIt.assignScore.toScoreString() else detailsIt.score.toScoreString()
                         )
                     }
                     students.let {
