@@ -37,7 +37,7 @@ class ExamQuestionAnalysisFragment:Hilt_ExamQuestionAnalysisFragment() {
         mBinding.filterHandler = filterHandler
 
         //选项改变
-        examQuestionAnalysisViewModel.selectCourse.observe(requireActivity()) {
+        examQuestionAnalysisViewModel.selectCourse.observe(viewLifecycleOwner) {
             mBinding.tvCourseContent.text = it.courseName
 
             // Any scoreState other than 4, including a null course or null state, hides both
@@ -54,14 +54,14 @@ class ExamQuestionAnalysisFragment:Hilt_ExamQuestionAnalysisFragment() {
         }
 
         //是否有英语文综
-        examQuestionAnalysisViewModel.isHaveEnglish.observe(requireActivity()) {
+        examQuestionAnalysisViewModel.isHaveEnglish.observe(viewLifecycleOwner) {
             if (it) {
                 examFormsAlertTipViewModel.showTip()
             }
         }
 
         //计算分数段
-        examQuestionAnalysisViewModel.getScoreParam().observe(requireActivity()) {
+        examQuestionAnalysisViewModel.getScoreParam().observe(viewLifecycleOwner) {
             val stringBuilder = StringBuilder()
             stringBuilder.append(getString(R.string.exam_score_rate_explain))
             // scoreGrade is read as four lower/upper pairs from the top band down: 6–7, 4–5, 2–3,
