@@ -87,8 +87,8 @@ class ExamQuestionAnalysisTableFragment : Hilt_ExamQuestionAnalysisTableFragment
         mBinding.vm = examQuestionAnalysisViewModel
         //对接筛选区切换
         examQuestionAnalysisViewModel.loadDataFirstKey.observe(requireActivity()) {
-            // isFirst blocks a second load while one is in flight. It is set back to true only in
-            // the success callback, whether or not data came back.
+            // isFirst blocks a second load while one is in flight. It is set back to true when the
+            // request finishes, whether or not data came back.
             if (isFirst) {
                 isFirst = false
                 loadTableData {
@@ -193,6 +193,7 @@ class ExamQuestionAnalysisTableFragment : Hilt_ExamQuestionAnalysisTableFragment
                 }
                 isFirst = true
             }, {
+                isFirst = true
                 errorHandler.handleThrowable(it)
             })
     }
@@ -212,6 +213,7 @@ class ExamQuestionAnalysisTableFragment : Hilt_ExamQuestionAnalysisTableFragment
                         val examQuestionAnalysisTableDataAndColumn =
                             examQuestionAnalysisViewModel.getExamQuestionAnalysisTableDataAndColumn(question.questionId ?: "")
                         val tableData: TableData<Any> = TableData("", examQuestionAnalysisTableDataAndColumn.data, examQuestionAnalysisTableDataAndColumn.columns)
+                        setSmartTableTitleImageDrawFormat(tableData)
                         //设置行点击
                         setOnItemClickListener(tableData)
                         simpleTableViewModel.setData(tableData)
