@@ -50,6 +50,7 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
 
     //@isNewExam题目分析
     private var mAllAnalysisData = mutableListOf<ExamQuestionAnalysis>()         //所有题目分析 表格信息
+    private val mAllAnalysisDataAll = mutableListOf<ExamQuestionAnalysis>()      //所有题目分析 完整数据
     private var mAllAnalysisDataBack = ""                                        //所有题目分析 表格信息备份
     var currentColumnSortPosition = ""                                           //当前选中二级表头 ID
     var currentColumnSortStatus = 0                                              //当前选中二级表头 状态
@@ -373,6 +374,7 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
                 }
 
                 mAllAnalysisData.clear()
+                mAllAnalysisDataAll.clear()
                 explainId.clear()
                 if (it.isNotEmpty()) {
                     for (question in it) {
@@ -384,8 +386,9 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
                         }
                     }
                     val gson = Gson()
-                    mAllAnalysisDataBack = gson.toJson(mAllAnalysisData)
                     mAllAnalysisData.addAll(it)
+                    mAllAnalysisDataAll.addAll(it)
+                    mAllAnalysisDataBack = gson.toJson(mAllAnalysisData)
                 }
 
                 return@map getExamQuestionAnalysisTableDataAndColumn("")
@@ -407,14 +410,14 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
             explainId.add(questionId)
         }
 
-        if (mAllAnalysisData.isNotEmpty()) {
+        if (mAllAnalysisDataAll.isNotEmpty()) {
             mTextQuestionPaint.clear()
 
             sortKeyMap.clear()
 
             val normalQuest = mutableListOf<ExamQuestionAnalysis>()
 
-            for (question in mAllAnalysisData) {
+            for (question in mAllAnalysisDataAll) {
                 // Rows with splitType 2 are shown only while their id is expanded, and never on
                 // the "" rebuild that follows a fetch.
                 if (question.splitType == 2) {
@@ -437,9 +440,9 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
                 }
             }
 
-            // From here on mAllAnalysisData holds only the rows just chosen. Hidden rows stay out
-            // of it until getQuestionAnalysisTableData fetches again, so each later toggle filters
-            // what is already shown. Table row n and getQuestion(n) both read this list.
+            // From here on mAllAnalysisData holds only the rows just chosen. Hidden rows stay in
+            // mAllAnalysisDataAll, so each later toggle filters the full fetched list. Table row n
+            // and getQuestion(n) both read this list.
             mAllAnalysisData = normalQuest
 
             for ((index, question) in mAllAnalysisData.withIndex()) {
@@ -615,7 +618,7 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
         // The comparator returns -1 when left goes first. With isAsc true and left.standard 3.0
         // against right 2.0, it yields !isAsc = false, giving 1, so the smaller value comes first.
         // Equal values return 0, and a stable sort keeps their earlier order.
-        mAllAnalysisData.sortWith(Comparator { left, right ->
+        val comparator = Comparator<ExamQuestionAnalysis> { left, right ->
             if (left.standard == right.standard) {
                 0
             } else {
@@ -630,13 +633,15 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
                     1
                 }
             }
-        })
+        }
+        mAllAnalysisData.sortWith(comparator)
+        mAllAnalysisDataAll.sortWith(comparator)
     }
 
     //难度排序
     private fun difficultySort(index: Int,isAsc: Boolean){
         // Same ordering rule as standDeviationSort, applied to difficulty.
-        mAllAnalysisData.sortWith(Comparator { left, right ->
+        val comparator = Comparator<ExamQuestionAnalysis> { left, right ->
             if (left.difficulty == right.difficulty) {
                 0
             } else {
@@ -651,7 +656,9 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
                     1
                 }
             }
-        })
+        }
+        mAllAnalysisData.sortWith(comparator)
+        mAllAnalysisDataAll.sortWith(comparator)
 
     }
 
