@@ -154,15 +154,15 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
         mBinding.filterHandler = filterHandler
         mBinding.handler = handler
         mBinding.vm = examQuestionScoreTableViewModel
-        examQuestionScoreTableViewModel.selectCourse.observe(requireActivity()) {
+        examQuestionScoreTableViewModel.selectCourse.observe(viewLifecycleOwner) {
             mBinding.tvCourseContent.text = it.courseName
         }
-        examQuestionScoreTableViewModel.isHaveEnglish.observe(requireActivity()) {
+        examQuestionScoreTableViewModel.isHaveEnglish.observe(viewLifecycleOwner) {
             if (it) {
                 examFormsAlertTipViewModel.showTip()
             }
         }
-        examQuestionScoreTableViewModel.loadDataFirstKey.observe(requireActivity()) {
+        examQuestionScoreTableViewModel.loadDataFirstKey.observe(viewLifecycleOwner) {
             // The table loads only when the selected course's scoreState equals 4. Otherwise the
             // container is hidden and a toast is shown.
             if (examQuestionScoreTableViewModel.selectCourse.value?.scoreState==4) {
@@ -176,7 +176,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
         }
 
         examQuestionScoreTableViewModel.searchKeyValue.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) {
             // A search key reloads only when at least one class is selected and the key is
             // non-null, under the same scoreState rule.
@@ -196,7 +196,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
 
         // Each non-null scoreTable value opens one answer dialog under the tag "answer". The
         // dialog is subjective or objective depending on detailBean.isSubjective.
-        examQuestionScoreTableViewModel.scoreTable.observe(requireActivity(), Observer {
+        examQuestionScoreTableViewModel.scoreTable.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 if (examQuestionScoreTableViewModel.detailBean.value?.isSubjective == true) {
                     //主观题
@@ -299,7 +299,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
             }
         })
 
-        examQuestionScoreTableViewModel.showSplitQuestion.observe(requireActivity(), Observer {
+        examQuestionScoreTableViewModel.showSplitQuestion.observe(viewLifecycleOwner, Observer {
             //需要进行切换的需要用新的数据进行更新数据
             //如果此时没有加载数据，返回了也是没有用的
             if (examQuestionScoreTableViewModel.allData.isNotEmpty()) {
@@ -313,7 +313,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
 
         })
 
-        examQuestionScoreTableViewModel.showQuestionType.observe(requireActivity(), Observer {
+        examQuestionScoreTableViewModel.showQuestionType.observe(viewLifecycleOwner, Observer {
             //需要进行切换的需要用新的数据进行更新数据
             //如果此时没有加载数据，返回了也是没有用的
             if (examQuestionScoreTableViewModel.allData.isNotEmpty()) {
@@ -326,7 +326,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
         })
 
         // Rebuilds through updateSplitQuestion, as the split toggle does.
-        examQuestionScoreTableViewModel.noObjectiveScore.observe(requireActivity(), Observer {
+        examQuestionScoreTableViewModel.noObjectiveScore.observe(viewLifecycleOwner, Observer {
             //需要进行切换的需要用新的数据进行更新数据
             //如果此时没有加载数据，返回了也是没有用的
             if (examQuestionScoreTableViewModel.allData.isNotEmpty()) {
@@ -338,7 +338,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
         })
 
         // Rebuilds through updateSplitQuestion, as the split toggle does.
-        examQuestionScoreTableViewModel.showAcademicGrade.observe(requireActivity(), Observer {
+        examQuestionScoreTableViewModel.showAcademicGrade.observe(viewLifecycleOwner, Observer {
             //需要进行切换的需要用新的数据进行更新数据
             //如果此时没有加载数据，返回了也是没有用的
             if (examQuestionScoreTableViewModel.allData.isNotEmpty()) {
@@ -417,11 +417,12 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                         simpleTableViewModel.setData(tableData)
                         mBinding.container.getFragment<ExamQuestionScoreTableDataFragment>()
                             .setBgFormat(result.backgroundFormat)
-                        onFinished.invoke()
                     }
                 }
+                onFinished.invoke()
             }, Consumer {
                 errorHandler.handleThrowable(it)
+                onFinished.invoke()
             }) ?: onFinished.invoke()
     }
 
@@ -435,8 +436,8 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
             .autoDisposable(AndroidLifecycleScopeProvider.from(this))
             .subscribe(Consumer {
                 showLoading(false)
-                // onFinished runs only when result.data is non-null, after the new data and
-                // background format are applied.
+                // onFinished runs after the new data and background format are applied, and also
+                // when result.data is null or the request fails.
                 it?.let { result ->
                     if (result.data != null) {
                         //有数据
@@ -507,12 +508,13 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                         simpleTableViewModel.setData(tableData)
                         mBinding.container.getFragment<ExamQuestionScoreTableDataFragment>()
                             .setBgFormat(result.backgroundFormat)
-                        onFinished.invoke()
                     }
                 }
+                onFinished.invoke()
             }, {
                 showLoading(false)
                 errorHandler.handleThrowable(it)
+                onFinished.invoke()
             })
     }
 
@@ -574,7 +576,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                 courseCombination = examQuestionScoreTableViewModel.selectCombinationId.value
                         as Int? ?: 0
             )
-            examStudentCourseSheetDialog.show(childFragmentManager, "sheet")
+            examStudentCourseSheetDialog.showWithCheck(childFragmentManager, "sheet")
         }
     }
 
