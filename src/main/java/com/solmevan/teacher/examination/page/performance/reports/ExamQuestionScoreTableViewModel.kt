@@ -113,7 +113,7 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
         // pageIndex is advanced before the check. Once it passes totalPage, this returns null
         // until getTableData resets it to 1.
         return if (++pageIndex <= totalPage) {
-            getTableDataIndexed(pageIndex)
+            getTableDataIndexed(pageIndex).doOnError { pageIndex-- }
         } else {
             //已经全部加载完了
             null
@@ -930,7 +930,7 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
     /**
      * A click on a child cell acts only if that cell has a colour key of any kind. It then
      * publishes the row and the detail at the cell's offset from startIndex in the row's
-     * questionDetailList.
+     * questionDetailList, filtered the same way as the shown columns.
      */
     private fun setOnColumnItemClickListener(
         startIndex: Int, oneLevelIndex: Int, twoLevelIndex: Int, column: Column<*>
@@ -949,7 +949,7 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
                     // The table row index equals the allData index, because rows are built from
                     // allData in order.
                     getRowData(row)?.let {rowData ->
-                        rowData.questionDetailList?.let { list ->
+                        rowData.questionDetailList?.filter { showSplitQuestion.value != false || it.splitType != 2 }?.let { list ->
                             if (list.isNotEmpty() && list.size > oneLevelIndex - startIndex) {
                                 list[oneLevelIndex - startIndex].let {
                                     detailBean.value = it
