@@ -290,7 +290,7 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
         mBinding.handler = handler
         mBinding.filterHandler = filterHandler
         mBinding.vm = examRankingSegmentationViewModel
-        examRankingSegmentationViewModel.selectCourse.observe(requireActivity(), Observer {
+        examRankingSegmentationViewModel.selectCourse.observe(viewLifecycleOwner, Observer {
             mBinding.tvCourseContent.text = it.courseName
 
 
@@ -306,13 +306,13 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
             }
         })
 
-        examRankingSegmentationViewModel.isHaveEnglish.observe(requireActivity()) {
+        examRankingSegmentationViewModel.isHaveEnglish.observe(viewLifecycleOwner) {
             if(it) {
                 examFormsAlertTipViewModel.showTip()
             }
         }
 
-        examRankingSegmentationViewModel.loadDataFirstKey.observe(requireActivity()) {
+        examRankingSegmentationViewModel.loadDataFirstKey.observe(viewLifecycleOwner) {
 
             examRankingSegmentationViewModel.getTotalStudentNumber().let {totalStudentNumber ->
                 totalStudentNumber.subscribeOnIO().observeOnMain().`as`(
@@ -327,7 +327,7 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
             }
 
         }
-        examRankingSegmentationViewModel.getScoreRanking().observe(requireActivity(), Observer {
+        examRankingSegmentationViewModel.getScoreRanking().observe(viewLifecycleOwner, Observer {
 
             // The same scoreState rule applies here, and the table reloads only when it is
             // visible.
@@ -340,7 +340,7 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
 
         })
 
-        examRankingSegmentationViewModel.showProportion.observe(requireActivity(), Observer {
+        examRankingSegmentationViewModel.showProportion.observe(viewLifecycleOwner, Observer {
             // Rebuilds the columns for the proportion toggle only when a page is loaded. A new
             // TableData loses its title format, so the arrows are applied again.
             if (examRankingSegmentationViewModel.onePageList.size > 0) {
@@ -353,7 +353,7 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
         })
 
         // 监听学生列表展示
-        examRankingSegmentationViewModel.showStudentList.observe(requireActivity()) { studentList ->
+        examRankingSegmentationViewModel.showStudentList.observe(viewLifecycleOwner) { studentList ->
             if (!studentList.isNullOrEmpty()) {
                 // 显示学生列表弹窗，向用户展示所有相关学生
                 examRankingSegmentationViewModel.getStudentListTable(studentList)
@@ -426,10 +426,11 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
                 setSmartTableTitleImageDrawFormat(tableData)
                 simpleTableViewModel.setData(tableData)
                 mBinding.container.getFragment<ExamRankingSegmentationTableDataFragment>()?.setBgFormat(it.backgroundFormat)
-                onFinished()
             }
+            onFinished()
         },{
             errorHandler.handleThrowable(it)
+            onFinished()
         })?:onFinished()
     }
 
@@ -439,9 +440,9 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
      */
     private fun loadTableData(onFinished: () -> Unit) {
         // Requests never overlap. The flag is cleared on both success and error.
-        if (isLoadingData ) return
-        // No request is made, and onFinished is not called, until a ranking value is set.
-        if (examRankingSegmentationViewModel.getScoreRanking().value == null ||examRankingSegmentationViewModel.getScoreRanking().value == "") return
+        if (isLoadingData ) { onFinished(); return }
+        // No request is made until a ranking value is set.
+        if (examRankingSegmentationViewModel.getScoreRanking().value == null ||examRankingSegmentationViewModel.getScoreRanking().value == "") { onFinished(); return }
         isLoadingData = true
         showLoading(true)
         examRankingSegmentationViewModel.getTableData().subscribeOnIO().observeOnMain().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))).subscribe({ it ->
@@ -465,13 +466,14 @@ class ExamRankingSegmentationTableFragment: Hilt_ExamRankingSegmentationTableFra
                 simpleTableViewModel.setData(tableData)
                 // 使用返回的背景色格式
                 mBinding.container.getFragment<ExamRankingSegmentationTableDataFragment>()?.setBgFormat(it.backgroundFormat)
-                onFinished()
             }
             isLoadingData = false
+            onFinished()
         },{ 
             isLoadingData = false
             showLoading(false)
             errorHandler.handleThrowable(it)
+            onFinished()
         })
     }
 
