@@ -164,9 +164,9 @@ class ExamRankingSegmentationViewModel @Inject constructor(
                     currentColumnSortStatus = 0
                 }
                 // Only the first page clears the accumulated rows, text-colour positions and sort
-                // keys; later pages append to mAllData. A first page with no records leaves the
-                // previous rows in place.
-                if (mPageIndex == 1 && !baseData.records.isNullOrEmpty()) {
+                // keys; later pages append to mAllData. A first page with no records still clears
+                // the previous rows.
+                if (mPageIndex == 1) {
                     mAllData.clear()
                     onePageList.clear()
                     mTxtColorPositionList.clear()
@@ -181,8 +181,11 @@ class ExamRankingSegmentationViewModel @Inject constructor(
                 }
                 // personMax is the largest headcount among all loaded classes, not just the
                 // classes on this page.
-                getPersonMax().value = Collections.max(reaList)
+                if (reaList.isNotEmpty()) {
+                    getPersonMax().value = Collections.max(reaList)
+                }
 
+                onePageList.clear()
                 if (mAllData.isNotEmpty()) {
                     for (i in mAllData.indices) {
 
