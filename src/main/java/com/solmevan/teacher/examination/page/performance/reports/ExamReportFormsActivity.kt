@@ -147,7 +147,7 @@ class ExamReportFormsActivity : Hilt_ExamReportFormsActivity() {
         ExamAcademicReportFormFragment()
     }
     /**
-     * Null until the first form is shown, so that call has nothing to hide.
+     * Null until the first form is shown, so that call hides only forms restored with the activity.
      */
     private var preFragment: Fragment? = null
 
@@ -305,6 +305,13 @@ class ExamReportFormsActivity : Hilt_ExamReportFormsActivity() {
                 }
             }
 
+        }
+        if (preFragment == null) {
+            supportFragmentManager.fragments.forEach {
+                if (it !== fragment && it.id == binding.container.id && !it.isHidden) {
+                    beginTransaction.hide(it)
+                }
+            }
         }
         // Adding a fragment that is already added throws IllegalStateException, so later switches
         // only show it.
