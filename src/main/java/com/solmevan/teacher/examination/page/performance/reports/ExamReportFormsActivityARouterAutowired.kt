@@ -11,7 +11,7 @@ class `ExamReportFormsActivity$$ARouter$$Autowired` : ISyringe {
     private lateinit var serializationService: SerializationService
     
     override fun inject(target: Any?) {
-    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+    ARouter.getInstance().navigation(SerializationService::class.java)?.let { serializationService = it }
     
         // Throws ClassCastException if the target is not an ExamReportFormsActivity.
         target as ExamReportFormsActivity
