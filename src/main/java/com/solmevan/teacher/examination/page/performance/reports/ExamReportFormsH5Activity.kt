@@ -107,7 +107,7 @@ class ExamReportFormsH5Activity : Hilt_ExamReportFormsH5Activity() {
     }
 
     /**
-     * Reads mParamData, so it throws if onCreate found no JsonObject under dataKey.
+     * Sends mParamData as "exam", or null if onCreate found no JsonObject under dataKey.
      */
     override fun onConfigured(data: Any) {
         super.onConfigured(data)
@@ -120,7 +120,7 @@ class ExamReportFormsH5Activity : Hilt_ExamReportFormsH5Activity() {
                 addProperty("schoolId", userManager.user?.school?.schoolId ?: "")
             }
             add("user",user)
-            add("exam",mParamData)
+            add("exam", if (::mParamData.isInitialized) mParamData else null)
 
         }
         callJsHandler(NATIVE_CALL_JS_HANDLER_LOAD_FORM_DATA, data)
