@@ -65,6 +65,8 @@ class ExamReportFormsViewModel @Inject constructor(
 
     fun loadData(examId: String, roleId: String): Single<Unit> {
         val courseSingle = loadExamCombinationCourse(examId)
+            .subscribeOnIO()
+            .observeOnMain()
         val permissionSingle = getReportFormsPermission(roleId)
         // Both requests must succeed. If either fails, the result fails and neither list nor
         // selection is updated.
