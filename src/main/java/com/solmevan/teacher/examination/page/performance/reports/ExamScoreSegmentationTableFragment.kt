@@ -223,7 +223,7 @@ class ExamScoreSegmentationTableFragment :
         mBinding.filterHandler = filterHandler
 
         examScoreSegmentationTableViewModel.selectCourse.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) {
             mBinding.tvCourseContent.text = it.courseName
             examFormsAlertTipViewModel.showTip()
@@ -245,7 +245,7 @@ class ExamScoreSegmentationTableFragment :
                 )
         }
         examScoreSegmentationTableViewModel.isHaveEnglish.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { isHaveEnglish ->
             if (isHaveEnglish) {
                 examFormsAlertTipViewModel.showTip()
@@ -253,7 +253,7 @@ class ExamScoreSegmentationTableFragment :
         }
 
         examScoreSegmentationTableViewModel.loadDataFirstKey.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) {
             // The table is shown and loaded only when the selected course has `scoreState` 4. In
             // every other case a no-score toast is shown and the table container is hidden.
@@ -267,11 +267,11 @@ class ExamScoreSegmentationTableFragment :
         }
 
         examScoreSegmentationTableViewModel.showStudentList.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { sectionScore ->
             if (!sectionScore.isNullOrEmpty()) {
                 // A missing class id is sent as an empty string. This request is bound to the
-                // activity's lifecycle rather than the fragment's.
+                // fragment's lifecycle.
                 examScoreSegmentationTableViewModel.getStudentListTable(
                     sectionScore,
                     examScoreSegmentationTableViewModel.classId.value ?: ""
@@ -280,7 +280,7 @@ class ExamScoreSegmentationTableFragment :
                     .observeOnMain()
                     .autoDisposable(
                         AndroidLifecycleScopeProvider.from(
-                            requireActivity(),
+                            this,
                             Lifecycle.Event.ON_DESTROY
                         )
                     )
@@ -354,7 +354,10 @@ class ExamScoreSegmentationTableFragment :
             )
             ?.subscribe(
                 { dataAndColumns ->
-                    if (dataAndColumns == null || dataAndColumns.data == null || dataAndColumns.data.isEmpty()) return@subscribe
+                    if (dataAndColumns == null || dataAndColumns.data == null || dataAndColumns.data.isEmpty()) {
+                        afterLoadingData.invoke()
+                        return@subscribe
+                    }
                     val tableData = TableData<Any>("", dataAndColumns.data, dataAndColumns.columns)
 
                     // `refreshSortDirection` decides the direction: "desc" sorts descending and
@@ -374,7 +377,10 @@ class ExamScoreSegmentationTableFragment :
                     (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).setBgFormat(dataAndColumns.backgroundFormat)
                     afterLoadingData.invoke()
                 },
-                errorHandler::handleThrowable
+                { e ->
+                    afterLoadingData.invoke()
+                    errorHandler.handleThrowable(e)
+                }
             )
         // A null `tableDataMore` means there is no further page to load. The callback still runs
         // so the load-more indicator is finished.
@@ -414,11 +420,12 @@ class ExamScoreSegmentationTableFragment :
                         setSmartTableTitleImageDrawFormat(tableData)
                         simpleTableViewModel.setData(tableData)
                         (mBinding.container.getFragment<ExamScoreSegmentationTableDataFragment>()).setBgFormat(dataAndColumns.backgroundFormat)
-                        afterLoadingData.invoke()
                     }
+                    afterLoadingData.invoke()
                 },
                 { e ->
                     showLoading(false)
+                    afterLoadingData.invoke()
                     errorHandler.handleThrowable(e)
                 }
             )
