@@ -139,10 +139,10 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
             .map { data ->
                 totalPage = data.scoreSegmentationPage.pages.toInt()
                 // The old rows, the clickable keys and the sort map are reset only when the field
-                // pageIndex is 1 and this page has rows. Later pages append, so mAllData holds
+                // pageIndex is 1. Later pages append, so mAllData holds
                 // every loaded page in table row order. This check reads the field, not
                 // currentPageIndex, so getTableData must reset the field first.
-                if (pageIndex == 1 && data.scoreSegmentationPage.records != null && data.scoreSegmentationPage.records.size > 0) {
+                if (pageIndex == 1) {
                     mAllData.clear()
                     mTxtColorPositionList.clear()
                     sortKeyMap.clear()
