@@ -29,7 +29,7 @@ class ExamTemporaryScoreH5Activity : Hilt_ExamTemporaryScoreH5Activity() {
     var dataKey: String = ""
 
     /**
-     * Set only in onCreate when the holder returns a JsonObject; onConfigured reads it unguarded.
+     * Set only in onCreate when the holder returns a JsonObject; onConfigured checks it before reading.
      */
     private lateinit var mParamData: JsonObject
     override fun provideWebUrl(): String {
@@ -120,7 +120,7 @@ class ExamTemporaryScoreH5Activity : Hilt_ExamTemporaryScoreH5Activity() {
     }
 
     /**
-     * Throws if mParamData was never set because the holder had no JsonObject.
+     * Omits "exam" if mParamData was never set because the holder had no JsonObject.
      */
     override fun onConfigured(data: Any) {
         super.onConfigured(data)
@@ -128,7 +128,7 @@ class ExamTemporaryScoreH5Activity : Hilt_ExamTemporaryScoreH5Activity() {
         val data = JsonObject().apply {
             // A missing school id is sent as an empty string.
             addProperty("schoolId", userManager.user?.school?.schoolId ?: "")
-            add("exam",mParamData)
+            if (::mParamData.isInitialized) add("exam",mParamData)
         }
         callJsHandler(NATIVE_CALL_JS_HANDLER_LOAD_REPORT_FORMS_DATA, data)
     }
