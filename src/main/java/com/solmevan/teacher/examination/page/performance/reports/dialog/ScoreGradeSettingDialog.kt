@@ -31,7 +31,8 @@ class ScoreGradeSettingDialog(
         override fun onConfirm() {
             // The callback fires only when all eight ViewModel values are zero or more.
             // setEditValue writes -1 for an empty or rejected field, so any such field blocks
-            // confirm and shows the toast. The !! throws if a value was never set.
+            // confirm and shows the toast. The fields are read first, so every value is set.
+            setEditValue()
             if(scoreGradeSettingViewModel.lowMin.value!! >=0 && scoreGradeSettingViewModel.lowMax.value!! >=0 &&
                 scoreGradeSettingViewModel.passMin.value!! >=0 && scoreGradeSettingViewModel.passMax.value!! >=0 &&
                 scoreGradeSettingViewModel.goodMin.value!! >=0 &&   scoreGradeSettingViewModel.goodMax.value!! >=0 &&
@@ -116,8 +117,8 @@ class ScoreGradeSettingDialog(
                 scoreGradeSettingViewModel.isSoftShow.value = true
             } else {
                 scoreGradeSettingViewModel.isSoftShow.value = false
-                // Typed values reach the ViewModel only here, when the keyboard hides. Until then
-                // the ViewModel still holds the previous values, and onConfirm checks those.
+                // Typed values reach the ViewModel here, when the keyboard hides, and again when
+                // onConfirm reads the fields before checking them.
                 setEditValue()
             }
         }
@@ -401,11 +402,12 @@ class ScoreGradeSettingDialog(
         }
         //检测不合格成绩最小值并赋值
         if (scoreGradeSettingViewModel.lowMin.value==null||lowMinValue!=scoreGradeSettingViewModel.lowMin.value){
-            // An empty or negative low min shows 0 in the field. The local value keeps -1 for the
+            // An empty or negative low min shows 0 in the field. The local value becomes 0 for the
             // checks below.
             if (lowMinValue<0){
                 scoreGradeSettingViewModel.lowMin.value = 0
                 mBinding.edtLowMin.setText("0")
+                lowMinValue=0
             }
             // When a pass min is given, the low min must stay below both the pass min and the low
             // max. For example, with pass min 60 and low max 30, a low min of 30 is rejected.
