@@ -42,12 +42,12 @@ class ScoreSegmentationSettingDialog : Hilt_ScoreSegmentationSettingDialog() {
                 if (mBinding.etSegment.text.toString().replace(" ", "").isEmpty()) {
                     toastMaker.make(requireActivity().getString(R.string.exam_score_null))
                 } else {
-                    // The blank check only rules out text that is all spaces. toInt still throws
-                    // on other spaces, non-digits or values beyond Int range.
-                    val inputSegment = mBinding.etSegment.text.toString().toInt()
+                    // The blank check only rules out text that is all spaces. Text that is still not
+                    // a valid Int after removing spaces parses to null and skips the minimum check.
+                    val inputSegment = mBinding.etSegment.text.toString().replace(" ", "").toIntOrNull()
                     // inputMin must have been set through setSegment first, or this throws.
                     val inputMin = scoreSegmentationSettingViewModel.inputMin.value!!
-                    if (inputSegment < inputMin) {
+                    if (inputSegment != null && inputSegment < inputMin) {
                         toastMaker.make(requireActivity().getString(R.string.exam_score_min, inputMin.toString()))
                         mBinding.etSegment.setText(inputMin.toString())
                     }
@@ -65,10 +65,10 @@ class ScoreSegmentationSettingDialog : Hilt_ScoreSegmentationSettingDialog() {
 
         override fun onConfirm() {
             val segmentNum = mBinding.etSegment.text.toString().replace(" ", "")
-            if (segmentNum.isNotEmpty()) {
-                // The raw text is passed, spaces included. Blank input dismisses without invoking
-                // the callback.
-                resultCallback?.invoke(mBinding.etSegment.text.toString())
+            if (segmentNum.toIntOrNull() != null) {
+                // The text is passed without spaces. Blank or non-Int input dismisses without
+                // invoking the callback.
+                resultCallback?.invoke(segmentNum)
             }
             dismissAllowingStateLoss()
         }
