@@ -27,9 +27,9 @@ import javax.inject.Inject
 class StudentListDetailDialog : Hilt_StudentListDetailDialog() {
 
     /**
-     * Set only in onCreate when IntentBigDataHolder returns data. onViewCreated reads it
-     * unconditionally, so the holder must have an entry under the KEY_STUDENT_LIST argument before
-     * the dialog is created.
+     * Set only in onCreate when IntentBigDataHolder returns data. onViewCreated closes the dialog
+     * when it is not set, for example when the holder has no entry under the KEY_STUDENT_LIST
+     * argument after the dialog is recreated.
      */
     private lateinit var tableData: StudentListDetailTableDataAndColumn
 
@@ -78,6 +78,11 @@ class StudentListDetailDialog : Hilt_StudentListDetailDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::tableData.isInitialized) {
+            // 数据不存在时直接关闭弹窗
+            dismissAllowingStateLoss()
+            return
+        }
         val binding = mBinding as ExamDialogStudentListDetailBinding
 
         binding.handler = handler
