@@ -48,6 +48,9 @@ public class DetailsQuantitativeAllocatedAdapter extends BaseQuickAdapter {
         if (hasDecompose == 0) {
             holder.setGone(R.id.item_distribute_quantitative_allocated_decomposition_layout, false);
             holder.setGone(R.id.item_distribute_quantitative_allocated_notask_tv, true);
+        } else {
+            holder.setGone(R.id.item_distribute_quantitative_allocated_decomposition_layout, true);
+            holder.setGone(R.id.item_distribute_quantitative_allocated_notask_tv, false);
         }
 
         // The arbitration-teacher label is shown on every row only when the adapter was built for
