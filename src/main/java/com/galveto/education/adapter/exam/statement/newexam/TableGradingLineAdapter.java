@@ -34,6 +34,7 @@ public class TableGradingLineAdapter extends RecyclerView.Adapter<TableGradingLi
     private Map<String, List<String>> mDataMap;
 
     private final SynScrollerLayout mSynScrollerView;
+    private final List<SynScrollerLayout> mRowScrollers = new ArrayList<>();
 
     private boolean isMiss;
 
@@ -64,7 +65,9 @@ public class TableGradingLineAdapter extends RecyclerView.Adapter<TableGradingLi
     @Override
     public ScrollViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = View.inflate(parent.getContext(), R.layout.item_scroll_layout, null);
-        return new ScrollViewHolder(view);
+        ScrollViewHolder holder = new ScrollViewHolder(view);
+        mRowScrollers.add(holder.mSynScrollerLayout);
+        return holder;
     }
 
     @Override
@@ -73,7 +76,9 @@ public class TableGradingLineAdapter extends RecyclerView.Adapter<TableGradingLi
         mSynScrollerView.setOnScrollListener(new SynScrollerLayout.OnItemScrollView() {
             @Override
             public void OnScroll(int x, int y, int oldX, int oldY) {
-                holder.mSynScrollerLayout.smoothScrollTo(x, 0);
+                for (SynScrollerLayout rowScroller : mRowScrollers) {
+                    rowScroller.smoothScrollTo(x, 0);
+                }
             }
         });
         holder.mSynScrollerLayout.setOnScrollListener(new SynScrollerLayout.OnItemScrollView() {
