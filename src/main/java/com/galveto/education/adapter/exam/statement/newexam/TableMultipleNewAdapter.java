@@ -100,12 +100,13 @@ public class TableMultipleNewAdapter extends RecyclerView.Adapter<TableMultipleN
     @Override
     public void onBindViewHolder(@NonNull ScrollViewHolder holder, int position) {
 
-        // Each bind replaces the header's listener, so header scrolls reach the most recently
-        // bound row.
+        // Each bind replaces the header's listener with one that moves every kept holder.
         mSynScrollerView.setOnScrollListener(new SynScrollerLayout.OnItemScrollView() {
             @Override
             public void OnScroll(int l, int t, int oldl, int oldt) {
-                holder.mSynScrollerLayout.smoothScrollTo(l, t);
+                for (ScrollViewHolder viewHolder : mViewHolderList) {
+                    viewHolder.mSynScrollerLayout.smoothScrollTo(l, t);
+                }
             }
         });
 
