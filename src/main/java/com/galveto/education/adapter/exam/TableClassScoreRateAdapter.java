@@ -26,6 +26,7 @@ import java.util.Map;
 public class TableClassScoreRateAdapter extends RecyclerView.Adapter<TableClassScoreRateAdapter.ScrollViewHolder> {
 
     private final SynScrollerLayout mSynScrollerView;
+    private final List<SynScrollerLayout> mRowScrollers = new ArrayList<>();
     private Map<String, List<String>> mDataMap;
     private List<String> mList;
     private boolean isMiss;
@@ -62,7 +63,9 @@ public class TableClassScoreRateAdapter extends RecyclerView.Adapter<TableClassS
     @Override
     public ScrollViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = View.inflate(parent.getContext(), R.layout.item_scroll_layout, null);
-        return new ScrollViewHolder(view);
+        ScrollViewHolder holder = new ScrollViewHolder(view);
+        mRowScrollers.add(holder.mSynScrollerLayout);
+        return holder;
     }
 
     @Override
@@ -71,7 +74,9 @@ public class TableClassScoreRateAdapter extends RecyclerView.Adapter<TableClassS
         mSynScrollerView.setOnScrollListener(new SynScrollerLayout.OnItemScrollView() {
             @Override
             public void OnScroll(int l, int t, int oldl, int oldt) {
-                holder.mSynScrollerLayout.smoothScrollTo(l, 0);
+                for (SynScrollerLayout rowScroller : mRowScrollers) {
+                    rowScroller.smoothScrollTo(l, 0);
+                }
             }
         });
         //左右滚动监听
