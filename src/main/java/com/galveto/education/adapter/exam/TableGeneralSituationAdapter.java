@@ -29,6 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 public class TableGeneralSituationAdapter extends RecyclerView.Adapter<TableGeneralSituationAdapter.ScrollViewHolder> {
 
 	private final SynScrollerLayout mSynScrollerView;
+	private final List<SynScrollerLayout> mRowScrollers = new ArrayList<>();
 
 	private Map<String, List<String>> mDataMap;
 
@@ -65,7 +66,9 @@ public class TableGeneralSituationAdapter extends RecyclerView.Adapter<TableGene
 	@Override
 	public ScrollViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, int viewType) {
 		View inflate = View.inflate(parent.getContext(), R.layout.item_scroll_layout, null);
-		return new ScrollViewHolder(inflate);
+		ScrollViewHolder holder = new ScrollViewHolder(inflate);
+		mRowScrollers.add(holder.mSynScrollerLayout);
+		return holder;
 	}
 
 	@SuppressLint("ClickableViewAccessibility")
@@ -77,7 +80,9 @@ public class TableGeneralSituationAdapter extends RecyclerView.Adapter<TableGene
 			@Override
 			public void OnScroll(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 				//同步titleView滚动
-				holder.mSynScrollerLayout.smoothScrollTo(scrollX, 0);
+				for (SynScrollerLayout rowScroller : mRowScrollers) {
+					rowScroller.smoothScrollTo(scrollX, 0);
+				}
 			}
 		});
 		holder.mSynScrollerLayout.setOnScrollListener(new SynScrollerLayout.OnItemScrollView() {
