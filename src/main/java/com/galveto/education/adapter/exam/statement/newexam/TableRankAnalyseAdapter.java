@@ -28,6 +28,7 @@ public class TableRankAnalyseAdapter extends RecyclerView.Adapter<TableRankAnaly
     private List<String> mList;
     private Map<String, List<String>> mDataMap;
     private final SynScrollerLayout mSynScrollerView;
+    private final List<SynScrollerLayout> mRowScrollers = new ArrayList<>();
     private boolean mShowRatio;
 
     public TableRankAnalyseAdapter(SynScrollerLayout synScrollerView, Map<String, List<String>> dataMap) {
@@ -54,19 +55,22 @@ public class TableRankAnalyseAdapter extends RecyclerView.Adapter<TableRankAnaly
     @Override
     public ScrollViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_scroll_layout, null);
-        return new ScrollViewHolder(view);
+        ScrollViewHolder holder = new ScrollViewHolder(view);
+        mRowScrollers.add(holder.mSynScrollerLayout);
+        return holder;
     }
 
     @SuppressLint("RecyclerView")
     @Override
     public void onBindViewHolder(@NonNull ScrollViewHolder holder, int position) {
 
-        // Each bind replaces the header's listener, so header scrolls reach the most recently
-        // bound row.
+        // Each bind replaces the header's listener with one that moves every created row.
         mSynScrollerView.setOnScrollListener(new SynScrollerLayout.OnItemScrollView() {
             @Override
             public void OnScroll(int l, int t, int oldl, int oldt) {
-                holder.mSynScrollerLayout.smoothScrollTo(l, t);
+                for (SynScrollerLayout rowScroller : mRowScrollers) {
+                    rowScroller.smoothScrollTo(l, t);
+                }
             }
         });
         holder.mSynScrollerLayout.setOnScrollListener(new SynScrollerLayout.OnItemScrollView() {
