@@ -44,6 +44,10 @@ public class DecompositionManualAdapter extends BaseQuickAdapter {
         // Read and unread counts must be empty or decimal integer strings, and empty counts as 0.
         // With readNum "30" and noReadNum "12", 18 is shown as read.
         int hasRead = totalTasks - notRead;
+        // A recycled row still carries the watcher of the item it showed before, which the text
+        // set below would run against that item.
+        EditText view = holder.getView(R.id.item_decomposition_manual_newly_add_edt);
+        view.removeTextChangedListener((TextWatcher) view.getTag(R.id.item_decomposition_manual_newly_add_edt));
         // The unread column adds this row's new tasks, so 12 unread plus 5 new shows 17. A new
         // count of 0 leaves the input and the "+n" label blank.
         holder.setText(R.id.item_decomposition_manual_teacher_tv, item.getTeacherName())
@@ -79,7 +83,6 @@ public class DecompositionManualAdapter extends BaseQuickAdapter {
         }
 
         // 新增
-        EditText view = holder.getView(R.id.item_decomposition_manual_newly_add_edt);
         view.setInputType(InputType.TYPE_CLASS_NUMBER);
 
         // Focusing the input marks the row checked and repaints it directly, without a rebind.
@@ -94,7 +97,7 @@ public class DecompositionManualAdapter extends BaseQuickAdapter {
             }
         });
 
-        view.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -135,7 +138,9 @@ public class DecompositionManualAdapter extends BaseQuickAdapter {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
-        });
+        };
+        view.setTag(R.id.item_decomposition_manual_newly_add_edt, watcher);
+        view.addTextChangedListener(watcher);
     }
     /**
      * mList becomes the passed list itself, so clearData later empties the caller's list too.
