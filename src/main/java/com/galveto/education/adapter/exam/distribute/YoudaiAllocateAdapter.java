@@ -104,7 +104,9 @@ public class YoudaiAllocateAdapter extends BaseQuickAdapter {
                 }
             });
             //监听edittext的变化
-            newlyAddEdt.addTextChangedListener(new TextWatcher() {
+            // A recycled row still carries the watcher of the item it showed before.
+            newlyAddEdt.removeTextChangedListener((TextWatcher) newlyAddEdt.getTag(R.id.item_youdai_allocate_newly_add_edt));
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -157,7 +159,9 @@ public class YoudaiAllocateAdapter extends BaseQuickAdapter {
                         }
                     }
                 }
-            });
+            };
+            newlyAddEdt.setTag(R.id.item_youdai_allocate_newly_add_edt, watcher);
+            newlyAddEdt.addTextChangedListener(watcher);
         }
     }
 
