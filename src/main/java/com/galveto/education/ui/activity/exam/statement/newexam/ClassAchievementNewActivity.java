@@ -979,6 +979,9 @@ public class ClassAchievementNewActivity extends AwMvpActivity<ClassAchievementP
                 }
             }
         }
+        if (sb.length() > 0 && sb.charAt(sb.length() - 1) == ',') {
+            sb.deleteCharAt(sb.length() - 1);
+        }
         return sb.toString();
     }
 
