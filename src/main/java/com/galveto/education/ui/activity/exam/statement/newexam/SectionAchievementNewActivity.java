@@ -725,6 +725,9 @@ public class SectionAchievementNewActivity extends AwMvpActivity implements Sect
             }
         }
 
+        if (idBuffer.length() > 0 && idBuffer.charAt(idBuffer.length() - 1) == ',') {
+            idBuffer.deleteCharAt(idBuffer.length() - 1);
+        }
         return idBuffer.toString();
     }
 
