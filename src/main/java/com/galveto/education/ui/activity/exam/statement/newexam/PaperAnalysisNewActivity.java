@@ -242,6 +242,7 @@ public class PaperAnalysisNewActivity extends AwMvpActivity implements PaperAnal
     protected void initView() {
         super.initView();
         mExamId = getIntent().getStringExtra("key_examid");
+        mSchoolId = AwSpUtil.getString("xml_userinfo", "school_id", "");
         mClassList = (List<ExamClassBean>) PaperAnalysisNewActivity.this.getIntent().getSerializableExtra("key_class_list");
         if (TextUtils.isEmpty(mExamId)) {
             mExamId = "";
