@@ -843,7 +843,7 @@ public class SectionAchievementNewActivity extends AwMvpActivity implements Sect
         mScoreTv.setText("总分：" + ss1[1] + "分, ");
 
         //表头已存在时先清空再重建
-        if(mTitleList.size() > 0){
+        if(topLinearLayout.getChildCount() > 0){
             topLinearLayout.removeAllViews();
             mTitleList.clear();
         }
@@ -856,9 +856,13 @@ public class SectionAchievementNewActivity extends AwMvpActivity implements Sect
         int  mImgPadding =  (int) getResources().getDimension(R.dimen.dimen_20);
 
         List<SectionAchievementBean.RowsBean> rows = mSectionAchievementBean.getRows();
-        // Column headers come only from the first row's list, so rows must not be empty, and every
-        // row is assumed to have the same number of entries in the same order.
-        List<SectionAchievementBean.RowsBean.ListBean> studListsBeans = rows.get(0).getList();
+        if (rows == null) {
+            rows = new ArrayList<>();
+        }
+        // Column headers come only from the first row's list, so every row is assumed to have the
+        // same number of entries in the same order. With no rows, no band headers are drawn.
+        List<SectionAchievementBean.RowsBean.ListBean> studListsBeans = rows.isEmpty()
+                ? new ArrayList<SectionAchievementBean.RowsBean.ListBean>() : rows.get(0).getList();
 
         /**
          * 倒叙开始设置表格标题，赋值
@@ -907,7 +911,7 @@ public class SectionAchievementNewActivity extends AwMvpActivity implements Sect
          * 开始添加表格内容
          */
         Map<String, List<String>> map = new LinkedHashMap<>();
-        for (int i = 0; i < mSectionAchievementBean.getRows().size(); i++) {
+        for (int i = 0; i < rows.size(); i++) {
             SectionAchievementBean.RowsBean rowsBean = mSectionAchievementBean.getRows().get(i);
             List<String> listContent = new ArrayList<>();
             // Each row's cells are laid out as joinNum, then a (studNum, studRate%) pair per
