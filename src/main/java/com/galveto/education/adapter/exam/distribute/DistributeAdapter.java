@@ -115,9 +115,9 @@ public class DistributeAdapter extends BaseQuickAdapter {
                     Html.fromHtml("已分配 <font color= '#FF2C15'>(补扫未分配)"));
         }
 
-        // Runs after the state blocks, so it overrides their button color. It checks the raw
-        // string, so an empty annoStop (counted as 0 above) does not match.
-        if (("1".equals(item.getReadPattern())) && ("0".equals(item.getAnnoStop()))
+        // Runs after the state blocks, so it overrides their button color. An empty annoStop
+        // matches as well, since it is counted as 0 above.
+        if (("1".equals(item.getReadPattern())) && (annoStop == 0)
                 ) {
 
             helper.setTextColor(R.id.item_distribute_correct_btn,res.getColor(R.color.gray));
