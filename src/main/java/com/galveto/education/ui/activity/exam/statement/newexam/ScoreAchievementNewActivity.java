@@ -295,10 +295,11 @@ protected ScoreAchievementPresent createPresenter() {
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // A search runs only when the action comes with a KeyEvent, so an IME action
-                // delivered without an event is ignored. An empty box searches with "", which
-                // returns the unfiltered list.
-                if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
+                // A search runs for an IME action, which comes with no KeyEvent, and for the
+                // key-down of a hardware Enter only. An empty box searches with "", which returns
+                // the unfiltered list.
+                if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH)
+                        && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
                     // Makes the result replace the table and resets sorting.
                     mSearch = true;
                     String stringName = searchEdit.getText().toString().trim();
@@ -585,6 +586,7 @@ protected ScoreAchievementPresent createPresenter() {
                 //筛选班级赋值
                 mPopWindow.dismiss();  //关闭弹窗
                 mClassId = getAllClassId();   //筛选的班级
+                mSelectClass = true;
                 getData("", 1);
             }
         });
@@ -857,7 +859,7 @@ protected ScoreAchievementPresent createPresenter() {
                     if (AwDataUtil.isEmpty(tableBean.getQuestionScore())) {
                         for (ScoreAchievementBean.DataBean dataBean : mTitleList) {
                             if (tableBean.getQuestionId().equals(dataBean.getQuestionId())) {
-                                tableBean.setMaxScore(AwDataUtil.subZeroAndDot(dataBean.getQuestionScore()));
+                                tableBean.setQuestionScore(AwDataUtil.subZeroAndDot(dataBean.getQuestionScore()));
                                 break;
                             }
                         }
