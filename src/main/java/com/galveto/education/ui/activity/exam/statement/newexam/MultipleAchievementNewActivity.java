@@ -549,11 +549,11 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
         searchEd.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // The search runs for the search action, or when a KeyEvent comes with the action.
-                // The mSearch flag makes the success callback replace the loaded rows, and page 1
-                // is requested.
+                // The search runs for the search action, or for the key-down of a KeyEvent that
+                // comes with the action. The mSearch flag makes the success callback replace the
+                // loaded rows, and page 1 is requested.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
-                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (event == null ? actionId == EditorInfo.IME_ACTION_SEARCH : event.getAction() == KeyEvent.ACTION_DOWN) {
                         mSearch = true;
                         String search = searchEd.getText().toString().trim();
                         getData(search, mCourseId, "1");
@@ -908,6 +908,7 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
                 // Confirm stores the selected class ids and reloads page 1.
                 mPopWindow.dismiss();
                 mClassId = getAllClassId();
+                mSelectClass = true;
                 getData("", "", "1");
             }
         });
