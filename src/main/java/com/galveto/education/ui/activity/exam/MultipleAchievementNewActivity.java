@@ -176,9 +176,10 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
         searchEt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // The search runs on the search action, or on an IME_NULL action that comes with a
-                // key event; any other action falls through and returns false.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_NULL && event != null)) {
+                // The search runs on the search action, or on the key-down of an IME_NULL action
+                // that comes with a key event; any other action falls through and returns false.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH
+                        || (actionId == EditorInfo.IME_NULL && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     mSearch = true;
                     String str = searchEt.getText().toString().trim();
                     // A search keeps the selected course and restarts at page 1.
@@ -1141,9 +1142,22 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
 
     @Override
     public void getTableListSuccess(MultipleAchievementBean bean) {
-        // An empty data or rows response returns before the flags are reset, so they stay set
-        // until a non-empty reply arrives.
+        // An empty data or rows response to a new query empties the table and clears the flags.
+        // An empty load-more response returns without touching the flags or page.
         if (AwDataUtil.isEmpty(bean.getData()) || AwDataUtil.isEmpty(bean.getRows())) {
+            if (mSearch || mSelectClass || mSelectSubject || mComparative) {
+                mRowsBeanList.clear();
+                mSearch = false;
+                mSelectClass = false;
+                mSelectSubject = false;
+                mComparative = false;
+                mCurrentPage = 2;
+                if (mOldExamId.equals("")) {
+                    updateTableList();
+                } else {
+                    updateComparativeTableList();
+                }
+            }
             return;
         }
         // Any of the four flags marks a fresh query. The accumulated rows are dropped, and the
