@@ -868,6 +868,8 @@ public class GradingLineNewActivity extends AwMvpActivity implements GradingLine
 
     @Override
     public void getQueryPortExamClassFail(String msg) {
+        showMsg(msg);
+        getData();
     }
 
     // 学生原始分展示对话框
