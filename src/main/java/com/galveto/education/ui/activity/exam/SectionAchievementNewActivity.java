@@ -453,6 +453,9 @@ public class SectionAchievementNewActivity extends AwMvpActivity<SectionAchievem
                     }
                 }
             }
+            if (stringBuffer.length() > 0 && stringBuffer.charAt(stringBuffer.length() - 1) == ',') {
+                stringBuffer.deleteCharAt(stringBuffer.length() - 1);
+            }
             return stringBuffer.toString();
         }
 
