@@ -886,6 +886,9 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
                 }
             }
         }
+        if (stringBuffer.length() > 0 && stringBuffer.charAt(stringBuffer.length() - 1) == ',') {
+            stringBuffer.deleteCharAt(stringBuffer.length() - 1);
+        }
         return stringBuffer.toString();
     }
 
