@@ -730,6 +730,9 @@ public class ScoreAchievementNewActivity extends AwMvpActivity implements ScoreA
             }
         }
 
+        if (sb.length() > 0 && sb.charAt(sb.length() - 1) == ',') {
+            sb.deleteCharAt(sb.length() - 1);
+        }
         return sb.toString();
     }
 
