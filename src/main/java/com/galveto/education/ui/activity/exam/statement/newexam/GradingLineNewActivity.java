@@ -890,6 +890,9 @@ public class GradingLineNewActivity extends AwMvpActivity implements GradingLine
             }
         }
 
+        if (sb.length() > 0 && sb.charAt(sb.length() - 1) == ',') {
+            sb.deleteCharAt(sb.length() - 1);
+        }
         return sb.toString();
     }
 
