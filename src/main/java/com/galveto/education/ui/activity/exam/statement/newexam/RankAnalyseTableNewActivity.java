@@ -774,6 +774,9 @@ public class RankAnalyseTableNewActivity extends AwMvpActivity implements RankAn
                 }
             }
         }
+        if (stringBuffer.length() > 0 && stringBuffer.charAt(stringBuffer.length() - 1) == ',') {
+            stringBuffer.deleteCharAt(stringBuffer.length() - 1);
+        }
         return stringBuffer.toString();
     }
 
