@@ -967,6 +967,9 @@ public class MultipleAchievementNewActivity extends AwMvpActivity implements Mul
                     }
                 }
             }
+            if (stringBuffer.length() > 0 && stringBuffer.charAt(stringBuffer.length() - 1) == ',') {
+                stringBuffer.deleteCharAt(stringBuffer.length() - 1);
+            }
             classId = stringBuffer.toString();
         }
         return classId;
