@@ -643,6 +643,9 @@ protected ScoreAchievementPresent createPresenter() {
                 }
             }
         }
+        if (buffer.length() > 0 && buffer.charAt(buffer.length() - 1) == ',') {
+            buffer.deleteCharAt(buffer.length() - 1);
+        }
         return buffer.toString();
     }
 
