@@ -740,6 +740,9 @@ public class ClassScoreRateNewActivity extends AwMvpActivity implements ClassSco
                 }
             }
         }
+        if (classIdSb.length() > 0 && classIdSb.charAt(classIdSb.length() - 1) == ',') {
+            classIdSb.deleteCharAt(classIdSb.length() - 1);
+        }
         return classIdSb.toString();
     }
 
