@@ -306,13 +306,13 @@ public class ViewStudentAnswerSheetNewActivity extends AwMvpActivity implements 
         mIvRotate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Needs the image view to hold a BitmapDrawable. The current bitmap is rotated, so
+                // Does nothing without a BitmapDrawable in the view. The current bitmap is rotated, so
                 // each tap turns it another 90 degrees. Width and height swap, e.g. 800x600
                 // becomes 600x800. Filtering smooths the resampled pixels.
-                BitmapDrawable abmp = (BitmapDrawable) mIvQuestionImg.getDrawable();
-                if (abmp == null) {
+                if (!(mIvQuestionImg.getDrawable() instanceof BitmapDrawable)) {
                     return;
                 }
+                BitmapDrawable abmp = (BitmapDrawable) mIvQuestionImg.getDrawable();
 
                 Bitmap bmp2 = abmp.getBitmap();
 
