@@ -664,7 +664,8 @@ public class SectionAchievementNewActivity extends AwMvpActivity<SectionAchievem
 
     @Override
     public void getQueryPortExamClassFail(String msg) {
-
+        showMsg(msg);
+        getTableData();
     }
 
     @SuppressLint("ClickableViewAccessibility")
