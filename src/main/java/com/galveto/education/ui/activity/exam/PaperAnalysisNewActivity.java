@@ -830,7 +830,8 @@ public class PaperAnalysisNewActivity extends AwMvpActivity<PaperAnalysisPresent
 
     @Override
     public void getQueryPortExamClassFail(String error) {
-
+        showMsg(error);
+        getData();
     }
 
     private void initDetailsDialog() {
