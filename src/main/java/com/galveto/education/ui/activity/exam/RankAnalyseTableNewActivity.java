@@ -457,7 +457,8 @@ public class RankAnalyseTableNewActivity extends AwMvpActivity implements RankAn
 
     @Override
     public void getQueryPortExamClassFail(String msg) {
-
+        showMsg(msg);
+        getTableData();
     }
 
 
