@@ -587,6 +587,8 @@ public class ClassScoreRateNewActivity extends AwMvpActivity implements ClassSco
 
     @Override
     public void getQueryPortExamClassFail(String str) {
+        showMsg(str);
+        getData();
     }
 
     @Override
