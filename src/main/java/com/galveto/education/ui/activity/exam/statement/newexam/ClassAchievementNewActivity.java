@@ -1593,7 +1593,8 @@ public class ClassAchievementNewActivity extends AwMvpActivity<ClassAchievementP
 
     @Override
     public void getQueryPortExamClassFail(String msg) {
-
+        showMsg(msg);
+        getData();
     }
 
 
