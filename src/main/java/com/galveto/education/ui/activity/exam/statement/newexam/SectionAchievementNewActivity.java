@@ -144,7 +144,8 @@ public class SectionAchievementNewActivity extends AwMvpActivity implements Sect
 
     @Override
     public void getQueryPortExamClassFail(String msg) {
-
+        showMsg(msg);
+        getTableData();
     }
 
     /**
