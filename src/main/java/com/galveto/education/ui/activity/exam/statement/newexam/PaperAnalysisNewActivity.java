@@ -1251,5 +1251,7 @@ public class PaperAnalysisNewActivity extends AwMvpActivity implements PaperAnal
 
     @Override
     public void getQueryPortExamClassFail(String msg) {
+        showMsg(msg);
+        getData();
     }
 }
