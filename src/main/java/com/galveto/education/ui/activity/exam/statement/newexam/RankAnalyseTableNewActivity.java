@@ -1327,7 +1327,8 @@ public class RankAnalyseTableNewActivity extends AwMvpActivity implements RankAn
 
     @Override
     public void getQueryPortExamClassFail(String error) {
-
+        showMsg(error);
+        getTableData();
     }
 
 
