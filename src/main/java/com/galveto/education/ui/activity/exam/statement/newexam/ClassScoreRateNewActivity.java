@@ -1086,7 +1086,8 @@ public class ClassScoreRateNewActivity extends AwMvpActivity implements ClassSco
 
     @Override
     public void getQueryPortExamClassFail(String msg) {
-
+        showMsg(msg);
+        getData();
     }
 
     /**
