@@ -19,6 +19,7 @@ import dagger.hilt.components.SingletonComponent
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -115,9 +116,9 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
         AwareDownloadWorkerEntryPoint::class.java
     ).networkTool()
 
-    private val mTaskCache = LinkedHashMap<String, Task>()
-    private val mDisposableCache = LinkedHashMap<String, Disposable>()
-    private val mProgressCache = LinkedHashMap<String, Long>()
+    private val mTaskCache = ConcurrentHashMap<String, Task>()
+    private val mDisposableCache = ConcurrentHashMap<String, Disposable>()
+    private val mProgressCache = ConcurrentHashMap<String, Long>()
 
     /**
      * The coroutine is not awaited: success is returned at once and the downloads continue after
