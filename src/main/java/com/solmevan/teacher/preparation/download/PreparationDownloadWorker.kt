@@ -19,6 +19,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -34,9 +35,9 @@ class PreparationDownloadWorker (
     appContext: Context, workerParams: WorkerParameters
 ) : Worker(appContext, workerParams) {
 
-    private val mTaskCache: MutableMap<String,Task> = mutableMapOf()
-    private val mDisposableCache: MutableMap<String,Disposable> = mutableMapOf()
-    private val mProgressCache: MutableMap<String,Long> = mutableMapOf()
+    private val mTaskCache: MutableMap<String,Task> = ConcurrentHashMap()
+    private val mDisposableCache: MutableMap<String,Disposable> = ConcurrentHashMap()
+    private val mProgressCache: MutableMap<String,Long> = ConcurrentHashMap()
 
     private var downloadSetting: DownloadSetting
 
@@ -175,6 +176,10 @@ class PreparationDownloadWorker (
 
                                         awareBean.id = saveResAwareList[0].id
                                         awareBean.name = saveResAwareList[0].name
+                                        if (saveResAwareList[0].status == 2) {
+                                            saveResAwareList[0].status = 4
+                                            preparationStorageManager.updateBean(saveResAwareList[0])
+                                        }
                                         awareBean.status = saveResAwareList[0].status
                                     }
                                 }
