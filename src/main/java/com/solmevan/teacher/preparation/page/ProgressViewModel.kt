@@ -57,4 +57,9 @@ class ProgressViewModel @Inject constructor(
             }
         }, 2600, 2000)
     }
+
+    override fun onCleared() {
+        mTimer.cancel()
+        super.onCleared()
+    }
 }
