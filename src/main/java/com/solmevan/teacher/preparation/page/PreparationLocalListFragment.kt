@@ -79,6 +79,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
                     preparationLocalViewModel.startAll()
                         .subscribeOnIO()
                         .observeOnMain()
+                        .autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationLocalListFragment, Lifecycle.Event.ON_DESTROY))
                         .subscribe({
                             // The download worker is created only on paths that put tasks into
                             // loading, and never on the waiting paths. It is created after the
@@ -99,6 +100,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
                                     preparationLocalViewModel.startAll()
                                         .subscribeOnIO()
                                         .observeOnMain()
+                                        .autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationLocalListFragment, Lifecycle.Event.ON_DESTROY))
                                         .subscribe({
                                             PreparationDownloadWorker.createWorker(
                                                 requireContext()
@@ -124,6 +126,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
                             preparationLocalViewModel.startAll()
                                 .subscribeOnIO()
                                 .observeOnMain()
+                                .autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationLocalListFragment, Lifecycle.Event.ON_DESTROY))
                                 .subscribe({
                                     PreparationDownloadWorker.createWorker(requireContext())
                                     preparationLocalViewModel.updateHasLoadingTask()
@@ -183,6 +186,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
                                 )
                                     .subscribeOnIO()
                                     .observeOnMain()
+                                    .autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationLocalListFragment, Lifecycle.Event.ON_DESTROY))
                                     .subscribe({
                                         PreparationDownloadWorker.createWorker(
                                             requireContext()
@@ -202,6 +206,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
                                             )
                                                 .subscribeOnIO()
                                                 .observeOnMain()
+                                                .autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationLocalListFragment, Lifecycle.Event.ON_DESTROY))
                                                 .subscribe({
                                                     PreparationDownloadWorker.createWorker(
                                                         requireContext()
@@ -233,6 +238,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
                                         )
                                             .subscribeOnIO()
                                             .observeOnMain()
+                                            .autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationLocalListFragment, Lifecycle.Event.ON_DESTROY))
                                             .subscribe({
                                                 PreparationDownloadWorker.createWorker(
                                                     requireContext()
@@ -298,6 +304,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
             preparationLocalViewModel.deleteSelectTask()
                 .subscribeOnIO()
                 .observeOnMain()
+                .autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationLocalListFragment, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     // After a delete, the worker is created again, edit mode is closed, and then
                     // the whole task list is reloaded.
