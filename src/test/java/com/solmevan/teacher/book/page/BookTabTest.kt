@@ -104,6 +104,42 @@ class BookTabTest {
         assertTrue(scroll.scrollY > 0)
     }
 
+    /** A teacher whose phase is not the first that the server lists finds the tab on their own phase. */
+    @Test
+    fun theTeachersOwnPhaseIsPreselectedWhenItIsNotTheFirst() {
+        run.server.put("api/v3/server_questions/category/attribute/41", """{"categoryAttributeList":[],
+            "categoryAttributeTreeList":[{"attributeId":"2","attributeValue":"小学","ordered":1,"categoryAttributeTrees":[
+            {"attributeId":"21","attributeValue":"语文","ordered":1,"categoryAttributeTrees":[]}]},
+            {"attributeId":"3","attributeValue":"初中","ordered":2,"categoryAttributeTrees":[
+            {"attributeId":"12","attributeValue":"数学","ordered":1,"categoryAttributeTrees":[]}]}]}""")
+        val main = openBookTab()
+        run.waitFor("the phases") { bookTab(main)?.viewModel?.phaseItemList?.value?.isNotEmpty() == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val texts = bookTab(main)!!.requireView().views().filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(texts.toString(), texts.contains("初中·数学·北京"))
+    }
+
+    /** A stage with no book leaves the next stages' books under their own stage titles. */
+    @Test
+    fun aStageWithoutABookLeavesTheOtherBooksUnderTheirOwnStages() {
+        run.server.put("api/v3/server_questions/category/attribute/41", """{"categoryAttributeList":[],
+            "categoryAttributeTreeList":[{"attributeId":"3","attributeValue":"初中","ordered":1,"categoryAttributeTrees":[
+            {"attributeId":"12","attributeValue":"数学","ordered":1,"categoryAttributeTrees":[
+            ${STAGES.joinToString(",") { (id, name) -> """{"attributeId":"$id","attributeValue":"$name","ordered":1,"categoryAttributeTrees":[]}""" }}]}]}]}""")
+        val withBooks = STAGES.filter { it.first != "81" }
+        run.server.put("api/v3/server_questions/book/catalog/batch/list", withBooks.joinToString(",", "[", "]") { (id, name) ->
+            """{"bookCatalogId":"ec-$id","attributeOnlyList":[{"attributeName":"学段","attributeNameId":"10016","attributeValue":"$name","attributeValueId":"$id"}]}""" })
+        run.server.put("api/v3/server_resource/ebook/catalog/tree/list", withBooks.joinToString(",", "[", "]") { (id, name) ->
+            """{"bookCatalogId":"ec-$id","ebookCatalogTree":[{"children":[],"ebookCatalogName":"$name 第1单元","resourceEbookCatalogId":"ec-$id-1","iconUrl":"","parentId":"ec-$id","bookCount":1}]}""" })
+        val main = openBookTab()
+        var catalogue: RecyclerView? = null
+        run.waitFor("the books") {
+            catalogue = bookTab(main)?.view?.findViewById(R.id.rv_catalogue)
+            (catalogue?.adapter?.itemCount ?: 0) == 2
+        }
+        assertEquals(listOf("七年级", "九年级"), (0..1).map { catalogue!!.row(it).findViewById<TextView>(R.id.tv_title).text.toString() })
+    }
+
     private fun View.screenRect(): Rect {
         val at = IntArray(2).also { getLocationOnScreen(it) }
         return Rect(at[0], at[1], at[0] + width, at[1] + height)
