@@ -14,6 +14,7 @@ import com.solmevan.teacher.examination.api.request.ExamAnalysisListBody
 import com.solmevan.teacher.examination.api.response.ExamAnalysisBean
 import com.solmevan.teacher.examination.page.performance.item.ExamAnalysisItem
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import org.threeten.bp.format.DateTimeFormatter
 
 //作答分析 根据条件搜索的data source
@@ -104,20 +105,16 @@ class ExamPerformanceAnalysisSearchPagingSource @Inject constructor(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             LoadResult.Error(e)
         }
     }
 
-    // 请求失败时返回空列表
     private suspend fun getExamAnalysisList(body: ExamAnalysisListBody): SearchList<ExamAnalysisBean> {
 
-        // Request failures end here as an empty result, so load shows the empty-view item on page
-        // 1 instead of LoadResult.Error.
-        return kotlin.runCatching {
-            examinationPagingApiService.getExamAnalysisList(body)
-        }.getOrElse {
-            SearchList(1, 1, emptyList(), false, 0, 0)
-        }
+        // Request failures pass on to load, which answers LoadResult.Error instead of the
+        // empty-view item.
+        return examinationPagingApiService.getExamAnalysisList(body)
     }
 
     /**
