@@ -542,6 +542,11 @@ class ExamAcademicReportFormViewModel @Inject constructor(
     ) {
         // Only the first call takes effect; later calls are ignored.
         if (mSetExamFirst.value == true) {
+            //显示赋分或未赋分popup
+            // These flags are set only on the first call, before the selection whose mappings
+            // read them.
+            isMultiSchool.value = examInfo.isMultiSchool == 1
+            isOpenRankScore.value = examInfo.isScoreCalculated == 1
             if (examCombinationCourseList.isNotEmpty()) {
                 // The pattern is taken from the first combination, so all combinations are treated
                 // as sharing it.
@@ -575,10 +580,6 @@ class ExamAcademicReportFormViewModel @Inject constructor(
                 mExamPattern.value != 3 && mExamPattern.value != 2
             // Cleared here so the exam details are not reset on later calls.
             mSetExamFirst.value = false
-            //显示赋分或未赋分popup
-            isMultiSchool.value = examInfo.isMultiSchool == 1
-            // These flags are set only on the first call, together with the exam details.
-            isOpenRankScore.value = examInfo.isScoreCalculated == 1
         }
 
     }
