@@ -1165,9 +1165,8 @@ class ExamClassScoreRateComparisonViewModel @Inject constructor(
     }
 
     private fun isNewExam(): Boolean {
-        // Throws if examPattern has no value, so the exam pattern must be loaded before columns
-        // are built.
-        return examPattern.value!! >= 3
+        // A missing examPattern counts as an old exam.
+        return (examPattern.value ?: 0) >= 3
     }
 
     // Applies the hidden-split header rule to the header at the same position as a data item.
