@@ -408,8 +408,8 @@ class ExamGradingIncomingLineTableViewModel @Inject constructor(
     }
 
     private fun isNewExam(): Boolean {
-        // examPattern must be set before the columns are built, because a null value throws here.
-        return examPattern.value!! >= 3
+        // A missing examPattern counts as an old exam.
+        return (examPattern.value ?: 0) >= 3
     }
 
     /**
