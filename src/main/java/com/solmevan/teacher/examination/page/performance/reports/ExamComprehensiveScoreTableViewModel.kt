@@ -202,9 +202,9 @@ class ExamComprehensiveScoreTableViewModel @Inject constructor(
             })
         }
 
-        // New-exam layout applies for examPattern 3 and above. The !! throws if examPattern has
-        // not been set yet.
-        val examTypeNew = examPattern.value!! >= 3
+        // New-exam layout applies for examPattern 3 and above; a missing examPattern counts as an
+        // old exam.
+        val examTypeNew = (examPattern.value ?: 0) >= 3
         val upExamId = selectComparableExam.value?.examId ?: ""
         if (examTypeNew) {
             //新考试
@@ -821,9 +821,9 @@ class ExamComprehensiveScoreTableViewModel @Inject constructor(
     }
 
     /**
-     * Throws if examPattern is null. Values of 3 and above count as a new exam.
+     * Values of 3 and above count as a new exam; a missing examPattern counts as an old exam.
      */
-    private fun isNewExam() = examPattern.value!! >= 3
+    private fun isNewExam() = (examPattern.value ?: 0) >= 3
 
     fun setOrderColumnName(orderColumnName: String){
         sortColumnKey.value = orderColumnName
