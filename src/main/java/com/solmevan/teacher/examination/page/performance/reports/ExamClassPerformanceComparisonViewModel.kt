@@ -824,9 +824,9 @@ class ExamClassPerformanceComparisonViewModel @Inject constructor(
     }
 
     /**
-     * examPattern must hold a value before the comparable columns are built; !! throws otherwise.
+     * A missing examPattern counts as an old exam.
      */
-    private fun isNewExam() = examPattern.value!! >= 3
+    private fun isNewExam() = (examPattern.value ?: 0) >= 3
 
     /**
      * This empties both position lists, because each column build appends to them.
