@@ -86,7 +86,7 @@ class ExamQuestionAnalysisTableFragment : Hilt_ExamQuestionAnalysisTableFragment
         super.onViewCreated(view, savedInstanceState)
         mBinding.vm = examQuestionAnalysisViewModel
         //对接筛选区切换
-        examQuestionAnalysisViewModel.loadDataFirstKey.observe(requireActivity()) {
+        examQuestionAnalysisViewModel.loadDataFirstKey.observe(viewLifecycleOwner) {
             // isFirst blocks a second load while one is in flight. It is set back to true when the
             // request finishes, whether or not data came back.
             if (isFirst) {
