@@ -262,17 +262,17 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
         mBinding.handler = handler
         mBinding.vm = examComprehensiveScoreTableViewModel
 
-        examComprehensiveScoreTableViewModel.selectCourse.observe(requireActivity()){
+        examComprehensiveScoreTableViewModel.selectCourse.observe(viewLifecycleOwner){
             mBinding.tvCourseContent.text = it.courseName
         }
 
-        examComprehensiveScoreTableViewModel.isHaveEnglish.observe(requireActivity()){
+        examComprehensiveScoreTableViewModel.isHaveEnglish.observe(viewLifecycleOwner){
             if(it){
                 examFormsAlertTipViewModel.showTip()
             }
         }
 
-        examComprehensiveScoreTableViewModel.loadDataFirstKey.observe(requireActivity()) {
+        examComprehensiveScoreTableViewModel.loadDataFirstKey.observe(viewLifecycleOwner) {
             // The table is loaded only when the selected course has scoreState 4. Otherwise a
             // toast is shown and the table is hidden.
             if (examComprehensiveScoreTableViewModel.selectCourse.value?.scoreState != 4) {
@@ -299,7 +299,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
         }
 
 
-        examComprehensiveScoreTableViewModel.studentRowsBean.observe(requireActivity()){
+        examComprehensiveScoreTableViewModel.studentRowsBean.observe(viewLifecycleOwner){
             val isMultiSchool = examComprehensiveScoreTableViewModel.isMultiSchool.value
             if (isMultiSchool != null) {
                 examStudentCourseSheetViewModel.setExamCourseList(
@@ -352,7 +352,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                 errorHandler::handleThrowable
             )
 
-        examComprehensiveScoreTableViewModel.showAcademicGrade.observe(requireActivity()){
+        examComprehensiveScoreTableViewModel.showAcademicGrade.observe(viewLifecycleOwner){
             // With no data loaded yet there is nothing to rebuild.
             if (examComprehensiveScoreTableViewModel.allData.isNotEmpty()) {
                 val updateAcademicGrade = examComprehensiveScoreTableViewModel.updateAcademicGrade()
