@@ -1,15 +1,19 @@
 package com.solmevan.teacher.examination.page.performance
 
 import android.app.Activity
+import android.view.View
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
+import com.github.mikephil.charting.charts.BarChart
+import com.google.gson.JsonParser
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.textsOf
 import com.solmevan.teacher.examination.waitShown
 import com.solmevan.teacher.main.MainActivity
 import org.junit.Rule
+import java.util.Locale
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +40,48 @@ class ExamPerformanceScreensTest {
             .withString("examId", "6001").withString("examName", "七年级期中考试").withInt("examPattern", 1))
         run.waitShown("the exam and its course") {
             textsOf(comments.window.decorView).let { it.contains("七年级期中考试") && it.any { t -> t.contains("数学") } }
+        }
+    }
+
+    /** The commentary of the exam whose course has its scores released (scoreState 4), as its questions load. */
+    private fun openCommentaryWithQuestions(): Activity {
+        run.server.put("api/v3/server_exam_report/report/exam/title/courseList", """[{"combinationName": "单科",
+            "courseCombination": 0, "examPattern": 1, "haveAssignCourse": 1, "courseList": [{"courseId": "12",
+            "courseName": "数学", "paperId": "6101", "haveAssignScore": 1, "scoreState": 4, "totalScore": 120.0,
+            "exportThirdType": 0}]}]""")
+        return open(ARouter.getInstance().build("/exam/comments")
+            .withString("examId", "6001").withString("examName", "七年级期中考试").withInt("examPattern", 1))
+    }
+
+    /** The question chart (得分率) shows a bar for each question with a class score rate; an entry without one is left
+     *  out, and the others still show. */
+    @Test
+    fun questionChartLeavesOutAnEntryWithoutAClassScoreRate() {
+        val path = "api/v3/server_exam_new/exam/situation/question/analysis/detail"
+        run.server.put(path, JsonParser.parseString(run.server.get(path)).asJsonObject.apply {
+            add("questionScore", JsonParser.parseString("""[{"classAvg": "5.0"},
+                {"classAvg": "7.4", "classScoredRatio": {"questionNum": "13", "scoreRatio": 61.67}}]"""))
+        }.toString())
+        val list = openCommentaryWithQuestions().findViewById<RecyclerView>(R.id.rv_analysis)
+        run.waitShown("the commentary's questions") { textsOf(list).any { it.contains("61.67") } }
+        // the list's first row is its head, with the chart and its switch
+        list.getChildAt(0).findViewById<View>(R.id.tv_question).performClick()
+        run.waitShown("the question chart's one bar") {
+            textsOf(list)
+            list.getChildAt(0).findViewById<BarChart>(R.id.bc_score).data?.entryCount == 1
+        }
+    }
+
+    /** On a device whose locale writes decimals with a comma, a question shows its average score and score rate. */
+    @Test
+    fun aQuestionShowsItsAverageAndRateInACommaLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val list = openCommentaryWithQuestions().findViewById<RecyclerView>(R.id.rv_analysis)
+            run.waitShown("question 13's average and rate") { textsOf(list).any { it.contains("7.4") && it.contains("61.67%") } }
+        } finally {
+            Locale.setDefault(locale)
         }
     }
 
