@@ -50,13 +50,14 @@ class BbPointUploaderTest {
 
         assertEquals(ListenableWorker.Result.success(), runUploader(501))
 
-        val page = api.uploaded.single()
-        assertEquals(500, page.dataNum)
+        // a full page is followed by the next one in the same run
+        assertEquals(listOf(500, 1), api.uploaded.map { it.dataNum })
+        val page = api.uploaded[0]
         assertEquals(500, page.tracks.size)
         assertEquals("7", page.tracks[0].userId)
         assertEquals("700", page.tracks[0].schoolId)
         // getCountUploaded counts the points marked uploaded
-        assertEquals(500, db.bbPointDataDao().getCountUploaded())
+        assertEquals(501, db.bbPointDataDao().getCountUploaded())
     }
 
     @Test
