@@ -23,6 +23,7 @@ import com.solmevan.pen.manager.TryConnectHalfMacResult
 import com.solmevan.pen.penAuthority
 import com.solmevan.pen.userManager
 import com.solmevan.pen.workManagerThatRunsNothing
+import io.reactivex.plugins.RxJavaPlugins
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -93,6 +94,20 @@ class BangBangPenManagerTest {
         assertEquals(TryConnectHalfMacResult.TryConnectHalfMacResultSuccess,
             manager.connectHalfMac(app, "1234").blockingGet())
         assertEquals(MAC, api.bound.single().penMac)
+    }
+
+    @Test
+    fun disconnectingAfterAPairingCodeWasAnsweredReportsNoError() {
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        try {
+            assertEquals(TryConnectHalfMacResult.TryConnectHalfMacResultNotFount,
+                manager.connectHalfMac(app, "9999").blockingGet())
+            manager.disconnect(app)
+        } finally {
+            RxJavaPlugins.setErrorHandler(null)
+        }
+        assertEquals(listOf<Throwable>(), errors)
     }
 
     @Test
