@@ -30,6 +30,21 @@ class AssignmentSettingStepScoreViewModelTest {
     }
 
     @Test
+    fun zeroStepAndItsScoresSurviveATripThroughDeductionMode() {
+        val vm = AssignmentSettingStepScoreViewModel()
+        vm.maxScore = 6f
+        vm.setSetting(QuestionAssignmentSettingStepScore(0f, listOf(2f), listOf(3f), POINTS_MODE_ADD, false, true))
+
+        vm.scoreModeAdd.value = false
+        vm.reCalculateScoreWithCached()
+        vm.scoreModeAdd.value = true
+        vm.reCalculateScoreWithCached()
+
+        assertEquals(listOf(6f, 0f, 3f, 2f), vm.stepScoreList.map { it.score })
+        assertEquals(0f, vm.getSetting().stepScore, 0f)
+    }
+
+    @Test
     fun stepChoicesFollowTheMaxScore() {
         val vm = ScoreStepSelectViewModel()
         vm.setMaxScore(4f, 1f)
