@@ -1,5 +1,6 @@
 package com.solmevan.teacher.base.js
 
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -84,7 +85,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
      */
     private fun initWebSetting() {
         mLoadUrlFinished = false
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         provideBridgeWebView().settings.run {
             setAllowUniversalAccessFromFileURLs(true)
             javaScriptCanOpenWindowsAutomatically = true
@@ -94,7 +95,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
             useWideViewPort = true
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
             loadWithOverviewMode = true
