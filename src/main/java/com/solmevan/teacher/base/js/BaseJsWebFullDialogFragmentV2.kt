@@ -1,5 +1,6 @@
 package com.solmevan.teacher.base.js
 
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -90,7 +91,7 @@ abstract class BaseJsWebFullDialogFragmentV2<T : ViewDataBinding> : BaseFullScre
     private fun initWebSetting(){
         mLoadUrlFinished = false
         // 是否启动调试
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         with(provideBridgeWebView().settings) {
             allowUniversalAccessFromFileURLs = true
 
@@ -103,8 +104,8 @@ abstract class BaseJsWebFullDialogFragmentV2<T : ViewDataBinding> : BaseFullScre
             useWideViewPort = true
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                //5.0以上允许加载http和https混合的页面(5.0以下默认允许，5.0+默认禁止)
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                //5.0以上允许HTTPS页面加载HTTP图片等被动资源(5.0以下默认允许，5.0+默认禁止)
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
 
             //设置自适应屏幕，两者合用
