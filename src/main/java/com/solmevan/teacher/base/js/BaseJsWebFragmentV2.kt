@@ -1,5 +1,6 @@
 package com.solmevan.teacher.base.js
 
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -134,7 +135,7 @@ abstract class BaseJsWebFragmentV2<T : ViewDataBinding> : BaseFragment<T>() {
     private fun initWebSetting() {
         mLoadUrlFinished = false
         // 开启调式
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         provideBridgeWebView().settings.apply {
             // 允许从文件类型的URL去访问任意原始地址
