@@ -1,6 +1,7 @@
 package com.solmevan.teacher.base.js
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -123,7 +124,7 @@ abstract class BaseJsWebFullDialogFragment<T : ViewDataBinding> : BaseFullScreen
     private fun initWebSetting() {
         // Reset so the next "h5mounted" or the direct path triggers sendConfig once.
         mLoadUrlFinished = false
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         provideBridgeWebView().settings.apply {
             this.allowUniversalAccessFromFileURLs = false
             this.javaScriptCanOpenWindowsAutomatically = true
