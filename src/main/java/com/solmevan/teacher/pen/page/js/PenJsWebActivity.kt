@@ -1,5 +1,6 @@
 package com.solmevan.teacher.pen.page.js
 
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Bundle
 import android.webkit.WebSettings
@@ -75,7 +76,7 @@ abstract class PenJsWebActivity<T : ViewDataBinding> : BasePenActivity<T>() {
 
     private fun initWebSetting() {
         mLoadUrlFinished = false
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         provideBridgeWebView().run {
             settings.run {
                 allowUniversalAccessFromFileURLs = false
