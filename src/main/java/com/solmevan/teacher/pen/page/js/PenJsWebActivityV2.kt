@@ -1,5 +1,6 @@
 package com.solmevan.teacher.pen.page.js
 
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Bundle
 import android.webkit.WebSettings
@@ -126,7 +127,7 @@ abstract class PenJsWebActivityV2<T : ViewDataBinding> : BasePenActivity<T>() {
      * 配置Web相关属性
      */
     private fun initWebSetting() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         provideBridgeWebView().apply {
             settings?.apply {
                 // 设置支持在js中通过新窗口打开窗口
