@@ -1,5 +1,6 @@
 package com.solmevan.teacher.pen.page.js
 
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Bundle
 import android.webkit.WebSettings
@@ -79,7 +80,7 @@ abstract class PenJsWebV2Activity<T : ViewDataBinding> : BasePenActivity<T>() {
     private fun initWebSetting() {
         // Reset so that nothing is sent to the page before the new load signals readiness.
         mLoadUrlFinished = false
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         val webSettings = provideBridgeWebView().settings
         webSettings.apply {
             allowUniversalAccessFromFileURLs = false
