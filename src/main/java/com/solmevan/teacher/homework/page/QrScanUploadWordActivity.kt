@@ -1,5 +1,6 @@
 package com.solmevan.teacher.homework.page
 
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -170,7 +171,7 @@ class QrScanUploadWordActivity : Hilt_QrScanUploadWordActivity() {
      * 初始化 webView 配置
      */
     private fun initWebSetting() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         val websetting = binding.webView.settings
         //不允许 file 协议下的 js 跨域访问
         websetting.allowUniversalAccessFromFileURLs = false
