@@ -48,7 +48,8 @@ class SelectPeriodPopup @Inject constructor(
                 }
             }
         }
-        mBinding.rlvAll.addItemDecoration(LinerItemDecoration(context))
+        if (mBinding.rlvAll.itemDecorationCount == 0)
+            mBinding.rlvAll.addItemDecoration(LinerItemDecoration(context))
         // The handler is reapplied on each call, so it can change between binds.
         handler?.let { mBinding.rlvAll.adapter?.setUiHandler(it) }
         list?.let { mBinding.rlvAll.adapter?.setDataList(it) }
