@@ -46,7 +46,8 @@ class SelectChapterPopup @Inject constructor(
                 }
             }
         }
-        mBinding.rlvAll.addItemDecoration(LinerItemDecoration(context))
+        if (mBinding.rlvAll.itemDecorationCount == 0)
+            mBinding.rlvAll.addItemDecoration(LinerItemDecoration(context))
         // The handler is reapplied on each call, so a later bind can swap it on the existing
         // adapter.
         handler?.let { mBinding.rlvAll.adapter?.setUiHandler(it) }
