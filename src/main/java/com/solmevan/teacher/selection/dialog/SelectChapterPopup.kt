@@ -51,7 +51,8 @@ class SelectChapterPopup @Inject constructor(
                 mBinding.rlvAll.adapter = DataBindingRecyclerView.newAdapter(handler)
             }
         }
-        mBinding.rlvAll.addItemDecoration(LinerItemDecoration(context))
+        if (mBinding.rlvAll.itemDecorationCount == 0)
+            mBinding.rlvAll.addItemDecoration(LinerItemDecoration(context))
         handler?.also {
             mBinding.rlvAll.adapter?.setUiHandler(it)
         }
