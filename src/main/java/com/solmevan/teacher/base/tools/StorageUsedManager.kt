@@ -37,7 +37,10 @@ class StorageUsedManager @Inject constructor() {
             list.add(it.getUsed())
         }
         // Sums every provider's value, and an error from any one provider fails the whole result.
-        // With no providers, zip signals NoSuchElementException instead of emitting 0.
+        // With no providers, the total is 0.
+        if (list.isEmpty()) {
+            return Single.just(0L)
+        }
         return Single.zip(list) {
             var tmpValue: Long = 0
             it.forEach { currValue ->
