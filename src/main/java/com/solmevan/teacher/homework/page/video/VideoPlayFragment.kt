@@ -62,10 +62,10 @@ class VideoPlayFragment : Hilt_VideoPlayFragment<HomeworkFragmentVideoPlayingBin
         super.onViewCreated(view, savedInstanceState)
         playerOnCreate()
 
-        // Observed on the activity's lifecycle. When a different non-null video arrives, the
+        // Observed on the view's lifecycle. When a different non-null video arrives, the
         // previous one's position and duration are logged before the player is set up with the new
         // one and the watch time is cleared.
-        videoPlayViewModel.playingVideo.observe(requireActivity()){
+        videoPlayViewModel.playingVideo.observe(viewLifecycleOwner){
             if (tempPrePlayingVideo != it && it != null){
                 tempPrePlayingVideo?.let { rv ->
                     containerCallback?.saveWatchLog(rv,
@@ -79,7 +79,7 @@ class VideoPlayFragment : Hilt_VideoPlayFragment<HomeworkFragmentVideoPlayingBin
             }
         }
 
-        speedViewModel.playerSpeedsShow.observe(requireActivity()){
+        speedViewModel.playerSpeedsShow.observe(viewLifecycleOwner){
             if (it) {
                 // Opening the list restarts the counter, so the auto-hide always counts from this
                 // opening.
@@ -87,14 +87,14 @@ class VideoPlayFragment : Hilt_VideoPlayFragment<HomeworkFragmentVideoPlayingBin
             }
         }
 
-        videoPlayViewModel.speedVideoShowObservable.observe(requireActivity()){
+        videoPlayViewModel.speedVideoShowObservable.observe(viewLifecycleOwner){
             // Hides the speed list once the counter from videoPlayViewModel reaches 10000.
             if (it >= 10000L) {
                 speedViewModel.playerSpeedsShow.value = false
             }
         }
 
-        speedViewModel.playingSpeed.observe(requireActivity()){
+        speedViewModel.playingSpeed.observe(viewLifecycleOwner){
             mBinding.detailPlayer.speed = it.speed
         }
 
