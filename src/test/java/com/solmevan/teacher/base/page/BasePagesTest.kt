@@ -4,6 +4,9 @@ import android.app.Activity
 import android.os.IBinder
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.teacher.AppRun
 import com.github.piasy.biv.view.BigImageView
@@ -15,6 +18,7 @@ import com.solmevan.teacher.base.ROUTE_PATH_IMAGE_VIEW
 import com.solmevan.teacher.base.ROUTE_PATH_VIDEO_PLAYER
 import com.solmevan.teacher.base.service.DownloadFileService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -87,5 +91,54 @@ class BasePagesTest {
         run.waitFor("the download") { saved != null }
         assertEquals("第一单元测验.docx", File(saved!!).name)
         assertTrue(File(saved!!).length() > 0)
+    }
+
+    /** A download started without a name (the question basket's export) right after a named one is saved under
+     *  the default name, and the named one keeps its own. */
+    @Test
+    fun downloadsStartedTogetherKeepTheirOwnNames() {
+        val service = Robolectric.buildService(DownloadFileService::class.java).create().get()
+        val saved = mutableListOf<String>()
+        service.setCallBack(object : DownloadFileService.DownloadCallBack {
+            override fun onProgress(progress: Int) = Unit
+            override fun onComplete(path: String) { saved += File(path).name }
+            override fun onFail() = Unit
+        })
+        run.server.put("files/paper-2.docx", "第二单元测验".toByteArray())
+        run.server.put("files/basket-1.docx", "习题".toByteArray())
+        DownloadFileService.toDownLoadFile(run.app, run.server.url() + "files/paper-2.docx", "第二单元测验")
+        DownloadFileService.toDownLoadFile(run.app, run.server.url() + "files/basket-1.docx")
+        service.onStartCommand(shadowOf(run.app).nextStartedService, 0, 1)
+        run.waitFor("the paper") { saved.size == 1 }
+        service.onStartCommand(shadowOf(run.app).nextStartedService, 0, 2)
+        run.waitFor("the basket") { saved.size == 2 }
+        assertEquals(listOf("第二单元测验.docx", "习题.docx"), saved)
+    }
+
+    /** A page that shows the loading dialog while its request runs. */
+    class RequestPage : BaseFragment<ViewDataBinding>() {
+        override fun provideContentView() = R.layout.base_dialog_loading
+        fun requestStarted() = showLoading(true)
+        fun requestEnded() = showLoading(false)
+    }
+
+    /** A request that ends after its page was closed does not crash the app. */
+    @Test
+    fun loadingEndsQuietlyAfterThePageIsClosed() {
+        val main = run.launch<FragmentActivity>(run.signIn())
+        val page = RequestPage()
+        main.supportFragmentManager.beginTransaction().add(page, "request").commitNow()
+        page.requestStarted()
+        main.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        page.requestEnded()
+    }
+
+    /** Dismissing a dialog that was never shown leaves the page as it is. */
+    @Test
+    fun dismissingADialogThatWasNeverShownDoesNothing() {
+        val main = run.launch<FragmentActivity>(run.signIn())
+        val dialog = DialogFragment()
+        dialog.dismissDialog(main.supportFragmentManager)
+        assertFalse(dialog.isAdded)
     }
 }
