@@ -14,6 +14,7 @@ import com.bin.david.form.data.format.title.TitleImageDrawFormat
 import com.bin.david.form.data.table.TableData
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
+import com.solmevan.teacher.base.page.showWithCheck
 import com.solmevan.teacher.base.table.SimpleTableFragment
 import com.solmevan.teacher.base.table.SimpleTableViewModel
 import com.solmevan.teacher.examination.R
@@ -324,7 +325,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
             }
             // The sheet is shown even when isMultiSchool is null; in that case its course list
             // keeps whatever it held before.
-            examStudentCourseSheetDialog.show(childFragmentManager, "sheet")
+            examStudentCourseSheetDialog.showWithCheck(childFragmentManager, "sheet")
         }
 
         (mBinding.container.getFragment<ExamComprehensiveScoreTableDataFragment>()).setLoadMoreListener {
@@ -421,10 +422,13 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                             if(!childFragmentManager.isDestroyed){
                                 (mBinding.container.getFragment<ExamComprehensiveScoreTableDataFragment>()).setBgFormat(it.backgroundFormat)
                             }
-                            onFinished()
                         }
+                        onFinished()
                     },
-                    errorHandler::handleThrowable
+                    {
+                        errorHandler.handleThrowable(it)
+                        onFinished()
+                    }
                 )
         }
         if (disposable == null) {
@@ -443,7 +447,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
             .subscribe(
                 {
                     showLoading(false)
-                    // A null data list leaves the old table and does not call onFinished.
+                    // A null data list leaves the old table; onFinished still runs.
                     if (it?.data != null) {
                         val tableData = TableData<Any>(
                             "",
@@ -482,12 +486,13 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                         if(!childFragmentManager.isDestroyed){
                             (mBinding.container.getFragment<ExamComprehensiveScoreTableDataFragment>()).setBgFormat(it.backgroundFormat)
                         }
-                        onFinished()
                     }
+                    onFinished()
                 },
                 {
                     showLoading(false)
                     errorHandler.handleThrowable(it)
+                    onFinished()
                 })
     }
 }
