@@ -103,12 +103,12 @@ class ExamComprehensiveScoreTableViewModel @Inject constructor(
     private var mSeaCourseId: String = ""
 
     fun getTableDataMore(): Single<ExamComprehensiveScoreTableDataAndColumn>? {
-        // The page counter is advanced before the bound check and is not rolled back. With
-        // totalPage = 3, successive calls request pages 2 and 3 and then return null from then on,
-        // until getTableData resets it.
+        // The page counter is advanced before the bound check, and rolled back if the request
+        // fails. With totalPage = 3, successive calls request pages 2 and 3 and then return null
+        // from then on, until getTableData resets it.
         pageIndex++
         if (pageIndex > totalPage) return null
-        return getTableDataIndexed(pageIndex)
+        return getTableDataIndexed(pageIndex).doOnError { pageIndex-- }
     }
 
     fun getTableData(): Single<ExamComprehensiveScoreTableDataAndColumn> {
