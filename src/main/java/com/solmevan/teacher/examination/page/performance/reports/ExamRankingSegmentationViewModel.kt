@@ -105,7 +105,7 @@ class ExamRankingSegmentationViewModel @Inject constructor(
         } else {
             // The response handler tests mPageIndex, not this argument, to decide whether to clear
             // old rows, so both must name the same page.
-            getTableDataIndexed(mPageIndex)
+            getTableDataIndexed(mPageIndex).doOnError { mPageIndex-- }
         }
     }
     /**
