@@ -107,7 +107,7 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
         // means there is nothing more to load. totalPage is refreshed from every response.
         pageIndex++
         if (pageIndex > totalPage) return null
-        return getTableDataIndexed(pageIndex)
+        return getTableDataIndexed(pageIndex).doOnError { pageIndex-- }
     }
 
     private fun getTableDataIndexed(
