@@ -55,6 +55,11 @@ class SubjectQuestionAnswerDialog : Hilt_SubjectQuestionAnswerDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::student.isInitialized || !::question.isInitialized) {
+            // 数据不存在时直接关闭弹窗
+            dismissAllowingStateLoss()
+            return
+        }
         // The window background is made transparent so only the layout's own background is drawn.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         mBinding.vm = subjectQuestionAnswerViewModel
