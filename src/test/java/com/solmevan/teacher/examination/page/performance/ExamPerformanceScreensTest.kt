@@ -8,15 +8,25 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
 import com.github.mikephil.charting.charts.BarChart
 import com.google.gson.JsonParser
+import com.galveto.education.teacher.views
+import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.google.gson.JsonObject
+import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.textsOf
 import com.solmevan.teacher.examination.waitShown
+import com.solmevan.teacher.homework.H5Page
 import com.solmevan.teacher.main.MainActivity
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import java.util.Locale
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Native performance screens opened by their routes with the extras that their callers pass. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,5 +105,38 @@ class ExamPerformanceScreensTest {
         run.waitShown("the student's scores") {
             analysis.findViewById<RecyclerView>(R.id.rv_data)?.adapter?.itemCount == 3
         }
+    }
+
+    /** An H5 exam page opened as the score-analysis list opens it (the exam handed over through the holder), then
+     *  made again from the same intent as the system does when it recreates the page (the holder gives its data
+     *  once): the recreated page mounts and is sent its load message under [handler], which it returns. */
+    private fun recreatedPageMessage(route: String, handler: String): JSONObject {
+        val exam = JsonObject().apply { addProperty("examId", "6001"); addProperty("examName", "七年级期中考试") }
+        val first = open(ARouter.getInstance().build(route)
+            .withString("PARAM_DATA_KEY", IntentBigDataHolder.putData(exam, "PARAM_DATA_KEY")))
+        val again = run.launch<Activity>(first.intent)
+        val page = H5Page.of(again.window.decorView.views().filterIsInstance<BridgeWebView>().first())
+        page.mount(run)
+        val sent = page.sent(handler)
+        assertNotNull("the recreated page is sent $handler", sent)
+        return JSONObject(sent!!.getString("data"))
+    }
+
+    /** The exam's report page (成绩报表) recreated: it still sends the page the user, without an exam. */
+    @Test
+    @Config(shadows = [H5Page::class])
+    fun recreatedReportPageSendsTheUser() {
+        val data = recreatedPageMessage("/exam/reportsH5", "loadReportFormsData")
+        assertEquals("1001", data.getJSONObject("user").getString("teacherId"))
+        assertTrue(data.isNull("exam"))
+    }
+
+    /** The exam's temporary score page recreated: it still sends the page the school, without an exam. */
+    @Test
+    @Config(shadows = [H5Page::class])
+    fun recreatedTemporaryScorePageSendsTheSchool() {
+        val data = recreatedPageMessage("/exam/temporaryScoreH5", "loadTemReportFormsData")
+        assertEquals("501", data.getString("schoolId"))
+        assertTrue(data.isNull("exam"))
     }
 }
