@@ -587,8 +587,8 @@ class ExamQuestionAnalysisViewModel @Inject constructor(
      * @isNewExam 是否是新统考
      */
     private fun isNewExam(): Boolean {
-        // Patterns of 3 and above count as new. examPattern must already hold a value.
-        return this.examPattern.value!! >= 3
+        // Patterns of 3 and above count as new. A missing examPattern counts as an old exam.
+        return (this.examPattern.value ?: 0) >= 3
     }
 
     /**
