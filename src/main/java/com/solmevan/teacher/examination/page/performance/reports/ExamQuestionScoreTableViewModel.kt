@@ -428,9 +428,9 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
                 headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_class_ranking),"classRanking"))
                 headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_operation),"detailString"))
             } else {
-                // Needs the exam pattern to be set, since !! throws on null. Pattern 3 and above
+                // A missing exam pattern counts as an old exam. Pattern 3 and above
                 // uses the layout with separate rank columns.
-                if (examPattern.value!! >= 3) {
+                if ((examPattern.value ?: 0) >= 3) {
                     headerColumnData.add(Column<Any>(getApplication<Application>().getString(R.string.exam_sum_score),
                         listOf(
                             Column<Any>(selectCourse.value?.totalScore.toScoreString(),"totalScore"),
@@ -914,9 +914,9 @@ class ExamQuestionScoreTableViewModel @Inject constructor(
 
 
     /**
-     * Throws if the exam pattern is unset. Pattern 3 and above selects the new column layout.
+     * An unset exam pattern counts as old. Pattern 3 and above selects the new column layout.
      */
-    private fun isNewExam(): Boolean = examPattern.value!! >= 3
+    private fun isNewExam(): Boolean = (examPattern.value ?: 0) >= 3
 
     /**
      * A null multi-school flag counts as false.
