@@ -803,9 +803,9 @@ class ExamRankingSegmentationViewModel @Inject constructor(
     }
 
     private fun isNewExam(): Boolean {
-        // examPattern must already hold a value, or the !! throws. Values 3 and above count as the
+        // A missing examPattern counts as an old exam. Values 3 and above count as the
         // new exam pattern.
-        val type: Int = examPattern.value!!
+        val type: Int = examPattern.value ?: 0
         return type >= 3
     }
 
