@@ -615,8 +615,8 @@ class ExamScoreSegmentationTableViewModel @Inject constructor(
     }
 
     /**
-     * examPattern must be set before a table is built, or the !! throws. A pattern value of 3 or
+     * A missing examPattern counts as an old exam. A pattern value of 3 or
      * more counts as new.
      */
-    private fun isNewExam(): Boolean = examPattern.value!! >= 3
+    private fun isNewExam(): Boolean = (examPattern.value ?: 0) >= 3
 }
