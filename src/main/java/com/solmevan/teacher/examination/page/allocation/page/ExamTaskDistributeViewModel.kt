@@ -68,6 +68,8 @@ import com.solmevan.teacher.examination.page.allocation.item.ExamQuestionReadWay
 import com.solmevan.teacher.examination.api.request.TeacherTaskArbitrageBean
 import java.math.BigDecimal
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlin.math.roundToInt
 import com.solmevan.teacher.examination.api.request.SubmitExamTaskQuestionAllocationBody
 import com.solmevan.teacher.examination.api.request.SwitchQuestionTeacherAnnoStatusBody
@@ -1751,7 +1753,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
      * 101.
      */
     private fun taskConvertRatio(task: Int, totalTaskNumber:Int):Int{
-        val decimalFormat = DecimalFormat("0.00")
+        val decimalFormat = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
         val result = decimalFormat.format(task.toFloat()/totalTaskNumber)
         return (result.toFloat() * 100).roundToInt()
     }
