@@ -179,6 +179,7 @@ class ExamQuestionResidueViewModel @Inject constructor(
         if (total <= 0) return
 
         val size = mSelectedTeachers.value?.size ?: 0
+        if (size == 0) return
         // The remainder goes one each to the first selected teachers in list order. For example,
         // 10 questions across 3 teachers gives 4, 3, 3.
         val countValue = total / size
