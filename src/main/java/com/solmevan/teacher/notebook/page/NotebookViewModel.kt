@@ -119,7 +119,7 @@ class NotebookViewModel @Inject constructor(
             // identifies the group. When no year data has been loaded yet, this gives an empty
             // list rather than null.
             schoolYears.orEmpty().flatMap {
-                if (year?.schoolYearGradeId == it[0].schoolYearGradeId) it else emptyList()
+                if (it.isNotEmpty() && year?.schoolYearGradeId == it[0].schoolYearGradeId) it else emptyList()
             }
         }
     }
