@@ -719,7 +719,7 @@ class SelectNotebookViewModel @Inject constructor(
                 // an empty load it is null.
                 val gradeList = arrayListOf<SchoolYear>()
                 mSchoolYearData.value?.forEach {
-                    if (year?.schoolYearGradeId == it[0].schoolYearGradeId) gradeList.addAll(it)
+                    if (it.isNotEmpty() && year?.schoolYearGradeId == it[0].schoolYearGradeId) gradeList.addAll(it)
                 }
                 gradeList
             }
