@@ -35,21 +35,28 @@ class CheckMarkingProgressActivity : Hilt_CheckMarkingProgressActivity() {
      * fragment.
      */
     private val checkQuestionMarkingProgressFragment by lazy {
-        CheckQuestionMarkingProgressFragment()
+        supportFragmentManager.findFragmentByTag(CheckQuestionMarkingProgressFragment::class.java.name)
+            as? CheckQuestionMarkingProgressFragment ?: CheckQuestionMarkingProgressFragment()
     }
 
     private val checkTeacherMarkingProgressFragment by lazy {
-        CheckTeacherMarkingProgressFragment()
+        supportFragmentManager.findFragmentByTag(CheckTeacherMarkingProgressFragment::class.java.name)
+            as? CheckTeacherMarkingProgressFragment ?: CheckTeacherMarkingProgressFragment()
     }
 
     private val checkMarkingProgressFragment by lazy {
-        CheckMarkingProgressFragment()
+        supportFragmentManager.findFragmentByTag(CheckMarkingProgressFragment::class.java.name)
+            as? CheckMarkingProgressFragment ?: CheckMarkingProgressFragment()
     }
 
     private val checkMarkingProgressViewModel by viewModels<CheckMarkingProgressViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            listOf(checkMarkingProgressFragment, checkQuestionMarkingProgressFragment, checkTeacherMarkingProgressFragment)
+                .filterTo(mFragmentList) { it.isAdded }
+        }
         // examId must be assigned by now, or reading the lateinit property throws.
         checkMarkingProgressViewModel.initParams(examId, courseId, isMulti)
 
@@ -65,7 +72,7 @@ class CheckMarkingProgressActivity : Hilt_CheckMarkingProgressActivity() {
         val fragmentTransaction = supportFragmentManager.beginTransaction()
 
         if (!mFragmentList.contains(fragment)) {
-            fragmentTransaction.add(R.id.container, fragment)
+            fragmentTransaction.add(R.id.container, fragment, fragment.javaClass.name)
             mFragmentList.add(fragment)
         }
 
