@@ -81,7 +81,8 @@ class CheckMarkingProgressFragment :
      * 本校
      */
     private val checkMarkingProgressSelfSchoolFragment: CheckMarkingProgressSelfSchoolFragment by lazy {
-        CheckMarkingProgressSelfSchoolFragment()
+        childFragmentManager.findFragmentByTag(CheckMarkingProgressSelfSchoolFragment::class.java.name)
+            as? CheckMarkingProgressSelfSchoolFragment ?: CheckMarkingProgressSelfSchoolFragment()
     }
     private val checkMarkingProgressSelfViewModel: CheckMarkingProgressSelfViewModel by viewModels(
         ownerProducer = {
@@ -92,7 +93,8 @@ class CheckMarkingProgressFragment :
      * 联考
      */
     private val checkMarkingProgressOtherSchoolFragment :CheckMarkingProgressOtherSchoolFragment by lazy {
-        CheckMarkingProgressOtherSchoolFragment()
+        childFragmentManager.findFragmentByTag(CheckMarkingProgressOtherSchoolFragment::class.java.name)
+            as? CheckMarkingProgressOtherSchoolFragment ?: CheckMarkingProgressOtherSchoolFragment()
     }
     private val checkMarkingProgressOtherViewModel:CheckMarkingProgressOtherViewModel by viewModels(ownerProducer = {
         requireActivity()
@@ -102,6 +104,10 @@ class CheckMarkingProgressFragment :
         super.onViewCreated(view, savedInstanceState)
         mBinding.handler = handler
         mBinding.vm = checkMarkingProgressViewModel
+        if (savedInstanceState != null) {
+            listOf(checkMarkingProgressSelfSchoolFragment, checkMarkingProgressOtherSchoolFragment)
+                .filterTo(mFragmentList) { it.isAdded }
+        }
         // The own-school page is shown by default on first view.
         checkMarkingProgressSelfViewModel.initParams(checkMarkingProgressViewModel.examId?:"",checkMarkingProgressViewModel.courseId?:"")
         showFragment(checkMarkingProgressSelfSchoolFragment)
@@ -113,7 +119,7 @@ class CheckMarkingProgressFragment :
     private fun showFragment(fragment: Fragment) {
         val transaction = childFragmentManager.beginTransaction()
         if (!mFragmentList.contains(fragment)) {
-            transaction.add(R.id.container, fragment)
+            transaction.add(R.id.container, fragment, fragment.javaClass.name)
             mFragmentList.add(fragment)
         }
 
