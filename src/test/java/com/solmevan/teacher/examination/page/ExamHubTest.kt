@@ -172,4 +172,12 @@ class ExamHubTest {
             textsOf(list).any { it.contains("七年级期中考试") }
         }
     }
+
+    /** A school year group that the server sends empty is passed over: the progress tab still lists the exams. */
+    @Test
+    fun progressTabPassesOverAnEmptyYearGroup() {
+        run.server.put("api/v3/server_school/school/year/grade/teacher/list", """[[{"gradeId": "7", "gradeName": "七年级",
+            "isHistory": false, "schoolId": "501", "schoolYearGradeId": "26007", "schoolYearName": "2026-2027"}], []]""")
+        progressTabListsTheExamsBeingMarked()
+    }
 }
