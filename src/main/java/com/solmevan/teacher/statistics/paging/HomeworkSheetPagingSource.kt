@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 class HomeworkSheetPagingSource @Inject constructor(
@@ -60,11 +61,11 @@ class HomeworkSheetPagingSource @Inject constructor(
             }
         }
     } catch (e: Exception) {
-        // Any failure shows the placeholder and ends paging in both directions.
-        PagingSource.LoadResult.Page(listOf(PagingListEmptyViewItem()), null, null)
+        // A failed request reaches Paging as a load error, not as an empty list.
+        PagingSource.LoadResult.Error(e)
     }
 
-    // Runs the request on the default dispatcher; any failure yields an empty result instead.
+    // Runs the request on the default dispatcher; a failure is passed on to load.
     private suspend fun getTeacherHomeworkSheetList(
             teacherId: String,
             classIds: String,
@@ -76,7 +77,7 @@ class HomeworkSheetPagingSource @Inject constructor(
                 val result = statisticsApiService.getTeacherHomeworkSheetList(teacherId, classIds, current, size)
                 continuation.resume(result)
             } catch (e: Throwable) {
-                continuation.resume(SearchList(1, 1, emptyList(), false, 0, 0))
+                continuation.resumeWithException(e)
             }
         }
     }
