@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.paging.PagingSource
 import com.solmevan.lib.common.view.DataBindingPagingRecyclerView
 import com.solmevan.lib.common.view.PagingListEmptyViewItem
-import com.solmevan.teacher.base.api.response.SearchList
 import com.solmevan.teacher.base.di.module.DateFormatYYYYMMDDHHMMWithChinaName
 import com.solmevan.teacher.base.di.module.DateFormatYYYYMMDDHHMMWithTypical
 import com.solmevan.teacher.base.interfaces.IUserManager
@@ -16,6 +15,7 @@ import com.solmevan.teacher.examination.api.response.ExamTaskDetailQuestionBean
 import com.solmevan.teacher.examination.page.marking.item.ExamMarkQuestionReviewItem
 import org.threeten.bp.format.DateTimeFormatter
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class ExamMarkingReviewPagingSource @Inject constructor(
     private val application: Application,
@@ -87,13 +87,13 @@ class ExamMarkingReviewPagingSource @Inject constructor(
                 LoadResult.Page(items ?: listOf(), prevKey, nextKey)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             LoadResult.Error(e)
         }
     }
 
     /**
-     * Request failures become an empty record list, so load never reports them as
-     * LoadResult.Error.
+     * Request failures pass on to load, which reports them as LoadResult.Error.
      */
     private suspend fun getExamReviewList(
         question: ExamTaskDetailQuestionBean,
@@ -101,7 +101,7 @@ class ExamMarkingReviewPagingSource @Inject constructor(
         orderType: Int,
         current: Int,
         size: Int = 10
-    ) = try {
+    ) =
         examinationExamPagingApiService.getExamReviewList(
             RequestExamTaskListReviewedBody(
                 reviewTaskId = question.reviewTaskId,
@@ -117,10 +117,6 @@ class ExamMarkingReviewPagingSource @Inject constructor(
                 reviewType = question.reviewType
             )
         )
-    } catch (e: Throwable) {
-        // 请求失败时返回空列表
-        SearchList(1, 1, emptyList(), false, 0, 0)
-    }
 
     /**
      * The copy shares paramsProvider, so it reads the current filters, but maxPage starts again at
