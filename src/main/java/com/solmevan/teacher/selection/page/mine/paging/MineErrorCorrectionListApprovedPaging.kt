@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.threeten.bp.format.DateTimeFormatter
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 class MineErrorCorrectionListApprovedPaging(
@@ -91,13 +92,13 @@ class MineErrorCorrectionListApprovedPaging(
                 }
             }
         }catch (e: Exception) {
-            // Request failures never reach here, because they become an empty list. This catches
-            // errors raised while building items.
+            // Request failures reach here, because the helper passes them on, as do errors raised
+            // while building items.
             LoadResult.Error(e)
         }
     }
 
-    // Runs the request on the default dispatcher; any failure yields an empty first page
+    // Runs the request on the default dispatcher; any failure is passed on to load
     private suspend fun getMineErrorCorrectionListOfAll(
         reviewStatus: String,
         current: Int,
@@ -111,7 +112,7 @@ class MineErrorCorrectionListApprovedPaging(
                     val result = questionApiService.getMineErrorCorrectionList(reviewStatus, current, size)
                     continuation.resume(result)
                 } catch (e: Throwable) {
-                    continuation.resume(SearchList(1, 1, emptyList(), false, 0, 0))
+                    continuation.resumeWithException(e)
                 }
             }
         }
