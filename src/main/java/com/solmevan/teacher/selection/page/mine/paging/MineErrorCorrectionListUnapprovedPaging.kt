@@ -11,6 +11,7 @@ import com.solmevan.teacher.selection.api.QuestionApiService
 import com.solmevan.teacher.selection.api.response.MineErrorCorrectionListResponse
 import com.solmevan.teacher.selection.page.mine.item.MineErrorCorrectionItem
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -102,13 +103,13 @@ class MineErrorCorrectionListUnapprovedPaging(
                 nextPage
             )
         } catch (e: Exception) {
-            // Request failures never reach here, because the helper resumes with an empty list
-            // instead. This catches errors raised while mapping the records.
+            // Request failures reach here, because the helper resumes with them, as do errors
+            // raised while mapping the records.
             LoadResult.Error(e)
         }
     }
 
-    // Failures are swallowed and answered with an empty single-page result
+    // Failures are passed on to load
     private suspend fun getMineErrorCorrectionListOfAll(
         reviewStatus: String,
         current: Int,
@@ -124,7 +125,7 @@ class MineErrorCorrectionListUnapprovedPaging(
                 )
                 continuation.resume(list)
             } catch (e: Throwable) {
-                continuation.resume(SearchList(1, 1, emptyList(), false, 0, 0))
+                continuation.resumeWithException(e)
             }
         }
     }
