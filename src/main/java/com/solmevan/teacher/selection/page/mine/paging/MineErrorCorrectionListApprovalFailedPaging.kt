@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.threeten.bp.format.DateTimeFormatter
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 class MineErrorCorrectionListApprovalFailedPaging(
@@ -89,7 +90,7 @@ class MineErrorCorrectionListApprovalFailedPaging(
 
     }
 
-    // Runs the request on the default dispatcher; a failure yields an empty result
+    // Runs the request on the default dispatcher; a failure is passed on to load
     private suspend fun getMineErrorCorrectionListOfAll(reviewStatus: String, current: Int, size: Int): SearchList<MineErrorCorrectionListResponse> {
         return suspendCoroutine { continuation ->
             CoroutineScope(Dispatchers.Default).launch {
@@ -101,9 +102,9 @@ class MineErrorCorrectionListApprovalFailedPaging(
                     )
                     continuation.resume(list)
                 } catch (e: Throwable) {
-                    // The request error is swallowed here, so a failed first page shows the empty
-                    // view rather than a LoadResult.Error.
-                    continuation.resume(SearchList(1,1, listOf(),false, 0,0))
+                    // The request error is passed on, so a failed first page shows as a
+                    // LoadResult.Error rather than the empty view.
+                    continuation.resumeWithException(e)
                 }
             }
         }
