@@ -13,6 +13,7 @@ import com.solmevan.teacher.selection.page.mine.item.MineErrorCorrectionItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.threeten.bp.format.DateTimeFormatter
+import kotlin.coroutines.cancellation.CancellationException
 
 class MineErrorCorrectionListAllPaging(
         private val application: Application,
@@ -66,18 +67,16 @@ class MineErrorCorrectionListAllPaging(
                 } ?: listOf(), prevKey, nextKey)
             }
         } catch (e : Exception){
+            if (e is CancellationException) throw e
             PagingSource.LoadResult.Error(e)
         }
     }
 
-    // 请求失败时返回空列表
     private suspend fun getMineErrorCorrectionListOfAll(reviewStatus: String, current: Int, size: Int): SearchList<MineErrorCorrectionListResponse> {
+        // A failed request passes its error on, so load answers LoadResult.Error, not the empty
+        // view.
         return withContext(Dispatchers.Default) {
-            // Because of the fallback, a failed request looks like an empty result: page 1 shows
-            // the empty view and later pages stop.
-            runCatching {
-                questionApiService.getMineErrorCorrectionList(reviewStatus, current, size)
-            }.getOrDefault(SearchList(1, 1, listOf(), false, 0, 0))
+            questionApiService.getMineErrorCorrectionList(reviewStatus, current, size)
         }
     }
 }
