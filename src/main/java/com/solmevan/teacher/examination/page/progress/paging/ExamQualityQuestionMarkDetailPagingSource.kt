@@ -14,6 +14,7 @@ import com.solmevan.teacher.examination.api.response.ExamQualityQuestionMarkDeta
 import com.solmevan.teacher.examination.page.progress.item.MarkQualityQuestionSheetDetailItem
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 import org.threeten.bp.format.DateTimeFormatter
 
@@ -76,8 +77,8 @@ class ExamQualityQuestionMarkDetailPagingSource @Inject constructor(
                 current = currentPage,
                 size = 30
             )
-            // A failed request returns an empty list with pages = 1, so page 1 shows the empty
-            // view and any later page ends the list instead of erroring.
+            // A failed request passes its error on, so it ends as LoadResult.Error below, not as
+            // the empty view.
             val examQualityQuestionMarkDetailBeanSearchList =
                 getExamMarkQualityQuestionScoreDetailList(requestExamQualityDetailListBody)
             // 如果最大页数不为空则更新最大页数
@@ -131,6 +132,7 @@ class ExamQualityQuestionMarkDetailPagingSource @Inject constructor(
                 )
             }
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             return LoadResult.Error(exception)
         }
     }
@@ -141,20 +143,7 @@ class ExamQualityQuestionMarkDetailPagingSource @Inject constructor(
     private suspend fun getExamMarkQualityQuestionScoreDetailList(
         requestBody: RequestExamQualityDetailListBody
     ): SearchList<ExamQualityQuestionMarkDetailBean> {
-        return try {
-            examinationExamApiService.getExamMarkQualityQuestionScoreDetailList(requestBody)
-        } catch (t: Throwable) {
-            // 发生异常时返回空列表
-            val defaultSearchList = SearchList<ExamQualityQuestionMarkDetailBean>(
-                current = 1,
-                pages = 1,
-                records = emptyList(),
-                total = 0,
-                size = 0,
-                searchCount = false,
-            )
-            defaultSearchList
-        }
+        return examinationExamApiService.getExamMarkQualityQuestionScoreDetailList(requestBody)
     }
 
     /**
