@@ -15,6 +15,7 @@ import com.solmevan.teacher.courseaware.page.AwareLocalFileStatusManager
 import org.threeten.bp.format.DateTimeFormatter
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 
 @Singleton
 class CourseAwarePagingSource @Inject constructor(
@@ -121,20 +122,11 @@ class CourseAwarePagingSource @Inject constructor(
                     null
                 )
         } catch (e: Exception) {
-            // Any failure shows the no-data item with no keys, so nothing further loads from this
-            // source.
+            // A failure reaches Paging as a load error, not as the no-data item; cancellation is
+            // passed on.
+            if (e is CancellationException) throw e
             e.printStackTrace()
-            return PagingSource.LoadResult.Page(
-                listOf(
-                    PagingListEmptyViewItem(
-                        application,
-                        application.getString(R.string.aware_no_data),
-                        R.drawable.aware_empty_image
-                    )
-                ),
-                null,
-                null
-            )
+            return PagingSource.LoadResult.Error(e)
         }
     }
 
