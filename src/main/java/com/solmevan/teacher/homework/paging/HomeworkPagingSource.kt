@@ -21,6 +21,7 @@ import org.threeten.bp.format.DateTimeFormatter
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 @Singleton
@@ -82,13 +83,13 @@ class HomeworkPagingSource @Inject constructor(
                 LoadResult.Page(items ?: emptyList(), prevKey, nextKey,)
             }
         } catch (e: Exception) {
-            // Any failure ends paging in both directions and shows the placeholder.
-            return LoadResult.Page(listOf(PagingListEmptyViewItem()), null, null,)
+            // A failed request reaches Paging as a load error, not as the placeholder.
+            return LoadResult.Error(e)
         }
     }
 
     /**
-     * Runs the request on the default dispatcher; any failure yields an empty first page.
+     * Runs the request on the default dispatcher; any failure is passed on to load.
      */
     private suspend fun getHomeworkList(
         teacherId: String, startDate: String?, endDate: String?, classIds: String?, courseId: String?,
@@ -104,7 +105,7 @@ class HomeworkPagingSource @Inject constructor(
                 )
                 continuation.resume(list)
             } catch (e: Throwable) {
-                continuation.resume(SearchList(1, 1, listOf(), false, 0, 0))
+                continuation.resumeWithException(e)
             }
         }
     }
