@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import javax.inject.Inject
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 class ExamAllocateTaskPagingSource @Inject constructor(
@@ -52,8 +53,8 @@ class ExamAllocateTaskPagingSource @Inject constructor(
                 page = page,
                 size = 10
             )
-            // Request failures do not throw here. They return an empty list, so page 1 shows the
-            // empty view rather than Error.
+            // Request failures throw here and end as LoadResult.Error below, not as the empty
+            // view.
             val examTaskForAllocate = getExamTaskForAllocate(params)
 
             // A null page count keeps the previous value.
@@ -93,13 +94,10 @@ class ExamAllocateTaskPagingSource @Inject constructor(
                 )
             }
         } catch (exception: Exception) {
-            // Request failures are caught in getExamTaskForAllocate, so only other exceptions end
-            // up here.
             LoadResult.Error(exception)
         }
     }
 
-    // 请求失败时返回空的第一页
     private suspend fun getExamTaskForAllocate(
         bean: RequestExamAllocateTaskListBody
     ): SearchList<ExamAllocateTaskBean> {
@@ -111,9 +109,7 @@ class ExamAllocateTaskPagingSource @Inject constructor(
                     val list = examinationApiService.getExamTaskForAllocate(bean)
                     continuation.resume(list)
                 } catch (e: Throwable) {
-                    continuation.resume(
-                        SearchList<ExamAllocateTaskBean>(1, 1, emptyList(), false, 0, 0)
-                    )
+                    continuation.resumeWithException(e)
                 }
             }
         }
