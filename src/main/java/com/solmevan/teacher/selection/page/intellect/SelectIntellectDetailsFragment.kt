@@ -126,7 +126,7 @@ class SelectIntellectDetailsFragment : Hilt_SelectIntellectDetailsFragment() {
             vm = viewModel
             this.handler = this@SelectIntellectDetailsFragment.handler
         }
-        viewModel.testBasketNumberContent.observe(requireActivity()) {
+        viewModel.testBasketNumberContent.observe(viewLifecycleOwner) {
             mBinding.tvNumberContent.text = it
         }
         viewModel.selectChapterList.observe(requireActivity()) {
