@@ -422,6 +422,25 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
     }
 
     /**
+     * Each selected teacher's count comes from the matching list item. A teacher with no matching
+     * item is sent 0.
+     */
+    private fun distributeTaskNum(teacher: TeacherShortBean): Int =
+        if (mDetail.value?.readWay == 1) {
+            teacherList.value?.find {
+                (it as ExamQuestionTaskReDistributeSingleItem).teacher == teacher
+            }?.let { childItem ->
+                (childItem as ExamQuestionTaskReDistributeSingleItem).newCount.get() ?: 0
+            } ?: 0
+        } else {
+            teacherList.value?.find {
+                (it as ExamQuestionTaskReDistributeDoubleItem).teacher == teacher
+            }?.let { childItem ->
+                (childItem as ExamQuestionTaskReDistributeDoubleItem).newCount.get() ?: 0
+            } ?: 0
+        }
+
+    /**
      * 提交重新分配
      * */
 
@@ -449,28 +468,7 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
                             teacherId = teacher.teacherId,
                             markTaskNum = teacher.readNum,
                             markedTaskNum = 0,
-                            distributeTaskNum = if (mDetail.value?.readWay == 1) {
-
-                                // Each selected teacher's count comes from the matching list item.
-                                // A teacher with no matching item is sent 0.
-                                teacherList.value?.find {
-
-                                    (it as ExamQuestionTaskReDistributeSingleItem).teacher == teacher
-                                }?.let { childItem ->
-
-                                    (childItem as ExamQuestionTaskReDistributeSingleItem).newCount.get()
-                                        ?: 0
-                                } ?: 0
-
-                            } else {
-
-                                teacherList.value?.find {
-                                    (it as ExamQuestionTaskReDistributeDoubleItem).teacher == teacher
-                                }?.let { childItem ->
-                                    (childItem as ExamQuestionTaskReDistributeDoubleItem).newCount.get()
-                                        ?: 0
-                                } ?: 0
-                            }
+                            distributeTaskNum = distributeTaskNum(teacher)
 
 
                         )
@@ -490,22 +488,7 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
                             teacherId = teacher.teacherId,
                             markTaskNum = teacher.readNum,
                             markedTaskNum = 0,
-                            distributeTaskNum = if (mDetail.value?.readWay == 1) {
-                                teacherList.value?.find {
-                                    (it as ExamQuestionTaskReDistributeSingleItem).teacher == teacher
-                                }?.let { childItem ->
-                                    (childItem as ExamQuestionTaskReDistributeSingleItem).newCount.get()
-                                        ?: 0
-                                } ?: 0
-                            } else {
-                                //目标老师的未阅任务按各项分配数量分给选中的老师
-                                teacherList.value?.find {
-                                    (it as ExamQuestionTaskReDistributeDoubleItem).teacher == teacher
-                                }?.let { childItem ->
-                                    (childItem as ExamQuestionTaskReDistributeDoubleItem).newCount.get()
-                                        ?: 0
-                                } ?: 0
-                            }
+                            distributeTaskNum = distributeTaskNum(teacher)
 
                         )
                     } ?: emptyList()
