@@ -127,10 +127,10 @@ class CheckMarkingQualityViewModel @Inject constructor(
     }
 
     val selectCourseName = mSelectCourse.map {
-        it.courseName ?: ""
+        it?.courseName ?: ""
     }
     val selectPaperId = mSelectCourse.map {
-        it.paperId ?: ""
+        it?.paperId ?: ""
     }
 
     /**
