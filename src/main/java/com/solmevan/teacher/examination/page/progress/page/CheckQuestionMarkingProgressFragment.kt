@@ -83,9 +83,9 @@ class CheckQuestionMarkingProgressFragment : Hilt_CheckQuestionMarkingProgressFr
                 R.drawable.base_decoration_liner_wide
             )
         )
-        // The observer is tied to the activity's lifecycle, not the fragment view's. Each course
+        // The observer is tied to the fragment view's lifecycle, not the activity's. Each course
         // emission starts a fresh load.
-        checkMarkingProgressSelfViewModel.selectedCourse.observe(requireActivity()) {
+        checkMarkingProgressSelfViewModel.selectedCourse.observe(viewLifecycleOwner) {
             // The list reaches the UI through the view model's LiveData, set inside
             // loadQuestionsProgress. The subscription is disposed when the fragment is destroyed.
             checkQuestionMarkingProgressViewModel.loadQuestionsProgress(
