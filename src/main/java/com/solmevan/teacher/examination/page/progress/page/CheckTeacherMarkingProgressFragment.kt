@@ -114,12 +114,12 @@ class CheckTeacherMarkingProgressFragment : Hilt_CheckTeacherMarkingProgressFrag
         mBinding.cvm = checkMarkingProgressSelfViewModel
 
         // 当选择课程时
-        checkMarkingProgressSelfViewModel.selectedCourse.observe(requireActivity()) { course ->
+        checkMarkingProgressSelfViewModel.selectedCourse.observe(viewLifecycleOwner) { course ->
             checkTeacherMarkingProgressViewModel.setSelectCourse(course, checkMarkingProgressSelfViewModel.getExamId())
         }
 
         // 当刷新时
-        checkTeacherMarkingProgressViewModel.refreshKey.observe(requireActivity()) {
+        checkTeacherMarkingProgressViewModel.refreshKey.observe(viewLifecycleOwner) {
             // Each refreshKey emission starts one load; the list reaches the UI through
             // teacherProgressItemList, so success is ignored here. Errors, including "init" when
             // no course is selected yet, go to errorHandler. Disposal is tied to this fragment's
