@@ -159,7 +159,7 @@ public class HomeworkViewSpeedSelectBindingImpl extends HomeworkViewSpeedSelectB
         androidx.lifecycle.MutableLiveData<java.util.List<com.solmevan.teacher.homework.page.video.PlayerSpeedItem>> speedModelPlayerSpeedItems = null;
         java.util.List<com.solmevan.teacher.homework.page.video.PlayerSpeedItem> speedModelPlayerSpeedItemsGetValue = null;
 
-        if ((dirtyFlags & 0x2fL) != 0) {
+        if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x29L) != 0) {
                     if (speedModel != null) {
                         // read speedModel.playerSpeedsShow
@@ -182,7 +182,7 @@ public class HomeworkViewSpeedSelectBindingImpl extends HomeworkViewSpeedSelectB
                         speedModelPlayingSpeedStrGetValue = speedModelPlayingSpeedStr.getValue();
                     }
             }
-            if ((dirtyFlags & 0x2cL) != 0) {
+            if ((dirtyFlags & 0x3cL) != 0) {
                     if (speedModel != null) {
                         // read speedModel.playerSpeedItems
                         speedModelPlayerSpeedItems = speedModel.getPlayerSpeedItems();
