@@ -23,7 +23,7 @@ class HomeworkItem(
      * A missing rate is read as "0" and shows the review label. A non-numeric rate throws here,
      * while the item is being built.
      */
-    val operator: String = if(BigDecimal(entity.gradedRate ?: "0") == BigDecimal(1.0)){
+    val operator: String = if(BigDecimal(entity.gradedRate ?: "0").compareTo(BigDecimal.ONE) == 0){
         application.getString(R.string.homework_make_comment)
     }else {
         application.getString(R.string.homework_review)
