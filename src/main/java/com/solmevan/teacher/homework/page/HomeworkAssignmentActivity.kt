@@ -460,6 +460,7 @@ abstract class HomeworkAssignmentActivity<T : ViewDataBinding> : BaseActivity<T>
         // after the last child.
         if (viewModel.hasNextChildQuestion()) {
             viewModel.moveToNextChildQuestion()
+            showLoading(false)
         } else {
             viewModel.putAssignmentMarks(
                 homeworkAssignmentSettingViewModel.setting!!.pointsModel,
