@@ -243,7 +243,7 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
                 }
                 listData?.forEachIndexed { index, questionScoreChildItem ->
                     if (index == 0){
-                        mSelectedQuestionChild.value = it
+                        mSelectedQuestionChild.value = questionScoreChildItem.question
                     }
                 }
                 listData?.also {
@@ -638,7 +638,7 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
         } else {
             homeworkApiService.deleteSaveHomeworkQuestionAsTypical(
                 HomeworkQuestionAsTypicalDeleteBody(
-                mCurrentSelectedQuestion.value!!.questionId,
+                mSelectedQuestionChild.value!!.questionId,
                 homeworkId,
                 mCurrentSelectedQuestion.value!!.studentId,
                 userManager.user?.school?.teacherId ?: "",
@@ -1029,9 +1029,9 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
         if (mCurrentSelectedQuestion.value?.groupAnswers.isNullOrEmpty()){
             return false
         }
-        // Looks for the first child that already has a cached score.
+        // Looks for the first child that has no cached score yet.
         return childQuestionList.value?.find {
-            cacheQuestionMarkInfo.getScore(it.question) != null
+            cacheQuestionMarkInfo.getScore(it.question) == null
         } != null
     }
 
@@ -1040,7 +1040,7 @@ class HomeworkAssignmentViewModel @Inject constructor(val application: Applicati
      */
     fun moveToNextChildQuestion() {
         val unMarked = childQuestionList.value?.find {
-            cacheQuestionMarkInfo.getScore(it.question) != null
+            cacheQuestionMarkInfo.getScore(it.question) == null
         } ?: return
         setSelectedQuestionChild(unMarked)
     }
