@@ -128,7 +128,7 @@ class HomeworkListFragment : Hilt_HomeworkListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         mBinding.setHandler(handler)
         mBinding.vm = viewModel
