@@ -235,6 +235,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
                                     }
                                 }
                             }
+                            mMediaPlayer?.reset()
                             mMediaPlayer?.setDataSource("https://file.provider.example/tts/%E8%AF%AD%E9%9F%B3%E6%92%AD%E6%8A%A52.mp3")
                             mMediaPlayer?.prepareAsync()
                         }
@@ -534,14 +535,13 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
         courseName,
         newClassName
         )
-        // pageId and paperType here are the activity's own fields from the intent. They are not
-        // the values the pen event stored in baseViewModel.
+        // pageId and paperType here are the values the pen event stored in baseViewModel.
         viewModel.setParams(
         newClassName,
         it.classId ?: "",
                 response?.templateId ?: "",
                 response?.templateName ?: "",
-                pageId, paperType)
+                baseViewModel.pageId, baseViewModel.paperType)
         // 刷新当前页面
         loadStudentPenInfo()
     }
