@@ -61,7 +61,11 @@ class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity() {
                         if (str.length > 6) {
                             str = str.substring(6)
                             onLoginCode(encoder.decrypt(str))
+                        } else {
+                            setAnalyzeImage(true)
                         }
+                    } else {
+                        setAnalyzeImage(true)
                     }
                 }
                 else -> {
@@ -96,6 +100,7 @@ class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity() {
                                 finish()
                             }, {
                                 toastMaker.make(resources.getString(R.string.homework_scan_again))
+                                setAnalyzeImage(true)
                                 errorHandler.handleThrowable(it)
                             })
                     }
