@@ -67,14 +67,18 @@ class HomeworkReviewDetailActivity : Hilt_HomeworkReviewDetailActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // initEntity and the binding are set only on a fresh create, so code that reads initEntity
-        // depends on this branch having run.
+        // The binding is set on every create. initEntity is read from the holder on a fresh create
+        // and taken back from the view model when the activity is recreated.
+        binding.handler = handler
+        binding.vm = viewModel
         if (savedInstanceState == null) {
-            binding.handler = handler
-            binding.vm = viewModel
             // The route extra is a key into IntentBigDataHolder, not the entity itself. The !!
             // throws if nothing is stored under that key.
             initEntity = IntentBigDataHolder.getData<JsonObject>(initEntityKey)!! as JsonObject
+            viewModel.currentHomeworkShortInfo.value = initEntity
+        } else {
+            initEntity = viewModel.currentHomeworkShortInfo.value
+                ?: IntentBigDataHolder.getData<JsonObject>(initEntityKey)!! as JsonObject
             viewModel.currentHomeworkShortInfo.value = initEntity
         }
     }
