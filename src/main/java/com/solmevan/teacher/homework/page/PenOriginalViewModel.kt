@@ -261,7 +261,7 @@ class PenOriginalViewModel @Inject constructor(
                 mPageNumberList.value = it
                 // selectPageNumber changes only when the selected page index falls inside the
                 // fetched list. For example, with 3 pages and index 3, the previous value is kept.
-                if (selectedPageIndex.value!! >= 0 && selectedPageIndex.value!! < mPageNumberList.value?.size ?: 0) {
+                if ((selectedPageIndex.value ?: -1) >= 0 && (selectedPageIndex.value ?: -1) < mPageNumberList.value?.size ?: 0) {
                     selectPageNumber.value = mPageNumberList.value?.get(selectedPageIndex.value ?: 0)
                 }
                 it
@@ -295,10 +295,11 @@ class PenOriginalViewModel @Inject constructor(
     fun switchPage(pageId: Long, paperType: Int) {
         mPageId = pageId
         mPaperType = paperType
+        mActiveSwitchStudent.value = false
         // If the requested page belongs to another student, that student is selected, and the page
-        // position then comes from the selectedPageIndex source. That source goes to page 0 if
-        // mActiveSwitchStudent is still true from an earlier click. If the page belongs to the
-        // current student, only the page code selection moves.
+        // position then comes from the selectedPageIndex source. mActiveSwitchStudent is reset
+        // first, so that source locates the requested page rather than page 0. If the page belongs
+        // to the current student, only the page code selection moves.
         studentPenInfoList.value?.forEachIndexed { studentPenInfoIndex, studentPenInfo ->
             studentPenInfo.maskInfoList.forEachIndexed { pageBeanIndex, pageBean ->
                 if (pageBean.pageId == mPageId && pageBean.paperType == mPaperType) {
@@ -388,6 +389,7 @@ class PenOriginalViewModel @Inject constructor(
                 // The list is set before mSelectStudentIndex changes, so the arrow and name maps
                 // that read the list see the new size.
                 studentPenInfoList.value = it
+                mSelectStudentIndex.value = mSelectStudentIndex.value
                 if (needPosition) {
                     if (it.isEmpty()) {
                         // 没有学生时无需定位
