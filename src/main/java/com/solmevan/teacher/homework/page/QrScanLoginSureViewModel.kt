@@ -8,9 +8,11 @@ import androidx.lifecycle.map
 import com.solmevan.teacher.homework.api.SystemQrcodeApiService
 import com.solmevan.teacher.homework.api.request.QrcodeLoginPostBody
 import com.solmevan.teacher.homework.api.response.QrcodeLoginResponseBody
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import javax.inject.Inject
 
+@HiltViewModel
 class QrScanLoginSureViewModel @Inject constructor(
     application: Application,
     private val systemQrcodeApiService: SystemQrcodeApiService
