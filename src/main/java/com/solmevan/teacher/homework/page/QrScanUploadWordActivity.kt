@@ -185,9 +185,9 @@ class QrScanUploadWordActivity : Hilt_QrScanUploadWordActivity() {
         websetting.displayZoomControls = false
         // 支持 viewport
         websetting.useWideViewPort = true
-        // 允许混合内容
+        // 允许HTTPS页面加载HTTP图片等被动资源
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            websetting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            websetting.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         // 自适应屏幕
         websetting.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
