@@ -20,6 +20,7 @@ class ExamPinchImageView @JvmOverloads constructor(
     private var scale = 1f
     private var lastX = 0f
     private var lastY = 0f
+    private var baseScaleType: ScaleType? = null
 
     private val scaleDetector = ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScale(detector: ScaleGestureDetector): Boolean {
@@ -35,7 +36,9 @@ class ExamPinchImageView @JvmOverloads constructor(
     override fun setImageDrawable(drawable: android.graphics.drawable.Drawable?) {
         super.setImageDrawable(drawable)
         scale = 1f
-        zoomMatrix.reset()
+        // The parent constructor may call this before the fields below are initialised.
+        zoomMatrix?.let { it.reset(); imageMatrix = it }
+        baseScaleType?.let { scaleType = it }
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
@@ -55,6 +58,7 @@ class ExamPinchImageView @JvmOverloads constructor(
         // The first zoom switches the view to the matrix so the gesture's matrix is drawn.
         if (scale != 1f && scaleType != ScaleType.MATRIX) {
             zoomMatrix.set(imageMatrix)
+            baseScaleType = scaleType
             scaleType = ScaleType.MATRIX
         }
         return true
