@@ -149,13 +149,12 @@ class MainActivity : Hilt_MainActivity() {
      * 各个模块页面（每一个模块加载出来之后是不会在移除页面的）
      */
     private val remarkCenterFragment: RemarkCenterFragment by lazy {
-        // After a restore, the fragment the container reports is reused only if it is this type.
-        // Otherwise a new instance is made, so at most one of these properties can pick up the
-        // restored instance.
+        // After a restore, a fragment of this type already held by the fragment manager is reused.
+        // Otherwise a new instance is made.
         if (currentInstanceStateBundle == null) {
             RemarkCenterFragment()
         } else {
-            val fragment = binding.container.getFragment<androidx.fragment.app.Fragment>()
+            val fragment = supportFragmentManager.fragments.firstOrNull { it is RemarkCenterFragment }
             if (fragment is RemarkCenterFragment) fragment else RemarkCenterFragment()
         }
     }
@@ -164,7 +163,7 @@ class MainActivity : Hilt_MainActivity() {
         if (currentInstanceStateBundle == null) {
             BookMainFragment()
         } else {
-            val fragment = binding.container.getFragment<androidx.fragment.app.Fragment>()
+            val fragment = supportFragmentManager.fragments.firstOrNull { it is BookMainFragment }
             if (fragment is BookMainFragment) fragment else BookMainFragment()
         }
     }
@@ -173,7 +172,7 @@ class MainActivity : Hilt_MainActivity() {
         if (currentInstanceStateBundle == null) {
             PreparationLaunchFragment()
         } else {
-            val fragment = binding.container.getFragment<androidx.fragment.app.Fragment>()
+            val fragment = supportFragmentManager.fragments.firstOrNull { it is PreparationLaunchFragment }
             if (fragment is PreparationLaunchFragment) fragment else PreparationLaunchFragment()
         }
     }
@@ -182,7 +181,7 @@ class MainActivity : Hilt_MainActivity() {
         if (currentInstanceStateBundle == null) {
             SelectionMainFragment()
         } else {
-            val fragment = binding.container.getFragment<androidx.fragment.app.Fragment>()
+            val fragment = supportFragmentManager.fragments.firstOrNull { it is SelectionMainFragment }
             if (fragment is SelectionMainFragment) fragment else SelectionMainFragment()
         }
     }
@@ -191,7 +190,7 @@ class MainActivity : Hilt_MainActivity() {
         if (currentInstanceStateBundle == null) {
             MineLaunchFragment()
         } else {
-            val fragment = binding.container.getFragment<androidx.fragment.app.Fragment>()
+            val fragment = supportFragmentManager.fragments.firstOrNull { it is MineLaunchFragment }
             if (fragment is MineLaunchFragment) fragment else MineLaunchFragment()
         }
     }
@@ -203,7 +202,7 @@ class MainActivity : Hilt_MainActivity() {
         if (currentInstanceStateBundle == null) {
             EmptyFragment()
         } else {
-            val fragment = binding.container.getFragment<androidx.fragment.app.Fragment>()
+            val fragment = supportFragmentManager.fragments.firstOrNull { it is EmptyFragment }
             if (fragment is EmptyFragment) fragment else EmptyFragment()
         }
     }
@@ -222,6 +221,9 @@ class MainActivity : Hilt_MainActivity() {
         // is computed once, so a read before this assignment would always build a new fragment,
         // even after a restore.
         currentInstanceStateBundle = savedInstanceState
+        preFragment = savedInstanceState?.let {
+            supportFragmentManager.fragments.firstOrNull { f -> f.id == binding.container.id && !f.isHidden }
+        }
 
         // The storage providers are initialised before any observer or download worker below can
         // run.
