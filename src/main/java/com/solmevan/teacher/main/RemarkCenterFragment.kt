@@ -41,23 +41,28 @@ class RemarkCenterFragment : Hilt_RemarkCenterFragment(), IRefreshDataHandler {
      * rebuilding it.
      */
     private val emptyFragment by lazy {
-        EmptyFragment()
+        childFragmentManager.findFragmentByTag(EmptyFragment::class.java.name) as? EmptyFragment
+            ?: EmptyFragment()
     }
 
     private val statisticFragment by lazy {
-        StatisticsMainFragment()
+        childFragmentManager.findFragmentByTag(StatisticsMainFragment::class.java.name) as? StatisticsMainFragment
+            ?: StatisticsMainFragment()
     }
 
     private val errorBookFragment by lazy {
-        NotebookFragment()
+        childFragmentManager.findFragmentByTag(NotebookFragment::class.java.name) as? NotebookFragment
+            ?: NotebookFragment()
     }
 
     private val examFragment by lazy {
-        ExamLaunchFragment()
+        childFragmentManager.findFragmentByTag(ExamLaunchFragment::class.java.name) as? ExamLaunchFragment
+            ?: ExamLaunchFragment()
     }
 
     private val homeworkFragment by lazy {
-        HomeworkListFragment()
+        childFragmentManager.findFragmentByTag(HomeworkListFragment::class.java.name) as? HomeworkListFragment
+            ?: HomeworkListFragment()
     }
 
     private var preFragment: Fragment? = null
@@ -118,7 +123,7 @@ class RemarkCenterFragment : Hilt_RemarkCenterFragment(), IRefreshDataHandler {
                 }
             }
             if (!fragment.isAdded) {
-                transaction.add(mBinding.container.id, fragment)
+                transaction.add(mBinding.container.id, fragment, fragment.javaClass.name)
             }
             if (fragment.isHidden)
                 transaction.show(fragment)
