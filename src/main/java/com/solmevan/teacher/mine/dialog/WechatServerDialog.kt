@@ -61,19 +61,20 @@ internal class WechatServerDialog : Hilt_WechatServerDialog() {
     fun saveImage() {
         // Emitted progress is ignored; onComplete reads the image from the local file that
         // SERVER_IMG.file() points to.
+        val context = requireContext().applicationContext
         SERVER_IMG.download()
             .subscribeOnIO()
             .observeOnMain()
             .subscribeBy(
                 onError = {
-                    requireContext().mainLooper.run {
+                    context.mainLooper.run {
                         toastMaker.make(R.string.mine_load_server_img_failed)
                     }
                 },
                 onComplete = {
                     val bitmap = BitmapFactoryInstrumentation.decodeStream(FileInputStream(SERVER_IMG.file()))
-                    requireContext().saveBitmap2Gallery(bitmap)
-                    requireContext().mainLooper.run {
+                    context.saveBitmap2Gallery(bitmap)
+                    context.mainLooper.run {
                         toastMaker.make(R.string.mine_load_server_img_success)
                     }
                 },
