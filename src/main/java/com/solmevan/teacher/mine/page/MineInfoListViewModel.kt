@@ -9,8 +9,10 @@ import com.solmevan.teacher.base.api.response.User
 import com.solmevan.teacher.base.ext.toSecretPhone
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.mine.R
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class MineInfoListViewModel @Inject constructor(
     application: Application,
     private val userManager: IUserManager,
