@@ -51,7 +51,7 @@ class MineModifyNameFragment : AbstractFragment<MineFragmentModifyNameBinding>()
                             // The view model outlives this fragment, so without clearing,
                             // reopening would show the last input.
                             mineModifyNameViewModel.clearInput()
-                            requireActivity().onBackPressed()
+                            activity?.onBackPressed()
                         }, {
                             errorHandler.handleThrowable(it)
                         })
