@@ -23,14 +23,14 @@ class ModifyPhoneFragment : Hilt_ModifyPhoneFragment() {
             // Any running countdown is stopped, and -1 is reported to the view model, before the
             // change request goes out.
             cancelCountDown()
-            modifyPhoneViewModel.modifyPhone()
+            val request = modifyPhoneViewModel.modifyPhone()
                 .subscribeOnIO()
                 .observeOnMain()
                 .subscribe({
                     // User info is reloaded only after the phone change succeeds. Other screens
                     // are notified and the page closes only if that reload also succeeds. Either
                     // failure goes to the error handler and leaves the page open.
-                    mineInfoViewModel.refreshUser()
+                    val refresh = mineInfoViewModel.refreshUser()
                         .subscribeOnIO()
                         .observeOnMain()
                         .subscribe({
@@ -42,9 +42,11 @@ class ModifyPhoneFragment : Hilt_ModifyPhoneFragment() {
                         }, {
                             getErrorHandler().handleThrowable(it)
                         })
+                    disposeModifyRequest = refresh::dispose
                 }, {
                     getErrorHandler().handleThrowable(it)
                 })
+            disposeModifyRequest = request::dispose
         }
 
         override fun onSendCode() {
@@ -77,6 +79,8 @@ class ModifyPhoneFragment : Hilt_ModifyPhoneFragment() {
     }
 
     private var countDownJob: Job? = null
+
+    private var disposeModifyRequest: (() -> Unit)? = null
 
 
     private fun startCountDown() {
@@ -123,5 +127,11 @@ class ModifyPhoneFragment : Hilt_ModifyPhoneFragment() {
         super.onViewCreated(view, savedInstanceState)
         getMBinding<MineFragmentModifyPhoneBinding>().handler = handler
         getMBinding<MineFragmentModifyPhoneBinding>().vm = modifyPhoneViewModel
+    }
+
+    override fun onDestroy() {
+        disposeModifyRequest?.invoke()
+        disposeModifyRequest = null
+        super.onDestroy()
     }
 }
