@@ -43,6 +43,7 @@ class SelectClassFragment : BaseMBindFragment<MineFragmentSelectClassBinding>() 
                     // Input is cleared as soon as the bind succeeds, even if the refresh below
                     // then fails.
                     selectClassViewModel.clearInput()
+                    if (!isAdded) return@subscribe
                     // 更新班级列表
                     myClassesViewModel
                         .refreshClasses()
@@ -53,6 +54,7 @@ class SelectClassFragment : BaseMBindFragment<MineFragmentSelectClassBinding>() 
                             // bind has still happened, but no event is sent and the page stays
                             // open.
                             EventBus.getDefault().post(UserClassesRefreshEvent(false))
+                            if (!isAdded) return@subscribe
                             when {
                                 requireActivity() is MineBindClassActivity -> {
                                     requireActivity().finish()
