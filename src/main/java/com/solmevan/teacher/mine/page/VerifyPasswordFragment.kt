@@ -25,13 +25,15 @@ class VerifyPasswordFragment : Hilt_VerifyPasswordFragment() {
      */
     private var verifyCallback: (() -> Unit)? = null
 
+    private val pendingDisposals = mutableListOf<() -> Unit>()
+
     private val handler = object : VerifyPasswordHandler {
         override fun onRollback() {
             requireActivity().onBackPressed()
         }
 
         override fun toVerifyPassword() {
-            verifyPasswordViewModel.verifyPassword()
+            val verifyDisposable = verifyPasswordViewModel.verifyPassword()
                 .subscribeOnIO()
                 .observeOnMain()
                 .subscribe(
@@ -50,6 +52,7 @@ class VerifyPasswordFragment : Hilt_VerifyPasswordFragment() {
                         errorHandler.handleThrowable(it)
                     }
                 )
+            pendingDisposals.add { verifyDisposable.dispose() }
         }
 
     }
@@ -61,6 +64,12 @@ class VerifyPasswordFragment : Hilt_VerifyPasswordFragment() {
 
         (mBinding as MineFragmentVerifyPasswordBinding).handler = handler
         (mBinding as MineFragmentVerifyPasswordBinding).vm = verifyPasswordViewModel
+    }
+
+    override fun onDestroyView() {
+        pendingDisposals.forEach { it() }
+        pendingDisposals.clear()
+        super.onDestroyView()
     }
 
     /**
