@@ -42,8 +42,14 @@ class AlertActivity : Hilt_AlertActivity<MineActivityAlertBinding>() {
      * Each fragment is created once and then hidden or shown, never replaced, so its state
      * survives switching.
      */
-    private val alertInformationFragment by lazy { AlertInformationFragment() }
-    private val alertMessageFragment by lazy { AlertMessageFragment() }
+    private val alertInformationFragment by lazy {
+        supportFragmentManager.findFragmentByTag(AlertInformationFragment::class.java.name) as? AlertInformationFragment
+            ?: AlertInformationFragment()
+    }
+    private val alertMessageFragment by lazy {
+        supportFragmentManager.findFragmentByTag(AlertMessageFragment::class.java.name) as? AlertMessageFragment
+            ?: AlertMessageFragment()
+    }
 
     private var preFragment: Fragment? = null
 
@@ -77,9 +83,13 @@ class AlertActivity : Hilt_AlertActivity<MineActivityAlertBinding>() {
             if (!preFragment!!.isHidden && preFragment != fragment) {
                 transaction.hide(preFragment!!)
             }
+        } else {
+            supportFragmentManager.fragments
+                .filter { it != fragment && it.id == binding.container.id && !it.isHidden }
+                .forEach { transaction.hide(it) }
         }
         if (!fragment.isAdded) {
-            transaction.add(binding.container.id, fragment)
+            transaction.add(binding.container.id, fragment, fragment.javaClass.name)
         }
         if (fragment.isHidden) {
             transaction.show(fragment)
