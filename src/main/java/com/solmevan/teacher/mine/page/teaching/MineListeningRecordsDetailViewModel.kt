@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import com.solmevan.teacher.base.api.FileApiService
 import com.solmevan.teacher.base.api.request.FileUploadResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import java.io.File
 import javax.inject.Inject
@@ -12,6 +13,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
+@HiltViewModel
 class MineListeningRecordsDetailViewModel @Inject constructor(
     application: Application,
     private val fileApiService: FileApiService
