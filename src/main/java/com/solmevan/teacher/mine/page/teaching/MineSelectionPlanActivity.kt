@@ -1,6 +1,7 @@
 package com.solmevan.teacher.mine.page.teaching
 
 import com.solmevan.teacher.base.ROUTE_PATH_MINE_SELECTION_PLAN
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.ViewTreeObserver
@@ -19,6 +20,7 @@ import razerdp.util.KeyboardUtils
 @AndroidEntryPoint
 class MineSelectionPlanActivity : Hilt_MineSelectionPlanActivity() {
 
+    @Autowired(name = "PARAM_PLAN")
     @JvmField
     var dataKey: String = ""
 
