@@ -183,7 +183,9 @@ class QuestionBasketDialog(val clickBack: () -> Unit) : Hilt_QuestionBasketDialo
                                         val exportIntent = Intent(requireActivity(), DownloadFileService::class.java)
                                         // Binds so the connection can attach a completion callback
                                         // to the download service.
-                                        requireActivity().bindService(exportIntent, innerServiceConnection, Context.BIND_AUTO_CREATE)
+                                        if (boundContext == null && requireActivity().bindService(exportIntent, innerServiceConnection, Context.BIND_AUTO_CREATE)) {
+                                            boundContext = requireActivity()
+                                        }
 
                                     }) {
                                         // On a failed request the loading indicator is hidden
@@ -200,6 +202,14 @@ class QuestionBasketDialog(val clickBack: () -> Unit) : Hilt_QuestionBasketDialo
                     }
             )
         }
+    }
+
+    private var boundContext: Context? = null
+
+    override fun onDestroy() {
+        boundContext?.unbindService(innerServiceConnection)
+        boundContext = null
+        super.onDestroy()
     }
 
     val innerServiceConnection = object : ServiceConnection {
