@@ -27,7 +27,7 @@ class BasketQuestionItem(
         """<style type="text/css"> .inline p{padding:0px; margin:0px; display:inline;} </style><div class="inline">${it.key}.&nbsp${it.value}</div>"""
     }.joinToString("")
 
-    val isShowGroupTitle = question.question.parentContent.toString().length>0
+    val isShowGroupTitle = !question.question.parentContent.isNullOrEmpty()
     /**
      * A null or empty parent stem becomes "", so the layout always receives a string.
      */
