@@ -31,7 +31,7 @@ abstract class MistakeQuestionItem(
             mistake.options.map {
                 """<style type="text/css"> .inline p{padding:0px; margin:0px; display:inline;} </style><div class="inline">${it.key}.&nbsp${it.value}</div><div class="inline">&nbsp</div>"""
             }.joinToString("")
-    val isShowGroupTitle = mistake.parentContent.toString().length>0
+    val isShowGroupTitle = !mistake.parentContent.isNullOrEmpty()
     /**
      * A null or empty parent stem becomes "".
      */
