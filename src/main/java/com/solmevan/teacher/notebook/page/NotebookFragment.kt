@@ -159,7 +159,7 @@ class NotebookFragment : Hilt_NotebookFragment(), IRefreshDataHandler {
 
     /**
      * Scoped to the activity, so filter state outlives this fragment. The observers below use the
-     * activity as their lifecycle owner to match.
+     * view lifecycle owner so they end with the view.
      */
     private val notebookViewModel: NotebookViewModel by viewModels(
         ownerProducer = {
@@ -181,19 +181,19 @@ class NotebookFragment : Hilt_NotebookFragment(), IRefreshDataHandler {
         // code when the page asks.
         mBinding.drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
 
-        notebookViewModel.isHistory.observe(requireActivity()) {
+        notebookViewModel.isHistory.observe(viewLifecycleOwner) {
         }
 
         // Each filter level clears the lists below it. A school year change clears grade, course,
         // exam and class; lower levels clear only their own descendants.
-        notebookViewModel.selectSchoolYear.observe(requireActivity()) {
+        notebookViewModel.selectSchoolYear.observe(viewLifecycleOwner) {
             mBinding.rvSchoolYearGrade.adapter?.clear()
             mBinding.rvCourse.adapter?.clear()
             mBinding.rvExam.adapter?.clear()
             mBinding.rvClass.adapter?.clear()
         }
 
-        notebookViewModel.selectSchoolYearGrade.observe(requireActivity()) {
+        notebookViewModel.selectSchoolYearGrade.observe(viewLifecycleOwner) {
             mBinding.rvCourse.adapter?.clear()
             mBinding.rvExam.adapter?.clear()
             mBinding.rvClass.adapter?.clear()
@@ -224,7 +224,7 @@ class NotebookFragment : Hilt_NotebookFragment(), IRefreshDataHandler {
             }
         }
 
-        notebookViewModel.selectSource.observe(requireActivity()) {
+        notebookViewModel.selectSource.observe(viewLifecycleOwner) {
             mBinding.rvCourse.adapter?.clear()
             mBinding.rvExam.adapter?.clear()
             mBinding.rvClass.adapter?.clear()
@@ -251,7 +251,7 @@ class NotebookFragment : Hilt_NotebookFragment(), IRefreshDataHandler {
             }
         }
 
-        notebookViewModel.selectCourse.observe(requireActivity()) { _ ->
+        notebookViewModel.selectCourse.observe(viewLifecycleOwner) { _ ->
             mBinding.rvExam.adapter?.clear()
             mBinding.rvClass.adapter?.clear()
             if (notebookViewModel.selectCourse.value != null && notebookViewModel.selectSchoolYear.value != null) {
@@ -282,7 +282,7 @@ class NotebookFragment : Hilt_NotebookFragment(), IRefreshDataHandler {
         }
 
         //班级信息
-        notebookViewModel.selectTransmit.observe(requireActivity()) {
+        notebookViewModel.selectTransmit.observe(viewLifecycleOwner) {
             mBinding.rvClass.adapter?.clear()
             // With no school year name, the class list is emptied rather than fetched.
             if (notebookViewModel.selectSchoolYear.value?.schoolYearName.isNullOrBlank()) {
@@ -306,7 +306,7 @@ class NotebookFragment : Hilt_NotebookFragment(), IRefreshDataHandler {
             }
         }
 
-        notebookViewModel.selectClass.observe(requireActivity()) {
+        notebookViewModel.selectClass.observe(viewLifecycleOwner) {
             // Automatic loading only happens after a school year was picked through
             // selectNewSchoolYear; onSure clears the flag so a manual confirm does not also load
             // from here.
@@ -333,7 +333,7 @@ class NotebookFragment : Hilt_NotebookFragment(), IRefreshDataHandler {
             }
         }
 
-        notebookViewModel.transmitItemList.observe(requireActivity()) {
+        notebookViewModel.transmitItemList.observe(viewLifecycleOwner) {
             mBinding.rvExam.layoutManager?.scrollToPosition(0)
         }
 
