@@ -230,6 +230,7 @@ class BangBangStatusFragment : Hilt_BangBangStatusFragment() {
                     }
                 }
             }, {
+                showLoading(false)
                 errorHandler.handleThrowable(it)
             }
 
