@@ -140,9 +140,8 @@ class PreparationDownloadWorker (
                     val defaultUrl = awareBean.url.formatHttpUrl() ?: ""
                     val fileName = awareBean.url.substring(awareBean.url.lastIndexOf("/"))
                     val webSiteSavePath = ExternalStorage.savePath()
-                    // A url shorter than 42 characters throws here, which ends the pass through
-                    // the catch in doWork.
-                    val saveName = awareBean.url.substring(42)
+                    // A url shorter than 42 characters gives an empty name here.
+                    val saveName = awareBean.url.drop(42)
                     val saveFileDir = "$webSiteSavePath/${saveName}"
                     val mTask = Task(defaultUrl, saveName = fileName, savePath = saveFileDir)
                     mDisposableCache[awareBean.id] = mTask.download(
