@@ -336,4 +336,9 @@ class SingleResourceViewModel @Inject constructor(
             }
         }, 100L, 100L)
     }
+
+    override fun onCleared() {
+        mTimer.cancel()
+        super.onCleared()
+    }
 }
