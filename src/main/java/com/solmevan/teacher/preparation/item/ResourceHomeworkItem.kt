@@ -28,6 +28,6 @@ class ResourceHomeworkItem(context: Context, val data: List<ResourceHomeworkInfo
      * Only the last sub-item starts expanded; empty data gives an empty list.
      */
     val dataList = data.mapIndexed { index, resourceHomeworkInfo ->
-        ResourceHomeworkSubItem(resourceHomeworkInfo, ObservableBoolean(index == data.size - 1))
+        ResourceHomeworkSubItem(context, resourceHomeworkInfo, ObservableBoolean(index == data.size - 1))
     }
 }
