@@ -156,7 +156,7 @@ open class BaseAttributeViewModel @Inject constructor(
                 userManager.user?.school?.phaseName == item.attributeValue
             }
 
-            if (!isSelected) {
+            if (!isSelected && it.isNotEmpty()) {
                 termSelected.value = mTermSelection.value!![0]
                 // When no phase name matches, the first phase becomes the selection, and phaseId
                 // follows it.
@@ -223,10 +223,10 @@ open class BaseAttributeViewModel @Inject constructor(
                 }
             }
             if (!isSetValue){
-                subjectSelected.value = it[0]
+                it.firstOrNull()?.let { first -> subjectSelected.value = first }
             }
         }else{
-            subjectSelected.value = it[0]
+            it.firstOrNull()?.let { first -> subjectSelected.value = first }
         }
 
         it.map {
@@ -248,7 +248,7 @@ open class BaseAttributeViewModel @Inject constructor(
     // 版本
     val versionList: LiveData<List<VersionItem>> = Transformations.map(mVersionSelection) {
         it.mapIndexed { index, it1 ->
-            val versionItem = VersionItem(it1, mVersionSelected.value?.attributeId!!, mModuleSelected.value?.attributeId!!)
+            val versionItem = VersionItem(it1, mVersionSelected.value?.attributeId!!, mModuleSelected.value?.attributeId ?: "")
             versionItem.isExplain.set(it1.attributeId == mVersionSelected.value?.attributeId!!)
             if (it1.categoryAttributeTrees.isNotEmpty()) {
                 // 教材选项
