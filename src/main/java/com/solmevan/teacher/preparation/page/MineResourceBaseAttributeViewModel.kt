@@ -184,8 +184,8 @@ class MineResourceBaseAttributeViewModel @Inject constructor(
                     }
                 }
             }
-            if (firstLoad) {
-                // Falls back to the first course. The list must not be empty here.
+            if (firstLoad && list.isNotEmpty()) {
+                // Falls back to the first course when the list has one.
                 mCourseSelected.value = list[0]
             }
             list.map {
