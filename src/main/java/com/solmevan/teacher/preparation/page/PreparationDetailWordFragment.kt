@@ -53,7 +53,7 @@ class PreparationDetailWordFragment  : Hilt_PreparationDetailWordFragment(){
                 if (it.previewSuffix.isNullOrEmpty()){
                     // The resource URL goes in unchanged, and the i value depends on whether it
                     // contains "resource.xinjiaoyu".
-                    mBinding.wvContent.loadUrl("https://vip.ow365.cn/?ssl=1&n=3&i=${if (it.resourceUrl!!.contains("resource.xinjiaoyu")) "35671" else "20808"}&furl=${it.resourceUrl}")
+                    mBinding.wvContent.loadUrl("https://vip.ow365.cn/?ssl=1&n=3&i=${if (it.resourceUrl?.contains("resource.xinjiaoyu") == true) "35671" else "20808"}&furl=${it.resourceUrl}")
                 } else {
                     // The preview URL is decoded before it is embedded, unlike the resource URL
                     // above.
