@@ -201,8 +201,8 @@ class PreparationResourceViewModel @Inject constructor(
         mCurrentPeriodIndex.value = (mCurrentPeriodIndex.value ?: 0) + 1
     }
 
-    private val mHomeworkItems: ArrayList<IItem> = ArrayList()
-    private val mMicroLessonItems: ArrayList<IItem> = ArrayList()
+    private var mHomeworkItems: ArrayList<IItem> = ArrayList()
+    private var mMicroLessonItems: ArrayList<IItem> = ArrayList()
 
     private fun switchHomework() {
         mItems.value = mHomeworkItems
@@ -334,10 +334,10 @@ class PreparationResourceViewModel @Inject constructor(
                 }
             }
 
-            // mMicroLessonItems is the same instance that may already sit in mItems, so clear()
-            // also empties the list observers hold. The whole response becomes a single item, and
-            // an empty response leaves the list empty.
-            mMicroLessonItems.clear()
+            // A fresh list replaces mMicroLessonItems, so the list observers already hold stays
+            // as it is. The whole response becomes a single item, and an empty response leaves the
+            // list empty.
+            mMicroLessonItems = ArrayList()
             if (it.isNotEmpty()) {
                 mMicroLessonItems.add(
                     ResourceMicroLessonItem(context, it)
@@ -382,7 +382,7 @@ class PreparationResourceViewModel @Inject constructor(
                 }
             }
 
-            mMicroLessonItems.clear()
+            mMicroLessonItems = ArrayList()
             if (it.isNotEmpty()) {
                 mMicroLessonItems.add(
                     ResourceMicroLessonItem(context, it)
@@ -402,7 +402,7 @@ class PreparationResourceViewModel @Inject constructor(
         ).map {
             // This is the same ownership as the micro-lesson cache. Each exercise group becomes
             // one item, and its inner value list is preprocessed in place first.
-            mHomeworkItems.clear()
+            mHomeworkItems = ArrayList()
             if (it.isNotEmpty()) {
                 // 对数据进行预加工
                 for (i in it.indices) {
@@ -452,7 +452,7 @@ class PreparationResourceViewModel @Inject constructor(
         return preparationApiService.getMatchingExerciseData(
             mPeriodInfoList[mCurrentPeriodIndex.value ?: 0].lessonCatalogId
         ).map {
-            mHomeworkItems.clear()
+            mHomeworkItems = ArrayList()
             if (it.isNotEmpty()) {
                 // 对数据进行预加工
                 for (i in it.indices) {
