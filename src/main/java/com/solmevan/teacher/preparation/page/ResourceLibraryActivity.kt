@@ -75,7 +75,7 @@ class ResourceLibraryActivity : Hilt_ResourceLibraryActivity() {
             .subscribeOnIO()
             .observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
-            .subscribe()
+            .subscribe({ }, { })
         // The first resume comes from launch, where onConfigured loads the catalog. Later resumes
         // ask the page to refresh its list. The basket list reloads on every resume.
         if (!isFirst) {
