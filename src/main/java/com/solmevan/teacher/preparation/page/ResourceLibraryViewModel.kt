@@ -41,7 +41,7 @@ class ResourceLibraryViewModel @Inject constructor(
         loadResourceBasketList()
             .observeOnMain()
             .subscribeOnIO()
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     /**
