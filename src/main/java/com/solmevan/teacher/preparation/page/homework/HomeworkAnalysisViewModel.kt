@@ -25,6 +25,7 @@ import com.solmevan.teacher.preparation.page.homework.bean.QuestionCatalogPoint
 import com.solmevan.teacher.preparation.page.homework.bean.ScoreData
 
 import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
@@ -56,6 +57,7 @@ class HomeworkAnalysisViewModel @Inject constructor(
     private val mScoreList = ArrayList<ScoreData>()
     private var mTotalScore = 0.0f
     private val mPointList = MutableLiveData<ArrayList<QuestionCatalogPoint>>()
+    private val mDisposables = CompositeDisposable()
 
 
     /**
@@ -280,7 +282,7 @@ class HomeworkAnalysisViewModel @Inject constructor(
                 // table updates through mPointList when it arrives.
                 loadHomeworkKnowledgePointList(questionBeanList.map {
                     it.id
-                }).subscribe()
+                }).subscribe({ }, { it.printStackTrace() }).let { mDisposables.add(it) }
             }
             // The list passes through unchanged; the statistics reach the UI only through
             // LiveData.
@@ -394,5 +396,10 @@ class HomeworkAnalysisViewModel @Inject constructor(
                 }
                 return@map list
             }
+    }
+
+    override fun onCleared() {
+        mDisposables.clear()
+        super.onCleared()
     }
 }
