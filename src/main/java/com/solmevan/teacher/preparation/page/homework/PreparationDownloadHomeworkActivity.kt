@@ -202,7 +202,7 @@ class PreparationDownloadHomeworkActivity: Hilt_PreparationDownloadHomeworkActiv
                 showLoading(false)
             }, onComplete = {
                 showLoading(false)
-                openFile(url.file().absolutePath)
+                openFile(task.file(ExternalStorage).absolutePath)
             })
     }
 
