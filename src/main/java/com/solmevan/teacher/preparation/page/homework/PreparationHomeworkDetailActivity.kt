@@ -242,7 +242,7 @@ class PreparationHomeworkDetailActivity : Hilt_PreparationHomeworkDetailActivity
             }
 
         }
-        map["download"] = object : NativeCallJsHandler<DownloadBean>("answerPaperResult", gson) {
+        map["download"] = object : NativeCallJsHandler<DownloadBean>("download", gson) {
             override fun handleJsCall(data: DownloadBean) {
                 // Replies with any code other than 200 are dropped without feedback.
                 if (data.code != 200) return
