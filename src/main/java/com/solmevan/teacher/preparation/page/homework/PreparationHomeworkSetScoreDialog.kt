@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PreparationHomeworkSetScoreDialog(
-    private val clickSure: (() -> Unit)?
+    private val clickSure: (() -> Unit)? = null
 ) : Hilt_PreparationHomeworkSetScoreDialog() {
 
     override fun provideContentView() = R.layout.preparation_fragment_homework_set_score
@@ -44,9 +44,10 @@ class PreparationHomeworkSetScoreDialog(
             detailViewModel.clearScore()
         }
 
-        // clickSure runs before the dialog closes; when it is null, confirm only dismisses.
+        // clickSure runs before the dialog closes; a dialog that the framework rebuilt has none, so
+        // it sends the scores through its host page.
         override fun onConfirm() {
-            clickSure?.invoke()
+            clickSure?.invoke() ?: (activity as? PreparationHomeworkDetailActivity)?.sendScoreResult()
             dismissAllowingStateLoss()
         }
 
