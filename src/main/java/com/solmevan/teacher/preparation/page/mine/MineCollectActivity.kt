@@ -490,9 +490,9 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
                     Toast.LENGTH_SHORT
                 ).show()
             }
-            // When every item was filtered out, the queue toast still shows and bulk mode is left.
-            // updateRecord and switchLoadStatus then run with an empty list.
-            if (list.isEmpty()) {
+            // When at least one item remains, the queue toast shows and bulk mode is left.
+            // updateRecord and switchLoadStatus run either way, possibly with an empty list.
+            if (list.isNotEmpty()) {
                 toastMaker.make(R.string.preparation_joined_download_queue)
                 viewModel.switchBulkOperationsStatus()
             }
@@ -569,7 +569,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
                             errorHandler.handleThrowable(it)
                         })
                     } else {
-                        viewModel.startLoading(list).subscribeOnIO().observeOnMain().`as`(
+                        viewModel.pauseLoading(list).subscribeOnIO().observeOnMain().`as`(
                             AutoDispose.autoDisposable<Boolean>(
                                 AndroidLifecycleScopeProvider.from(this@MineCollectActivity)
                             )
