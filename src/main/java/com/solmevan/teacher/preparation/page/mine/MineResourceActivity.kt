@@ -184,7 +184,7 @@ class MineResourceActivity : Hilt_MineResourceActivity<PreparationActivityMineRe
         }, { item ->
             viewModel.selectedChildCatalog.value = item.data
             // Marking this item as the selected child catalog makes the new-directory callback use
-            // its id as the parent. The selection is not cleared afterwards.
+            // its id as the parent. The selection is cleared when the create-mode popup is used.
             newDirectoryPopup.setEditText(getString(R.string.preparation_new_folder2))
             newDirectoryPopup.showPopupWindow()
         }, { item ->
@@ -227,6 +227,7 @@ class MineResourceActivity : Hilt_MineResourceActivity<PreparationActivityMineRe
 
     private val selectAddDirectoryModePopup: SelectAddDirectoryModePopup by lazy {
         SelectAddDirectoryModePopup(this, {
+            viewModel.selectedChildCatalog.value = null
             newDirectoryPopup.setEditText(getString(R.string.preparation_new_folder2))
             newDirectoryPopup.showPopupWindow()
         }, {
