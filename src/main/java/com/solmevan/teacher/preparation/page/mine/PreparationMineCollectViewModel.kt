@@ -497,23 +497,29 @@ class PreparationMineCollectViewModel @Inject constructor(
     fun calculateSelectedItemCount() {
         var selectedCatalogSize = 0
         var totalCatalogSize = 0
+        var selectedSelectableSize = 0
         dataList.value?.forEach { it ->
             if (it is CollectCatalogItem) {
-                totalCatalogSize++
                 if (it.checked.get()) {
                     selectedCatalogSize++
                 }
             }
             if (it is MineCollectResourceItem) {
                 it.dataList.forEach { item ->
-                    totalCatalogSize++
+                    val selectable = item.data.moduleType != 9 && item.data.moduleType != 15
+                    if (selectable) {
+                        totalCatalogSize++
+                    }
                     if (item.checked.get()) {
                         selectedCatalogSize++
+                        if (selectable) {
+                            selectedSelectableSize++
+                        }
                     }
                 }
             }
         }
-        selectedAllChecked.value = selectedCatalogSize == totalCatalogSize
+        selectedAllChecked.value = selectedCatalogSize > 0 && selectedSelectableSize == totalCatalogSize
         selectedCount.value = selectedCatalogSize
     }
 
@@ -548,6 +554,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                 val children = currentObj.children
                 if (children.isNullOrEmpty()) {
                     catalogTitleList.value = defaultTitleList
+                    selectedCatalog.value = null
                     catalogList.value = mCatalogOriginalDataList.value
                 } else {
                     findCatalogId(
@@ -560,6 +567,7 @@ class PreparationMineCollectViewModel @Inject constructor(
             }
         } else {
             catalogTitleList.value = defaultTitleList
+            selectedCatalog.value = null
             catalogList.value = mCatalogOriginalDataList.value
         }
     }
@@ -665,11 +673,16 @@ class PreparationMineCollectViewModel @Inject constructor(
                     var list: List<CollectCatalogTreeInfo>? = it
                     if (selectedCatalog.value != null) {
                         val currentId = selectedCatalog.value!!.userCollectCatalogId
+                        var found = false
                         it.forEach { info ->
                             if (currentId == info.userCollectCatalogId) {
                                 list = info.children
                                 tempTitleList.add(info)
+                                found = true
                             }
+                        }
+                        if (!found) {
+                            selectedCatalog.value = null
                         }
                         catalogTitleList.value = tempTitleList
                     }
