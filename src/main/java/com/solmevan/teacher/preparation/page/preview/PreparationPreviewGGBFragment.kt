@@ -1,5 +1,6 @@
 package com.solmevan.teacher.preparation.page.preview
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
@@ -40,9 +41,9 @@ class PreparationPreviewGGBFragment : Hilt_PreparationPreviewGGBFragment() {
         initWebView(mBinding.wvContent)
 
         previewViewModel.resource.observe(viewLifecycleOwner) {
-            // `resourceUrl` is placed after the hash route without encoding. Each new `resource`
+            // `resourceUrl` is encoded and placed after the hash route. Each new `resource`
             // value reloads the page.
-            mBinding.wvContent.loadUrl("$webBaseHost#/tResourceGGB?ggbUrl=${it.resourceUrl}")
+            mBinding.wvContent.loadUrl("$webBaseHost#/tResourceGGB?ggbUrl=${Uri.encode(it.resourceUrl)}")
         }
     }
 
