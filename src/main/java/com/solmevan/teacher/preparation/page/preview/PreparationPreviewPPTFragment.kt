@@ -1,6 +1,7 @@
 package com.solmevan.teacher.preparation.page.preview
 
 import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.view.View
@@ -55,13 +56,13 @@ class PreparationPreviewPPTFragment : Hilt_PreparationPreviewPPTFragment() {
                 "YOUR_OW365_ID_1"
             else
                 "YOUR_OW365_ID_2"
-            // `furl` is appended without encoding, so any `&` inside `resourceUrl` would split
-            // into separate parameters.
+            // `furl` is encoded before it is appended, so any `&` inside `resourceUrl` stays part
+            // of the one parameter.
             mBinding.wvContent.loadUrl(
                 "$OFFICE_URL" +
                         "&n=5" +
                         "&i=$i" +
-                        "&furl=${info.resourceUrl}"
+                        "&furl=${Uri.encode(info.resourceUrl)}"
             )
         }
     }
