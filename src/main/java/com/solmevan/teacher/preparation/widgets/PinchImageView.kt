@@ -29,7 +29,7 @@ class PinchImageView @JvmOverloads constructor(
             val target = (scale * detector.scaleFactor).coerceIn(MIN_SCALE, MAX_SCALE)
             val factor = target / scale
             scale = target
-            outer.postScale(factor, factor, detector.focusX, detector.focusY)
+            if (target <= MIN_SCALE) outer.reset() else outer.postScale(factor, factor, detector.focusX, detector.focusY)
             apply()
             return true
         }
@@ -47,7 +47,7 @@ class PinchImageView @JvmOverloads constructor(
             val target = if (scale > MIN_SCALE) MIN_SCALE else DOUBLE_TAP_SCALE
             val factor = target / scale
             scale = target
-            outer.postScale(factor, factor, e.x, e.y)
+            if (target <= MIN_SCALE) outer.reset() else outer.postScale(factor, factor, e.x, e.y)
             apply()
             return true
         }
