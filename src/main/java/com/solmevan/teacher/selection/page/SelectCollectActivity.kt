@@ -76,9 +76,9 @@ class SelectCollectActivity : Hilt_SelectCollectActivity() {
             //新建
             {
                 if (it is CollectCatalogueItem) {
-                    // Stores the clicked folder as the selection, so the new-folder callback takes
-                    // its id as the parent.
-                    viewModel.selectCatalogue.value = it.data
+                    // Remembers the clicked folder, so the new-folder callback takes its id as the
+                    // parent.
+                    newParentCatalogId = it.data.favoritesCatalogId
                     newDirectoryPopup.setTitle(resources.getString(R.string.select_new_folder))
                     newDirectoryPopup.showPopupWindow()
                 }
@@ -129,12 +129,14 @@ class SelectCollectActivity : Hilt_SelectCollectActivity() {
         }
     }
 
+    private var newParentCatalogId: String? = null
+
     internal val newDirectoryPopup: SelectNewDirectoryPopup by lazy {
         SelectNewDirectoryPopup(this, toastMaker) {
-            // The new folder goes under the selected catalogue when there is one. Otherwise an
-            // empty id is sent.
-            val favoritesCatalogId =
-                if (viewModel.selectCatalogue.value != null) viewModel.selectCatalogue.value?.favoritesCatalogId!! else ""
+            // The new folder goes under the clicked folder, else under the selected catalogue when
+            // there is one. Otherwise an empty id is sent.
+            val favoritesCatalogId = newParentCatalogId
+                ?: if (viewModel.selectCatalogue.value != null) viewModel.selectCatalogue.value?.favoritesCatalogId!! else ""
 
             viewModel.addCatalogue(it, favoritesCatalogId, phaseId!!, courseId!!)
                 .subscribeOnIO()
@@ -220,6 +222,7 @@ class SelectCollectActivity : Hilt_SelectCollectActivity() {
         }
 
         override fun onNewDirectory() {
+            newParentCatalogId = null
             newDirectoryPopup.setTitle(resources.getString(R.string.select_new_folder))
             newDirectoryPopup.showPopupWindow()
         }
