@@ -94,7 +94,7 @@ class SelectCollectViewModel @Inject constructor(
     /**
      * Rebuilds the stored title path from fresh data. Index 0 keeps the stored root, index 1 is
      * matched in the top level of list, and deeper levels are matched in the previous match's
-     * children. Every stored folder must still be found, or the !! throws.
+     * children. Levels that are no longer found are skipped.
      */
     fun refreshTitleData(list:List<CatalogueListResponse>){
         if (getSaveTitleData().size>1){
@@ -112,7 +112,7 @@ class SelectCollectViewModel @Inject constructor(
                     }
                     // A miss here leaves titleData null, so every later level also resolves to
                     // null.
-                    listTemp.add(titleData!!)
+                    titleData?.let { it1 -> listTemp.add(it1) }
                 }else{
                     listTemp.add(catalogueListResponse)
                 }
