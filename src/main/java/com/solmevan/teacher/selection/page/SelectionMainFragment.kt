@@ -237,6 +237,17 @@ class SelectionMainFragment : Hilt_SelectionMainFragment(), IRefreshDataHandler 
         override fun toSchoolBank() {
             // The question bank entries (school, area and city) require a selected course because
             // of the !! below. The paper entries do not pass "paramsCourse" and work without one.
+            if (viewModel.selectCourse.value == null) {
+                viewModel.getPhaseCourse("22")
+                    .subscribeOnIO()
+                    .observeOnMain()
+                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                    .subscribe({
+                        if (viewModel.selectCourse.value != null) toSchoolBank()
+                    }, {
+                    })
+                return
+            }
             val intent = Intent(requireContext(), ThreeLevelQuestionBankActivity::class.java)
             val bundle = Bundle()
             bundle.putSerializable(
@@ -296,6 +307,17 @@ class SelectionMainFragment : Hilt_SelectionMainFragment(), IRefreshDataHandler 
         /****************区本*****************/
         //区本试题库
         override fun toAreaBank() {
+            if (viewModel.selectCourse.value == null) {
+                viewModel.getPhaseCourse("22")
+                    .subscribeOnIO()
+                    .observeOnMain()
+                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                    .subscribe({
+                        if (viewModel.selectCourse.value != null) toAreaBank()
+                    }, {
+                    })
+                return
+            }
             val intent = Intent(requireContext(), ThreeLevelQuestionBankActivity::class.java)
 
             val bundle = Bundle()
@@ -353,6 +375,17 @@ class SelectionMainFragment : Hilt_SelectionMainFragment(), IRefreshDataHandler 
         /****************市本*****************/
         //市本试题库
         override fun toCityBank() {
+            if (viewModel.selectCourse.value == null) {
+                viewModel.getPhaseCourse("22")
+                    .subscribeOnIO()
+                    .observeOnMain()
+                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+                    .subscribe({
+                        if (viewModel.selectCourse.value != null) toCityBank()
+                    }, {
+                    })
+                return
+            }
             val intent = Intent(requireContext(), ThreeLevelQuestionBankActivity::class.java)
             val bundle = Bundle()
             bundle.putSerializable(
