@@ -278,7 +278,7 @@ class SelectIntellectViewModel @Inject constructor(
 
         }
         allItem.categoryAttributeTrees.mapIndexed { index, data ->
-            VersionAllItem(data, selectVersion.value?.attributeId!!, selectModule.value?.attributeId!!).apply versionItem@{
+            VersionAllItem(data, selectVersion.value?.attributeId!!, selectModule.value?.attributeId ?: "").apply versionItem@{
                 isExplain.set(data.attributeId == selectVersion.value?.attributeId!!)
                 if (data.categoryAttributeTrees.isNotEmpty()) {
                     moduleItemList.set(
