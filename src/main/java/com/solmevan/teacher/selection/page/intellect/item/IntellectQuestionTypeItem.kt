@@ -68,7 +68,7 @@ class IntellectQuestionTypeItem(
                     // A single leading zero is dropped when the value fits. "05" becomes "5" and
                     // "0" stays "0". With questionNumber 10, "25" or "025" becomes "10".
                     if (editable.toString().startsWith("0")){
-                        if (editable.toString().toInt() > questionNumber){
+                        if ((editable.toString().toIntOrNull() ?: Int.MAX_VALUE) > questionNumber){
                             editString.set(questionNumber.toString())
                         } else {
                             if (editable.toString().length > 1) {
@@ -78,7 +78,7 @@ class IntellectQuestionTypeItem(
                             }
                         }
                     } else {
-                        if (editable.toString().toInt() > questionNumber){
+                        if ((editable.toString().toIntOrNull() ?: Int.MAX_VALUE) > questionNumber){
                             editString.set(questionNumber.toString())
                         } else {
                             editString.set(editable.toString())
