@@ -245,12 +245,11 @@ class SelectMineTestPaperActivity : Hilt_SelectMineTestPaperActivity() {
                     })
                 })
                 jsonObject.add("user", JsonObject().also {
-                    // Unlike the routes above, these values come from the intent extras rather
-                    // than the view model.
-                    it.addProperty("courseId", courseId)
-                    it.addProperty("courseName", courseName)
-                    it.addProperty("phaseId", phaseId)
-                    it.addProperty("phaseName", phaseName)
+                    // Like the routes above, these values come from the view model.
+                    it.addProperty("courseId", viewModel.courseId)
+                    it.addProperty("courseName", viewModel.selectCourseName.value)
+                    it.addProperty("phaseId", viewModel.phaseId)
+                    it.addProperty("phaseName", viewModel.selectPhaseName.value)
                     it.addProperty("userId", userManagerUtil.userId)
                     it.addProperty("schoolId", userManagerUtil.user?.school?.schoolId)
                     it.addProperty("schoolName", userManagerUtil.user?.school?.schoolName)
