@@ -90,6 +90,7 @@ class SelectNotebookTimePopup @Inject constructor(
         }
 
         override fun clickSure() {
+            if (overTime()) return
             clickSure?.invoke()
             dismiss()
         }
@@ -106,7 +107,10 @@ class SelectNotebookTimePopup @Inject constructor(
 
     // Shows a warning when the end date is more than 90 days after the start date
     private fun overTime(): Boolean{
-        return if (viewModel.selectedStartDate.value!!.time + (3L * 30L * 24L * 60L * 60L * 1000L) < viewModel.selectedEndDate.value!!.time){
+        // No range is set before a school year loads, so there is nothing to warn about.
+        val start = viewModel.selectedStartDate.value ?: return false
+        val end = viewModel.selectedEndDate.value ?: return false
+        return if (start.time + (3L * 30L * 24L * 60L * 60L * 1000L) < end.time){
             overTimePopup.showPopupWindow()
             true
         }else{
