@@ -125,7 +125,7 @@ class SelectCheckPersonPageActivity : Hilt_SelectCheckPersonPageActivity()  {
         }
 
         override fun toDownloadFile() {
-            // The loading indicator is cleared only by onComplete. A null url or name is passed as
+            // The loading indicator is cleared by onComplete or onFail. A null url or name is passed as
             // "".
             showLoading(true)
             DownloadFileService.toDownLoadFile(
@@ -147,7 +147,9 @@ class SelectCheckPersonPageActivity : Hilt_SelectCheckPersonPageActivity()  {
                 override fun onProgress(progress: Int) {
                 }
 
-                override fun onFail() {}
+                override fun onFail() {
+                    showLoading(false)
+                }
                 override fun onComplete(filePath: String) {
                     showLoading(false)
                     // An empty path means nothing to open. If no installed app can open the file,
