@@ -117,7 +117,7 @@ class SelectPaperCollectViewModel @Inject constructor(
                         localNavFavoritesResponse
                     }
                 }
-                localNavFavoritesResponseList.add(localNavFavoritesResponse!!)
+                localNavFavoritesResponse?.let { localNavFavoritesResponseList.add(it) }
             } else {
                 localNavFavoritesResponseList.add(paperFolderResponse)
             }
