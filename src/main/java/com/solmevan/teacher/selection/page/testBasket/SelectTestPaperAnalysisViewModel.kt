@@ -159,8 +159,8 @@ class SelectTestPaperAnalysisViewModel @Inject constructor(
                             if (!mDifficultyIds.contains(childQuestion.difficultyId)) {
                                 mDifficultyIds.add(childQuestion.difficultyId)
                             }
-                            if (!mQuestionTypeIds.contains(response.typeId)) {
-                                mQuestionTypeIds.add(response.typeId)
+                            if (!mQuestionTypeIds.contains(childQuestion.typeId)) {
+                                mQuestionTypeIds.add(childQuestion.typeId)
                             }
                         }
                     } else {
