@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
     @AndroidEntryPoint
     class SelectSetScoreDialog constructor(
-        clickSure: (() -> Unit)?
+        clickSure: (() -> Unit)? = null
     ) : Hilt_SelectSetScoreDialog() {
 
         /**
