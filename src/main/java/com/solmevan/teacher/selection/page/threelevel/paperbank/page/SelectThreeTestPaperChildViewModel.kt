@@ -501,7 +501,7 @@ class SelectThreeTestPaperChildViewModel @Inject constructor(
             selectedEndData.value = end
         } else {
             val startTime = selectedStartDate.value!!.time
-            val endTime = end?.time ?: 0
+            val endTime = end?.time ?: Long.MAX_VALUE
 
             //判断是否小于开始时间，进行再次校验。
             if (end != null && dateFormat.format(
