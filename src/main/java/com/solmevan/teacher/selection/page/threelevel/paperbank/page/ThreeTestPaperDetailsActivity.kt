@@ -282,12 +282,12 @@ class ThreeTestPaperDetailsActivity : Hilt_ThreeTestPaperDetailsActivity() {
                 SelectPaperDownloadActivity::class.java
             ).apply {
                 val bundle = Bundle().apply {
-                    // The phase and course ids and names must all be set by now, as each is forced
-                    // non-null.
-                    putString("paramsPhaseId", phaseId!!)
-                    putString("paramsCourseId", courseId!!)
-                    putString("paramsPhaseName", phaseName!!)
-                    putString("paramsCourseName", courseName!!)
+                    // The phase and course ids and names come from the view model, which holds
+                    // the launch values and any later page config.
+                    putString("paramsPhaseId", viewModel.phaseId)
+                    putString("paramsCourseId", viewModel.courseId)
+                    putString("paramsPhaseName", viewModel.phaseName)
+                    putString("paramsCourseName", viewModel.courseName)
                     // isPay must hold a value here. onCreate sets it only when a paper id was
                     // passed.
                     putBoolean("paramsIsPay",viewModel.isPay.value!!)
