@@ -241,7 +241,7 @@ class ThreeLevelQuestionBankActivity : Hilt_ThreeLevelQuestionBankActivity() {
         }
 
         viewModel.selectThreeBankCatalogue.observe(this) {
-            sendListParamsToH5("")
+            sendListParamsToH5(binding.edtSearch.text.toString())
         }
 
         // Blank or empty URLs are ignored, so the web view keeps its current page until a real URL
