@@ -132,8 +132,9 @@ class ScoreStatisticLandscapeActivity : Hilt_ScoreStatisticLandscapeActivity() {
             if (event!!.action == KeyEvent.ACTION_DOWN) {
                 back()
             }
+            return true
         }
-        // The key still goes on to the default handling after back() has run.
+        // Other keys go on to the default handling; the back key is consumed so the page's answer finishes.
         return super.onKeyDown(keyCode, event)
     }
 
