@@ -89,12 +89,12 @@ class StatisticsMainFragment : Hilt_StatisticsMainFragment() {
     override fun provideContentView(): Int = R.layout.statistics_fragment_statistics_main
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Observed with the activity as lifecycle owner, so updates keep reaching the page while
-        // the activity is alive.
-        statisticsMainViewModel.selectedClasses.observe(requireActivity()) {
+        // Observed with the view lifecycle as owner, so updates reach the page while its view is
+        // alive.
+        statisticsMainViewModel.selectedClasses.observe(viewLifecycleOwner) {
             callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_REFRESH_HOMEWORK_STATISTICS, it)
         }
-        statisticsMainViewModel.selectedHomework.observe(requireActivity()) {
+        statisticsMainViewModel.selectedHomework.observe(viewLifecycleOwner) {
             // Nothing is sent until a school year is known. Missing homework fields go as empty
             // strings, and isSetScore is sent as 1 only when it is true, otherwise 0.
             mSchoolYearBean?.run {
