@@ -81,8 +81,8 @@ class UserLaunchActivity : Hilt_UserLaunchActivity(), PageSelector {
         // Must be set before the first lazy fragment access below, or a restored fragment in the
         // container would not be reused.
         currentInstanceStateBundle = savedInstanceState
-        // The password login page is added on every create.
-        addFragment(userLoginByPasswordFragment)
+        // The password login page is added on a fresh start; after a restore the container keeps its fragment.
+        if (savedInstanceState == null) addFragment(userLoginByPasswordFragment)
         // Local user info is cleared on every launch of this screen.
         userManager.clearLocalInfo()
 
