@@ -611,8 +611,8 @@ public class UserFragmentRegisterBindingImpl extends UserFragmentRegisterBinding
                 }
 
 
-                    // visible: 144 (TYPE_TEXT_VARIATION_VISIBLE_PASSWORD), hidden: 129 (TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD)
-                    vmVisiblePasswordInputTypePasswordVisibilityOnVmVisiblePasswordInputTypePasswordVisibilityOff = ((vmVisiblePasswordGetValueJavaLangBooleanFalse) ? (144) : (129));
+                    // visible: 145 (TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD), hidden: 129 (TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD)
+                    vmVisiblePasswordInputTypePasswordVisibilityOnVmVisiblePasswordInputTypePasswordVisibilityOff = ((vmVisiblePasswordGetValueJavaLangBooleanFalse) ? (145) : (129));
             }
             if ((dirtyFlags & 0x1440L) != 0) {
 
