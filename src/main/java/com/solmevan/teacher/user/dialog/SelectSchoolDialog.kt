@@ -46,9 +46,9 @@ class SelectSchoolDialog : Hilt_SelectSchoolDialog() {
         mBinding.vm = selectSchoolViewModel
         mBinding.rvData.addItemDecoration(LinerItemDecoration(requireContext()))
 
-        // Only a search/enter key event applies the typed search input
+        // Only the search action or an enter key event applies the typed search input
         mBinding.etSearch.setOnEditorActionListener { _, actionId, event ->
-            if ((actionId != EditorInfo.IME_NULL && actionId != EditorInfo.IME_ACTION_SEARCH) || event == null) return@setOnEditorActionListener false
+            if ((actionId != EditorInfo.IME_NULL && actionId != EditorInfo.IME_ACTION_SEARCH) || (actionId == EditorInfo.IME_NULL && event == null)) return@setOnEditorActionListener false
             // Copying the input into mSearchKey fires the observer below, which filters the list.
             selectSchoolViewModel.refreshSearchKey()
             return@setOnEditorActionListener true
