@@ -24,7 +24,7 @@ class UserBindSchoolActivity : Hilt_UserBindSchoolActivity(), PageSelector {
         if (currentInstanceStateBundle == null)
             UserSelectSubjectFragment()
         else {
-            val fragment = supportFragmentManager.findFragmentById(binding.container.id)
+            val fragment = supportFragmentManager.fragments.firstOrNull { it is UserSelectSubjectFragment }
             (fragment as? UserSelectSubjectFragment) ?: UserSelectSubjectFragment()
         }
     }
@@ -54,6 +54,10 @@ class UserBindSchoolActivity : Hilt_UserBindSchoolActivity(), PageSelector {
         // Must be assigned before switchPage below, because the lazy fragment properties read it
         // on first access.
         currentInstanceStateBundle = savedInstanceState
+        // A restored school page that is still shown is tracked so the first switch hides it.
+        preFragment = savedInstanceState?.let {
+            supportFragmentManager.fragments.lastOrNull { f -> f is UserSelectSchoolFragment && !f.isHidden }
+        }
 
         // 请求参数
         val userId = userManager.userId ?: ""
