@@ -24,9 +24,11 @@ import com.solmevan.teacher.user.api.response.RegisterResponse
 import com.solmevan.teacher.user.item.PhaseItem
 import com.solmevan.teacher.user.item.SubjectItem
 import com.solmevan.teacher.user.tool.UserRegister
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import javax.inject.Inject
 
+@HiltViewModel
 class UserBindSchoolViewModel @Inject constructor(
     application: Application,
     private val regionGetter: RegionGetter,
