@@ -512,6 +512,7 @@ class UserManager constructor(
     private fun localLogout() {
 
         mUser = null
+        refreshAccessTokenObservable = null
 
         localSchoolYearManager.setSelectHistory(false)
         userSharePreferencesManager.deleteUser()
