@@ -26,16 +26,21 @@ class ExamMarkingTaskDetailActivity : Hilt_ExamMarkingTaskDetailActivity() {
     private val examMarkingTaskDetailViewModel: ExamMarkingTaskDetailViewModel by viewModels()
     private val examMarkingTaskQuestionReviewViewModel: ExamMarkingTaskQuestionReviewViewModel by viewModels()
     private val examMarkingTaskDetailFragment: ExamMarkingTaskDetailFragment by lazy {
-        ExamMarkingTaskDetailFragment().apply {
+        supportFragmentManager.findFragmentByTag(ExamMarkingTaskDetailFragment::class.java.name)
+            as? ExamMarkingTaskDetailFragment ?: ExamMarkingTaskDetailFragment().apply {
         }
     }
     private val examMarkingTaskQuestionReviewFragment: ExamMarkingTaskQuestionReviewFragment by lazy {
-        ExamMarkingTaskQuestionReviewFragment().apply {
+        supportFragmentManager.findFragmentByTag(ExamMarkingTaskQuestionReviewFragment::class.java.name)
+            as? ExamMarkingTaskQuestionReviewFragment ?: ExamMarkingTaskQuestionReviewFragment().apply {
         }
     }
     private var preFragment: Fragment? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        preFragment = savedInstanceState?.let {
+            supportFragmentManager.fragments.firstOrNull { f -> f.id == binding.container.id && !f.isHidden }
+        }
         // dataKey is a lookup key into IntentBigDataHolder, not the bean itself. If nothing is
         // stored under it, both view models stay unset, yet the detail page still shows.
         val completeTaskBean =
@@ -78,7 +83,7 @@ class ExamMarkingTaskDetailActivity : Hilt_ExamMarkingTaskDetailActivity() {
                 }
             }
             if (!fragment.isAdded) {
-                transaction.add(binding.container.id, fragment)
+                transaction.add(binding.container.id, fragment, fragment.javaClass.name)
             }
             if (fragment.isHidden) {
                 transaction.show(fragment)
