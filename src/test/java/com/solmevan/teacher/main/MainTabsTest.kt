@@ -5,6 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.allFragments
 import com.solmevan.lib.common.tools.SharedPreferencesManager
 import com.solmevan.teacher.base.tools.LocalSchoolYearManager
 import com.solmevan.teacher.examination.page.ExamLaunchFragment
@@ -20,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +33,33 @@ class MainTabsTest {
     private fun MainActivity.shown(type: Class<out Fragment>): Boolean {
         fun all(list: List<Fragment>): List<Fragment> = list + list.flatMap { all(it.childFragmentManager.fragments) }
         return all(supportFragmentManager.fragments).any { type.isInstance(it) && it.isVisible }
+    }
+
+    private fun MainActivity.shownCount(type: Class<out Fragment>): Int =
+        supportFragmentManager.allFragments().count { type.isInstance(it) && it.isVisible }
+
+    /** Recreated (as on a rotation), the marking centre shows its restored homework page once, not a new copy over it. */
+    @Test
+    fun recreatedMarkingCentreShowsItsPageOnce() {
+        val main = Robolectric.buildActivity(MainActivity::class.java, run.signIn()).setup()
+        run.waitFor("the homework page") { main.get().shown(HomeworkListFragment::class.java) }
+        main.recreate()
+        run.waitFor("the homework page again") { main.get().shown(HomeworkListFragment::class.java) }
+        assertEquals(1, main.get().shownCount(HomeworkListFragment::class.java))
+    }
+
+    /** Recreated after a switch to another tab and back, the main screen shows its restored marking centre once. */
+    @Test
+    fun recreatedMainShowsTheCentreOnce() {
+        val main = Robolectric.buildActivity(MainActivity::class.java, run.signIn()).setup()
+        run.waitFor("the first tab") { main.get().shown(RemarkCenterFragment::class.java) }
+        main.get().findViewById<LinearLayout>(R.id.tab).getChildAt(1).performClick()
+        run.waitFor("the selection centre") { main.get().shown(SelectionMainFragment::class.java) }
+        main.get().findViewById<LinearLayout>(R.id.tab).getChildAt(0).performClick()
+        run.waitFor("the first tab again") { !main.get().shown(SelectionMainFragment::class.java) }
+        main.recreate()
+        run.waitFor("the first tab after the recreation") { main.get().shown(RemarkCenterFragment::class.java) }
+        assertEquals(1, main.get().shownCount(RemarkCenterFragment::class.java))
     }
 
     /** Each tab opens its centre in place of the one before; Mine shows the signed-in teacher. */
