@@ -1,5 +1,7 @@
 package com.solmevan.teacher.statistics.page
 
+import android.app.Activity
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,12 +19,14 @@ import com.solmevan.teacher.statistics.R as StatisticsR
 import com.solmevan.teacher.statistics.dialog.TeacherHomeworkSelectDialog
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +81,36 @@ class StatisticsTabTest {
         exportPage.mount(run)
         assertEquals("七年级1班", JSONObject(exportPage.sent("loadExportHomeworkStatistics")!!.getString("data"))
             .getJSONArray("classList").getJSONObject(0).getString("className"))
+    }
+
+    /** The back key on the landscape view asks its page first: the screen closes with the page's answer as its result. */
+    @Test
+    fun landscapeBackKeyWaitsForThePagesAnswer() {
+        val main = run.launch<MainActivity>(run.signIn())
+        run.waitFor("the remark centre's first tab") {
+            main.supportFragmentManager.allFragments().any { it is com.solmevan.teacher.homework.page.HomeworkListFragment && it.isVisible }
+        }
+        main.findViewById<View>(MainR.id.tv_statistic).performClick()
+        var tab: StatisticsMainFragment? = null
+        run.waitFor("the statistics tab") {
+            tab = main.supportFragmentManager.allFragments().filterIsInstance<StatisticsMainFragment>().firstOrNull { it.isVisible }
+            tab != null
+        }
+        val page = H5Page.of(webView(tab!!.requireView()))
+        page.mount(run)
+        page.call("toLandScape", """{"gradeSelected":{"schoolYearName":"2026-2027"},"gradeSelection":[],
+            |"homeworkSelected":{"templateId":"7001","homeworkName":"一元一次方程 练习"},"index":0,"isSetScore":false}""".trimMargin())
+        val landscape = run.launch<ScoreStatisticLandscapeActivity>(started(main))
+        val landscapePage = H5Page.of(webView(landscape.window.decorView))
+        landscapePage.mount(run)
+        landscape.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        landscape.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertNotNull(landscapePage.sent("back"))
+        assertFalse(landscape.isFinishing)
+        landscapePage.answer("back", """{"gradeSelected":{"schoolYearName":"2026-2027","gradeId":"7"},
+            |"homeworkSelected":{"templateId":"7001","homeworkName":"一元一次方程 练习"}}""".trimMargin())
+        assertTrue(landscape.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(landscape).resultCode)
     }
 
     /** The page's homework choice opens the choice dialog; its confirm asks the dialog's page for the choice and hands
