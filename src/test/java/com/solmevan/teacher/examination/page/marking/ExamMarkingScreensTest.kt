@@ -28,6 +28,7 @@ import com.solmevan.teacher.examination.openExamHub
 import com.solmevan.teacher.examination.page.ExamMarkingTaskFragment
 import com.solmevan.teacher.examination.page.marking.page.ExamMarkingActivity
 import com.solmevan.teacher.examination.page.marking.page.ExamMarkingLandscapeActivity
+import com.solmevan.teacher.examination.page.marking.page.ExamMarkingTaskDetailActivity
 import com.solmevan.teacher.examination.page.marking.page.ExamMarkingTaskDetailFragment
 import com.solmevan.teacher.examination.textsOf
 import com.solmevan.teacher.examination.waitShown
@@ -36,6 +37,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -55,7 +57,10 @@ class ExamMarkingScreensTest {
     }
 
     /** The marking-task tab's task opened: its detail lists the task's questions (exam.json, paper 6101). */
-    private fun openTaskDetail(): Activity {
+    private fun openTaskDetail(): Activity = run.launch(taskDetailIntent())
+
+    /** The intent with which the marking-task tab's task opens its detail. */
+    private fun taskDetailIntent(): android.content.Intent {
         val main = run.openExamHub()
         main.findViewById<View>(R.id.exam_marking_task).performClick()
         var tasks: RecyclerView? = null
@@ -64,7 +69,7 @@ class ExamMarkingScreensTest {
             tasks?.let { it.layout(0, 0, 1000, 2000); it.childCount } == 1
         }
         tapInRow(tasks!!, R.id.tv_start)
-        return run.launch(run.nextStarted(main))
+        return run.nextStarted(main)
     }
 
     private fun questionsOf(detail: Activity): RecyclerView? =
@@ -75,6 +80,15 @@ class ExamMarkingScreensTest {
     fun taskDetailListsTheQuestionsToMark() {
         val detail = openTaskDetail()
         run.waitShown("the questions") {  textsOf(questionsOf(detail)).any { it.startsWith("解答题:13") } }
+    }
+
+    /** Recreated (as on a rotation), the task's detail shows its restored page once, not a new copy over it. */
+    @Test
+    fun recreatedTaskDetailShowsItsPageOnce() {
+        val detail = Robolectric.buildActivity(ExamMarkingTaskDetailActivity::class.java, taskDetailIntent()).setup()
+        detail.recreate()
+        run.waitShown("the detail page") { questionsOf(detail.get()) != null }
+        assertEquals(1, detail.get().supportFragmentManager.fragments.count { it is ExamMarkingTaskDetailFragment && it.isVisible })
     }
 
     /** The detail's setting button (the head's image beside the back one) opens the marking setting dialog; a
