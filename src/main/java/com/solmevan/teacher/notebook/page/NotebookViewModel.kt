@@ -412,7 +412,7 @@ class NotebookViewModel @Inject constructor(
         if (data.isNotEmpty()) {
             // The first course's first template is preselected before the course list itself is
             // posted.
-            selectTransmit.postValue(data[0].templateVOList[0])
+            data[0].templateVOList.firstOrNull()?.let { selectTransmit.postValue(it) }
         }
         this.homeWorkList.postValue(data)
         return data
@@ -477,13 +477,13 @@ class NotebookViewModel @Inject constructor(
         homeworkTemplateIds = if (selectSource.value?.type == "homework" && selectTransmit.value != null) selectTransmit.value?.templateId!! else "",
         paperTemplateIds = if (selectSource.value?.type == "exam" && selectTransmit.value != null) selectTransmit.value?.templateId!! else "",
         classroomTemplateIds = if (selectSource.value?.type == "classroom" && selectTransmit.value != null) selectTransmit.value?.templateId!! else "",
-        startDate = if (selectSchoolYearGrade.value != null) {
+        startDate = if (selectSchoolYearGrade.value?.startTime.isNullOrBlank().not()) {
             val date = dateFormat.parse(selectSchoolYearGrade.value?.startTime)
             targetDateFormat.format(date) ?: ""
         } else {
             ""
         },
-        endDate = if (selectSchoolYearGrade.value != null) {
+        endDate = if (selectSchoolYearGrade.value?.endTime.isNullOrBlank().not()) {
             val date = dateFormat.parse(selectSchoolYearGrade.value?.endTime)
             targetDateFormat.format(date) ?: ""
         } else {
