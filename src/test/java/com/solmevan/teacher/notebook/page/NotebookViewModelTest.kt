@@ -3,15 +3,18 @@ package com.solmevan.teacher.notebook.page
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import com.solmevan.teacher.base.api.SchoolApiService
+import com.solmevan.teacher.base.api.response.SchoolYear
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.homework.fakeOf
 import com.solmevan.teacher.notebook.R
 import com.solmevan.teacher.notebook.api.NotebookApiService
 import com.solmevan.teacher.notebook.api.NotebookQuestionApiService
 import com.solmevan.teacher.notebook.api.response.ClassBean
+import com.solmevan.teacher.notebook.api.response.CourseBean
 import com.solmevan.teacher.notebook.api.response.TemplateVOList
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import io.reactivex.Single
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.format.DateTimeFormatter
@@ -21,10 +24,10 @@ class NotebookViewModelTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun viewModel() = NotebookViewModel(
+    private fun viewModel(api: NotebookApiService = fakeOf()) = NotebookViewModel(
         app,
         fakeOf<IUserManager>(),
-        fakeOf<NotebookApiService>(),
+        api,
         fakeOf<SchoolApiService>(),
         fakeOf<NotebookQuestionApiService>(),
         "basket",
@@ -64,5 +67,25 @@ class NotebookViewModelTest {
         assertEquals("Unit test", params.title)
         // No grade chosen: no dates are sent.
         assertEquals(listOf("", ""), listOf(params.startDate, params.endDate))
+    }
+
+    @Test
+    fun mistakeParamsSendNoDatesForAGradeWithoutTimes() {
+        val vm = viewModel()
+        vm.selectSource.value = SourceEntity("homework name", "homework")
+        vm.selectSchoolYearGrade.value = SchoolYear("g1", "Grade 1", false, "s1", "yg1", "2026-2027", null, null, "1")
+
+        val params = vm.getMistakeParams()
+
+        assertEquals(listOf("", ""), listOf(params.startDate, params.endDate))
+        assertEquals("g1", params.gradeId)
+    }
+
+    @Test
+    fun courseListLoadsWhenTheFirstCourseHasNoTemplates() {
+        val courses = listOf(CourseBean("12", "Math", emptyList()))
+        val vm = viewModel(fakeOf { name, _ -> if (name == "getCourseList") Single.just(courses) else null })
+
+        assertEquals(courses, vm.loadCourseList(SourceEntity("homework name", "homework"), false).blockingGet())
     }
 }
