@@ -133,8 +133,8 @@ class VideoPlayFragment : Hilt_VideoPlayFragment<HomeworkFragmentVideoPlayingBin
 
                     // The finished video is logged here and then cleared, so the next playingVideo
                     // emission does not log it a second time before the container moves on.
-                    containerCallback?.saveWatchLog(tempPrePlayingVideo!!,
-                        mBinding.detailPlayer.currentPlayer.currentPositionWhenPlaying,mBinding.detailPlayer.currentPlayer.duration)
+                    tempPrePlayingVideo?.let { prev -> containerCallback?.saveWatchLog(prev,
+                        mBinding.detailPlayer.currentPlayer.currentPositionWhenPlaying,mBinding.detailPlayer.currentPlayer.duration) }
 
                     tempPrePlayingVideo = null
                     containerCallback?.playingNextVideo()
