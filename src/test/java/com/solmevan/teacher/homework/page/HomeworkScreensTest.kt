@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.slide
 import com.galveto.education.teacher.allFragments
+import com.galveto.education.teacher.row
 import com.galveto.education.teacher.texts
 import com.galveto.education.teacher.views
 import com.github.lzyzsd.jsbridge.BridgeWebView
@@ -36,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -155,6 +157,18 @@ class HomeworkScreensTest {
         assertTrue(review.isFinishing)
     }
 
+    /** The per-question review page made again as after a configuration change (the holder gives its data once):
+     *  it still sends its page the homework. */
+    @Test
+    fun recreatedReviewPageStillLoadsTheHomework() {
+        run.signIn()
+        val detail = openDetail()
+        H5Page.of(webView(detail.window.decorView)).apply { mount(run); call("reviewReadOver", homework) }
+        val review = Robolectric.buildActivity(HomeworkReviewDetailActivity::class.java, run.nextStarted(detail)).setup().recreate().get()
+        val page = H5Page.of(webView(review.window.decorView)).apply { mount(run) }
+        assertEquals("9001", data(page, "loadHomeworkQuestion").getString("homeworkId"))
+    }
+
     /** Signs in and opens the homework's per-question review page from its detail (the page's reviewReadOver). */
     private fun openReviewPage(): Pair<HomeworkReviewDetailActivity, H5Page> {
         run.signIn()
@@ -188,6 +202,31 @@ class HomeworkScreensTest {
         val students = paper.findViewById<RecyclerView>(R.id.rv_student)
         assertEquals(2, students.adapter!!.itemCount)
         assertEquals(drawer.width, (students.parent as View).right)
+    }
+
+    /** On the pen original volume, after the teacher picks another student in the list, the pen writing on the first
+     *  student's second page shows that student at that page, not at the first. */
+    @Test
+    fun penOnAnotherStudentsPageAfterAPickShowsThatPage() {
+        run.server.put("api/v3/server_teaching/teaching/mark/getStuMaskInfos", """[
+            |{"studentId": "s1", "studentCode": "01", "studentName": "王小明", "classId": "7101", "isReviewed": false,
+            |"maskInfoList": [{"pageId": 60, "paperType": 1}, {"pageId": 63, "paperType": 1}]},
+            |{"studentId": "s2", "studentCode": "02", "studentName": "李小红", "classId": "7101", "isReviewed": true,
+            |"maskInfoList": [{"pageId": 62, "paperType": 1}]}]""".trimMargin())
+        val (review, reviewPage) = openReviewPage()
+        reviewPage.call("smartCheckPaper", """{"homework": {"homeworkId": "9001", "homeworkName": "一元一次方程 练习",
+            |"templateId": "7001", "classId": "7101", "className": "七年级1班", "gradeId": "g7", "courseId": "12",
+            |"courseName": "数学"}, "student": {"studentId": "s1", "studentCode": "01", "studentName": "王小明"}}""".trimMargin())
+        val paper = run.launch<HomeworkPenOriginalVolumeActivity>(run.nextStarted(review))
+        val name = paper.findViewById<TextView>(R.id.tv_student_name)
+        run.waitFor("the student's name") { name.text.toString() == "王小明" }
+        paper.findViewById<RecyclerView>(R.id.rv_student).row(1).performClick()
+        run.waitFor("the picked student") { name.text.toString() == "李小红" }
+
+        val vm = ViewModelProvider(paper)[PenOriginalViewModel::class.java]
+        vm.switchPage(63, 1) // as the screen does when the pen reports writing on page 63
+        run.waitFor("the pen's student") { name.text.toString() == "王小明" }
+        assertEquals(1, vm.selectedPageIndex.value)
     }
 
     /** The score table's export screen, opened as the table's deriveScore opens it: its export button (with the
