@@ -506,8 +506,8 @@ public class UserFragmentLoginByPasswordBindingImpl extends UserFragmentLoginByP
                     }
 
 
-                        // visible text (144) or hidden password (129) input type
-                        vmVisiblePasswordBooleanTrue128129 = ((androidxDatabindingViewDataBindingSafeUnboxVmVisiblePasswordGetValue) ? (144) : (129));
+                        // visible password (145) or hidden password (129) input type
+                        vmVisiblePasswordBooleanTrue128129 = ((androidxDatabindingViewDataBindingSafeUnboxVmVisiblePasswordGetValue) ? (145) : (129));
                 }
                 if ((dirtyFlags & 0xa8L) != 0) {
 
