@@ -316,8 +316,8 @@ public class UserFragmentForgetPasswordBindingImpl extends UserFragmentForgetPas
                 }
 
 
-                    // visible password: 144, hidden text password: 129
-                    vmVisiblePasswordInputType = ((androidxDatabindingViewDataBindingSafeUnboxVmVisiblePasswordGetValue) ? (144) : (129));
+                    // visible password: 145, hidden text password: 129
+                    vmVisiblePasswordInputType = ((androidxDatabindingViewDataBindingSafeUnboxVmVisiblePasswordGetValue) ? (145) : (129));
                 }
 
             if ((dirtyFlags & 0x502L) != 0) {
