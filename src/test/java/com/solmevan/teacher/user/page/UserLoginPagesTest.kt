@@ -1,6 +1,7 @@
 package com.solmevan.teacher.user.page
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -16,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -41,6 +43,16 @@ class UserLoginPagesTest {
     private fun UserLaunchActivity.tap(word: String) = shown(word).performClick()
 
     private fun UserLaunchActivity.type(hint: String, text: String) = (shown(hint) as EditText).setText(text)
+
+    /** The login screen, recreated (as on rotation), keeps its one password page. */
+    @Test
+    fun recreatedLoginKeepsOnePasswordPage() {
+        val login = Robolectric.buildActivity(UserLaunchActivity::class.java, Intent(run.app, UserLaunchActivity::class.java))
+            .setup().recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(UserLoginByPasswordFragment::class.java),
+            login.supportFragmentManager.fragments.filter { it.id == R.id.container }.map { it.javaClass })
+    }
 
     /** The SMS page sends a code to the phone and signs in with it (auth/login/mobile), opening the main screen. */
     @Test
