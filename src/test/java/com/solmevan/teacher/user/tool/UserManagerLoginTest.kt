@@ -23,8 +23,10 @@ import com.solmevan.teacher.user.api.UserApiService
 import com.solmevan.teacher.user.page.UserBindSchoolActivity
 import com.solmevan.teacher.user.page.UserLoginByPasswordViewModel
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,6 +47,7 @@ class UserManagerLoginTest {
     private val encoder = EncryptEncoder("test-encoding-key")
     private lateinit var prefs: UserSharePreferencesManager
     private lateinit var userManager: UserManager
+    private val refresher = AutoRefreshTokenInterceptor(LoginRouter(app))
 
     /** The password page lives in the mine module, which is not built here: a plain activity stands for it. */
     class MineRoutes : IRouteRoot {
@@ -83,7 +86,7 @@ class UserManagerLoginTest {
         prefs = UserSharePreferencesManager(spManager)
         fun params() = CommonParamsInterceptor(app, "", "agent", "client", encoder)
         userManager = UserManager(prefs, params(), params(), params(), encoder,
-            AutoRefreshTokenInterceptor(LoginRouter(app)),
+            refresher,
             RetrofitUtil.createRetrofit(host, client).create(UserApiService::class.java),
             RetrofitUtil.createOriginalRetrofit(host, client, null).create(TryLoginApiService::class.java),
             LogoutHandlerManager(),
@@ -96,10 +99,10 @@ class UserManagerLoginTest {
         server.shutdown()
     }
 
-    private fun answer(code: Int, typeInfo: Int = 1, duration: Long = 2 * 60 * 60 * 1000L) {
+    private fun answer(code: Int, typeInfo: Int = 1, duration: Long = 2 * 60 * 60 * 1000L, username: String = "teacher") {
         server.enqueue(MockResponse().setBody("""{"code":$code,"msg":"message $code","data":{
             "accessToken":"access","token":"refresh","tokenEffectDuration":$duration,
-            "info":{"id":"u1","username":"teacher","nickName":"n","realName":"r","mobile":"13800000000",
+            "info":{"id":"u1","username":"$username","nickName":"n","realName":"r","mobile":"13800000000",
                     "typeInfo":$typeInfo,"roleId":"1","roleTypeId":"1","roleName":"t"},
             "roles":[],"menus":[]}}"""))
     }
@@ -121,6 +124,26 @@ class UserManagerLoginTest {
         val request = server.takeRequest()
         assertEquals("/api/v3/server_system/auth/login", request.path)
         assertFalse(request.body.readUtf8().contains("abc123"))
+    }
+
+    /** After one teacher signs out and another signs in, a new token is asked for the second one. */
+    @Test
+    fun refreshAfterAnotherLoginIsForTheNewTeacher() {
+        answer(200)
+        userManager.login("teacher", "abc123").timeout(5, TimeUnit.SECONDS).blockingGet()
+        userManager.clearLocalInfo()
+        answer(200, username = "other")
+        userManager.login("other", "abc123").timeout(5, TimeUnit.SECONDS).blockingGet()
+        server.enqueue(MockResponse().setResponseCode(401))
+        answer(200, username = "other")
+        server.enqueue(MockResponse().setBody("{}"))
+
+        OkHttpClient.Builder().addInterceptor(refresher).build()
+            .newCall(Request.Builder().url(server.url("/any")).build()).execute().close()
+
+        repeat(3) { server.takeRequest() } // the two logins and the first try
+        val refresh = server.takeRequest()
+        assertEquals("other", encoder.decrypt(JSONObject(refresh.body.readUtf8()).getString("username")))
     }
 
     @Test
