@@ -264,7 +264,7 @@ class SelectCollectActivity : Hilt_SelectCollectActivity() {
                 if (viewModel.catalogueTitleList.value!!.isNotEmpty() && viewModel.catalogueTitleList.value!!.size > 1) {
                     viewModel.catalogueTitleList.value?.forEachIndexed { index, catalogueListResponse ->
                         if (index > 0) {
-                            catalogueList = catalogueList!!.find {item ->
+                            catalogueList = catalogueList?.find {item ->
                                 catalogueListResponse.favoritesCatalogId == item.favoritesCatalogId
                             }?.children
                         }
