@@ -72,9 +72,9 @@ class SelectIntellectActivity : Hilt_SelectIntellectActivity() {
         }
 
         override fun toIntellectDetails() {
-            // Only phaseId has a fallback (""). Every other value is asserted non-null, so this
-            // throws until course, names, catalogue, difficulty, version and module all hold
-            // values.
+            // Only phaseId has a fallback ("") and the module may be null. Every other value is
+            // asserted non-null, so this throws until course, names, catalogue, difficulty and
+            // version all hold values.
             intellectDetailsViewModel.initCourseInfo(
                 viewModel.phaseId ?: "",
                 viewModel.courseId!!,
@@ -85,7 +85,7 @@ class SelectIntellectActivity : Hilt_SelectIntellectActivity() {
                 questionType = viewModel.selectQuestionTypeList,
                 difficulty = viewModel.selectDifficultyBean.value!!,
                 version = viewModel.selectVersion.value!!,
-                model = viewModel.selectModule.value!!
+                model = viewModel.selectModule.value
             )
 
             // Details data is filled in before the dialog is shown, so it opens with the current

@@ -87,7 +87,7 @@ class SelectIntellectDetailsViewModel @Inject constructor(
         questionType: List<IntellectSelectChapterBean>,
         difficulty: IntellectDifficultyBean,
         version: CategoryAttributeTree,
-        model: CategoryAttributeTree
+        model: CategoryAttributeTree?
     ) {
         phaseId = periodId
         courseId = courseIdValue
