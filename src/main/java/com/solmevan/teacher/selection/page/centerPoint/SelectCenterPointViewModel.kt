@@ -133,7 +133,7 @@ class SelectCenterPointViewModel @Inject constructor(
                 val mm = VersionAllItem(
                     it,
                     selectVersion.value?.attributeId!!,
-                    selectModule.value?.attributeId!!
+                    selectModule.value?.attributeId ?: ""
                 )
                 // Only the selected version starts expanded, and only its first module starts
                 // checked.
