@@ -116,6 +116,7 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
         }
 
         override fun onNewDirectory() {
+            newParentCatalogId = null
             newDirectoryPopup.setTitle(resources.getString(R.string.select_new_folder))
             newDirectoryPopup.showPopupWindow()
         }
@@ -159,13 +160,15 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
             })
     }
 
+    private var newParentCatalogId: String? = null
+
     /**
      * The popup is created on first use, so it is never built before onCreate has run.
      */
     internal val newDirectoryPopup by lazy {
         SelectNewDirectoryPopup(this, toastMaker,
             clickSure = {
-                val paperCatalogId = if (viewModel.selectCatalogue.value != null) {
+                val paperCatalogId = newParentCatalogId ?: if (viewModel.selectCatalogue.value != null) {
                     viewModel.selectCatalogue.value?.paperCatalogId!!
                 } else {
                     ""
@@ -190,9 +193,8 @@ class SelectPaperCollectActivity : Hilt_SelectPaperCollectActivity() {
             },
             clickAddCatalogueChild = {
                 if (it is TestPaperCatalogueItem) {
-                    // The edited item becomes the selected catalogue so that the new folder is
-                    // created under it.
-                    viewModel.selectCatalogue.value = it.data
+                    // The edited item is remembered so that the new folder is created under it.
+                    newParentCatalogId = it.data.paperCatalogId
                     newDirectoryPopup.setTitle(resources.getString(R.string.select_new_folder))
                     newDirectoryPopup.showPopupWindow()
                 }
