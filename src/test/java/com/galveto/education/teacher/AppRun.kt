@@ -100,12 +100,13 @@ class AppRun : ExternalResource() {
         }
     }
 
-    /** The next screen that [from] or the application started (ARouter starts from either), waited for. */
+    /** The next screen that [from] or the application started (ARouter starts from either), waited for; the system's
+     *  permission prompts (MainActivity asks for its network permissions) are passed over. */
     fun nextStarted(from: Activity): Intent {
         var intent: Intent? = null
         waitFor("a started activity") {
             intent = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            intent != null
+            intent != null && intent!!.action != "android.content.pm.action.REQUEST_PERMISSIONS"
         }
         return intent!!
     }

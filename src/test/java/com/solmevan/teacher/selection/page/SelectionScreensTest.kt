@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.texts
@@ -80,6 +81,16 @@ class SelectionScreensTest {
         assertEquals(host + "mobile/#/schoolQuestionBank", open(tiles::toSchoolBank).pageUrl())
         open(tiles::toIntellect).let { run.waitFor("phase and course") { it.window.decorView.texts().containsAll(listOf("初中", "数学")) } }
         open(tiles::toMineTestPaper).let { run.waitFor("phase and course") { it.window.decorView.texts().contains("初中·数学") } }
+    }
+
+    /** The school bank tile tapped before the phase and course have arrived opens the bank once they have. */
+    @Test
+    fun schoolBankTappedBeforeTheCourseOpensOnceItArrives() {
+        main = run.openTab(1)
+        val fragment = (main as FragmentActivity).supportFragmentManager
+            .apply { executePendingTransactions() }.fragments.filterIsInstance<SelectionMainFragment>().single()
+        val tiles = DataBindingUtil.getBinding<SelectFragmentMainBinding>(fragment.requireView())!!.handler!!
+        assertEquals(run.server.url() + "mobile/#/schoolQuestionBank", open(tiles::toSchoolBank).pageUrl())
     }
 
     /** The basket page's "paper saved" call opens the new-paper editor on its route with the page's data, and the
