@@ -12,7 +12,10 @@ import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.texts
 import com.google.gson.JsonObject
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
+import com.solmevan.teacher.selection.databinding.SelectActivityIntellectBinding
+import com.solmevan.teacher.selection.databinding.SelectFragmentDialogIntellectChapterBinding
 import com.solmevan.teacher.selection.databinding.SelectFragmentMainBinding
+import com.solmevan.teacher.selection.page.intellect.dialog.SelectIntellectChapterDialog
 import com.solmevan.teacher.selection.page.testBasket.SelectTestPaperNewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,6 +94,26 @@ class SelectionScreensTest {
             .apply { executePendingTransactions() }.fragments.filterIsInstance<SelectionMainFragment>().single()
         val tiles = DataBindingUtil.getBinding<SelectFragmentMainBinding>(fragment.requireView())!!.handler!!
         assertEquals(run.server.url() + "mobile/#/schoolQuestionBank", open(tiles::toSchoolBank).pageUrl())
+    }
+
+    /** A course whose only version has no modules: the intellect screen's chapter dialog lists that version. */
+    @Test
+    fun intellectChaptersListAVersionWithoutModules() {
+        run.server.put("api/v3/server_questions/category/attribute/22", """{"categoryAttributeList":[],"categoryAttributeTreeList":[
+            {"attributeId":"3","attributeValue":"初中","ordered":1,"categoryAttributeTrees":[
+            {"attributeId":"12","attributeValue":"数学","ordered":1,"categoryAttributeTrees":[
+            {"attributeId":"21","attributeValue":"人教版","ordered":1,"categoryAttributeTrees":[]}]}]}]}""")
+        val intellect = open(tiles()::toIntellect) as FragmentActivity
+        run.waitFor("phase and course") { intellect.window.decorView.texts().containsAll(listOf("初中", "数学")) }
+        DataBindingUtil.findBinding<SelectActivityIntellectBinding>(intellect.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            .handler!!.toChapterSet()
+        var dialog: SelectIntellectChapterDialog? = null
+        run.waitFor("the chapter dialog") {
+            dialog = intellect.supportFragmentManager.fragments.filterIsInstance<SelectIntellectChapterDialog>().firstOrNull()
+            dialog?.view != null
+        }
+        val vm = DataBindingUtil.findBinding<SelectFragmentDialogIntellectChapterBinding>(dialog!!.requireView())!!.vm!!
+        assertEquals(listOf("人教版"), vm.versionAllItemList.value!!.map { it.data.attributeValue })
     }
 
     /** The basket page's "paper saved" call opens the new-paper editor on its route with the page's data, and the
