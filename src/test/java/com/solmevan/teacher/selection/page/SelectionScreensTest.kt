@@ -2,6 +2,7 @@ package com.solmevan.teacher.selection.page
 
 import android.app.Activity
 import android.content.Intent
+import android.text.SpannableStringBuilder
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -12,10 +13,12 @@ import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.texts
 import com.google.gson.JsonObject
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
+import com.solmevan.teacher.selection.api.response.SelectQuestionTypeResponse
 import com.solmevan.teacher.selection.databinding.SelectActivityIntellectBinding
 import com.solmevan.teacher.selection.databinding.SelectFragmentDialogIntellectChapterBinding
 import com.solmevan.teacher.selection.databinding.SelectFragmentMainBinding
 import com.solmevan.teacher.selection.page.intellect.dialog.SelectIntellectChapterDialog
+import com.solmevan.teacher.selection.page.intellect.item.IntellectQuestionTypeItem
 import com.solmevan.teacher.selection.page.testBasket.SelectTestPaperNewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -114,6 +117,15 @@ class SelectionScreensTest {
         }
         val vm = DataBindingUtil.findBinding<SelectFragmentDialogIntellectChapterBinding>(dialog!!.requireView())!!.vm!!
         assertEquals(listOf("人教版"), vm.versionAllItemList.value!!.map { it.data.attributeValue })
+    }
+
+    /** A question count longer than an integer is cut to the number of questions available. */
+    @Test
+    fun overlongQuestionCountIsCutToTheAvailable() {
+        val item = IntellectQuestionTypeItem(SelectQuestionTypeResponse(1, 8, "1", null, "选择题"), run.app, "", null)
+        item.focusListener.onFocusChange(null, true)
+        item.listener.afterTextChanged(SpannableStringBuilder("12345678901"))
+        assertEquals("8", item.editString.get())
     }
 
     /** The basket page's "paper saved" call opens the new-paper editor on its route with the page's data, and the
