@@ -708,7 +708,7 @@ class SelectNotebookViewModel @Inject constructor(
         origin = "3"
         // The map inside loadSchoolYears runs on the IO subscription thread, so it publishes with
         // postValue, and the value reaches mSchoolYearData later on the main thread.
-        loadSchoolYears().observeOnMain().subscribeOnIO().subscribe()
+        loadSchoolYears().observeOnMain().subscribeOnIO().subscribe({ }, { })
         // 学年切换时，筛选出对应的学年学段数据
         mSchoolYearGradeData.addSource(selectSchoolYear) { year ->
             mSchoolYearGradeData.value = if (mSchoolYearData.value?.isEmpty() == true) {
