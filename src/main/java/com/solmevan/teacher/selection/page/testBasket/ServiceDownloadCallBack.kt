@@ -26,5 +26,6 @@ class ServiceDownloadCallBack(private val activity: SelectPaperDownloadActivity)
 
     override fun onFail() {
         //下载失败
+        activity.showLoading(false)
     }
 }
