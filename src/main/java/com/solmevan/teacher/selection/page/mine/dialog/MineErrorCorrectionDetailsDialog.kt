@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MineErrorCorrectionDetailsDialog(
-    val deleteSuccess: (() -> Unit)?
+    val deleteSuccess: (() -> Unit)? = null
 ) : Hilt_MineErrorCorrectionDetailsDialog() {
 
     private val handler = object : SelectMineErrorCorrectionDetailsHandler {
