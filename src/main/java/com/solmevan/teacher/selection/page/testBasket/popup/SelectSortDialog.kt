@@ -14,7 +14,7 @@ import javax.inject.Inject
 
     @AndroidEntryPoint
     class SelectSortDialog constructor(
-        val webview: BridgeWebView
+        val webview: BridgeWebView? = null
     ) : Hilt_SelectSortDialog() {
 
         @Inject
@@ -73,7 +73,7 @@ import javax.inject.Inject
          * bridge handler. The page's reply is ignored.
          */
         private fun setSortCallBack(){
-            webview.callHandler(
+            webview?.callHandler(
                 "paperStructureDataCallback",
                 gson.toJson(viewModel.getSortCallBackInfo.invoke())
             ){
