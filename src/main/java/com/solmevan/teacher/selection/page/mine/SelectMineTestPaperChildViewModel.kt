@@ -447,7 +447,7 @@ class SelectMineTestPaperChildViewModel @Inject constructor(
             selectedEndData.value = end
         } else {
             val date = selectedStartDate.value!!.time
-            val dateTime = end?.time ?: 0L
+            val dateTime = end?.time ?: Long.MAX_VALUE
             // An end on the same formatted day as the start is accepted even when its time of day
             // is earlier.
             if (
