@@ -55,13 +55,12 @@ class ThreeLevelTestPaperActivity : Hilt_ThreeLevelTestPaperActivity() {
             // A blank officeId routes to the paper page with separate extras; otherwise the paper
             // and user data travel as one JSON payload.
             if (item.data.officeId.isNullOrEmpty()) {
-                // The four course fields are asserted non-null here, so they must all be present
-                // in the launching intent.
+                // The course fields come from the view model, as for the catalogue route below.
                 ARouter.getInstance().build("/select/three/test/paper")
-                        .withString("paramsPhaseId", phaseId!!)
-                        .withString("paramsPhaseName", phaseName!!)
-                        .withString("paramsCourseId", courseId!!)
-                        .withString("paramsCourseName", courseName!!)
+                        .withString("paramsPhaseId", viewModel.phaseId)
+                        .withString("paramsPhaseName", viewModel.phaseName)
+                        .withString("paramsCourseId", viewModel.courseId)
+                        .withString("paramsCourseName", viewModel.courseName)
                         .withString("paramsSource", "2")
                         .withString("paramsPaperId", item.data.id)
                         .withString("paramsPaperName", item.data.paperName)
