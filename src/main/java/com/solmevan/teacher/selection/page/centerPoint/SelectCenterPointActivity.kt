@@ -112,10 +112,9 @@ class SelectCenterPointActivity : Hilt_SelectCenterPointActivity() {
     }
 
     private val regionPopup by lazy {
-        // A change from this popup resends params with an empty key, so any typed search is not
-        // applied.
+        // A change from this popup resends params with the current search key.
         SelectRegionPopup(this, viewModel, {
-            sendListParamsToH5("")
+            sendListParamsToH5(binding.edtSearch.text.toString())
         }).apply {
             onDismissListener = object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
@@ -127,7 +126,7 @@ class SelectCenterPointActivity : Hilt_SelectCenterPointActivity() {
 
     private val moreScreenPopup by lazy {
         SelectCenterMoreScreenPopup(this, viewModel, {
-            sendListParamsToH5("")
+            sendListParamsToH5(binding.edtSearch.text.toString())
         })
     }
 
