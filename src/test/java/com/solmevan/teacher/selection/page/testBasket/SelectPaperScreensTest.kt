@@ -15,6 +15,7 @@ import com.solmevan.teacher.selection.tools.ManyTimesClick
 import com.solmevan.teacher.selection.databinding.SelectActivityCheckPersonPaperBinding
 import com.solmevan.teacher.selection.databinding.SelectActivityPaperDownloadBinding
 import com.solmevan.teacher.selection.databinding.SelectActivityTestErrorCorrectionBinding
+import com.solmevan.teacher.selection.databinding.SelectActivityTestPaperAnalysisBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -120,5 +121,23 @@ class SelectPaperScreensTest {
         run.waitFor("the report sent") { page.isFinishing }
         val held = run.server.get("api/v3/server_questions/questions/error/correct/list")
         assertTrue(held, held.contains("\"questionId\":\"q-88\"") && held.contains("答案应为B") && held.contains("\"errorType\":\"2\""))
+    }
+
+    /** The paper analysis counts a material question's sub-questions under their own types. */
+    @Test
+    fun analysisCountsSubQuestionsUnderTheirTypes() {
+        run.signIn()
+        fun question(type: String, name: String, children: String = "null") = """{"difficultyId": "1", "difficultyName": "容易",
+            "typeDetailId": "", "typeDetailName": "", "typeId": "$type", "typeName": "$name", "childQuestionList": $children}"""
+        run.server.put("api/v3/server_questions/questions/list/consistency",
+            "[${question("1", "单选题")}, ${question("9", "材料题", "[${question("3", "填空题")}]")}]")
+        val score = """{"code": 200, "difficulty": "", "msg": "", "data": [{"typeId": "1", "typeName": "单选题",
+            "list": [{"parentId": "", "questionId": "q1", "score": "5"}, {"parentId": "", "questionId": "q2", "score": "5"}]}]}"""
+        val page = run.launch<SelectTestBasketAnalysisActivity>(
+            Intent(run.app, SelectTestBasketAnalysisActivity::class.java).putExtra("paramsScoreData", score))
+        val vm = page.binding<SelectActivityTestPaperAnalysisBinding>().vm!!
+
+        run.waitFor("the analysis") { vm.questionPieChart.value != null }
+        assertEquals(mapOf("单选题" to 50f, "填空题" to 50f), vm.questionPieChart.value!!.pieValues)
     }
 }
