@@ -10,6 +10,7 @@ import com.solmevan.teacher.base.api.intercept.ClientSessionProvider
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.base.tools.UserSharePreferencesManager
 import com.solmevan.teacher.selection.api.QuestionApiService
+import com.solmevan.teacher.selection.api.response.TestPaperFolderListResponse
 import com.solmevan.teacher.selection.page.testBasket.bean.Question
 import com.solmevan.teacher.selection.page.testBasket.bean.QuestionChild
 import com.solmevan.teacher.selection.page.testBasket.bean.Score
@@ -119,5 +120,18 @@ class SelectTestPaperViewModelSelectionTest {
         assertEquals(listOf("b", "a"), vm.getSortCallBackInfo()[0].questionList.map { it.typeId })
         assertEquals(true, children()[0].isFirst.get())
         assertEquals(true, children()[1].isLast.get())
+    }
+
+    /** The favourites page's model: a saved folder that the reloaded tree no longer holds is left out of the path. */
+    @Test
+    fun collectTitles_skipAFolderGoneFromTheReloadedTree() {
+        val prefs = SharedPreferencesManager(app)
+        val kept = TestPaperFolderListResponse("f1", "期中")
+        prefs.setString("savePaperSharedPreferencesManager",
+            Gson().toJson(listOf(TestPaperFolderListResponse("", "我的试卷"), kept, TestPaperFolderListResponse("f2", "单元"))))
+        val collect = SelectPaperCollectViewModel(app, silent(QuestionApiService::class.java), noUser, prefs)
+
+        collect.refreshTitleData(mutableListOf(kept))
+        assertEquals(listOf("", "f1"), collect.catalogueTitleList.value!!.map { it.paperCatalogId })
     }
 }
