@@ -148,7 +148,7 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
                     bookBean.url.formatHttpUrl() ?: "",
                     saveName = bookBean.url.substring(bookBean.url.lastIndexOf("/")),
                     savePath =
-                    "${ExternalStorage.savePath()}/${bookBean.url.substring(42)}"
+                    "${ExternalStorage.savePath()}/${bookBean.url.drop(42)}"
                 )
                 // The task is stored in mTaskCache only after subscribing, further down.
                 mDisposableCache[bookBean.id] = task
