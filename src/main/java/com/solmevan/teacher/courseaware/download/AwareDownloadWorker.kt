@@ -223,7 +223,7 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
                 val task = Task(
                     url = aware.url.formatHttpUrl() ?: "",
                     saveName = aware.url.substring(aware.url.lastIndexOf("/")),
-                    savePath = ExternalStorage.savePath() + "/" + aware.url.substring(42)
+                    savePath = ExternalStorage.savePath() + "/" + aware.url.drop(42)
                 )
 
                 val disposable = task.download(storage = ExternalStorage)
