@@ -52,7 +52,7 @@ class PreparationDetailPPTFragment : Hilt_PreparationDetailPPTFragment() {
                         val id = if (resourcePdfUrl!!.contains("resource.example")) "APP_ID_PLACEHOLDER_1" else "APP_ID_PLACEHOLDER_2"
                         mBinding.wvContent.loadUrl("$OFFICE_URL&n=3&i=$id&furl=$resourcePdfUrl")
                     } else if (previewSuffix.isNullOrEmpty()) {
-                        val id = if (resourceUrl!!.contains("resource.example")) "APP_ID_PLACEHOLDER_1" else "APP_ID_PLACEHOLDER_2"
+                        val id = if (resourceUrl?.contains("resource.example") == true) "APP_ID_PLACEHOLDER_1" else "APP_ID_PLACEHOLDER_2"
                         mBinding.wvContent.loadUrl("$OFFICE_URL&n=5&i=$id&furl=$resourceUrl")
                     } else {
                         // Unlike the observer, this branch decodes previewUrl and sends n=1. The
@@ -88,7 +88,7 @@ class PreparationDetailPPTFragment : Hilt_PreparationDetailPPTFragment() {
             // selection that is not ppt/pptx leaves the last loaded page in place.
             if (mSuffixList.contains(detailViewModel.getSuffix())) {
                 if (it.previewSuffix.isNullOrEmpty()) {
-                    val id = if (it.resourceUrl!!.contains("resource.example")) "APP_ID_PLACEHOLDER_1" else "APP_ID_PLACEHOLDER_2"
+                    val id = if (it.resourceUrl?.contains("resource.example") == true) "APP_ID_PLACEHOLDER_1" else "APP_ID_PLACEHOLDER_2"
                     webView.loadUrl("$OFFICE_URL&n=5&i=$id&furl=${it.resourceUrl}")
                 } else {
                     val id = if (it.previewUrl!!.contains("resource.example")) "APP_ID_PLACEHOLDER_1" else "APP_ID_PLACEHOLDER_2"
