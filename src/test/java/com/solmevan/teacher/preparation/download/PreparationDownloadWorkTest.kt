@@ -22,12 +22,12 @@ class PreparationDownloadWorkTest {
         releaseDownloadDbs()
     }
 
-    private fun queue(): PreparationStorageManager {
+    private fun queue(path: String = "files/preparation/lesson/unit1/fractions-intro.pdf"): PreparationStorageManager {
         run.signIn()
         startWorkManager(run.app)
         val storage = EntryPointAccessors.fromApplication(run.app,
             PreparationDownloadWorker.PreparationDownloadWorkerEntryPoint::class.java).preparationStorageManager()
-        val url = run.server.url() + "files/preparation/lesson/unit1/fractions-intro.pdf"
+        val url = run.server.url() + path
         offMain { storage.startWaitingNet(PreparationResourceBean("r-301", "分数的初步认识", 512, url)) }
         return storage
     }
@@ -42,6 +42,16 @@ class PreparationDownloadWorkTest {
 
         run.waitFor("the download tried") { offMain { storage.getStatusById("r-301") } == 3 }
         assertNull(offMain { storage.getBeanById("r-301")[0].path })
+    }
+
+    /** A resource whose address is shorter than 42 characters is taken up like any other. */
+    @Test
+    fun aResourceWithAShortAddressIsTakenUpToo() {
+        val storage = queue("f.pdf")
+        onWifi(run.app)
+        PreparationDownloadWorker.createWorker(run.app)
+
+        run.waitFor("the download tried") { offMain { storage.getStatusById("r-301") } == 3 }
     }
 
     /** On mobile data, with downloads over mobile data not allowed, the resource stays waiting (2). */
