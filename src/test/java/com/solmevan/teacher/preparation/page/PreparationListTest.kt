@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import com.galveto.education.teacher.views
 import com.solmevan.teacher.preparation.databinding.PreparationActivityListBinding
 import org.robolectric.shadow.api.Shadow
@@ -76,5 +77,36 @@ class PreparationListTest {
         choose("北师大版")
         choose("八上")
         run.waitFor("the version and module taken") { page.window.decorView.texts().contains("北师大版•八上") }
+    }
+
+    /** The catalogue opened on the server's attribute tree [tree] (its categoryAttributeTreeList). */
+    private fun openWith(tree: String): Activity {
+        run.server.put("api/v3/server_questions/category/attribute/42", """{"categoryAttributeList":[],"categoryAttributeTreeList":$tree}""")
+        run.signIn()
+        ARouter.getInstance().build("/preparation/list").navigation()
+        return run.launch(shadowOf(run.app).nextStartedActivity)
+    }
+
+    /** A tree without the teacher's phase opens the catalogue with no phase to offer. */
+    @Test
+    fun treeWithoutTheTeachersPhaseOpensWithNoPhase() {
+        val page = openWith("""[{"attributeId":"4","attributeValue":"高中","categoryAttributeTrees":[]}]""")
+        val vm = ViewModelProvider(page as androidx.activity.ComponentActivity)[BaseAttributeViewModel::class.java]
+        run.waitFor("the phase list") { vm.termMenuList.value?.isEmpty() == true }
+    }
+
+    /** A phase without subjects opens the catalogue on that phase. */
+    @Test
+    fun phaseWithoutSubjectsOpensOnThePhase() {
+        val page = openWith("""[{"attributeId":"3","attributeValue":"初中","categoryAttributeTrees":[]}]""")
+        run.waitFor("the phase") { page.window.decorView.texts().contains("初中") }
+    }
+
+    /** A subject whose version has no modules opens the catalogue on that phase and subject. */
+    @Test
+    fun versionWithoutModulesOpensOnThePhaseAndSubject() {
+        val page = openWith("""[{"attributeId":"3","attributeValue":"初中","categoryAttributeTrees":[{"attributeId":"12",
+            "attributeValue":"数学","categoryAttributeTrees":[{"attributeId":"v1","attributeValue":"人教版","categoryAttributeTrees":[]}]}]}]""")
+        run.waitFor("phase and subject") { page.window.decorView.texts().containsAll(listOf("初中", "数学")) }
     }
 }
