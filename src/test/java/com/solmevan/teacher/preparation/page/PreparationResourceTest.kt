@@ -126,6 +126,20 @@ class PreparationResourceTest {
         assertTrue(audio.supportFragmentManager.allFragments().any { it is AudioPlayFragment })
     }
 
+    /** A document whose address the server leaves out opens its detail. */
+    @Test
+    fun documentWithoutAnAddressOpensItsDetail() {
+        putLesson()
+        run.server.put("api/v3/server_resource/course/network/lesson/resource/list", """[{"courseResourceLabelName":"课件",
+            "resourceList":[{"resourceCourseNetworkLessonResourceId":"r-4","id":"r-4","courseNetworkLessonResourceName":"分数讲义",
+            "browseNums":1,"downloadNums":0,"resourceFileSize":1024,"price":0,"suffix":"pdf","excellent":false,
+            "createTime":"2024-03-01T08:00:00","courseId":"12","catalogId":"p-1"}]}]""")
+        val detail = tapRow<AppCompatActivity>(run.openLessonScreen(), "分数讲义")
+        val binding = androidx.databinding.DataBindingUtil.getBinding<com.solmevan.teacher.preparation.databinding.PreparationActivityResourceDetailBinding>(
+            detail.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
+        run.waitFor("the resource selected") { binding.vm!!.selectedItem.value?.id == "r-4" }
+    }
+
     private fun video(page: ComponentActivity) = ViewModelProvider(page)[VideoPlayViewModel::class.java].playingVideo.value?.url
 }
 
