@@ -1,6 +1,7 @@
 package com.solmevan.teacher.preparation.page
 
 import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
@@ -50,17 +51,17 @@ class PreparationDetailPPTFragment : Hilt_PreparationDetailPPTFragment() {
                         // The id depends only on whether the loaded URL contains
                         // "resource.example". Every load in this class applies the same rule.
                         val id = if (resourcePdfUrl!!.contains("resource.example")) "APP_ID_PLACEHOLDER_1" else "APP_ID_PLACEHOLDER_2"
-                        mBinding.wvContent.loadUrl("$OFFICE_URL&n=3&i=$id&furl=$resourcePdfUrl")
+                        mBinding.wvContent.loadUrl("$OFFICE_URL&n=3&i=$id&furl=${Uri.encode(resourcePdfUrl)}")
                     } else if (previewSuffix.isNullOrEmpty()) {
                         val id = if (resourceUrl?.contains("resource.example") == true) "APP_ID_PLACEHOLDER_1" else "APP_ID_PLACEHOLDER_2"
-                        mBinding.wvContent.loadUrl("$OFFICE_URL&n=5&i=$id&furl=$resourceUrl")
+                        mBinding.wvContent.loadUrl("$OFFICE_URL&n=5&i=$id&furl=${Uri.encode(resourceUrl)}")
                     } else {
                         // Unlike the observer, this branch decodes previewUrl and sends n=1. The
                         // decoded form is used for both the host check and furl, so "a%2Fb" is
-                        // matched and sent as "a/b".
+                        // matched and read by the page as "a/b".
                         val decodePreviewUrl = URLDecoder.decode(previewUrl, "UTF-8")
                         val id2 = if (decodePreviewUrl.contains("resource.example")) "APP_ID_PLACEHOLDER_1" else "APP_ID_PLACEHOLDER_2"
-                        mBinding.wvContent.loadUrl("$OFFICE_URL&n=1&i=$id2&furl=$decodePreviewUrl")
+                        mBinding.wvContent.loadUrl("$OFFICE_URL&n=1&i=$id2&furl=${Uri.encode(decodePreviewUrl)}")
                     }
                 }
             }
@@ -89,10 +90,10 @@ class PreparationDetailPPTFragment : Hilt_PreparationDetailPPTFragment() {
             if (mSuffixList.contains(detailViewModel.getSuffix())) {
                 if (it.previewSuffix.isNullOrEmpty()) {
                     val id = if (it.resourceUrl?.contains("resource.example") == true) "APP_ID_PLACEHOLDER_1" else "APP_ID_PLACEHOLDER_2"
-                    webView.loadUrl("$OFFICE_URL&n=5&i=$id&furl=${it.resourceUrl}")
+                    webView.loadUrl("$OFFICE_URL&n=5&i=$id&furl=${Uri.encode(it.resourceUrl)}")
                 } else {
                     val id = if (it.previewUrl!!.contains("resource.example")) "APP_ID_PLACEHOLDER_1" else "APP_ID_PLACEHOLDER_2"
-                    webView.loadUrl("$OFFICE_URL&n=5&i=$id&furl=${it.previewUrl}")
+                    webView.loadUrl("$OFFICE_URL&n=5&i=$id&furl=${Uri.encode(it.previewUrl)}")
                 }
             }
         }
