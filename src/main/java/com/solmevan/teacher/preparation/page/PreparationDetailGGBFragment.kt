@@ -1,6 +1,7 @@
 package com.solmevan.teacher.preparation.page
 
 import com.solmevan.teacher.base.page.BaseFragment
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
@@ -42,9 +43,9 @@ class PreparationDetailGGBFragment : Hilt_PreparationDetailGGBFragment() {
 
         detailViewModel.selectedItem.observe(viewLifecycleOwner, Observer {
             if (it.previewSuffix == "ggb") {
-                // previewUrl is appended unencoded after the '#' route, and a null one becomes the
+                // previewUrl is encoded and appended after the '#' route, and a null one becomes the
                 // text "null".
-                mBinding.wvContent.loadUrl("$webBaseHost#/tResourceGGB?ggbUrl=" + it.previewUrl)
+                mBinding.wvContent.loadUrl("$webBaseHost#/tResourceGGB?ggbUrl=" + Uri.encode(it.previewUrl))
             }
         })
 
