@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -99,5 +100,25 @@ class PreparationHomeworkScoreTest {
         run.waitFor("the scores sent") { h5.sent("setScoreCallback") != null }
         val sent = h5.sent("setScoreCallback")!!.getString("data")
         assertTrue(sent, sent.contains("\"questionId\":\"q-2\"") && sent.split("\"score\":\"5\"").size == 3)
+    }
+
+    /** The score-setting dialog open while the page is recreated (as on a rotation) comes back with the page, and its
+     *  confirm still hands the scores to the page. */
+    @Test
+    fun scoreSettingRestoredWithThePageStillHandsBackTheScores() {
+        val (first, _) = openHomework()
+        val controller = Robolectric.buildActivity(PreparationHomeworkDetailActivity::class.java, first.intent).setup()
+        val h5 = H5Page.of(binding(controller.get()).webView).apply { mount(run) }
+        binding(controller.get()).handler!!.toScoreSet()
+        run.waitFor("the score request") { h5.sent("setScore") != null }
+        h5.answer("setScore", reply)
+        run.waitFor("the dialog") { controller.get().supportFragmentManager.findFragmentByTag("setScore")?.view != null }
+        controller.recreate()
+        val page = controller.get()
+        val again = H5Page.of(binding(page).webView).apply { mount(run) }
+        val dialog = page.supportFragmentManager.findFragmentByTag("setScore") as PreparationHomeworkSetScoreDialog
+        run.waitFor("the restored dialog") { dialog.view != null }
+        dialog.requireView().views().filterIsInstance<TextView>().first { it.text.toString() == page.getString(com.solmevan.teacher.preparation.R.string.base_confirm) }.performClick()
+        run.waitFor("the scores sent") { again.sent("setScoreCallback") != null }
     }
 }
