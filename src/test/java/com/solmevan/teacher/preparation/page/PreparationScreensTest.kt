@@ -1,5 +1,6 @@
 package com.solmevan.teacher.preparation.page
 
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.row
@@ -18,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +62,35 @@ class PreparationScreensTest {
         list.row(0).performClick()
         run.waitFor("the folder's resources") { rows().any { it is MineCollectResourceItem } }
         assertEquals(listOf("有理数 课件"), rows().filterIsInstance<MineCollectResourceItem>().flatMap { it.data.map { r -> r.resourceName } })
+    }
+
+    /** The open folder gone from the reloaded collection (deleted elsewhere): the list goes back to the remaining
+     *  folders, without the gone folder's resources. */
+    @Test
+    fun aReloadWithoutTheOpenFolderShowsOnlyTheRemainingFolders() {
+        run.server.put("api/v3/server_resource/user/collect/catalog/tree", """[
+            {"catalogName":"第一单元","ordered":0,"parentId":"","userCollectCatalogId":"cc-1","userId":"1001","children":[]},
+            {"catalogName":"复习课","ordered":1,"parentId":"","userCollectCatalogId":"cc-2","userId":"1001","children":[]}]""")
+        run.server.put("api/v3/server_resource/user/collect/catalog/resource", """[
+            {"catalogId":"cc-1","resourceId":"r-11","userCollectId":"uc-11","resourceName":"有理数 课件","resourceUrl":"",
+             "moduleType":11,"courseId":"12","phaseId":"3","fileSize":2048,"suffix":"","previewUrl":"","iconUrl":""}]""")
+        val main = run.openTab(2)
+        hub(main).call("toMineCollection", "{}")
+        val page = run.launch<MineCollectActivity>(run.nextStarted(main))
+        val list = page.findViewById<RecyclerView>(com.solmevan.teacher.preparation.R.id.rl_directory)
+        val rows = { (list.adapter as DataBindingRecyclerView.Adapter).dataList }
+        run.waitFor("the folders") { rows().size == 2 }
+        list.row(0).performClick()
+        run.waitFor("the folder's resources") { rows().any { it is MineCollectResourceItem } }
+
+        run.server.put("api/v3/server_resource/user/collect/catalog/tree", """[
+            {"catalogName":"复习课","ordered":1,"parentId":"","userCollectCatalogId":"cc-2","userId":"1001","children":[]}]""")
+        page.loadCatalogTreeList()
+        run.waitFor("the remaining folder") { rows().size == 1 }
+        // time for a request of the gone folder's resources to come back
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("the gone folder's resources are not listed", rows().none { it is MineCollectResourceItem })
     }
 
     /** The hub's school, district and city links open the resource library, whose page loads and is asked for the
