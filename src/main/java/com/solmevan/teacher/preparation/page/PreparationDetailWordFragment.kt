@@ -1,6 +1,7 @@
 package com.solmevan.teacher.preparation.page
 
 import com.solmevan.teacher.base.page.BaseFragment
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
@@ -51,14 +52,13 @@ class PreparationDetailWordFragment  : Hilt_PreparationDetailWordFragment(){
             // as it is.
             if (mSuffixList.contains(detailViewModel.getSuffix())){
                 if (it.previewSuffix.isNullOrEmpty()){
-                    // The resource URL goes in unchanged, and the i value depends on whether it
+                    // The resource URL goes in encoded, and the i value depends on whether it
                     // contains "resource.xinjiaoyu".
-                    mBinding.wvContent.loadUrl("https://vip.ow365.cn/?ssl=1&n=3&i=${if (it.resourceUrl?.contains("resource.xinjiaoyu") == true) "35671" else "20808"}&furl=${it.resourceUrl}")
+                    mBinding.wvContent.loadUrl("https://vip.ow365.cn/?ssl=1&n=3&i=${if (it.resourceUrl?.contains("resource.xinjiaoyu") == true) "35671" else "20808"}&furl=${Uri.encode(it.resourceUrl)}")
                 } else {
-                    // The preview URL is decoded before it is embedded, unlike the resource URL
-                    // above.
+                    // The preview URL is decoded, then encoded like the resource URL above.
                     val furl = URLDecoder.decode(it.previewUrl,"UTF-8")
-                    mBinding.wvContent.loadUrl("https://vip.ow365.cn/?ssl=1&n=3&i=${if (furl.contains("resource.xinjiaoyu")) "35671" else "20808"}&furl=${furl}")
+                    mBinding.wvContent.loadUrl("https://vip.ow365.cn/?ssl=1&n=3&i=${if (furl.contains("resource.xinjiaoyu")) "35671" else "20808"}&furl=${Uri.encode(furl)}")
                 }
             }
         }
