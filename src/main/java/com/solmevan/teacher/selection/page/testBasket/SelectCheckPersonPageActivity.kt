@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
+import android.net.Uri
 import android.os.Bundle
 import android.os.IBinder
 import android.webkit.WebChromeClient
@@ -58,11 +59,11 @@ class SelectCheckPersonPageActivity : Hilt_SelectCheckPersonPageActivity()  {
 
             initWebView(webView)
 
-            // A null or blank url leaves the web view empty. Otherwise the file url is added as
+            // A null or blank url leaves the web view empty. Otherwise the file url is encoded into
             // the furl query parameter of the preview address.
             url?.run {
                 if (isNotBlank()) {
-                    binding?.webView?.loadUrl("https://vip.ow365.cn/?ssl=1&n=1&i=YOUR_APP_ID&furl=$this")
+                    binding?.webView?.loadUrl("https://vip.ow365.cn/?ssl=1&n=1&i=YOUR_APP_ID&furl=${Uri.encode(this)}")
                 }
             }
 

@@ -94,7 +94,7 @@ class SelectPaperScreensTest {
         val page = run.launch<SelectCheckPersonPageActivity>(shadowOf(run.app).nextStartedActivity)
         val binding = page.binding<SelectActivityCheckPersonPaperBinding>()
 
-        assertTrue(shadowOf(binding.webView).lastLoadedUrl.endsWith("&furl=http://files.example/p/7001.docx"))
+        assertTrue(shadowOf(binding.webView).lastLoadedUrl.endsWith("&furl=http%3A%2F%2Ffiles.example%2Fp%2F7001.docx"))
         assertEquals("期中数学卷", binding.tvHead.text.toString())
         assertEquals("下载试卷", binding.tvSure.text.toString())
         binding.handler!!.toDownloadFile()
