@@ -59,6 +59,8 @@ class ExamBatchExportActivity : Hilt_ExamBatchExportActivity(){
      */
     var fileUrl = ""
 
+    private var serviceBound = false
+
     /**
      * Once the download service is bound, this registers the callback that reacts to the finished
      * file.
@@ -81,6 +83,8 @@ class ExamBatchExportActivity : Hilt_ExamBatchExportActivity(){
                     }
 
                     override fun onFail() {
+                        binding.tvExportHint.text = this@ExamBatchExportActivity.getString(R.string.exam_export_hint)
+                        binding.llExportHint.visibility = View.GONE
                     }
 
                     override fun onProgress(progress: Int) {
@@ -98,6 +102,11 @@ class ExamBatchExportActivity : Hilt_ExamBatchExportActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.handler = handler
+    }
+
+    override fun onDestroy() {
+        if (serviceBound) unbindService(innerServiceConnection)
+        super.onDestroy()
     }
 
     /**
@@ -195,7 +204,7 @@ class ExamBatchExportActivity : Hilt_ExamBatchExportActivity(){
             binding.tvExportHint.text = getString(R.string.exam_download_hint)
              DownloadFileService.toDownLoadFile(this@ExamBatchExportActivity,t.url,"")
             val intent = Intent(this@ExamBatchExportActivity, DownloadFileService::class.java)
-            bindService(intent,innerServiceConnection, Context.BIND_AUTO_CREATE)
+            if (!serviceBound) serviceBound = bindService(intent,innerServiceConnection, Context.BIND_AUTO_CREATE)
         }
     }
 
