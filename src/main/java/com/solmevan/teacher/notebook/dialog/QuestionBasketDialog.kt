@@ -235,6 +235,7 @@ class QuestionBasketDialog(val clickBack: () -> Unit) : Hilt_QuestionBasketDialo
                 }
 
                 override fun onFail() {
+                    showLoading(false)
                 }
             })
         }
