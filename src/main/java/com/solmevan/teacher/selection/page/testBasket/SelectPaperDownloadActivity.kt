@@ -133,6 +133,8 @@ class SelectPaperDownloadActivity : Hilt_SelectPaperDownloadActivity() {
 
     }
 
+    private var serviceBound = false
+
     /**
      * The binder is cast to DownloadFileService.ServiceBinder, so this connection must only be
      * bound to DownloadFileService.
@@ -236,7 +238,7 @@ class SelectPaperDownloadActivity : Hilt_SelectPaperDownloadActivity() {
                 // the callback is attached in onServiceConnected.
                 DownloadFileService.toDownLoadFile(this, url, paperName)
                 val intent = Intent(this, DownloadFileService::class.java)
-                bindService(intent, innerServiceConnection, Context.BIND_AUTO_CREATE)
+                if (!serviceBound) serviceBound = bindService(intent, innerServiceConnection, Context.BIND_AUTO_CREATE)
             },
             {
                 toastMaker.make(R.string.base_request_permission_denied)
@@ -291,5 +293,10 @@ class SelectPaperDownloadActivity : Hilt_SelectPaperDownloadActivity() {
         // A4 and the normal paper type start out selected.
         binding.rbA4.isChecked = true
         binding.rbNormal.isChecked = true
+    }
+
+    override fun onDestroy() {
+        if (serviceBound) unbindService(innerServiceConnection)
+        super.onDestroy()
     }
 }
