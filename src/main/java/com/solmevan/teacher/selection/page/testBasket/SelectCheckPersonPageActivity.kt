@@ -83,6 +83,11 @@ class SelectCheckPersonPageActivity : Hilt_SelectCheckPersonPageActivity()  {
         ActivityInfo.endTraceActivity(this.javaClass.name)
     }
 
+    override fun onDestroy() {
+        if (serviceBound) unbindService(innerServiceConnection)
+        super.onDestroy()
+    }
+
 
     private fun initWebView(webView: WebView) {
         // Scripts in the page can reach this activity's JavaScript-exposed methods under the name
@@ -135,10 +140,12 @@ class SelectCheckPersonPageActivity : Hilt_SelectCheckPersonPageActivity()  {
                 Intent(this@SelectCheckPersonPageActivity, DownloadFileService::class.java)
             // The download is started first. Binding is only needed to attach the progress and
             // result callback once connected.
-            bindService(downLoadIntent, innerServiceConnection, Context.BIND_AUTO_CREATE)
+            if (!serviceBound) serviceBound = bindService(downLoadIntent, innerServiceConnection, Context.BIND_AUTO_CREATE)
         }
 
     }
+
+    private var serviceBound = false
 
     private val innerServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
