@@ -238,14 +238,7 @@ class SelectionMainFragment : Hilt_SelectionMainFragment(), IRefreshDataHandler 
             // The question bank entries (school, area and city) require a selected course because
             // of the !! below. The paper entries do not pass "paramsCourse" and work without one.
             if (viewModel.selectCourse.value == null) {
-                viewModel.getPhaseCourse("22")
-                    .subscribeOnIO()
-                    .observeOnMain()
-                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
-                    .subscribe({
-                        if (viewModel.selectCourse.value != null) toSchoolBank()
-                    }, {
-                    })
+                loadCourseThen { toSchoolBank() }
                 return
             }
             val intent = Intent(requireContext(), ThreeLevelQuestionBankActivity::class.java)
@@ -308,14 +301,7 @@ class SelectionMainFragment : Hilt_SelectionMainFragment(), IRefreshDataHandler 
         //区本试题库
         override fun toAreaBank() {
             if (viewModel.selectCourse.value == null) {
-                viewModel.getPhaseCourse("22")
-                    .subscribeOnIO()
-                    .observeOnMain()
-                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
-                    .subscribe({
-                        if (viewModel.selectCourse.value != null) toAreaBank()
-                    }, {
-                    })
+                loadCourseThen { toAreaBank() }
                 return
             }
             val intent = Intent(requireContext(), ThreeLevelQuestionBankActivity::class.java)
@@ -376,14 +362,7 @@ class SelectionMainFragment : Hilt_SelectionMainFragment(), IRefreshDataHandler 
         //市本试题库
         override fun toCityBank() {
             if (viewModel.selectCourse.value == null) {
-                viewModel.getPhaseCourse("22")
-                    .subscribeOnIO()
-                    .observeOnMain()
-                    .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
-                    .subscribe({
-                        if (viewModel.selectCourse.value != null) toCityBank()
-                    }, {
-                    })
+                loadCourseThen { toCityBank() }
                 return
             }
             val intent = Intent(requireContext(), ThreeLevelQuestionBankActivity::class.java)
@@ -439,6 +418,20 @@ class SelectionMainFragment : Hilt_SelectionMainFragment(), IRefreshDataHandler 
             launchReviewDetail.launch(intent)
         }
 
+    }
+
+    /**
+     * Loads the phase and course, then runs [go] once a course is set; on failure nothing happens.
+     */
+    private fun loadCourseThen(go: () -> Unit) {
+        viewModel.getPhaseCourse("22")
+            .subscribeOnIO()
+            .observeOnMain()
+            .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
+            .subscribe({
+                if (viewModel.selectCourse.value != null) go()
+            }, {
+            })
     }
 
     /**
