@@ -169,6 +169,20 @@ class HomeworkScreensTest {
         assertEquals("9001", data(page, "loadHomeworkQuestion").getString("homeworkId"))
     }
 
+    /** With [masks] as the class's pen pages, opens the first student's pen paper from the review page (the page's
+     *  smartCheckPaper). */
+    private fun openPenPaper(masks: String): HomeworkPenOriginalVolumeActivity {
+        run.server.put("api/v3/server_teaching/teaching/mark/getStuMaskInfos", masks)
+        val (review, reviewPage) = openReviewPage()
+        reviewPage.call("smartCheckPaper", """{"homework": {"homeworkId": "9001", "homeworkName": "一元一次方程 练习",
+            |"templateId": "7001", "classId": "7101", "className": "七年级1班", "gradeId": "g7", "courseId": "12",
+            |"courseName": "数学"}, "student": {"studentId": "s1", "studentCode": "01", "studentName": "王小明"}}""".trimMargin())
+        val paper = run.launch<HomeworkPenOriginalVolumeActivity>(run.nextStarted(review))
+        val name = paper.findViewById<TextView>(R.id.tv_student_name)
+        run.waitFor("the student's name") { name.text.toString() == "王小明" }
+        return paper
+    }
+
     /** Signs in and opens the homework's per-question review page from its detail (the page's reviewReadOver). */
     private fun openReviewPage(): Pair<HomeworkReviewDetailActivity, H5Page> {
         run.signIn()
@@ -182,18 +196,12 @@ class HomeworkScreensTest {
      *  volume at that student's first page; the student's name there opens the class's students at the end side. */
     @Test
     fun aStudentsPenPaperOpensTheStudentListFromTheName() {
-        run.server.put("api/v3/server_teaching/teaching/mark/getStuMaskInfos", """[
+        val paper = openPenPaper("""[
             |{"studentId": "s1", "studentCode": "01", "studentName": "王小明", "classId": "7101", "isReviewed": false,
             |"maskInfoList": [{"pageId": 60, "paperType": 1}]},
             |{"studentId": "s2", "studentCode": "02", "studentName": "李小红", "classId": "7101", "isReviewed": true,
             |"maskInfoList": [{"pageId": 62, "paperType": 1}]}]""".trimMargin())
-        val (review, reviewPage) = openReviewPage()
-        reviewPage.call("smartCheckPaper", """{"homework": {"homeworkId": "9001", "homeworkName": "一元一次方程 练习",
-            |"templateId": "7001", "classId": "7101", "className": "七年级1班", "gradeId": "g7", "courseId": "12",
-            |"courseName": "数学"}, "student": {"studentId": "s1", "studentCode": "01", "studentName": "王小明"}}""".trimMargin())
-        val paper = run.launch<HomeworkPenOriginalVolumeActivity>(run.nextStarted(review))
         val name = paper.findViewById<TextView>(R.id.tv_student_name)
-        run.waitFor("the student's name") { name.text.toString() == "王小明" }
 
         name.performClick()
         val drawer = paper.findViewById<DrawerLayout>(R.id.dl_drawer)
@@ -208,18 +216,12 @@ class HomeworkScreensTest {
      *  student's second page shows that student at that page, not at the first. */
     @Test
     fun penOnAnotherStudentsPageAfterAPickShowsThatPage() {
-        run.server.put("api/v3/server_teaching/teaching/mark/getStuMaskInfos", """[
+        val paper = openPenPaper("""[
             |{"studentId": "s1", "studentCode": "01", "studentName": "王小明", "classId": "7101", "isReviewed": false,
             |"maskInfoList": [{"pageId": 60, "paperType": 1}, {"pageId": 63, "paperType": 1}]},
             |{"studentId": "s2", "studentCode": "02", "studentName": "李小红", "classId": "7101", "isReviewed": true,
             |"maskInfoList": [{"pageId": 62, "paperType": 1}]}]""".trimMargin())
-        val (review, reviewPage) = openReviewPage()
-        reviewPage.call("smartCheckPaper", """{"homework": {"homeworkId": "9001", "homeworkName": "一元一次方程 练习",
-            |"templateId": "7001", "classId": "7101", "className": "七年级1班", "gradeId": "g7", "courseId": "12",
-            |"courseName": "数学"}, "student": {"studentId": "s1", "studentCode": "01", "studentName": "王小明"}}""".trimMargin())
-        val paper = run.launch<HomeworkPenOriginalVolumeActivity>(run.nextStarted(review))
         val name = paper.findViewById<TextView>(R.id.tv_student_name)
-        run.waitFor("the student's name") { name.text.toString() == "王小明" }
         paper.findViewById<RecyclerView>(R.id.rv_student).row(1).performClick()
         run.waitFor("the picked student") { name.text.toString() == "李小红" }
 

@@ -29,6 +29,13 @@ class PreparationScreensTest {
     @get:Rule
     val run = AppRun()
 
+    /** Opens "my collection" from the preparation tab's page. */
+    private fun openCollection(): MineCollectActivity {
+        val main = run.openTab(2)
+        hub(main).call("toMineCollection", "{}")
+        return run.launch(run.nextStarted(main))
+    }
+
     /** The JsBridge side of the preparation tab's hub page: [H5Page.call] sends the app what a link of the page sends. */
     private fun hub(main: MainActivity): H5Page {
         var web: BridgeWebView? = null
@@ -51,9 +58,7 @@ class PreparationScreensTest {
              "moduleType":11,"courseId":"12","phaseId":"3","fileSize":2048,"suffix":"","previewUrl":"","iconUrl":""},
             {"catalogId":"cc-2","resourceId":"r-21","userCollectId":"uc-21","resourceName":"期末 复习卷","resourceUrl":"",
              "moduleType":11,"courseId":"12","phaseId":"3","fileSize":1024,"suffix":"","previewUrl":"","iconUrl":""}]""")
-        val main = run.openTab(2)
-        hub(main).call("toMineCollection", "{}")
-        val page = run.launch<MineCollectActivity>(run.nextStarted(main))
+        val page = openCollection()
         val list = page.findViewById<RecyclerView>(com.solmevan.teacher.preparation.R.id.rl_directory)
         val rows = { (list.adapter as DataBindingRecyclerView.Adapter).dataList }
         run.waitFor("the folders") { rows().size == 2 }
@@ -74,9 +79,7 @@ class PreparationScreensTest {
         run.server.put("api/v3/server_resource/user/collect/catalog/resource", """[
             {"catalogId":"cc-1","resourceId":"r-11","userCollectId":"uc-11","resourceName":"有理数 课件","resourceUrl":"",
              "moduleType":11,"courseId":"12","phaseId":"3","fileSize":2048,"suffix":"","previewUrl":"","iconUrl":""}]""")
-        val main = run.openTab(2)
-        hub(main).call("toMineCollection", "{}")
-        val page = run.launch<MineCollectActivity>(run.nextStarted(main))
+        val page = openCollection()
         val list = page.findViewById<RecyclerView>(com.solmevan.teacher.preparation.R.id.rl_directory)
         val rows = { (list.adapter as DataBindingRecyclerView.Adapter).dataList }
         run.waitFor("the folders") { rows().size == 2 }

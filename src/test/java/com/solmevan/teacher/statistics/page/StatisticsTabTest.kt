@@ -41,16 +41,8 @@ class StatisticsTabTest {
     @Test
     fun statisticsTabOpensLandscapeAndExport() {
         val main = run.launch<MainActivity>(run.signIn())
-        var tab: StatisticsMainFragment? = null
-        run.waitFor("the remark centre's first tab") {
-            main.supportFragmentManager.allFragments().any { it is com.solmevan.teacher.homework.page.HomeworkListFragment && it.isVisible }
-        }
-        main.findViewById<View>(MainR.id.tv_statistic).performClick()
-        run.waitFor("the statistics tab") {
-            tab = main.supportFragmentManager.allFragments().filterIsInstance<StatisticsMainFragment>().firstOrNull { it.isVisible }
-            tab != null
-        }
-        val page = H5Page.of(webView(tab!!.requireView()))
+        val tab = statisticsTab(main)
+        val page = H5Page.of(webView(tab.requireView()))
         assertTrue(page.lastLoadedUrl.endsWith("#/teacherStatistics"))
         page.mount(run)
         assertNotNull(page.sent("loadHomeworkStatistics"))
@@ -87,16 +79,8 @@ class StatisticsTabTest {
     @Test
     fun landscapeBackKeyWaitsForThePagesAnswer() {
         val main = run.launch<MainActivity>(run.signIn())
-        run.waitFor("the remark centre's first tab") {
-            main.supportFragmentManager.allFragments().any { it is com.solmevan.teacher.homework.page.HomeworkListFragment && it.isVisible }
-        }
-        main.findViewById<View>(MainR.id.tv_statistic).performClick()
-        var tab: StatisticsMainFragment? = null
-        run.waitFor("the statistics tab") {
-            tab = main.supportFragmentManager.allFragments().filterIsInstance<StatisticsMainFragment>().firstOrNull { it.isVisible }
-            tab != null
-        }
-        val page = H5Page.of(webView(tab!!.requireView()))
+        val tab = statisticsTab(main)
+        val page = H5Page.of(webView(tab.requireView()))
         page.mount(run)
         page.call("toLandScape", """{"gradeSelected":{"schoolYearName":"2026-2027"},"gradeSelection":[],
             |"homeworkSelected":{"templateId":"7001","homeworkName":"一元一次方程 练习"},"index":0,"isSetScore":false}""".trimMargin())
@@ -118,6 +102,25 @@ class StatisticsTabTest {
     @Test
     fun homeworkChoiceDialogHandsBackTheChoice() {
         val main = run.launch<MainActivity>(run.signIn())
+        val tab = statisticsTab(main)
+        val page = H5Page.of(webView(tab.requireView()))
+        page.mount(run)
+        page.call("toSelectHomework", """{"templateId":"7001","homeworkName":"一元一次方程 练习"}""")
+        var dialog: TeacherHomeworkSelectDialog? = null
+        run.waitFor("the homework choice dialog") {
+            dialog = tab.childFragmentManager.allFragments().filterIsInstance<TeacherHomeworkSelectDialog>().firstOrNull { it.view != null }
+            dialog != null
+        }
+        val dialogPage = H5Page.of(webView(dialog!!.requireView()))
+        dialogPage.mount(run)
+        dialog!!.requireView().views().filterIsInstance<TextView>()
+            .first { it.text.toString() == main.getString(StatisticsR.string.statistics_confirm) }.performClick()
+        dialogPage.answer("ConfirmChoicesHomeworkData", """{"homeworkName":"二元一次方程 练习","templateId":"7002","gradeId":"7","isSetScore":false}""")
+        assertEquals("7002", ViewModelProvider(main)[StatisticsMainViewModel::class.java].selectedHomework.value!!.templateId)
+    }
+
+    /** Opens the remark centre's statistics tab once the centre's first tab shows. */
+    private fun statisticsTab(main: MainActivity): StatisticsMainFragment {
         run.waitFor("the remark centre's first tab") {
             main.supportFragmentManager.allFragments().any { it is com.solmevan.teacher.homework.page.HomeworkListFragment && it.isVisible }
         }
@@ -127,20 +130,7 @@ class StatisticsTabTest {
             tab = main.supportFragmentManager.allFragments().filterIsInstance<StatisticsMainFragment>().firstOrNull { it.isVisible }
             tab != null
         }
-        val page = H5Page.of(webView(tab!!.requireView()))
-        page.mount(run)
-        page.call("toSelectHomework", """{"templateId":"7001","homeworkName":"一元一次方程 练习"}""")
-        var dialog: TeacherHomeworkSelectDialog? = null
-        run.waitFor("the homework choice dialog") {
-            dialog = tab!!.childFragmentManager.allFragments().filterIsInstance<TeacherHomeworkSelectDialog>().firstOrNull { it.view != null }
-            dialog != null
-        }
-        val dialogPage = H5Page.of(webView(dialog!!.requireView()))
-        dialogPage.mount(run)
-        dialog!!.requireView().views().filterIsInstance<TextView>()
-            .first { it.text.toString() == main.getString(StatisticsR.string.statistics_confirm) }.performClick()
-        dialogPage.answer("ConfirmChoicesHomeworkData", """{"homeworkName":"二元一次方程 练习","templateId":"7002","gradeId":"7","isSetScore":false}""")
-        assertEquals("7002", ViewModelProvider(main)[StatisticsMainViewModel::class.java].selectedHomework.value!!.templateId)
+        return tab!!
     }
 
     /** The next screen started, past the permission prompts that the main screen raises meanwhile. */
