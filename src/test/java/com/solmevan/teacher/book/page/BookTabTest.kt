@@ -114,9 +114,10 @@ class BookTabTest {
             {"attributeId":"12","attributeValue":"数学","ordered":1,"categoryAttributeTrees":[]}]}]}""")
         val main = openBookTab()
         run.waitFor("the phases") { bookTab(main)?.viewModel?.phaseItemList?.value?.isNotEmpty() == true }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val texts = bookTab(main)!!.requireView().views().filterIsInstance<TextView>().map { it.text.toString() }
-        assertTrue(texts.toString(), texts.contains("初中·数学·北京"))
+        // the region comes with a later answer; the phase line shows once it has
+        run.waitFor("the teacher's own phase with the region") {
+            bookTab(main)!!.requireView().views().filterIsInstance<TextView>().any { it.text.toString() == "初中·数学·北京" }
+        }
     }
 
     /** A stage with no book leaves the next stages' books under their own stage titles. */

@@ -116,6 +116,7 @@ class SelectionScreensTest {
             dialog?.view != null
         }
         val vm = DataBindingUtil.findBinding<SelectFragmentDialogIntellectChapterBinding>(dialog!!.requireView())!!.vm!!
+        run.waitFor("the versions") { vm.versionAllItemList.value != null }
         assertEquals(listOf("人教版"), vm.versionAllItemList.value!!.map { it.data.attributeValue })
     }
 
