@@ -138,6 +138,9 @@ class PreparationResourceTest {
         val binding = androidx.databinding.DataBindingUtil.getBinding<com.solmevan.teacher.preparation.databinding.PreparationActivityResourceDetailBinding>(
             detail.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
         run.waitFor("the resource selected") { binding.vm!!.selectedItem.value?.id == "r-4" }
+        // the detail reads the saved download state on a background thread; its opening of the database ends
+        // before the test closes it, as Room deadlocks on a close during an open
+        com.solmevan.teacher.preparation.download.room.PreparationDb.getDatabase(run.app).openHelper.writableDatabase
     }
 
     private fun video(page: ComponentActivity) = ViewModelProvider(page)[VideoPlayViewModel::class.java].playingVideo.value?.url
