@@ -94,9 +94,7 @@ class MineTabTest {
             val label = texts(holder.itemView)
             if (label !in expected) continue
             holder.itemView.performClick()
-            var next = run.nextStarted(main)
-            // the storage permission that the tab asks for meanwhile is no row's screen
-            while (next.component == null) next = run.nextStarted(main)
+            val next = run.nextStarted(main)
             opened[label] = next.component!!.className.removePrefix("com.solmevan.teacher.")
         }
         assertEquals(expected, opened)

@@ -49,7 +49,7 @@ class StatisticsTabTest {
 
         page.call("toLandScape", """{"gradeSelected":{"schoolYearName":"2026-2027"},"gradeSelection":[],
             |"homeworkSelected":{"templateId":"7001","homeworkName":"一元一次方程 练习"},"index":0,"isSetScore":false}""".trimMargin())
-        val landscape = run.launch<ScoreStatisticLandscapeActivity>(started(main))
+        val landscape = run.launch<ScoreStatisticLandscapeActivity>(run.nextStarted(main))
         val landscapePage = H5Page.of(webView(landscape.window.decorView))
         assertTrue(landscapePage.lastLoadedUrl.endsWith("#/tAchievementStatisticsLandScape"))
         landscapePage.mount(run)
@@ -67,7 +67,7 @@ class StatisticsTabTest {
         page.call("exportHomeworkStatistics", """{"classList":[{"classId":"7101","className":"七年级1班","classType":1,
             |"courseList":[],"gradeId":"7","gradeName":"七年级"}],"homeworkParams":{"isHistory":false,"schoolYearName":"2026-2027",
             |"teacherId":"1001"}}""".trimMargin())
-        val export = run.launch<ExportHomeworkStatisticsActivity>(started(main))
+        val export = run.launch<ExportHomeworkStatisticsActivity>(run.nextStarted(main))
         val exportPage = H5Page.of(webView(export.window.decorView))
         assertTrue(exportPage.lastLoadedUrl.endsWith("#/tExportHomeworkStatistics"))
         exportPage.mount(run)
@@ -84,7 +84,7 @@ class StatisticsTabTest {
         page.mount(run)
         page.call("toLandScape", """{"gradeSelected":{"schoolYearName":"2026-2027"},"gradeSelection":[],
             |"homeworkSelected":{"templateId":"7001","homeworkName":"一元一次方程 练习"},"index":0,"isSetScore":false}""".trimMargin())
-        val landscape = run.launch<ScoreStatisticLandscapeActivity>(started(main))
+        val landscape = run.launch<ScoreStatisticLandscapeActivity>(run.nextStarted(main))
         val landscapePage = H5Page.of(webView(landscape.window.decorView))
         landscapePage.mount(run)
         landscape.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
@@ -131,13 +131,6 @@ class StatisticsTabTest {
             tab != null
         }
         return tab!!
-    }
-
-    /** The next screen started, past the permission prompts that the main screen raises meanwhile. */
-    private fun started(main: MainActivity): android.content.Intent {
-        var next = run.nextStarted(main)
-        while (next.component == null) next = run.nextStarted(main)
-        return next
     }
 
     private fun webView(root: View) = root.views().filterIsInstance<BridgeWebView>().first()

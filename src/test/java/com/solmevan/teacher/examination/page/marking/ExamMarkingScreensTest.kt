@@ -126,9 +126,7 @@ class ExamMarkingScreensTest {
         val detail = openTaskDetail()
         run.waitShown("the questions") { textsOf(questionsOf(detail)).any { it.startsWith("解答题:13") } }
         tapInRow(questionsOf(detail)!!, R.id.tv_mark)
-        // the permission requests that the screens make on their start are passed over
-        var intent = run.nextStarted(detail)
-        while (intent.component == null) intent = run.nextStarted(detail)
+        val intent = run.nextStarted(detail)
         // the default setting marks in landscape
         assertEquals(ExamMarkingLandscapeActivity::class.java.name, intent.component!!.className)
         val marking = run.launch<ExamMarkingActivity>(intent)

@@ -38,9 +38,7 @@ class ExamPerformanceScreensTest {
     private fun open(build: Postcard): Activity {
         val main = run.launch<MainActivity>(run.signIn())
         build.navigation()
-        var intent = run.nextStarted(main)
-        while (intent.component == null) intent = run.nextStarted(main)
-        return run.launch(intent)
+        return run.launch(run.nextStarted(main))
     }
 
     /** The exam commentary (讲评), opened as the score-analysis list opens it: the exam's name, and its course. */
