@@ -12,8 +12,6 @@ import com.github.mikephil.charting.data.CombinedData
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
-import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.solmevan.teacher.base.chart.ICombineChartBuilder
 import com.solmevan.teacher.base.chart.data.CombineChartDataEntity
 import com.solmevan.teacher.base.chart.formatter.StringAxisValueFormatter
@@ -77,7 +75,7 @@ object CombineChartModeScoreDeviationBuilder: ICombineChartBuilder {
             textColor = Color.parseColor("#999999")
         }
         //设置Y轴最大值和最小值
-        var max = ((Collections.max(chartData.barYValues[0].values) as Number).toDouble() * 1.1).toFloat()  //柱形图 - Y轴最大值
+        var max = (Collections.max(chartData.barYValues[0].values).toDouble() * 1.1).toFloat()  //柱形图 - Y轴最大值
         max = if (max < 6f) {
             6f
         } else {
@@ -85,7 +83,7 @@ object CombineChartModeScoreDeviationBuilder: ICombineChartBuilder {
         }
         // A negative minimum gets 10% plus 2 units of room, e.g. -10 gives -13. A minimum of 0 or
         // above, such as 5, is lowered to 0 so every bar stays in view.
-        var min = ((Collections.min(chartData.barYValues[0].values) as Number).toDouble() * 1.1).toFloat()  //柱形图 - Y轴最小值
+        var min = (Collections.min(chartData.barYValues[0].values).toDouble() * 1.1).toFloat()  //柱形图 - Y轴最小值
         if (min < 0) {
             min -= 2
         } else {
@@ -130,7 +128,7 @@ object CombineChartModeScoreDeviationBuilder: ICombineChartBuilder {
     private fun generateLineData(chartData: CombineChartDataEntity) : LineData {
         val entries = ArrayList<Entry>()
         for (i in 0 until chartData.lineYValues[0].values.size ) {
-            val y = (chartData.lineYValues[0].values[i] as Number).toFloat()
+            val y = chartData.lineYValues[0].values[i].toFloat()
             // Using the index as x lines each point up with the bar and the x label at the same
             // position.
             entries.add(Entry(i.toFloat(), y))
@@ -153,7 +151,7 @@ object CombineChartModeScoreDeviationBuilder: ICombineChartBuilder {
             form = Legend.LegendForm.LINE
         }
 
-        val d = LineData(lineDataSet as ILineDataSet).apply {
+        val d = LineData(lineDataSet).apply {
             setValueTextSize(10f)
             setValueFormatter(chartData.axisLeftYValueFormatter)
         }
@@ -163,7 +161,7 @@ object CombineChartModeScoreDeviationBuilder: ICombineChartBuilder {
     private fun generateBarData(chartData: CombineChartDataEntity) : BarData {
         val entries = ArrayList<BarEntry>()
         for (i in 0 until chartData.barYValues[0].values.size) {
-            val y = (chartData.barYValues[0].values[i] as Number).toFloat()
+            val y = chartData.barYValues[0].values[i].toFloat()
             val barEntry = BarEntry(i.toFloat(), y).apply {
                 // When a payload list is present, it must have at least as many items as there are
                 // bar values, because it is read at the same index i.
@@ -186,7 +184,7 @@ object CombineChartModeScoreDeviationBuilder: ICombineChartBuilder {
 
             isHighlightEnabled = false //不显示十字标记
         }
-        val d = BarData(barDataSet as IBarDataSet).apply {
+        val d = BarData(barDataSet).apply {
             setValueTextSize(10f)
             // Each category spans one x unit, so 0.5 fills half a slot. With only 1 or 2
             // categories each slot is wide on screen, so the bars are made narrower.

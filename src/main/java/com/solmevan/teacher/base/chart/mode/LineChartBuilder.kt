@@ -36,8 +36,8 @@ object LineChartBuilder {
                     // The axis can ask for positions outside the data, such as -1 or values past
                     // the end, and those get a blank label.
                     if (index < 0 || index >= chartData.axisXValues.size) return ""
-                    // axisXValues items must be Strings, otherwise this cast throws.
-                    return chartData.axisXValues[index] as String
+                    // axisXValues items must be Strings, otherwise this read throws.
+                    return chartData.axisXValues[index]
                 }
             }
         }
@@ -57,12 +57,12 @@ object LineChartBuilder {
                         // The payload list is attached only when it has exactly as many items as
                         // the first series. The same list is shared by every series and read by
                         // point position.
-                        if ((chartData.data as List<*>).size != (chartData.axisYValues[0] as List<Float>).size) {
+                        if (chartData.data.size != chartData.axisYValues[0].size) {
                             return@apply
                         }
                         // Here index is the point position from the inner mapIndexed, not the
                         // series index.
-                        data = (chartData.data as List<*>)[index]
+                        data = chartData.data[index]
                     }
                 }
                 // Here index is the series number, which picks both the title and the color.

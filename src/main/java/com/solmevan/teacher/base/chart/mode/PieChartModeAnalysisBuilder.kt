@@ -9,7 +9,6 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.data.Entry
-import com.github.mikephil.charting.interfaces.datasets.IPieDataSet
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.solmevan.teacher.base.chart.IPieChartBuilder
 import com.solmevan.teacher.base.chart.data.PieChartDataEntity
@@ -95,19 +94,19 @@ object PieChartModeAnalysisBuilder : IPieChartBuilder {
         // Each map value becomes a slice size and each key becomes its label, in the map's
         // iteration order.
         val entries = chartData.pieValues.map {
-            val y = (it.value as Number).toFloat()
+            val y = it.value.toFloat()
             return@map PieEntry(y, it.key)
         }
         entries.apply {
             // Payloads are attached only for a non-empty list. A shorter list leaves the trailing
             // slices without a payload, and extra items are ignored.
-            if (chartData.data !is List<*> || (chartData.data as List<*>).size <= 0) {
+            if (chartData.data !is List<*> || chartData.data.size <= 0) {
                 return@apply
             }
             for (index in 0 until size) {
                 val element = this[index]
-                if (index < (chartData.data as List<*>).size){
-                    element.data = (chartData.data as List<*>)[index]
+                if (index < chartData.data.size){
+                    element.data = chartData.data[index]
                 }
             }
         }
@@ -131,7 +130,7 @@ object PieChartModeAnalysisBuilder : IPieChartBuilder {
             sliceSpace = 0f
             valueTextColor = defaultColor
         }
-        val data = PieData(pieDataSet as IPieDataSet)
+        val data = PieData(pieDataSet)
         data.setValueFormatter(chartData.valueFormatter)
         data.setValueTextSize(8f)
         pieChart.data = data
