@@ -161,7 +161,7 @@ class AssignmentTextureView @JvmOverloads constructor(
         val canvas = Canvas(bitmap)
         // A recycled bitmap would throw when drawn, so it is skipped and the new bitmap stays
         // transparent.
-        if (drawable !is BitmapDrawable || (drawable as BitmapDrawable).bitmap.isRecycled.not()) {
+        if (drawable !is BitmapDrawable || drawable.bitmap.isRecycled.not()) {
             drawable.draw(canvas)
         }
         val widthScale = width.toFloat() / bitmap.width.toFloat()
