@@ -4,6 +4,12 @@ import androidx.databinding.BindingAdapter
 import com.github.mikephil.charting.charts.BarChart
 import com.solmevan.lib.common.ext.idToColor
 import com.solmevan.teacher.base.R
+import com.solmevan.teacher.base.chart.data.BAR_CHART_MODE_GRADE_AVERAGE_COMPARISON
+import com.solmevan.teacher.base.chart.data.BAR_CHART_MODE_MULTI_CHOICE_SELECTION_COUNT
+import com.solmevan.teacher.base.chart.data.BAR_CHART_MODE_MULTI_GROUP
+import com.solmevan.teacher.base.chart.data.BAR_CHART_MODE_SCORE_DISTRIBUTION
+import com.solmevan.teacher.base.chart.data.BAR_CHART_MODE_SINGLE_CHOICE_SELECTION_COUNT
+import com.solmevan.teacher.base.chart.data.BAR_CHART_MODE_TOPIC_SCORE_RATE
 import com.solmevan.teacher.base.chart.data.BarChartDataEntity
 import com.solmevan.teacher.base.chart.mode.BarChartModeChoiceBuilder
 import com.solmevan.teacher.base.chart.mode.BarChartModeGradeAverageComparisonBuilder
@@ -19,12 +25,12 @@ object BarChartAdapter {
      * Keys match BarChartDataEntity.mode. Mode 5 and any unlisted mode have no builder.
      */
     private val modeMap: Map<Int, BaseBarChartModeBuilder> = mapOf(
-            1 to BarChartModeScoreDistributionBuilder,
-            2 to BarChartModeTopicScoreRateBuilder,
-            3 to BarChartModeChoiceBuilder,
-            4 to BarChartModeMultipleChoiceBuilder,
-            6 to BarChartModeMultiGroupBuilder,
-            7 to BarChartModeGradeAverageComparisonBuilder,
+            BAR_CHART_MODE_SCORE_DISTRIBUTION to BarChartModeScoreDistributionBuilder,
+            BAR_CHART_MODE_TOPIC_SCORE_RATE to BarChartModeTopicScoreRateBuilder,
+            BAR_CHART_MODE_SINGLE_CHOICE_SELECTION_COUNT to BarChartModeChoiceBuilder,
+            BAR_CHART_MODE_MULTI_CHOICE_SELECTION_COUNT to BarChartModeMultipleChoiceBuilder,
+            BAR_CHART_MODE_MULTI_GROUP to BarChartModeMultiGroupBuilder,
+            BAR_CHART_MODE_GRADE_AVERAGE_COMPARISON to BarChartModeGradeAverageComparisonBuilder,
     )
 
     @JvmStatic

@@ -5,6 +5,9 @@ import com.github.mikephil.charting.charts.CombinedChart
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.solmevan.lib.common.ext.idToColor
 import com.solmevan.teacher.base.R
+import com.solmevan.teacher.base.chart.data.COMBINE_CHART_MODE_MORE_BAR_LINE
+import com.solmevan.teacher.base.chart.data.COMBINE_CHART_MODE_MORE_LEVEL_ANALYSIS
+import com.solmevan.teacher.base.chart.data.COMBINE_CHART_MODE_SCORE_DEVIATION
 import com.solmevan.teacher.base.chart.data.CombineChartDataEntity
 import com.solmevan.teacher.base.chart.mode.CombineChartModeLeveAnalysisBuilder
 import com.solmevan.teacher.base.chart.mode.CombineChartModeMoreBarLineBuilder
@@ -17,9 +20,9 @@ object CombineChartAdapter {
      * below.
      */
     private val modeMap: Map<Int, ICombineChartBuilder> = mapOf(
-        0 to CombineChartModeScoreDeviationBuilder,
-        2 to CombineChartModeMoreBarLineBuilder,
-        3 to CombineChartModeLeveAnalysisBuilder,
+        COMBINE_CHART_MODE_SCORE_DEVIATION to CombineChartModeScoreDeviationBuilder,
+        COMBINE_CHART_MODE_MORE_BAR_LINE to CombineChartModeMoreBarLineBuilder,
+        COMBINE_CHART_MODE_MORE_LEVEL_ANALYSIS to CombineChartModeLeveAnalysisBuilder,
 
     )
 

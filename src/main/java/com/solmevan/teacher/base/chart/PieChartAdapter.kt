@@ -4,6 +4,8 @@ import androidx.databinding.BindingAdapter
 import com.github.mikephil.charting.charts.PieChart
 import com.solmevan.lib.common.ext.idToColor
 import com.solmevan.teacher.base.R
+import com.solmevan.teacher.base.chart.data.PIC_CHART_MODE_ANALYSIS
+import com.solmevan.teacher.base.chart.data.PIE_CHART_MODE_SCORE
 import com.solmevan.teacher.base.chart.data.PieChartDataEntity
 import com.solmevan.teacher.base.chart.mode.PieChartModeAnalysisBuilder
 import com.solmevan.teacher.base.chart.mode.PieChartModeScoreBuilder
@@ -14,8 +16,8 @@ object PieChartAdapter {
      * Only modes 1 and 2 are mapped. Any other mode throws NullPointerException at the !! below.
      */
     private val modeMap: Map<Int, IPieChartBuilder> = mapOf(
-        1 to PieChartModeScoreBuilder,
-        2 to PieChartModeAnalysisBuilder
+        PIE_CHART_MODE_SCORE to PieChartModeScoreBuilder,
+        PIC_CHART_MODE_ANALYSIS to PieChartModeAnalysisBuilder
     )
 
     @JvmStatic

@@ -42,7 +42,7 @@ data class BarChartDataEntity(
     val title: String? = null,
 
     /** 展示的模式 值 在 @see BarChartDataEntityKt 中 */
-    val mode: Int = 1,
+    val mode: Int = BAR_CHART_MODE_SCORE_DISTRIBUTION,
 
 
     /** 选中点的监听 */
