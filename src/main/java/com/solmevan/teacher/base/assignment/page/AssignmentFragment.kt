@@ -12,6 +12,16 @@ import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.R
 import com.solmevan.teacher.base.assignment.dialog.RevokeProblemPaperDialog
 import com.solmevan.teacher.base.assignment.dialog.SubmitProblemPaperDialog
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_CLEAR
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_ERASER
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_FALSE
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_HALF_TRUE
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_PATH
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_PROBLEM_PAPER
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_ROTATE
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_TEXT
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_TRUE
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_TYPICAL
 import com.solmevan.teacher.base.assignment.page.tool.AssignmentToolItem
 import com.solmevan.teacher.base.assignment.widget.ScanDrawableCache
 import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
@@ -86,23 +96,23 @@ class AssignmentFragment() : Hilt_AssignmentFragment(), ICommentMarkerEditHandle
                 else
                     viewModel.setToolsSelected(item)
                 when (item.tool.code) {
-                    0 -> mBinding.surface.setFunModeHandler(
+                    ASSIGNMENT_TOOL_CODE_TRUE -> mBinding.surface.setFunModeHandler(
                         trueModeHandler.value,
                         normalModeHandler.value
                     )
-                    1 -> mBinding.surface.setFunModeHandler(
+                    ASSIGNMENT_TOOL_CODE_FALSE -> mBinding.surface.setFunModeHandler(
                         falseModeHandler.value,
                         normalModeHandler.value
                     )
-                    2 -> mBinding.surface.setFunModeHandler(
+                    ASSIGNMENT_TOOL_CODE_HALF_TRUE -> mBinding.surface.setFunModeHandler(
                         halfTrueModeHandler.value,
                         normalModeHandler.value
                     )
-                    3 -> mBinding.surface.setFunModeHandler(
+                    ASSIGNMENT_TOOL_CODE_PATH -> mBinding.surface.setFunModeHandler(
                         pathModeHandler.value,
                         normalModeHandler.value
                     )
-                    4 -> {
+                    ASSIGNMENT_TOOL_CODE_TEXT -> {
                         mBinding.surface.setFunModeHandler(
                             textModeHandler.value,
                             normalModeHandler.value
@@ -113,11 +123,11 @@ class AssignmentFragment() : Hilt_AssignmentFragment(), ICommentMarkerEditHandle
                             mBinding.surface.height / 2f
                         )
                     }
-                    5 -> mBinding.surface.setFunModeHandler(
+                    ASSIGNMENT_TOOL_CODE_ERASER -> mBinding.surface.setFunModeHandler(
                         eraserModeHandler.value,
                         normalModeHandler.value
                     )
-                    6 -> {
+                    ASSIGNMENT_TOOL_CODE_CLEAR -> {
                         viewModel.clearMarkers()
                         //清除大题印章
                         mBinding.surface.clearMarker()
@@ -129,7 +139,7 @@ class AssignmentFragment() : Hilt_AssignmentFragment(), ICommentMarkerEditHandle
                     // Sends the negated current flag. The call runs on IO, the result is applied
                     // on main, the subscription is disposed at ON_DESTROY, and errors go to
                     // errorHandler.
-                    7 -> {
+                    ASSIGNMENT_TOOL_CODE_TYPICAL -> {
                         //更新本地数据
                         callback.onMarkTypical(!viewModel.getCurrentIsTypical()).subscribeOnIO()
                             .observeOnMain().`as`(
@@ -148,12 +158,12 @@ class AssignmentFragment() : Hilt_AssignmentFragment(), ICommentMarkerEditHandle
                             normalModeHandler.value
                         )
                     }
-                    8 -> {
+                    ASSIGNMENT_TOOL_CODE_ROTATE -> {
                         if (viewModel.canRotate()) {
                             callback.onRotateImage()
                         }
                     }
-                    9 -> {
+                    ASSIGNMENT_TOOL_CODE_PROBLEM_PAPER -> {
                         mBinding.drawer.visibility = View.GONE
                         // A problemPaper of 0 means the paper can be submitted. Any other value
                         // takes the revoke path.

@@ -10,6 +10,16 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.teacher.base.R
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_CLEAR
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_ERASER
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_FALSE
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_HALF_TRUE
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_PATH
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_PROBLEM_PAPER
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_ROTATE
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_TEXT
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_TRUE
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_TYPICAL
 import com.solmevan.teacher.base.assignment.page.tool.AssignmentTool
 import com.solmevan.teacher.base.assignment.page.tool.AssignmentToolItem
 import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
@@ -105,58 +115,58 @@ class AssignmentViewModel @Inject constructor(
         val list = arrayListOf<AssignmentTool>()
         list.add(
             AssignmentTool(
-                0,
+                ASSIGNMENT_TOOL_CODE_TRUE,
                 imgRes = R.drawable.base_icon_tool_correct,
                 imgResSelected = R.drawable.base_icon_tool_correct_selected
             )
         )
         list.add(
             AssignmentTool(
-                1,
+                ASSIGNMENT_TOOL_CODE_FALSE,
                 imgRes = R.drawable.base_icon_tool_wrong,
                 imgResSelected = R.drawable.base_icon_tool_wrong_selected
             )
         )
         list.add(
             AssignmentTool(
-                2, imgRes = R.drawable.base_icon_tool_half_correct,
+                ASSIGNMENT_TOOL_CODE_HALF_TRUE, imgRes = R.drawable.base_icon_tool_half_correct,
                 imgResSelected = R.drawable.base_icon_tool_half_correct_selected
             )
         )
         list.add(
             AssignmentTool(
-                3,
+                ASSIGNMENT_TOOL_CODE_PATH,
                 imgRes = R.drawable.base_icon_tool_pen,
                 imgResSelected = R.drawable.base_icon_tool_pen_selected
             )
         )
         list.add(
             AssignmentTool(
-                4, imgRes = R.drawable.base_icon_tool_comment,
+                ASSIGNMENT_TOOL_CODE_TEXT, imgRes = R.drawable.base_icon_tool_comment,
                 imgResSelected = R.drawable.base_icon_tool_comment_selected
             )
         )
         list.add(
             AssignmentTool(
-                5, imgRes = R.drawable.base_icon_tool_rubber,
+                ASSIGNMENT_TOOL_CODE_ERASER, imgRes = R.drawable.base_icon_tool_rubber,
                 imgResSelected = R.drawable.base_icon_tool_rubber_selected
             )
         )
         list.add(
             AssignmentTool(
-                6, imgRes = R.drawable.base_icon_tool_trash,
+                ASSIGNMENT_TOOL_CODE_CLEAR, imgRes = R.drawable.base_icon_tool_trash,
                 imgResSelected = R.drawable.base_icon_tool_trash_selected
             )
         )
         list.add(
             AssignmentTool(
-                7, imgRes = R.drawable.base_icon_typical_unselected,
+                ASSIGNMENT_TOOL_CODE_TYPICAL, imgRes = R.drawable.base_icon_typical_unselected,
                 imgResSelected = R.drawable.base_icon_typical_selected
             )
         )
         list.add(
             AssignmentTool(
-                8, imgRes = R.mipmap.base_icon_rotate,
+                ASSIGNMENT_TOOL_CODE_ROTATE, imgRes = R.mipmap.base_icon_rotate,
                 imgResSelected = R.mipmap.base_icon_rotate
             )
         )
@@ -164,7 +174,7 @@ class AssignmentViewModel @Inject constructor(
         // revoke text when problemPaper is 1.
         list.add(
             AssignmentTool(
-                9, imgRes = R.mipmap.base_icon_rotate,
+                ASSIGNMENT_TOOL_CODE_PROBLEM_PAPER, imgRes = R.mipmap.base_icon_rotate,
                 imgResSelected = R.mipmap.base_icon_rotate,
                 resourceIsImage = false,
                 textRes = if (mQuestion.value?.problemPaper == 1) getApplication<Application>().getString(R.string.base_revoke_problem_paper) else getApplication<Application>().getString(
@@ -206,13 +216,13 @@ class AssignmentViewModel @Inject constructor(
     fun setToolsSelected(item: AssignmentToolItem) {
         // Selecting code 7 deselects every other tool. Selecting any other tool leaves code 7's
         // state as it is.
-        if (item.tool.code == 7) {
+        if (item.tool.code == ASSIGNMENT_TOOL_CODE_TYPICAL) {
             tools.value?.forEach {
                 it.selected.set(item == it)
             }
         } else {
             tools.value?.forEach {
-                if (it.tool.code != 7) {
+                if (it.tool.code != ASSIGNMENT_TOOL_CODE_TYPICAL) {
                     it.selected.set(item == it)
                 }
             }
@@ -224,7 +234,7 @@ class AssignmentViewModel @Inject constructor(
      */
     fun clearToolsSelection() {
         tools.value?.forEach {
-            if (it.tool.code != 7) {
+            if (it.tool.code != ASSIGNMENT_TOOL_CODE_TYPICAL) {
                 it.selected.set(false)
             }
         }
@@ -434,7 +444,7 @@ class AssignmentViewModel @Inject constructor(
 
         // Tool 7 is set first, because clearToolsSelection below leaves code 7 untouched.
         tools.value?.firstOrNull { tool ->
-            tool.tool.code == 7
+            tool.tool.code == ASSIGNMENT_TOOL_CODE_TYPICAL
         }?.selected?.set(question.isTypical)
         clearToolsSelection()
     }

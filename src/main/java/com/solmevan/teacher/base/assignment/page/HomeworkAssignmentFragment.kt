@@ -9,6 +9,15 @@ import com.solmevan.lib.common.DeviceInfo
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.R
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_CLEAR
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_ERASER
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_FALSE
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_HALF_TRUE
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_PATH
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_ROTATE
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_TEXT
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_TRUE
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_TYPICAL
 import com.solmevan.teacher.base.assignment.page.tool.AssignmentToolItem
 import com.solmevan.teacher.base.assignment.widget.ScanDrawableCache
 import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
@@ -85,7 +94,7 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
                 if (!mBinding.surface.canWork())
                     return@filterFastDoubleClick
                 // code = 5 是橡皮擦
-                if (item.tool.code != 5) {
+                if (item.tool.code != ASSIGNMENT_TOOL_CODE_ERASER) {
                     if (item.selected.get()) {
                         item.selected.set(false)
                     } else {
@@ -94,33 +103,33 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
                 }
 
                 when (item.tool.code) {
-                    0 -> {
+                    ASSIGNMENT_TOOL_CODE_TRUE -> {
                         mBinding.surface.setFunModeHandler(trueModeHandler.value, normalModeHandler.value)
                     }
 
-                    1 -> {
+                    ASSIGNMENT_TOOL_CODE_FALSE -> {
                         mBinding.surface.setFunModeHandler(falseModeHandler.value, normalModeHandler.value)
                     }
 
-                    2 -> {
+                    ASSIGNMENT_TOOL_CODE_HALF_TRUE -> {
                         mBinding.surface.setFunModeHandler(halfTrueModeHandler.value, normalModeHandler.value)
                     }
 
-                    3 -> {
+                    ASSIGNMENT_TOOL_CODE_PATH -> {
                         mBinding.surface.setFunModeHandler(pathModeHandler.value, normalModeHandler.value)
                     }
 
-                    4 -> {
+                    ASSIGNMENT_TOOL_CODE_TEXT -> {
                         mBinding.surface.setFunModeHandler(textModeHandler.value, normalModeHandler.value)
                         // The comment editor opens at the centre of the surface.
                         onCommentMarkerAdd(mBinding.surface.width / 2f, mBinding.surface.height / 2f)
                     }
 
-                    5 -> {
+                    ASSIGNMENT_TOOL_CODE_ERASER -> {
                         mBinding.surface.setFunModeHandler(eraserModeHandler.value, normalModeHandler.value)
                     }
 
-                    6 -> {
+                    ASSIGNMENT_TOOL_CODE_CLEAR -> {
                         // Markers are cleared in both the view model and the surface so the two
                         // stay in step.
                         viewModel.clearMarkers()
@@ -131,7 +140,7 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
 
                     // Requests the opposite of the current typical flag and applies the result on
                     // the main thread. The subscription is disposed on ON_DESTROY.
-                    7 -> {
+                    ASSIGNMENT_TOOL_CODE_TYPICAL -> {
                         callback.onMarkTypical(!viewModel.getCurrentIsTypical())
                             .subscribeOnIO()
                             .observeOnMain()
@@ -148,7 +157,7 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
                         mBinding.surface.setFunModeHandler(normalModeHandler.value, normalModeHandler.value)
                     }
 
-                    8 -> {
+                    ASSIGNMENT_TOOL_CODE_ROTATE -> {
                         if (viewModel.canRotate()) {
                             callback.onRotateImage()
                         }
