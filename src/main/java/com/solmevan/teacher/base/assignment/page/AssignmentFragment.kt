@@ -24,6 +24,7 @@ import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_TRUE
 import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_TYPICAL
 import com.solmevan.teacher.base.assignment.page.tool.AssignmentToolItem
 import com.solmevan.teacher.base.assignment.widget.ScanDrawableCache
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_TEXT
 import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
 import com.solmevan.teacher.base.assignment.widget.handler.EraserModeHandler
 import com.solmevan.teacher.base.assignment.widget.handler.FalseModeHandler
@@ -502,7 +503,7 @@ class AssignmentFragment() : Hilt_AssignmentFragment(), ICommentMarkerEditHandle
             text?.let {
                 mBinding.surface.addMarkEntity(
                     MarkEntity(
-                        x, y, 0, text, null
+                        x, y, ASSIGNMENT_MARK_TYPE_TEXT, text, null
                     )
                 )
             }

@@ -20,6 +20,8 @@ import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_TRUE
 import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_TYPICAL
 import com.solmevan.teacher.base.assignment.page.tool.AssignmentToolItem
 import com.solmevan.teacher.base.assignment.widget.ScanDrawableCache
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_SCORE
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_TEXT
 import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
 import com.solmevan.teacher.base.assignment.widget.handler.EraserModeHandler
 import com.solmevan.teacher.base.assignment.widget.handler.FalseModeHandler
@@ -422,7 +424,7 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
                     MarkEntity(
                         x,
                         y,
-                        0,
+                        ASSIGNMENT_MARK_TYPE_TEXT,
                         s,
                     null
                     )
@@ -506,7 +508,7 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
     fun hasScoreMarkers(tag: String? = null) : Boolean {
         return mBinding.surface.getMarkers().filter {
             // Type 4 marks are counted here; a null tag matches them under any tag.
-            it.type == 4 && (it.tag == tag || tag == null)
+            it.type == ASSIGNMENT_MARK_TYPE_SCORE && (it.tag == tag || tag == null)
         }.isNotEmpty()
 
     }

@@ -21,6 +21,12 @@ import android.view.View
 import androidx.databinding.BindingAdapter
 
 import com.solmevan.teacher.base.R
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_FALSE
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_HALF_TRUE
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_PATH
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_SCORE
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_TEXT
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_TRUE
 import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
 import com.solmevan.teacher.base.assignment.widget.entity.rotate
 import com.solmevan.teacher.base.assignment.widget.entity.screenPosToImagePos
@@ -737,7 +743,7 @@ class AssignmentSurfaceView(
         if (imageLoadError) return null
         entity.screenPosToImagePos(mTransformMatrix)
         // 路径标记(类型5)不要求落在图片内
-        val available = entity.type == 5 ||
+        val available = entity.type == ASSIGNMENT_MARK_TYPE_PATH ||
                 mScanImage?.containsPoint(entity.x, entity.y) == true
         return if (available) {
             justAddMarkEntity(entity)
@@ -753,7 +759,7 @@ class AssignmentSurfaceView(
      */
     private fun justAddMarkEntity(entity: MarkEntity, test: Boolean = true): IMarker? {
         when (entity.type) {
-            0 -> mMarkers.add(
+            ASSIGNMENT_MARK_TYPE_TEXT -> mMarkers.add(
                 TextMarker(
                     entity,
                     mTransformMatrix,
@@ -765,7 +771,7 @@ class AssignmentSurfaceView(
                 )
             )
 
-            1 -> mMarkers.add(
+            ASSIGNMENT_MARK_TYPE_TRUE -> mMarkers.add(
                 TrueMarker(
                     entity,
                     mTransformMatrix,
@@ -777,7 +783,7 @@ class AssignmentSurfaceView(
                 )
             )
 
-            2 -> mMarkers.add(
+            ASSIGNMENT_MARK_TYPE_HALF_TRUE -> mMarkers.add(
                 HalfTrueMarker(
                     entity,
                     mTransformMatrix,
@@ -789,7 +795,7 @@ class AssignmentSurfaceView(
                 )
             )
 
-            3 -> mMarkers.add(
+            ASSIGNMENT_MARK_TYPE_FALSE -> mMarkers.add(
                 FalseMarker(
                     entity,
                     mTransformMatrix,
@@ -801,7 +807,7 @@ class AssignmentSurfaceView(
                 )
             )
 
-            4 -> {
+            ASSIGNMENT_MARK_TYPE_SCORE -> {
                 // Null data counts as a score of 0.
                 val score = entity.data?.toFloat() ?: 0f
                 if (test) {
@@ -868,7 +874,7 @@ class AssignmentSurfaceView(
                 }
             }
 
-            5 -> mMarkers.add(
+            ASSIGNMENT_MARK_TYPE_PATH -> mMarkers.add(
                 PathMarker(
                     entity,
                     mTransformMatrix,
@@ -925,7 +931,7 @@ class AssignmentSurfaceView(
      */
     fun refreshScoreMarkerWithNext() {
         val target = mMarkers.filterIsInstance<ScoreMarker>().filter { item ->
-            item.entity.type == 4 && item.entity.hasBackground
+            item.entity.type == ASSIGNMENT_MARK_TYPE_SCORE && item.entity.hasBackground
         }
         if (target.isNotEmpty()) {
             target.last().entity.hasNext = true

@@ -22,6 +22,12 @@ import android.view.TextureView
 import androidx.databinding.BindingAdapter
 
 import com.solmevan.teacher.base.R
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_FALSE
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_HALF_TRUE
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_PATH
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_SCORE
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_TEXT
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_TRUE
 import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
 import com.solmevan.teacher.base.assignment.widget.entity.rotate
 import com.solmevan.teacher.base.assignment.widget.entity.screenPosToImagePos
@@ -554,7 +560,7 @@ class AssignmentTextureView @JvmOverloads constructor(
         entity.screenPosToImagePos(mTransformMatrix)
 
         // 路径批注不要求落在试题图片内
-        if (entity.type != 5 && mScanImage?.containsPoint(entity.x, entity.y) != true) {
+        if (entity.type != ASSIGNMENT_MARK_TYPE_PATH && mScanImage?.containsPoint(entity.x, entity.y) != true) {
             return null
         }
         return justAddMarkEntity(entity)
@@ -620,7 +626,7 @@ class AssignmentTextureView @JvmOverloads constructor(
      */
     private fun justAddMarkEntity(entity: MarkEntity, test:Boolean = true): IMarker? {
         when (entity.type) {
-            0 -> mMarkers.add(
+            ASSIGNMENT_MARK_TYPE_TEXT -> mMarkers.add(
                 TextMarker(
                     entity,
                     mTransformMatrix,
@@ -632,7 +638,7 @@ class AssignmentTextureView @JvmOverloads constructor(
                 )
             )
 
-            1 -> mMarkers.add(
+            ASSIGNMENT_MARK_TYPE_TRUE -> mMarkers.add(
                 TrueMarker(
                     entity,
                     mTransformMatrix,
@@ -644,7 +650,7 @@ class AssignmentTextureView @JvmOverloads constructor(
                 )
             )
 
-            2 -> mMarkers.add(
+            ASSIGNMENT_MARK_TYPE_HALF_TRUE -> mMarkers.add(
                 HalfTrueMarker(
                     entity,
                     mTransformMatrix,
@@ -656,7 +662,7 @@ class AssignmentTextureView @JvmOverloads constructor(
                 )
             )
 
-            3 -> mMarkers.add(
+            ASSIGNMENT_MARK_TYPE_FALSE -> mMarkers.add(
                 FalseMarker(
                     entity,
                     mTransformMatrix,
@@ -668,7 +674,7 @@ class AssignmentTextureView @JvmOverloads constructor(
                 )
             )
 
-            4 -> {
+            ASSIGNMENT_MARK_TYPE_SCORE -> {
                 val data = entity.data?.toFloat() ?: 0f
                 if(test) {
                    // With test true, the score is added only if the callback accepts it. With no
@@ -727,7 +733,7 @@ class AssignmentTextureView @JvmOverloads constructor(
 
             }
 
-            5 -> mMarkers.add(
+            ASSIGNMENT_MARK_TYPE_PATH -> mMarkers.add(
                 PathMarker(
                     entity,
                     mTransformMatrix,
@@ -784,7 +790,7 @@ class AssignmentTextureView @JvmOverloads constructor(
     fun refreshScoreMarkerWithNext() {
         // This sets hasNext on the last score marker that has a background, but it does not clear
         // the flag on the others.
-        mMarkers.filterIsInstance(ScoreMarker::class.java).filter { it.entity.type == 4 && it.entity.hasBackground }.apply {
+        mMarkers.filterIsInstance(ScoreMarker::class.java).filter { it.entity.type == ASSIGNMENT_MARK_TYPE_SCORE && it.entity.hasBackground }.apply {
             if(this.isNullOrEmpty()) return
             this.last().entity.hasNext = true
         }

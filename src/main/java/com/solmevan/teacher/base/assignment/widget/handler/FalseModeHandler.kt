@@ -1,6 +1,7 @@
 package com.solmevan.teacher.base.assignment.widget.handler
 
 import com.solmevan.teacher.base.assignment.widget.AssignmentTextureView
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_FALSE
 import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
 import com.solmevan.teacher.base.assignment.widget.mark.Marker
 import com.solmevan.teacher.base.assignment.widget.mark.ShapeMarker
@@ -42,7 +43,7 @@ class FalseModeHandler(private val view: AssignmentTextureView) : ImageModeHandl
             MarkEntity(
                 px - ShapeMarker.defaultSize.x / 2,
                 py - ShapeMarker.defaultSize.y / 2,
-                3,
+                ASSIGNMENT_MARK_TYPE_FALSE,
                 "",
                 null
             )

@@ -1,6 +1,7 @@
 package com.solmevan.teacher.base.assignment.widget.handler
 
 import com.solmevan.teacher.base.assignment.widget.AssignmentTextureView
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_HALF_TRUE
 import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
 import com.solmevan.teacher.base.assignment.widget.mark.Marker
 import com.solmevan.teacher.base.assignment.widget.mark.ShapeMarker
@@ -38,7 +39,7 @@ class HalfTrueModeHandler(private val view: AssignmentTextureView) : ImageModeHa
         selectedMarker = null
         // The origin is the tap minus half the default size, e.g. a 30×30 size and a tap at (50,
         // 60) give (35, 45).
-        view.addMarkEntity(MarkEntity(px - ShapeMarker.defaultSize.x / 2, py - ShapeMarker.defaultSize.y / 2, 2, "", null))
+        view.addMarkEntity(MarkEntity(px - ShapeMarker.defaultSize.x / 2, py - ShapeMarker.defaultSize.y / 2, ASSIGNMENT_MARK_TYPE_HALF_TRUE, "", null))
     }
 
     override fun onEmptySpaceMove(px: Float, py: Float) {

@@ -3,6 +3,7 @@ package com.solmevan.teacher.base.assignment.widget.handler
 import android.graphics.PointF
 import com.solmevan.teacher.base.assignment.widget.AssignmentTextureView
 import com.solmevan.teacher.base.assignment.widget.distance
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_PATH
 import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
 import com.solmevan.teacher.base.assignment.widget.mark.Marker
 import com.solmevan.teacher.base.assignment.widget.mark.PathMarker
@@ -197,7 +198,7 @@ class PathModeHandler(private val view: AssignmentTextureView) : IControlModeHan
             // If the added marker is not a PathMarker the field stays null, and the next point
             // adds another entity.
             currentEditMarker =
-                view.addMarkEntity(MarkEntity(0f, 0f, 5, "", null)) as? PathMarker
+                view.addMarkEntity(MarkEntity(0f, 0f, ASSIGNMENT_MARK_TYPE_PATH, "", null)) as? PathMarker
         }
         // Each point goes both to the cache, for the final filtered list, and to the live marker.
         pointCache.add(PointF(px, py))

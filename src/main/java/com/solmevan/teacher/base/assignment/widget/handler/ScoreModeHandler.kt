@@ -1,6 +1,7 @@
 package com.solmevan.teacher.base.assignment.widget.handler
 
 import com.solmevan.teacher.base.assignment.widget.AssignmentTextureView
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_SCORE
 import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
 import com.solmevan.teacher.base.assignment.widget.mark.Marker
 import com.solmevan.teacher.base.assignment.widget.touch.OnTouchHandler
@@ -32,7 +33,7 @@ class ScoreModeHandler(private val view: AssignmentTextureView, private val prov
             MarkEntity(
                 px,
                 py,
-                4,
+                ASSIGNMENT_MARK_TYPE_SCORE,
                 provider.provideScoreStep(),
                 null,
                 provider.markHasBackground(),

@@ -1,6 +1,7 @@
 package com.solmevan.teacher.base.assignment.widget.handler
 
 import com.solmevan.teacher.base.assignment.widget.AssignmentTextureView
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_TRUE
 import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
 import com.solmevan.teacher.base.assignment.widget.mark.Marker
 import com.solmevan.teacher.base.assignment.widget.mark.ShapeMarker
@@ -38,7 +39,7 @@ class TrueModeHandler(private val view: AssignmentTextureView) : ImageModeHandle
             MarkEntity(
                 px - ShapeMarker.defaultSize.x / 2,
                 py - ShapeMarker.defaultSize.y / 2,
-                1,
+                ASSIGNMENT_MARK_TYPE_TRUE,
                 "",
                 null
             )
