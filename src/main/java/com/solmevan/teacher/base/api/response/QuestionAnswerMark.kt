@@ -1,6 +1,12 @@
 package com.solmevan.teacher.base.api.response
 
 import android.graphics.PointF
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_FALSE
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_HALF_TRUE
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_PATH
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_SCORE
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_TEXT
+import com.solmevan.teacher.base.assignment.widget.entity.ASSIGNMENT_MARK_TYPE_TRUE
 import com.solmevan.teacher.base.assignment.widget.entity.MarkEntity
 
 /**小题评语得分点*/
@@ -26,7 +32,7 @@ fun FloatArray.toPointF(): PointF {
 fun ScoreMark.toMarkEntity(tag: String?): MarkEntity {
     // Positive values get an explicit "+", e.g. 2.0 gives "+2.0". Zero and negatives print as is,
     // e.g. "-1.0".
-    return MarkEntity(x, y, 4, if (value > 0) "+$value" else "$value", path = null, tag = tag)
+    return MarkEntity(x, y, ASSIGNMENT_MARK_TYPE_SCORE, if (value > 0) "+$value" else "$value", path = null, tag = tag)
 }
 
 /**
@@ -36,7 +42,7 @@ fun ScoreMark.toMarkEntity(tag: String?): MarkEntity {
 fun MarkEntity.toScoreMark() = ScoreMark(x, y, data?.toFloat() ?: 0f)
 
 fun CommentMark.toMarkEntity(): MarkEntity {
-    return MarkEntity(x, y, 0, value, null)
+    return MarkEntity(x, y, ASSIGNMENT_MARK_TYPE_TEXT, value, null)
 }
 
 fun MarkEntity.toCommentMark() = CommentMark(x, y, data ?: "")
@@ -50,9 +56,9 @@ fun JudgeMark.toMarkEntity(): MarkEntity {
         x,
         y,
         when (value) {
-            JUDGE_TRUE -> 1
-            JUDGE_FALSE -> 3
-            else -> 2
+            JUDGE_TRUE -> ASSIGNMENT_MARK_TYPE_TRUE
+            JUDGE_FALSE -> ASSIGNMENT_MARK_TYPE_FALSE
+            else -> ASSIGNMENT_MARK_TYPE_HALF_TRUE
         },
         value.toString(),
         null
@@ -63,8 +69,8 @@ fun JudgeMark.toMarkEntity(): MarkEntity {
  */
 fun MarkEntity.toJudgeMark() = JudgeMark(
     x, y, when (type) {
-        3 -> JUDGE_FALSE
-        2 -> JUDGE_HALF_TRUE
+        ASSIGNMENT_MARK_TYPE_FALSE -> JUDGE_FALSE
+        ASSIGNMENT_MARK_TYPE_HALF_TRUE -> JUDGE_HALF_TRUE
         else -> JUDGE_TRUE
     }
 )
@@ -89,7 +95,7 @@ fun QuestionAnswerMark.toMarks(tag: String?): List<MarkEntity> {
         penLines?.forEach {
             // Pen lines are anchored at (0, 0). Each point needs at least two entries or indexing
             // throws, and entries past x and y are dropped.
-            add(MarkEntity(0f, 0f, 5, "", path = it.map { points -> PointF(points[0], points[1]) }))
+            add(MarkEntity(0f, 0f, ASSIGNMENT_MARK_TYPE_PATH, "", path = it.map { points -> PointF(points[0], points[1]) }))
         }
     }
 }
