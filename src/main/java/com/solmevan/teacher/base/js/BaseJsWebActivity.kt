@@ -98,8 +98,8 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
     private fun initWebSetting() {
         mLoadUrlFinished = false
         WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
-        val binding = provideBridgeWebView()
-        val webSettings = binding.settings
+        val bridgeWebView = provideBridgeWebView()
+        val webSettings = bridgeWebView.settings
         webSettings.apply {
             //允许file协议下的JavaScript访问任意来源
             allowUniversalAccessFromFileURLs = true
@@ -139,11 +139,11 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
         provideBridgeWebView().setInitialScale(20)
         provideBridgeWebView().webViewClient = BridgeWebViewClient(provideBridgeWebView())
         // 将handler都进行注册
-        provideCommonJsCallNativeHandlers().forEach { j: JsCallNativeHandler<*> ->
-            provideBridgeWebView().registerHandler(j.name, j)
+        provideCommonJsCallNativeHandlers().forEach { handler: JsCallNativeHandler<*> ->
+            provideBridgeWebView().registerHandler(handler.name, handler)
         }
-        providePersonalJsCallNativeHandlers().forEach { j: JsCallNativeHandler<*> ->
-            provideBridgeWebView().registerHandler(j.name, j)
+        providePersonalJsCallNativeHandlers().forEach { handler: JsCallNativeHandler<*> ->
+            provideBridgeWebView().registerHandler(handler.name, handler)
         }
         //取消长按事件
         provideBridgeWebView().setOnLongClickListener { true }
@@ -156,15 +156,15 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
     }
 
     fun sendConfig() {
-        Single.zip(userManager.accessToken, userManager.token, BiFunction<String, String, HttpHeadParamBean> { t1, t2 ->
+        Single.zip(userManager.accessToken, userManager.token, BiFunction<String, String, HttpHeadParamBean> { mAccessToken, mToken ->
             val currentTimeMillis = System.currentTimeMillis()
             HttpHeadParamBean(
                 clientSession =  clientSessionProvider.getSession(),
                 client = client,
                 t = currentTimeMillis,
                 encrypt = encoder.md5(currentTimeMillis.toString() + clientSessionProvider.getSession() + client),
-                accessToken = t1,
-                Authorization = "JBY $t2",
+                accessToken = mAccessToken,
+                Authorization = "JBY $mToken",
                 app = userAgent,
                 versionCode = application.versionCode(),
                 isRegister = if (null == userManager.user?.school || userManager.user?.school?.isRegistered == false) 0 else 1
