@@ -40,13 +40,13 @@ class PermissionGetter @Inject constructor(
      * Depth-first, with each parent placed before its children. A root A with children B (itself
      * holding C) and D flattens to [A, B, C, D].
      */
-    private fun expandPermission(permission1: PermissionBean): List<PermissionBean> {
-        if (permission1.children.isNullOrEmpty()) {
-            return listOf(permission1)
+    private fun expandPermission(permission: PermissionBean): List<PermissionBean> {
+        if (permission.children.isNullOrEmpty()) {
+            return listOf(permission)
         } else {
             val result = mutableListOf<PermissionBean>()
-            result.add(permission1)
-            permission1.children!!.forEach {
+            result.add(permission)
+            permission.children!!.forEach {
                 result.addAll(expandPermission(it))
             }
 
