@@ -831,7 +831,7 @@ class AssignmentTextureView @JvmOverloads constructor(
     fun getMarkers(): MutableList<MarkEntity> {
         val result = mutableListOf<MarkEntity>()
         mMarkers.forEach {
-            it.toMarkEntity()?.let { it1 -> result.add(it1) }
+            it.toMarkEntity()?.let { entity -> result.add(entity) }
         }
         return result
     }
