@@ -7,5 +7,5 @@ import com.solmevan.teacher.base.chart.data.CombineChartDataEntity
  * Builds and binds one combined chart mode from its entity.
  */
 interface ICombineChartBuilder {
-    fun bindCombineChartData(pieChart: CombinedChart, chartData: CombineChartDataEntity)
+    fun bindCombineChartData(combineChart: CombinedChart, chartData: CombineChartDataEntity)
 }
