@@ -100,7 +100,7 @@ class NetworkTool @Inject constructor() {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val connectivityManager =
-                if(Build.VERSION.SDK_INT >= 23) activity.getSystemService(ConnectivityManager::class.java)
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) activity.getSystemService(ConnectivityManager::class.java)
                 else activity.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
 
             // Guards against registering mNetworkStatusCallback with the system more than once.
@@ -127,7 +127,7 @@ class NetworkTool @Inject constructor() {
         }
         else {
             val connectivityManager =
-                if(Build.VERSION.SDK_INT >= 23) activity.getSystemService(ConnectivityManager::class.java)
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) activity.getSystemService(ConnectivityManager::class.java)
                 else activity.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
             if (mCachedCallback.isEmpty()) {
                 connectivityManager?.unregisterNetworkCallback(mNetworkStatusCallback)
@@ -192,7 +192,7 @@ class NetworkTool @Inject constructor() {
 
     private fun getCurrentNetwork(context: Context): Int {
         val connectivityManager =
-            if(Build.VERSION.SDK_INT >= 23) context.getSystemService(ConnectivityManager::class.java)
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) context.getSystemService(ConnectivityManager::class.java)
             else context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
 
         // On M and above, having no active network or no capabilities counts as DISCONNECTED.

@@ -36,7 +36,7 @@ class SoftKeyboardManager(private val activity: Activity) {
             ) as? InputMethodManager ?: return
             // Below API 31 the keyboard is toggled, which hides it if it is already shown. From
             // API 31, showSoftInput is called on editText.
-            if (Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.SHOW_FORCED)
             } else {
                 imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
