@@ -64,7 +64,7 @@ fun String?.getCanOpenThisFileApp(context: Context): List<ResolveInfo> {
     val uriL: Uri
     val fileL = File(this)
     //判断是否是7.0以下的系统，如果是则不用配置
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         // The authority must equal the FileProvider authority declared in the manifest,
         // packageName + ".fileProvider". getUriForFile throws IllegalArgumentException when the
         // file lies outside that provider's configured paths.
