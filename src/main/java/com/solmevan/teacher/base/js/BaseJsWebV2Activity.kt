@@ -106,7 +106,7 @@ abstract class BaseJsWebV2Activity<VB : ViewDataBinding> : BaseActivity<VB>() {
                 builtInZoomControls = true
                 displayZoomControls = false
                 useWideViewPort = true
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 }
                 layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
