@@ -151,11 +151,10 @@ object CombineChartModeScoreDeviationBuilder: ICombineChartBuilder {
             form = Legend.LegendForm.LINE
         }
 
-        val d = LineData(lineDataSet).apply {
+        return LineData(lineDataSet).apply {
             setValueTextSize(10f)
             setValueFormatter(chartData.axisLeftYValueFormatter)
         }
-        return d
     }
 
     private fun generateBarData(chartData: CombineChartDataEntity) : BarData {
@@ -184,14 +183,13 @@ object CombineChartModeScoreDeviationBuilder: ICombineChartBuilder {
 
             isHighlightEnabled = false //不显示十字标记
         }
-        val d = BarData(barDataSet).apply {
+        return BarData(barDataSet).apply {
             setValueTextSize(10f)
             // Each category spans one x unit, so 0.5 fills half a slot. With only 1 or 2
             // categories each slot is wide on screen, so the bars are made narrower.
             barWidth = getBarWidth(chartData.axisXValues.size)
             setValueFormatter(chartData.axisRightYValueFormatter)
         }
-        return d
     }
 
     private fun getBarWidth(size: Int) : Float {
