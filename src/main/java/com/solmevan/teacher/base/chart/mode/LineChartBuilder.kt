@@ -24,8 +24,7 @@ object LineChartBuilder {
             zoom( chartData.axisXValues.size/5f,0f,0f,0f)
         }
 
-        val xAxis = lineChart.xAxis
-        xAxis.apply {
+        lineChart.xAxis.apply {
             granularity =  1f
             position = XAxis.XAxisPosition.BOTTOM
             valueFormatter = chartData.axisYValueFormatter
