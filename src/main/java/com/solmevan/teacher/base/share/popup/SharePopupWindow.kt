@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity
 import com.solmevan.lib.common.popup.DataBindingPopupWindow
 import com.solmevan.lib.common.tools.ToastMaker
 import com.solmevan.teacher.base.R
+import com.solmevan.teacher.base.SHARE_REQUEST_CODE
 import com.solmevan.teacher.base.databinding.BaseSharePopupWindowBinding
 
 import java.io.File
@@ -89,7 +90,7 @@ class SharePopupWindow(
         if (hasPackage(context, "com.tencent.mm")) {
             // Both targets use request code 1001, so the result cannot tell which app handled the
             // share.
-            activity.startActivityForResult(createShareIntent("com.tencent.mm"), 1001)
+            activity.startActivityForResult(createShareIntent("com.tencent.mm"), SHARE_REQUEST_CODE)
         } else {
             toastMaker.make(context.getString(R.string.base_no_client))
         }
@@ -98,7 +99,7 @@ class SharePopupWindow(
 
     private fun toShareQQ() {
         if (hasPackage(context, "com.tencent.mobileqq")) {
-            activity.startActivityForResult(createShareIntent("com.tencent.mobileqq"), 1001)
+            activity.startActivityForResult(createShareIntent("com.tencent.mobileqq"), SHARE_REQUEST_CODE)
         } else {
             toastMaker.make(context.getString(R.string.base_no_client))
         }
