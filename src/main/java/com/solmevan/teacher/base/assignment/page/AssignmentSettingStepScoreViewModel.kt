@@ -79,7 +79,7 @@ class AssignmentSettingStepScoreViewModel @Inject constructor() : ViewModel() {
     fun setSetting(setting: QuestionAssignmentSettingStepScore?) {
         mSetting.value = setting
         scoreModeAdd.value = setting?.let {
-            it.pointsModel == 1
+            it.pointsModel == POINTS_MODE_ADD
         } ?: true
         val customScores = mSetting.value?.commonScores?.map { it.toFloat() }
             ?: mutableListOf()
@@ -126,8 +126,8 @@ class AssignmentSettingStepScoreViewModel @Inject constructor() : ViewModel() {
             topZeroAndFull = topZeroAndFull.value ?: true,
             pointsModel = scoreModeAdd.value.let {
                 // A null mode is saved as 2.
-                if (it == true) 1
-                else 2
+                if (it == true) POINTS_MODE_ADD
+                else POINTS_MODE_MINUS
             }
         )
     }
