@@ -44,7 +44,7 @@ fun commonScoresToNewList(
     topZeroAndFull: Boolean,
     descend: Boolean
 ): List<Float> {
-    val newList = List<Float>(0.toInt()) { 0f }.toMutableList()
+    val newList = List<Float>(0) { 0f }.toMutableList()
     if (topZeroAndFull) {
         newList.add(0f)
         newList.add(totalScore)
@@ -117,7 +117,7 @@ fun commonScoresToNewList(
     topZeroAndFull: Boolean,
     descend: Boolean
 ): List<Float> {
-    val newList = List<Float>(0.toInt()) { 0f }.toMutableList()
+    val newList = List<Float>(0) { 0f }.toMutableList()
     // With topZeroAndFull and total 10, the list starts as [0, -10] in deduction mode and [0, 10]
     // otherwise.
     when (pointsModel) {
