@@ -91,8 +91,7 @@ class VideoPlayFragment : Hilt_VideoPlayFragment() {
     }
 
     private fun playerOnCreate() {
-        val gsyVideoOption = GSYVideoOptionBuilder()
-        gsyVideoOption.setIsTouchWiget(false)
+        GSYVideoOptionBuilder().setIsTouchWiget(false)
             .setRotateViewAuto(true)
             .setRotateWithSystem(false)
             .setLockLand(true)
