@@ -16,8 +16,7 @@ class ClientSessionProvider @Inject constructor(
         // Runs once per singleton instance; a UUID is generated only when no session is stored, so
         // an existing session survives restarts.
         if (TextUtils.isEmpty(userSharePreferencesManager.clientSession)) {
-            val uuidSession = UUID.randomUUID().toString()
-            userSharePreferencesManager.clientSession = uuidSession
+            userSharePreferencesManager.clientSession = UUID.randomUUID().toString()
         }
     }
 
