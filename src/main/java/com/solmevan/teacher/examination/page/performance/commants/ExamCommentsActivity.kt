@@ -293,7 +293,7 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
 
         override fun onSingleTextItemClicked(item: SingleTextItem<*>) {
             if(item is ExamCommentsClassMenuItem) {
-                examCommentsViewModel.switchClass(item as ExamCommentsClassMenuItem)
+                examCommentsViewModel.switchClass(item)
             }else {
                 if(item is SortTypeMenuItem) {
                     examCommentsViewModel.switchSortType(item)

@@ -416,7 +416,7 @@ class ExamCommentsViewModel @Inject constructor(
         courseItemList.value?.forEach {
             it.selected.set(it == item)
         }
-        selectCourse.value = item.data as ExamCourseBean
+        selectCourse.value = item.data
     }
 
     fun setSelectCombination(item: CommentsCombinationItem) {
