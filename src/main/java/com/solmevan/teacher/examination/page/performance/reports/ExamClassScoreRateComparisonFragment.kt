@@ -16,7 +16,6 @@ import com.solmevan.teacher.base.item.SingleTextItem
 import com.solmevan.teacher.base.table.SimpleTableFragment
 import com.solmevan.teacher.base.table.SimpleTableViewModel
 import com.solmevan.teacher.examination.R
-import com.solmevan.teacher.examination.databinding.ExamFragmentClassScoreRateComparisonBinding
 import com.solmevan.teacher.examination.page.performance.reports.dialog.TableTypeDropdownWindow
 import com.solmevan.teacher.examination.page.performance.reports.item.ShowTypeMenuItem
 import com.uber.autodispose.AutoDispose
@@ -90,16 +89,16 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ((mBinding as ExamFragmentClassScoreRateComparisonBinding)).vm =
+        mBinding.vm =
             examClassScoreRateComparisonViewModel
 
-        ((mBinding as ExamFragmentClassScoreRateComparisonBinding)).handler = handler
+        mBinding.handler = handler
 
-        ((mBinding as ExamFragmentClassScoreRateComparisonBinding)).filterHandler = filterHandler
+        mBinding.filterHandler = filterHandler
 
 
         examClassScoreRateComparisonViewModel.selectCourse.observe(viewLifecycleOwner) {
-            ((mBinding as ExamFragmentClassScoreRateComparisonBinding)).tvCourseContent.text =
+            mBinding.tvCourseContent.text =
                 it.courseName
         }
 
@@ -115,11 +114,11 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
             // including no selected course, shows a toast, hides the container and skips loading.
             if (examClassScoreRateComparisonViewModel.selectCourse.value?.scoreState != 4) {
                 toastMaker.make(getString(R.string.exam_no_score))
-                ((mBinding as ExamFragmentClassScoreRateComparisonBinding)).container.visibility =
+                mBinding.container.visibility =
                     View.GONE
                 return@observe
             } else {
-                ((mBinding as ExamFragmentClassScoreRateComparisonBinding)).container.visibility =
+                mBinding.container.visibility =
                     View.VISIBLE
             }
             // isLoadData stops repeated loadDataFirstKey emissions from starting overlapping
@@ -175,7 +174,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                 tableTypeDropdownWindow.dismiss()
             }
 
-        ((mBinding as ExamFragmentClassScoreRateComparisonBinding)).container.getFragment<ExamClassScoreRateComparisonTableDataFragment?>()
+        mBinding.container.getFragment<ExamClassScoreRateComparisonTableDataFragment?>()
             .let { fragment ->
                 setTitleColumnListener(fragment!!)
             }
@@ -317,13 +316,13 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                         // false. Any other direction leaves the table unchanged.
                         if (direction == "desc") {
                             val examClassScoreRateComparisonTableDataFragment =
-                                ((mBinding as ExamFragmentClassScoreRateComparisonBinding)).container
+                                mBinding.container
                                     .getFragment<ExamClassScoreRateComparisonTableDataFragment>()
 
                             examClassScoreRateComparisonTableDataFragment.sortTable(column, true)
                         } else if (direction == "asc") {
                             val examClassScoreRateComparisonTableDataFragment =
-                                ((mBinding as ExamFragmentClassScoreRateComparisonBinding)).container
+                                mBinding.container
                                     .getFragment<ExamClassScoreRateComparisonTableDataFragment>()
 
                             examClassScoreRateComparisonTableDataFragment.sortTable(column, false)
@@ -333,7 +332,7 @@ class ExamClassScoreRateComparisonFragment : Hilt_ExamClassScoreRateComparisonFr
                     setSmartTableTitleImageDrawFormat(mTable)
                     simpleTableViewModel.setData(mTable)
                     val examClassScoreRateComparisonTableDataFragment =
-                        ((mBinding as ExamFragmentClassScoreRateComparisonBinding)).container
+                        mBinding.container
                             .getFragment<ExamClassScoreRateComparisonTableDataFragment>()
 
                     // The background format comes from the same result as the rows, so it is

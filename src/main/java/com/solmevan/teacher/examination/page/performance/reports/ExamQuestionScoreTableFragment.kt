@@ -204,7 +204,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                     val bundle = Bundle()
                     bundle.putString(
                         "KEY_EXAM_ID",
-                        examQuestionScoreTableViewModel.examId.value as String? ?: ""
+                        examQuestionScoreTableViewModel.examId.value ?: ""
                     )
                     bundle.putString("sheetId", it.examSheetId)
                     // The score table and the question detail go through IntentBigDataHolder, and
@@ -528,17 +528,16 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
             ARouter.getInstance().build("/exam/question/details")
                 .withString(
                     "examId",
-                    examQuestionScoreTableViewModel.examId.value as String? ?: ""
+                    examQuestionScoreTableViewModel.examId.value ?: ""
                 )
                 .withString("studentId", data.studentId.toString())
                 .withString("studentName", data.studentName)
                 .withString(
                     "assigned",
-                    (examQuestionScoreTableViewModel.assignedValue.value as Int? ?: 0).toString()
+                    (examQuestionScoreTableViewModel.assignedValue.value ?: 0).toString()
                 )
                 .withInt(
-                    "courseCombination", examQuestionScoreTableViewModel.selectCombinationId.value
-                            as Int? ?: 0
+                    "courseCombination", examQuestionScoreTableViewModel.selectCombinationId.value ?: 0
                 )
                 .withString("courseId", data.courseId)
                 .withString("schoolId", data.schoolId)
@@ -554,7 +553,7 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
         val data = examQuestionScoreTableViewModel.getRowData(row)
         if (data != null) {
             examStudentCourseSheetViewModel.setExamCourseList(
-                examId = examQuestionScoreTableViewModel.examId.value as String? ?: "",
+                examId = examQuestionScoreTableViewModel.examId.value ?: "",
                 studentId = data.studentId.toString(),
                 list =
                 examQuestionScoreTableViewModel.getCourseList().map {
@@ -570,11 +569,9 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                 },
                 targetId = data.courseId.toString(),
 
-                isMultiSchool = examQuestionScoreTableViewModel.isMultiSchool.value
-                    as Boolean? ?: false,
+                isMultiSchool = examQuestionScoreTableViewModel.isMultiSchool.value ?: false,
                 assigned = 0,
-                courseCombination = examQuestionScoreTableViewModel.selectCombinationId.value
-                        as Int? ?: 0
+                courseCombination = examQuestionScoreTableViewModel.selectCombinationId.value ?: 0
             )
             examStudentCourseSheetDialog.showWithCheck(childFragmentManager, "sheet")
         }

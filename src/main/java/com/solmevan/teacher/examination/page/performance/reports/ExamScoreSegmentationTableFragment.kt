@@ -17,7 +17,6 @@ import com.solmevan.teacher.base.table.SimpleTableFragment
 import com.solmevan.teacher.base.table.SimpleTableViewModel
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.examination.R
-import com.solmevan.teacher.examination.api.response.SegmentationBean
 import com.solmevan.teacher.examination.databinding.ExamFragmentScoreSegmentationBinding
 import com.solmevan.teacher.examination.page.performance.reports.dialog.StudentListDetailDialog
 import com.solmevan.teacher.examination.page.performance.reports.dialog.StudentListDetailViewModel
@@ -127,7 +126,7 @@ class ExamScoreSegmentationTableFragment :
         // Throws if row 0 has no data bean, so sorting requires the first row to be loaded.
         val dataBean = examScoreSegmentationTableViewModel.getDataBean(0)!!
         val orderColumnParams =
-            if (dataBean.list.isNullOrEmpty()) " " else (dataBean.list[oneLevelIndex - 2] as SegmentationBean).sectionScore
+            if (dataBean.list.isNullOrEmpty()) " " else dataBean.list[oneLevelIndex - 2].sectionScore
         examScoreSegmentationTableViewModel.setOrderColumnParams(orderColumnParams)
         examScoreSegmentationTableViewModel.setOrderColumnName(orderColumnName)
         // Clearing the sort sends an empty column name but still sends the order type "desc", so

@@ -14,7 +14,6 @@ import com.solmevan.lib.common.DeviceInfo
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.base.tools.TypeFaceProvider
 import com.solmevan.teacher.examination.R
-import com.solmevan.teacher.examination.databinding.ExamDialogStudentListDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -71,8 +70,8 @@ class StudentListDetailDialog : Hilt_StudentListDetailDialog() {
     }
 
     /**
-     * This layout must produce ExamDialogStudentListDetailBinding, because onViewCreated casts
-     * mBinding to it.
+     * This layout must produce ExamDialogStudentListDetailBinding, because mBinding is typed as
+     * it.
      */
     override fun provideContentView(): Int = R.layout.exam_dialog_student_list_detail
 
@@ -83,7 +82,7 @@ class StudentListDetailDialog : Hilt_StudentListDetailDialog() {
             dismissAllowingStateLoss()
             return
         }
-        val binding = mBinding as ExamDialogStudentListDetailBinding
+        val binding = mBinding
 
         binding.handler = handler
         binding.vm = studentListDetailViewModel
