@@ -50,10 +50,10 @@ class ExamPerformanceAnalysisSearchActivity : Hilt_ExamPerformanceAnalysisSearch
             // Multi-school exams ask for the score status first and pick the report from it. Other
             // exams open the reports page directly.
             if (vm.bean.isMultiSchool == 1) {
-                var single = examPerformanceAnalysisSearchViewModel.getExamScoreStatus(vm.bean.examId)
-                single = single.subscribeOnIO()
-                single = single.observeOnMain()
-                single.subscribe({
+                examPerformanceAnalysisSearchViewModel.getExamScoreStatus(vm.bean.examId)
+                    .subscribeOnIO()
+                    .observeOnMain()
+                    .subscribe({
                                      // Both views exist, so the user picks one. Type 1 opens the
                                      // temporary score page, type 2 the reports page, and any
                                      // other type does nothing.
