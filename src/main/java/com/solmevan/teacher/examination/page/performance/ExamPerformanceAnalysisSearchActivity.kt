@@ -46,11 +46,11 @@ class ExamPerformanceAnalysisSearchActivity : Hilt_ExamPerformanceAnalysisSearch
         }
 
         //考试-成绩分析
-        override fun onExamAnalysisItemCheckAnalysis(vm: ExamAnalysisItem) {
+        override fun onExamAnalysisItemCheckAnalysis(item: ExamAnalysisItem) {
             // Multi-school exams ask for the score status first and pick the report from it. Other
             // exams open the reports page directly.
-            if (vm.bean.isMultiSchool == 1) {
-                examPerformanceAnalysisSearchViewModel.getExamScoreStatus(vm.bean.examId)
+            if (item.bean.isMultiSchool == 1) {
+                examPerformanceAnalysisSearchViewModel.getExamScoreStatus(item.bean.examId)
                     .subscribeOnIO()
                     .observeOnMain()
                     .subscribe({
@@ -69,7 +69,7 @@ class ExamPerformanceAnalysisSearchActivity : Hilt_ExamPerformanceAnalysisSearch
                                                      ARouter.getInstance().build("/exam/temporaryScoreH5").withString(
                                                          "PARAM_DATA_KEY",
                                                          IntentBigDataHolder.putData(
-                                                             gson.fromJson(gson.toJson(vm.bean), JsonObject::class.java),
+                                                             gson.fromJson(gson.toJson(item.bean), JsonObject::class.java),
                                                              "PARAM_DATA_KEY")
                                                      ).navigation()
                                                  }
@@ -77,7 +77,7 @@ class ExamPerformanceAnalysisSearchActivity : Hilt_ExamPerformanceAnalysisSearch
                                                      ARouter.getInstance().build("/exam/reportsH5").withString(
                                                          "PARAM_DATA_KEY",
                                                          IntentBigDataHolder.putData(
-                                                             gson.fromJson(gson.toJson(vm.bean), JsonObject::class.java),
+                                                             gson.fromJson(gson.toJson(item.bean), JsonObject::class.java),
                                                              "PARAM_DATA_KEY")
                                                      ).navigation()
                                                  }
@@ -87,7 +87,7 @@ class ExamPerformanceAnalysisSearchActivity : Hilt_ExamPerformanceAnalysisSearch
                                          ARouter.getInstance().build("/exam/reportsH5").withString(
                                          "PARAM_DATA_KEY",
                                          IntentBigDataHolder.putData(
-                                             gson.fromJson(gson.toJson(vm.bean), JsonObject::class.java),
+                                             gson.fromJson(gson.toJson(item.bean), JsonObject::class.java),
                                              "PARAM_DATA_KEY")
                                      ).navigation()
                                      } else {
@@ -95,7 +95,7 @@ class ExamPerformanceAnalysisSearchActivity : Hilt_ExamPerformanceAnalysisSearch
                                          ARouter.getInstance().build("/exam/temporaryScoreH5").withString(
                                              "PARAM_DATA_KEY",
                                              IntentBigDataHolder.putData(
-                                                 gson.fromJson(gson.toJson(vm.bean), JsonObject::class.java),
+                                                 gson.fromJson(gson.toJson(item.bean), JsonObject::class.java),
                                                  "PARAM_DATA_KEY")
                                          ).navigation()
                                      }
@@ -107,17 +107,17 @@ class ExamPerformanceAnalysisSearchActivity : Hilt_ExamPerformanceAnalysisSearch
                 ARouter.getInstance().build("/exam/reportsH5").withString(
                     "PARAM_DATA_KEY",
                     IntentBigDataHolder.putData(
-                        gson.fromJson(gson.toJson(vm.bean), JsonObject::class.java),
+                        gson.fromJson(gson.toJson(item.bean), JsonObject::class.java),
                         "PARAM_DATA_KEY")
                 ).navigation()
             }
         }
 
         //考试-成绩分析-考试评语
-        override fun onExamAnalysisItemCheckExamComment(vm: ExamAnalysisItem) {
+        override fun onExamAnalysisItemCheckExamComment(item: ExamAnalysisItem) {
             // This page takes plain extras, not the IntentBigDataHolder route.
-            ARouter.getInstance().build("/exam/comments").withString("examId", vm.bean.examId)
-                .withString("examName", vm.bean.examName).withInt("examPattern", vm.bean.examPattern).navigation()
+            ARouter.getInstance().build("/exam/comments").withString("examId", item.bean.examId)
+                .withString("examName", item.bean.examName).withInt("examPattern", item.bean.examPattern).navigation()
         }
     }
 
