@@ -3,6 +3,7 @@ package com.solmevan.teacher.examination.page.performance.commants
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_COMMENTS
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
@@ -164,8 +165,7 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
                     })
                 // The drawer opens at once, without waiting for the selection request to finish.
                 binding?.let {
-                    // 5 == Gravity.END
-                    it.dlDrawer.openDrawer(5)
+                    it.dlDrawer.openDrawer(Gravity.RIGHT)
                 }
             }
         }
