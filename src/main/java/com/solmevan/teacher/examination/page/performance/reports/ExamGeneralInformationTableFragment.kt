@@ -85,10 +85,10 @@ class ExamGeneralInformationTableFragment : Hilt_ExamGeneralInformationTableFrag
                         // uses indexes 6 and 7, id 16 uses 0 and 1, joined as "a,b". Other columns
                         // open nothing.
                         val range = when (column.id) {
-                            10 -> "${examQuestionAnalysisViewModel.getScoreGrade()[6]},${examQuestionAnalysisViewModel.getScoreGrade()[7]}"
-                            12 -> "${examQuestionAnalysisViewModel.getScoreGrade()[4]},${examQuestionAnalysisViewModel.getScoreGrade()[5]}"
-                            14 -> "${examQuestionAnalysisViewModel.getScoreGrade()[2]},${examQuestionAnalysisViewModel.getScoreGrade()[3]}"
-                            16 -> "${examQuestionAnalysisViewModel.getScoreGrade()[0]},${examQuestionAnalysisViewModel.getScoreGrade()[1]}"
+                            ExamQuestionAnalysisViewModel.ExamClassPerformanceComparison_PerfectCount -> "${examQuestionAnalysisViewModel.getScoreGrade()[6]},${examQuestionAnalysisViewModel.getScoreGrade()[7]}"
+                            ExamQuestionAnalysisViewModel.ExamClassPerformanceComparison_GoodCount -> "${examQuestionAnalysisViewModel.getScoreGrade()[4]},${examQuestionAnalysisViewModel.getScoreGrade()[5]}"
+                            ExamQuestionAnalysisViewModel.ExamClassPerformanceComparison_PassCount -> "${examQuestionAnalysisViewModel.getScoreGrade()[2]},${examQuestionAnalysisViewModel.getScoreGrade()[3]}"
+                            ExamQuestionAnalysisViewModel.ExamClassPerformanceComparison_LowCount -> "${examQuestionAnalysisViewModel.getScoreGrade()[0]},${examQuestionAnalysisViewModel.getScoreGrade()[1]}"
                             else -> null
                         }
                         range?.let {
