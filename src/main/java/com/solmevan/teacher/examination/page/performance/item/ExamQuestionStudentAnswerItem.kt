@@ -106,9 +106,9 @@ class ExamQuestionStudentAnswerItem(
         }
         // 多选题
         // 漏选情况
-        val b = !isNumeric(customAnswer) && customAnswer.length < rightAnswer.length
+        val mayHaveMissedOptions = !isNumeric(customAnswer) && customAnswer.length < rightAnswer.length
         // 每一项都需要正确
-        if (b) {
+        if (mayHaveMissedOptions) {
             var flag = true;
             for (item in customAnswer.toCharArray()) {
                 // 里面找不到正确的选项
