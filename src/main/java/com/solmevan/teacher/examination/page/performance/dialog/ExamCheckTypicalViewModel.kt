@@ -85,41 +85,41 @@ class ExamCheckTypicalViewModel @Inject constructor(
      * Types come in a fixed order: excellent, typical error, excellent class, excellent grade.
      * Null or empty groups are left out, and a null bean gives no types.
      */
-    private fun setAnswerTypeList(it: QuestionTypicalAnswerBean?) {
-        if (it != null) {
+    private fun setAnswerTypeList(typicalAnswers: QuestionTypicalAnswerBean?) {
+        if (typicalAnswers != null) {
             answerTypeList.value = mutableListOf<AnswerTypeBean>().apply {
-                if (!it.excellentAnswerList.isNullOrEmpty()) {
+                if (!typicalAnswers.excellentAnswerList.isNullOrEmpty()) {
                     add(
                         AnswerTypeBean(
                             application.getString(R.string.exam_excellent_answer),
-                            it.excellentAnswerList
+                            typicalAnswers.excellentAnswerList
                         )
                     )
                 }
 
-                if (!it.typicalErrorList.isNullOrEmpty()) {
+                if (!typicalAnswers.typicalErrorList.isNullOrEmpty()) {
                     add(
                         AnswerTypeBean(
                             application.getString(R.string.exam_typical_error),
-                            it.typicalErrorList
+                            typicalAnswers.typicalErrorList
                         )
                     )
                 }
 
-                if (!it.excellentClassList.isNullOrEmpty()) {
+                if (!typicalAnswers.excellentClassList.isNullOrEmpty()) {
                     add(
                         AnswerTypeBean(
                             application.getString(R.string.exam_excellent_class),
-                            it.excellentClassList
+                            typicalAnswers.excellentClassList
                         )
                     )
                 }
 
-                if (!it.excellentGradeList.isNullOrEmpty()) {
+                if (!typicalAnswers.excellentGradeList.isNullOrEmpty()) {
                     add(
                         AnswerTypeBean(
                             application.getString(R.string.exam_excellent_grade),
-                            it.excellentGradeList
+                            typicalAnswers.excellentGradeList
                         )
                     )
                 }
