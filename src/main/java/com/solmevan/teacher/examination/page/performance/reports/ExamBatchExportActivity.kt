@@ -200,9 +200,9 @@ class ExamBatchExportActivity : Hilt_ExamBatchExportActivity(){
           * Starts the download, then binds so completion reaches this activity. BIND_AUTO_CREATE
           * creates the service if it is not running.
           */
-         override fun handleJsCall(t: AcceptH5DownloadUrl) {
+         override fun handleJsCall(data: AcceptH5DownloadUrl) {
             binding.tvExportHint.text = getString(R.string.exam_download_hint)
-             DownloadFileService.toDownLoadFile(this@ExamBatchExportActivity,t.url,"")
+             DownloadFileService.toDownLoadFile(this@ExamBatchExportActivity,data.url,"")
             val intent = Intent(this@ExamBatchExportActivity, DownloadFileService::class.java)
             if (!serviceBound) serviceBound = bindService(intent,innerServiceConnection, Context.BIND_AUTO_CREATE)
         }
