@@ -49,6 +49,9 @@ import com.solmevan.teacher.examination.page.performance.item.ExamQuestionStuden
 import com.solmevan.teacher.examination.page.performance.item.IOptionQuestionBarChartHandler
 import com.solmevan.teacher.examination.page.performance.item.ISubjectiveQuestionPieChartHandler
 import com.solmevan.teacher.examination.page.performance.item.OptionQuestionStatisticItem
+import com.solmevan.teacher.examination.page.performance.item.SORT_TYPE_QUESTION_ID
+import com.solmevan.teacher.examination.page.performance.item.SORT_TYPE_QUESTION_SCORE_INVERTED
+import com.solmevan.teacher.examination.page.performance.item.SORT_TYPE_QUESTION_SCORE_POSITIVE
 import com.solmevan.teacher.examination.page.performance.item.SortTypeEntity
 import com.solmevan.teacher.examination.page.performance.item.SortTypeMenuItem
 import com.solmevan.teacher.examination.page.performance.item.SubjectiveQuestionStatisticItem
@@ -230,15 +233,15 @@ class ExamCommentsViewModel @Inject constructor(
     init {
         val items = listOf(
             SortTypeEntity(
-                1,
+                SORT_TYPE_QUESTION_ID,
                 application.getString(R.string.exam_sorted_type_id)
             ),
             SortTypeEntity(
-                2,
+                SORT_TYPE_QUESTION_SCORE_POSITIVE,
                 application.getString(R.string.exam_sorted_type_score_positive)
             ),
             SortTypeEntity(
-                3,
+                SORT_TYPE_QUESTION_SCORE_INVERTED,
                 application.getString(R.string.exam_sorted_type_score_inverted)
             ),
         )
@@ -258,10 +261,10 @@ class ExamCommentsViewModel @Inject constructor(
             // appears when loadExamAnalysisDetails sets the info.
             if (mCurrentExamAnalysisInfo.value == null) return@addSourceList
             mHomeworkQuestionList.value = when (mSortedTypeSelected.value!!.type) {
-                1 -> mCurrentExamAnalysisInfo.value!!.gradeQuestion.sortedBy {
+                SORT_TYPE_QUESTION_ID -> mCurrentExamAnalysisInfo.value!!.gradeQuestion.sortedBy {
                     it.questionOrder
                 }
-                2 -> mCurrentExamAnalysisInfo.value!!.gradeQuestion.sortedBy {
+                SORT_TYPE_QUESTION_SCORE_POSITIVE -> mCurrentExamAnalysisInfo.value!!.gradeQuestion.sortedBy {
                     it.ratio
                 }
                 else -> mCurrentExamAnalysisInfo.value!!.gradeQuestion.sortedBy {
