@@ -28,6 +28,8 @@ import com.solmevan.teacher.examination.page.performance.dialog.ExamSimilarQuest
 import com.solmevan.teacher.examination.page.performance.dialog.ExamStudentsListDialog
 import com.solmevan.teacher.examination.page.performance.dialog.ExamStudentsListDialogViewModel
 import com.solmevan.teacher.examination.page.performance.item.BaseQuestionStatisticItem
+import com.solmevan.teacher.examination.page.performance.item.EXAM_ANALYSIS_CHART_RATE
+import com.solmevan.teacher.examination.page.performance.item.EXAM_ANALYSIS_CHART_SCORE
 import com.solmevan.teacher.examination.page.performance.item.ExamCommentsClassMenuItem
 import com.solmevan.teacher.examination.page.performance.item.ExamQuestionStudentAnswerItem
 import com.solmevan.teacher.examination.page.performance.item.IOptionQuestionBarChartHandler
@@ -134,11 +136,11 @@ class ExamCommentsActivity: Hilt_ExamCommentsActivity() {
 
         // Chart type 0 selects the score chart and 1 the rate chart, matching these handler names.
         override fun onSelectChartScore() {
-            examCommentsViewModel.setChartType(0)
+            examCommentsViewModel.setChartType(EXAM_ANALYSIS_CHART_SCORE)
         }
 
         override fun onSelectChartRate() {
-            examCommentsViewModel.setChartType(1)
+            examCommentsViewModel.setChartType(EXAM_ANALYSIS_CHART_RATE)
         }
 
         override fun onSelectSort(view: View) {

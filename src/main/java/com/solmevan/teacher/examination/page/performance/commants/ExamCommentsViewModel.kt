@@ -43,6 +43,7 @@ import com.solmevan.teacher.examination.api.response.checkTypeName
 import com.solmevan.teacher.examination.api.response.QuestionDetailBean
 import com.solmevan.teacher.examination.api.response.QuestionTypicalAnswerBean
 import com.solmevan.teacher.examination.api.response.QuestionVideoBean
+import com.solmevan.teacher.examination.page.performance.item.EXAM_ANALYSIS_CHART_SCORE
 import com.solmevan.teacher.examination.page.performance.item.ExamAnalysisHeadItem
 import com.solmevan.teacher.examination.page.performance.item.ExamCommentsClassMenuItem
 import com.solmevan.teacher.examination.page.performance.item.ExamQuestionStudentAnswerItem
@@ -181,7 +182,7 @@ class ExamCommentsViewModel @Inject constructor(
     val mChartDataEntityScore: MediatorLiveData<BarChartDataEntity?> = MediatorLiveData()
     val mChartDataEntityQuestion: MediatorLiveData<BarChartDataEntity?> = MediatorLiveData()
     val mChartDataEntityTop: MediatorLiveData<BarChartDataEntity?> = MediatorLiveData()
-    private val mSelectedChartType: MutableLiveData<Int?> = MutableLiveData(0)
+    private val mSelectedChartType: MutableLiveData<Int?> = MutableLiveData(EXAM_ANALYSIS_CHART_SCORE)
 
 
     /**
@@ -192,7 +193,7 @@ class ExamCommentsViewModel @Inject constructor(
         val ls = mutableListOf<IItem>()
 
         val flag = when (mSelectedChartType.value) {
-            null, 0 -> true
+            null, EXAM_ANALYSIS_CHART_SCORE -> true
             else -> false
         }
         mExamAnalysisHeadItem = ExamAnalysisHeadItem().apply {
@@ -343,7 +344,7 @@ class ExamCommentsViewModel @Inject constructor(
             mSelectedChartType
         ) {
             mChartDataEntityTop.value = when (mSelectedChartType.value) {
-                0 -> mChartDataEntityScore.value
+                EXAM_ANALYSIS_CHART_SCORE -> mChartDataEntityScore.value
                 else -> mChartDataEntityQuestion.value
             }
 
@@ -351,7 +352,7 @@ class ExamCommentsViewModel @Inject constructor(
             // listData.
             mExamAnalysisHeadItem?.apply {
                 chartData.set(mChartDataEntityTop.value)
-                selectedScore.set(mSelectedChartType.value == 0)
+                selectedScore.set(mSelectedChartType.value == EXAM_ANALYSIS_CHART_SCORE)
             }
         }
     }
