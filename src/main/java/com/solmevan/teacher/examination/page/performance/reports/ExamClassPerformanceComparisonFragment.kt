@@ -225,19 +225,19 @@ class ExamClassPerformanceComparisonFragment : com.solmevan.teacher.examination.
             // uses [0],[1]. The key is "a,b". Any other id leaves key null and nothing is
             // requested. getScoreGrade must return at least 8 values.
             when (examClassPerformanceComparisonViewModel.columnId.value) {
-                1 -> {
+                ExamClassPerformanceComparisonViewModel.ExamClassPerformanceComparison_PerfectCount -> {
                     val scoreGrade = examClassPerformanceComparisonViewModel.getScoreGrade()
                     key = scoreGrade[6].toString() + "," + scoreGrade[7]
                 }
-                2 -> {
+                ExamClassPerformanceComparisonViewModel.ExamClassPerformanceComparison_GoodCount -> {
                     val scoreGrade = examClassPerformanceComparisonViewModel.getScoreGrade()
                     key = scoreGrade[4].toString() + "," + scoreGrade[5]
                 }
-                3 -> {
+                ExamClassPerformanceComparisonViewModel.ExamClassPerformanceComparison_PassCount -> {
                     val scoreGrade = examClassPerformanceComparisonViewModel.getScoreGrade()
                     key = scoreGrade[2].toString() + "," + scoreGrade[3]
                 }
-                4 -> {
+                ExamClassPerformanceComparisonViewModel.ExamClassPerformanceComparison_LowCount -> {
                     val scoreGrade = examClassPerformanceComparisonViewModel.getScoreGrade()
                     key = scoreGrade[0].toString() + "," + scoreGrade[1]
                 }
