@@ -224,7 +224,7 @@ class ExamQuestionAnalysisTableFragment : Hilt_ExamQuestionAnalysisTableFragment
             } else {
                 // The dialog title is the column name followed by the student-list suffix.
                 studentListDetailViewModel.title.value = "${column.columnName}${requireContext().getString(R.string.exam_student_list_detail)}"
-                val questionId = column.id
+                val checkType = column.id
                 when ("${column.columnName}") {
                     // Only the full-score and zero-score columns open a student list. Other
                     // columns only set the title.
@@ -236,7 +236,7 @@ class ExamQuestionAnalysisTableFragment : Hilt_ExamQuestionAnalysisTableFragment
                             return@setOnItemClickListener
                         }
                         //请求学生列表并弹窗展示
-                        examQuestionAnalysisViewModel.getQuestionAnalysisStudentList(questionId, question)
+                        examQuestionAnalysisViewModel.getQuestionAnalysisStudentList(checkType, question)
                             .subscribeOnIO()
                             .observeOnMain()
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
