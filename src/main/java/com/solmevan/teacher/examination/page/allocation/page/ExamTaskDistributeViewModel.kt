@@ -347,7 +347,7 @@ class ExamTaskDistributeViewModel @Inject constructor(
 
     //老师分配标题
     //题目名称：题号(题型)
-    val title: LiveData<String> by lazy(ExamTaskDistributeViewModelTitle2(this))
+    val title: LiveData<String> by lazy(ExamTaskDistributeViewModelTitle(this))
 
     val teacherSetTitle = MutableLiveData("")
 
