@@ -2851,8 +2851,8 @@ class ExamTaskDistributeViewModel @Inject constructor(
                         toastMaker
                     ).apply {
                         updateCallBack(
-                            ExamTaskDistributeViewModelTaskResolveTeacherItemList1111(this@ExamTaskDistributeViewModel),
-                            ExamTaskDistributeViewModelTaskResolveTeacherItemList1112(this@ExamTaskDistributeViewModel)
+                            ExamTaskDistributeViewModelMarkingResolveContentUpdater(this@ExamTaskDistributeViewModel),
+                            ExamTaskDistributeViewModelMarkingResolveSelector(this@ExamTaskDistributeViewModel)
                         )
                     }
                 }
@@ -2864,8 +2864,8 @@ class ExamTaskDistributeViewModel @Inject constructor(
                     toastMaker
                 ).apply {
                     updateCallBack(
-                        ExamTaskDistributeViewModelTaskResolveTeacherItemList1121(this@ExamTaskDistributeViewModel),
-                        ExamTaskDistributeViewModelTaskResolveTeacherItemList1122(this@ExamTaskDistributeViewModel)
+                        ExamTaskDistributeViewModelArbitrageResolveContentUpdater(this@ExamTaskDistributeViewModel),
+                        ExamTaskDistributeViewModelArbitrageResolveSelector(this@ExamTaskDistributeViewModel)
                     )
                 }
             }

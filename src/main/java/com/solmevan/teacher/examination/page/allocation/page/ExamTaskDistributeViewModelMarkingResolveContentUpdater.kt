@@ -2,7 +2,7 @@ package com.solmevan.teacher.examination.page.allocation.page
 
 import com.solmevan.teacher.examination.page.allocation.item.ExamQuestionTaskReDistributeSingleItem
 
-internal class ExamTaskDistributeViewModelTaskResolveTeacherItemList1121(private val viewModel: ExamTaskDistributeViewModel) : (ExamQuestionTaskReDistributeSingleItem, String) -> Unit {
+internal class ExamTaskDistributeViewModelMarkingResolveContentUpdater(private val viewModel: ExamTaskDistributeViewModel) : (ExamQuestionTaskReDistributeSingleItem, String) -> Unit {
     override fun invoke(item: ExamQuestionTaskReDistributeSingleItem, content: String) {
         // The counter is reset to 0 before the edited content is passed to
         // setResolveTeacherUpdateEmpty.
