@@ -2295,13 +2295,12 @@ class ExamTaskDistributeViewModel @Inject constructor(
         // joined with no separator between them. E.g. reviewType 1, distributeType 2,
         // isQuantifyNumber true, marking teachers A (repeated, markNo 3) and A (repeated, markNo
         // 5), arbitration B gives "12trueA3,A5B".
-        val i = reviewType.value.toString() + distributeType.value.toString() + isQuantifyNumber.value.toString() +
+        isRefreshData.value = reviewType.value.toString() + distributeType.value.toString() + isQuantifyNumber.value.toString() +
                 markingTeacherList.value?.joinToString(
                     separator = ","
                 ) { if (it.isNameRepeated) "${it.teacherName}(${it.username})" else it.teacherName } + arbitrageTeacherList.value?.joinToString(
             separator = ","
         ) { if (it.isNameRepeated) "${it.teacherName}(${it.username})" else it.teacherName }
-        isRefreshData.value = i
     }
 
     fun getSelectTeacherListSize(): Int {

@@ -1065,9 +1065,9 @@ class ExamMarkingViewModel @Inject constructor(
                 currentSelectedTaskBean.value!!.pictureSize!!.toPictureSizeArray()
                     .landscapeToPortraitPictureRectMap()
             }
-            // This is the same list as oldMarks, so the changes made here are what gets submitted.
-            val moveList = oldMarks
-            moveList.forEach { markEntity ->
+            // The marks of oldMarks are changed in place, so the changes made here are what gets
+            // submitted.
+            oldMarks.forEach { markEntity ->
                 with(MarkHelper) {
                     PointF(markEntity.x, markEntity.y).positionFromPortraitToLandscape(
                         map
@@ -1084,9 +1084,8 @@ class ExamMarkingViewModel @Inject constructor(
                             // point being mapped alone.
                             points[0].getPortraitToLandscapeMap(map)
                         }
-                        // The same list as points; each PointF is changed in place.
-                        val newPoints = points
-                        newPoints.forEach {
+                        // Each PointF of points is changed in place.
+                        points.forEach {
                             with(MarkHelper) {
                                 it.positionFromPortraitToLandscape(pointMoveMap)
                             }.also { position ->
