@@ -218,10 +218,10 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
             // Every item is cast to the double type. This relies on `mDetail.readWay` matching the
             // item type that `teacherList` built from it.
             teacherList.value?.let { list ->
-                val js = list.map { it as ExamQuestionTaskReDistributeDoubleItem }
+                val selectedItems = list.map { it as ExamQuestionTaskReDistributeDoubleItem }
                     .filter { mSelectedTeacherList.value?.contains(it.teacher) == true }
 
-                for ((index, diff) in js.withIndex()) {
+                for ((index, diff) in selectedItems.withIndex()) {
                     // The first `redutionCount` selected teachers get one extra, so every task is
                     // placed. For example, 10 tasks across 3 teachers gives 4, 3, 3.
                     diff.newCount.set(if (redutionCount > index) distributeCount + 1 else distributeCount)
@@ -239,10 +239,10 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
             // Every item is cast to the single type. This relies on `teacherList` having been
             // built while `readWay` was 1.
             teacherList.value?.let { list ->
-                val js = list.map { it as ExamQuestionTaskReDistributeSingleItem }
+                val selectedItems = list.map { it as ExamQuestionTaskReDistributeSingleItem }
                     .filter { mSelectedTeacherList.value?.contains(it.teacher) == true }
 
-                for ((index, item) in js.withIndex()) {
+                for ((index, item) in selectedItems.withIndex()) {
 
                     // 对item类型的判断
                     if (item is ExamQuestionTaskReDistributeSingleItem) {
