@@ -13,6 +13,7 @@ import com.solmevan.teacher.examination.databinding.ExamActivityExamMarkTaskDeta
 import dagger.hilt.android.AndroidEntryPoint
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.teacher.examination.ROUTE_PATH_EXAM_MARKING_TASK_DETAIL
+import com.solmevan.teacher.examination.RESULT_TRIAL_END
 
 @AndroidEntryPoint
 @Route(path = ROUTE_PATH_EXAM_MARKING_TASK_DETAIL)
@@ -99,7 +100,7 @@ class ExamMarkingTaskDetailActivity : Hilt_ExamMarkingTaskDetailActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only this result code closes the page; any other result keeps it open.
-        if(resultCode == 10001){
+        if(resultCode == RESULT_TRIAL_END){
             Log.e("wcj","试评结束了呀  ")
             finish()
         }
