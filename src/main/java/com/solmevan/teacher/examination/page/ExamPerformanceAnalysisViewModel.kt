@@ -173,9 +173,9 @@ class ExamPerformanceAnalysisViewModel @Inject constructor(
         val schoolYearGrade = selectSchoolYearGrade.value?.gradeId.orEmpty()
         if (schoolYearGrade == "") {
             mSchoolYearGradeData.value?.forEach {
-                it.gradeId?.let { it1 ->
-                    if (it1.isNotBlank()) {
-                        gradeIds.add(it1)
+                it.gradeId?.let { gradeId ->
+                    if (gradeId.isNotBlank()) {
+                        gradeIds.add(gradeId)
                     }
                 }
             }

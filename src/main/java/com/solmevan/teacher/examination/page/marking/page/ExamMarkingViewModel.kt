@@ -951,7 +951,7 @@ class ExamMarkingViewModel @Inject constructor(
                     currentTask.answerQuestions.forEach {
                         // With several children, only children that have a score are cached.
                         // Otherwise the task score is cached as a whole.
-                        it.score?.let { it1 -> cacheQuestionMarkInfo.cacheScore(it, it1) }
+                        it.score?.let { score -> cacheQuestionMarkInfo.cacheScore(it, score) }
                     }
                 } else {
                     cacheQuestionMarkInfo.cacheScore(currentTask, currentTask.score)

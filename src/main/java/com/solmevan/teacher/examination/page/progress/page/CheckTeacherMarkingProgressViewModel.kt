@@ -100,11 +100,11 @@ class CheckTeacherMarkingProgressViewModel @Inject constructor(
                 // 题号中的 "~" 改为括号形式
                 list.forEach {
                     if (it.questionList.isNotEmpty()) {
-                        it.questionList.forEach { it1 ->
-                            if (it1.questionNumber.contains("~")) {
+                        it.questionList.forEach { question ->
+                            if (question.questionNumber.contains("~")) {
                                 // Every "~" becomes "(", with one ")" appended: "3~1" gives
                                 // "3(1)", "3~1~2" gives "3(1(2)".
-                                it1.questionNumber = it1.questionNumber.replace("~", "(") + ")"
+                                question.questionNumber = question.questionNumber.replace("~", "(") + ")"
                             }
                         }
                     }
