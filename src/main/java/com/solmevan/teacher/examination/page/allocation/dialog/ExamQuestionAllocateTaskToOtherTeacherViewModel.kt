@@ -19,6 +19,8 @@ import com.solmevan.lib.common.tools.ToastMaker
 import com.solmevan.lib.common.view.DataBindingRecyclerView
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.examination.R
+import com.solmevan.teacher.examination.api.EXAM_READ_WAY_SINGLE
+import com.solmevan.teacher.examination.api.EXAM_READ_WAY_TWO
 import com.solmevan.teacher.examination.api.ExaminationApiService
 import com.solmevan.teacher.examination.api.request.DistributeQuestionArbitrageTeacherTaskBody
 import com.solmevan.teacher.examination.api.request.DistributeQuestionMarkTeacherTaskBody
@@ -68,7 +70,7 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
     //取值 构建子view
     val teacherList: LiveData<List<DataBindingRecyclerView.IItem>> = mToTeacherList.map { list ->
         list.map { teacher ->
-            if (mDetail.value?.readWay == 1) {
+            if (mDetail.value?.readWay == EXAM_READ_WAY_SINGLE) {
                 ExamQuestionTaskReDistributeSingleItem(application, teacher, toastMaker).apply {
                     // A count change on a single item resets the counter, then lets
                     // `setUpdateEmpty` clear that item if its text is empty. A state change always
@@ -168,7 +170,7 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
     val mDetail = MutableLiveData<ExamQuestionTaskDetailBean>()
 
     val singleWay: LiveData<Boolean> = mDetail.map {
-        it.readWay == 1
+        it.readWay == EXAM_READ_WAY_SINGLE
     }
 
     // 待分配数量
@@ -213,7 +215,7 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
         val distributeCount = total / selected
         val redutionCount = total % selected
 
-        if (mDetail.value?.readWay == 2) {
+        if (mDetail.value?.readWay == EXAM_READ_WAY_TWO) {
 
             // Every item is cast to the double type. This relies on `mDetail.readWay` matching the
             // item type that `teacherList` built from it.
@@ -426,7 +428,7 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
      * item is sent 0.
      */
     private fun distributeTaskNum(teacher: TeacherShortBean): Int =
-        if (mDetail.value?.readWay == 1) {
+        if (mDetail.value?.readWay == EXAM_READ_WAY_SINGLE) {
             teacherList.value?.find {
                 (it as ExamQuestionTaskReDistributeSingleItem).teacher == teacher
             }?.let { childItem ->
@@ -452,7 +454,7 @@ class ExamQuestionAllocateTaskToOtherTeacherViewModel @Inject constructor(
 
             single = examinationApiService.distributeQuestionMarkTeacherTask(
                 DistributeQuestionMarkTeacherTaskBody(
-                    readTaskNum = if (mDetail.value?.readWay == 1) {
+                    readTaskNum = if (mDetail.value?.readWay == EXAM_READ_WAY_SINGLE) {
                         mWaitCount.value ?: 0
                     } else {
                         mTargetTeacher.value?.noReadNum ?: 0

@@ -3,6 +3,7 @@ package com.solmevan.teacher.examination.page.allocation.item
 import com.solmevan.lib.common.view.DataBindingRecyclerView
 import com.solmevan.teacher.examination.BR
 import com.solmevan.teacher.examination.R
+import com.solmevan.teacher.examination.api.EXAM_READ_WAY_TWO
 import com.solmevan.teacher.examination.api.response.TeacherShortBean
 
 class ExamQuestionAllocateTeacherItem(
@@ -18,12 +19,12 @@ class ExamQuestionAllocateTeacherItem(
 
     val markTeacherName = markTeachers.joinToString { it.teacherName }
 
-    val isDoubleRead = readWay == 2
+    val isDoubleRead = readWay == EXAM_READ_WAY_TWO
 
     /**
      * Also needs a non-empty joined arbitrage name string, not only readWay 2.
      */
-    val isDoubleTeacherRead = readWay == 2 && arbitrageTeacherName.isNotEmpty()
+    val isDoubleTeacherRead = readWay == EXAM_READ_WAY_TWO && arbitrageTeacherName.isNotEmpty()
 
     override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         // readWay is not compared, so a change in it alone does not count as new content.
