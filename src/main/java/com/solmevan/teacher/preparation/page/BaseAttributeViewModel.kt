@@ -247,16 +247,16 @@ open class BaseAttributeViewModel @Inject constructor(
 
     // 版本
     val versionList: LiveData<List<VersionItem>> = Transformations.map(mVersionSelection) {
-        it.mapIndexed { index, it1 ->
-            val versionItem = VersionItem(it1, mVersionSelected.value?.attributeId!!, mModuleSelected.value?.attributeId ?: "")
-            versionItem.isExplain.set(it1.attributeId == mVersionSelected.value?.attributeId!!)
-            if (it1.categoryAttributeTrees.isNotEmpty()) {
+        it.mapIndexed { index, version ->
+            val versionItem = VersionItem(version, mVersionSelected.value?.attributeId!!, mModuleSelected.value?.attributeId ?: "")
+            versionItem.isExplain.set(version.attributeId == mVersionSelected.value?.attributeId!!)
+            if (version.categoryAttributeTrees.isNotEmpty()) {
                 // 教材选项
                 versionItem.moduleItemList.set(
-                    it1.categoryAttributeTrees.map { module ->
-                        VersionModuleItem(module, it1).also { moduleItem ->
+                    version.categoryAttributeTrees.map { module ->
+                        VersionModuleItem(module, version).also { moduleItem ->
                             // 只能选中该版本的默认的教材章节
-                            moduleItem.isSelected.set(module.attributeId == versionItem.selectModule && it1.attributeId == versionItem.selectVersion)
+                            moduleItem.isSelected.set(module.attributeId == versionItem.selectModule && version.attributeId == versionItem.selectVersion)
                         }
                     }
                 )

@@ -70,7 +70,7 @@ open class PhaseCourseViewModel @Inject constructor(
                 // from the tree.
                 val phaseList = arrayListOf<AttributeTreeBean>()
                 val phase = it.categoryAttributeTreeList.find { it.attributeId == phaseId }
-                phase?.let { it1 -> phaseList.add(it1) }
+                phase?.let { matchedPhase -> phaseList.add(matchedPhase) }
                 this.phaseList.value = phaseList
             }
 

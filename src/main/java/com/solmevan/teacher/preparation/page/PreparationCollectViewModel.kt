@@ -119,17 +119,17 @@ class PreparationCollectViewModel @Inject constructor(
         } else {
             selectedCatalog.value = item.data
             catalogList.value = item.data.children
-            var temp: MutableList<CollectCatalogTreeInfo> = mutableListOf()
+            var titleList: MutableList<CollectCatalogTreeInfo> = mutableListOf()
             catalogTitleList.value?.let {
                 // Keeps crumbs up to and including the clicked index, e.g. clicking index 1 of
                 // [root, A, B] leaves [root, A].
                 it.forEachIndexed { index, info ->
                     if (item.index >= index) {
-                        temp.add(info)
+                        titleList.add(info)
                     }
                 }
             }
-            catalogTitleList.value = temp
+            catalogTitleList.value = titleList
         }
     }
 

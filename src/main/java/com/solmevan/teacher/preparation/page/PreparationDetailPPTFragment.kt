@@ -60,8 +60,8 @@ class PreparationDetailPPTFragment : Hilt_PreparationDetailPPTFragment() {
                         // decoded form is used for both the host check and furl, so "a%2Fb" is
                         // matched and read by the page as "a/b".
                         val decodePreviewUrl = URLDecoder.decode(previewUrl, "UTF-8")
-                        val id2 = if (decodePreviewUrl.contains("resource.example")) "APP_ID_PLACEHOLDER_1" else "APP_ID_PLACEHOLDER_2"
-                        mBinding.wvContent.loadUrl("$OFFICE_URL&n=1&i=$id2&furl=${Uri.encode(decodePreviewUrl)}")
+                        val id = if (decodePreviewUrl.contains("resource.example")) "APP_ID_PLACEHOLDER_1" else "APP_ID_PLACEHOLDER_2"
+                        mBinding.wvContent.loadUrl("$OFFICE_URL&n=1&i=$id&furl=${Uri.encode(decodePreviewUrl)}")
                     }
                 }
             }

@@ -190,10 +190,10 @@ class HomeworkAnalysisViewModel @Inject constructor(
         // Appends without clearing, so a second call duplicates the ids and counts the total score
         // twice.
         for (item in scoreInfo.data) {
-            for (item1 in item.list) {
-                mQuestionAllIds.add(item1.questionId)
-                mScoreList.add(item1)
-                val score = item1.score
+            for (scoreData in item.list) {
+                mQuestionAllIds.add(scoreData.questionId)
+                mScoreList.add(scoreData)
+                val score = scoreData.score
                 // Null or blank scores add nothing; a non-numeric string makes toFloat throw.
                 if (score != null && !score.isNullOrEmpty()) {
                     //累加总分

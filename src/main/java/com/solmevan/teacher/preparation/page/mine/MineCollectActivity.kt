@@ -365,7 +365,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
                     // The response is turned into a JsonObject with Gson so that getParamsData can
                     // read its fields generically.
                     val data = viewModel.getParamsData(jsonObject = Gson().toJsonTree(it).asJsonObject)
-                    val s = ResourceLessonInfo(courseResourceLabelName = "", resourceList = data)
+                    val lessonInfo = ResourceLessonInfo(courseResourceLabelName = "", resourceList = data)
                     // This branch leaves mJumpResourceDetailPage unchanged, so returning from this
                     // page does not reload the tree.
                     ARouter.getInstance().build("/preparation/resourceDetail")
@@ -374,7 +374,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
                         .withInt("paperType", item.data.moduleType)
                         .withString("PARAM_RESOURCE_SUFFIX", it.resourceType)
                         .withString("PARAM_RESOURCE_ID", it.resourceOriginId)
-                        .withString("PARAM_RESOURCE_LESSON_INFO", IntentBigDataHolder.putData(mutableListOf(s), "PARAM_RESOURCE_LESSON_INFO"))
+                        .withString("PARAM_RESOURCE_LESSON_INFO", IntentBigDataHolder.putData(mutableListOf(lessonInfo), "PARAM_RESOURCE_LESSON_INFO"))
                         .withObject("PARAM_ATTRIBUTE", attributeBean)
                         .navigation(this@MineCollectActivity)
                 }, {

@@ -293,7 +293,7 @@ class MineResourceDetailActivity : Hilt_MineResourceDetailActivity() {
                             // The response is turned into a JSON object so the view model can read
                             // it by field name.
                             val data = viewModel.getParamsData(Gson().toJsonTree(it).asJsonObject)
-                            val obj = ResourceLessonInfo(
+                            val lessonInfo = ResourceLessonInfo(
                                 "", data
                             )
                             ARouter
@@ -316,7 +316,7 @@ class MineResourceDetailActivity : Hilt_MineResourceDetailActivity() {
                                 .withString("PARAM_RESOURCE_ID", it.resourceOriginId)
                                 .withString(
                                     "PARAM_RESOURCE_LESSON_INFO", IntentBigDataHolder.putData(
-                                        mutableListOf(obj),
+                                        mutableListOf(lessonInfo),
                                         "PARAM_RESOURCE_LESSON_INFO"
                                     )
                                 )

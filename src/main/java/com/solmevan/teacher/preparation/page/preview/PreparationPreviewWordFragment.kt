@@ -83,9 +83,9 @@ class PreparationPreviewWordFragment : Hilt_PreparationPreviewWordFragment() {
                     return true
                 }
 
-                override fun onPageFinished(view: WebView?, s: String?) {
-                    super.onPageFinished(view, s)
-                    WebViewInstrumentation.webViewPageFinished(view, s)
+                override fun onPageFinished(view: WebView?, url: String?) {
+                    super.onPageFinished(view, url)
+                    WebViewInstrumentation.webViewPageFinished(view, url)
                 }
 
                 override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
