@@ -85,9 +85,7 @@ class PreparationLaunchFragment : Hilt_PreparationLaunchFragment(), IRefreshData
         viewModel.selectPeriodCourseInfo.observe(requireActivity()) {}
 
 
-        val vHead = mBinding.vHead
-
-        resetHeadViewHeight(vHead)
+        resetHeadViewHeight(mBinding.vHead)
     }
 
     /**

@@ -330,8 +330,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)))
                                 .subscribe({ result ->
                                     if (result) {
-                                        val downloadNums = item.downloadNums + 1
-                                        item.downloadNums = downloadNums
+                                        item.downloadNums = item.downloadNums + 1
                                         viewModel.addDownloadCount()
                                     }
                                 }, {
@@ -348,8 +347,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@PreparationResourceDetailActivity)))
                             .subscribe({ result ->
                                 if (result) {
-                                    val downloadNums = item.downloadNums + 1
-                                    item.downloadNums = downloadNums
+                                    item.downloadNums = item.downloadNums + 1
                                     viewModel.addDownloadCount()
                                 }
                             }, {
@@ -527,8 +525,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
         // After that the download view model is pointed at the new item. The non-null assertion
         // below throws if selectedItem is ever set to null.
         viewModel.selectedItem.observe(this) {
-            val suffix = viewModel.getSuffix()
-            when (suffix) {
+            when (viewModel.getSuffix()) {
                 "doc",
                 "pdf",
                 "txt",

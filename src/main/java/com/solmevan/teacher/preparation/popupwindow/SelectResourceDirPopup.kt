@@ -16,9 +16,7 @@ class SelectResourceDirPopup @Inject constructor(private val context: Context)
     : DataBindingPopupWindow<PreparationPopupResourceDirBinding>(context) {
 
     init {
-        val resource = context.resources
-        val dm = resource.displayMetrics
-        val screenHeight = dm.heightPixels
+        val screenHeight = context.resources.displayMetrics.heightPixels
         width = ViewGroup.LayoutParams.MATCH_PARENT
         // 70% of screen height; a 2000px-tall screen gives 1400px.
         height = (screenHeight * 0.7).toInt()
@@ -27,8 +25,7 @@ class SelectResourceDirPopup @Inject constructor(private val context: Context)
 
         mBinding.rlvAll.setHasFixedSize(true)
         // No change animation, so rows updated in place don't cross-fade.
-        val itemAnimator = mBinding.rlvAll.itemAnimator
-        (itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
+        (mBinding.rlvAll.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
             false
     }
 

@@ -130,8 +130,7 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
                 resourceDirPopupWindow.bindDataHandler(viewModel.resourceDirItems.value, this) {
                     // viewModel.resourceDirItem is set only by onResourceCatalogItemClicked. If no
                     // directory was tapped, the confirm callback does nothing.
-                    val item = viewModel.resourceDirItem
-                    item?.let {
+                    viewModel.resourceDirItem?.let {
                         viewModel.updateCacheToPay(needBuyList)
                         batchJoinGiveLessons(it.data.catalogId)
                     }

@@ -405,8 +405,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
 
     private val newDirectoryPopup: NewDirectoryPopup by lazy {
         NewDirectoryPopup(this) { catalogName: String ->
-            val parentId = newDirectoryParentId
-            viewModel.addCatalog(AddCollectCatalogPostBody(parentId = parentId, catalogName = catalogName)).subscribeOnIO().observeOnMain().`as`(
+            viewModel.addCatalog(AddCollectCatalogPostBody(parentId = newDirectoryParentId, catalogName = catalogName)).subscribeOnIO().observeOnMain().`as`(
                 AutoDispose.autoDisposable<String>(
                     AndroidLifecycleScopeProvider.from(this@MineCollectActivity)
                 )
