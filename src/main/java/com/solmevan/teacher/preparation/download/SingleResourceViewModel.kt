@@ -13,7 +13,9 @@ import com.solmevan.teacher.base.tools.ErrorHandler
 import com.solmevan.teacher.preparation.R
 import com.solmevan.teacher.preparation.api.PreparationApiService
 import com.solmevan.teacher.preparation.api.request.BrowsePatchBody
+import com.solmevan.teacher.preparation.api.request.RESOURCE_COUNT_UPDATE_TYPE_DOWNLOAD
 import com.solmevan.teacher.preparation.api.request.ResourceUpdateCountBody
+import com.solmevan.teacher.preparation.api.request.UPDATE_COUNT_MODULE_TYPE_ONE_CLASS_ONE_NET
 import com.solmevan.teacher.preparation.download.room.PreparationBean
 import com.solmevan.teacher.preparation.download.room.toLoadedPercentage
 import com.solmevan.teacher.preparation.page.PreparationLocalFileStatusManager
@@ -276,8 +278,8 @@ class SingleResourceViewModel @Inject constructor(
             preparationApiService.patchPreparationUpdateResourceCount(
                 BrowsePatchBody(
                     listOf(mResource.value!!.resourceId),
-                    2,
-                    11
+                    RESOURCE_COUNT_UPDATE_TYPE_DOWNLOAD,
+                    UPDATE_COUNT_MODULE_TYPE_ONE_CLASS_ONE_NET
                 )
             ).subscribeOnIO().observeOnMain().map {
                 return@map true

@@ -18,7 +18,9 @@ import com.solmevan.teacher.base.video.VideoPlayViewModel
 import com.solmevan.teacher.preparation.R
 import com.solmevan.teacher.preparation.api.request.AddGiveLessonsPostBody
 import com.solmevan.teacher.preparation.api.request.BrowsePatchBody
+import com.solmevan.teacher.preparation.api.request.RESOURCE_COUNT_UPDATE_TYPE_GIVE_LESSON
 import com.solmevan.teacher.preparation.api.request.CollectResourcePostBody
+import com.solmevan.teacher.preparation.api.request.UPDATE_COUNT_MODULE_TYPE_ONE_CLASS_ONE_NET
 import com.solmevan.teacher.preparation.api.response.ResourceMicroLessonInfo
 import com.solmevan.teacher.preparation.databinding.PreparationActivityDetailMicroLessonsBinding
 import com.solmevan.teacher.preparation.item.IResourceDetailMicroLessonsItemHandler
@@ -192,7 +194,7 @@ class PreparationDetailMicroLessonsActivity: Hilt_PreparationDetailMicroLessonsA
     }
 
     private fun updateAddGiveLessonsCount(resourceVideoId: String?) {
-        viewModel.updateResourceGiveLessonsCount(BrowsePatchBody(mutableListOf( resourceVideoId.orEmpty()), 3, 11)).subscribeOnIO().observeOnMain()
+        viewModel.updateResourceGiveLessonsCount(BrowsePatchBody(mutableListOf( resourceVideoId.orEmpty()), RESOURCE_COUNT_UPDATE_TYPE_GIVE_LESSON, UPDATE_COUNT_MODULE_TYPE_ONE_CLASS_ONE_NET)).subscribeOnIO().observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe({
         }) {

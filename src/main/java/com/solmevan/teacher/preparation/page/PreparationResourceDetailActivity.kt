@@ -29,7 +29,9 @@ import com.solmevan.teacher.base.tools.NetworkTool
 import com.solmevan.teacher.preparation.R
 import com.solmevan.teacher.preparation.api.request.AddGiveLessonsPostBody
 import com.solmevan.teacher.preparation.api.request.BrowsePatchBody
+import com.solmevan.teacher.preparation.api.request.RESOURCE_COUNT_UPDATE_TYPE_GIVE_LESSON
 import com.solmevan.teacher.preparation.api.request.CollectResourcePostBody
+import com.solmevan.teacher.preparation.api.request.UPDATE_COUNT_MODULE_TYPE_ONE_CLASS_ONE_NET
 import com.solmevan.teacher.preparation.api.response.Resource
 import com.solmevan.teacher.preparation.api.response.ResourceLessonInfo
 import com.solmevan.teacher.preparation.databinding.PreparationActivityResourceDetailBinding
@@ -1310,8 +1312,8 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
                             mutableListOf(
                                 resourceId
                             ),
-                            3,
-                            11
+                            RESOURCE_COUNT_UPDATE_TYPE_GIVE_LESSON,
+                            UPDATE_COUNT_MODULE_TYPE_ONE_CLASS_ONE_NET
                         )
                     )
                 ).subscribeOnIO()

@@ -27,9 +27,11 @@ import com.solmevan.teacher.preparation.api.PreparationSystemApiService
 import com.solmevan.teacher.preparation.api.request.AddBasketPostBody
 import com.solmevan.teacher.preparation.api.request.AddGiveLessonsPostBody
 import com.solmevan.teacher.preparation.api.request.BrowsePatchBody
+import com.solmevan.teacher.preparation.api.request.RESOURCE_COUNT_UPDATE_TYPE_BROWSE
 import com.solmevan.teacher.preparation.api.request.CancelAddResource
 import com.solmevan.teacher.preparation.api.request.RemoveGiveLessonsDeleteBody
 import com.solmevan.teacher.preparation.api.request.ThreeResourceRemoveBasket
+import com.solmevan.teacher.preparation.api.request.UPDATE_COUNT_MODULE_TYPE_ONE_CLASS_ONE_NET
 import com.solmevan.teacher.preparation.api.response.MineResourceCatalogInfo
 import com.solmevan.teacher.preparation.api.response.Resource
 import com.solmevan.teacher.preparation.api.response.ResourceBasketInfo
@@ -339,8 +341,8 @@ class PreparationResourceDetailViewModel @Inject constructor(
         }
         updateResourceBrowseCount(BrowsePatchBody(
             mutableListOf(item.resource.resourceCourseNetworkLessonResourceId ?: ""),
-            1,
-            11
+            RESOURCE_COUNT_UPDATE_TYPE_BROWSE,
+            UPDATE_COUNT_MODULE_TYPE_ONE_CLASS_ONE_NET
         )).subscribeOnIO().observeOnMain().subscribe(
             {
             },
@@ -436,7 +438,7 @@ class PreparationResourceDetailViewModel @Inject constructor(
                     BrowsePatchBody(
                         mutableListOf(
                             resourceDetailItem.resource.resourceCourseNetworkLessonResourceId ?: ""
-                        ), 1, 11
+                        ), RESOURCE_COUNT_UPDATE_TYPE_BROWSE, UPDATE_COUNT_MODULE_TYPE_ONE_CLASS_ONE_NET
                     )
                 ).subscribeOnIO().observeOnMain().subscribe({}, {
                     errorHandler.handleThrowable(it)
