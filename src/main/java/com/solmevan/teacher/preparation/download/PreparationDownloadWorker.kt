@@ -10,6 +10,13 @@ import com.solmevan.teacher.base.ext.formatHttpUrl
 import com.solmevan.teacher.base.tools.DownloadSetting
 import com.solmevan.teacher.base.tools.ExternalStorage
 import com.solmevan.teacher.base.tools.NetworkTool
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_FAILED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_FINISHED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_LOADING
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_NONE
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_PAUSED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.preparation.download.room.PreparationBean
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
@@ -80,7 +87,7 @@ class PreparationDownloadWorker (
     private fun pauseTask() {
         Log.v(TAG,"pauseTask")
         preparationStorageManager.getAllBeanTask()
-            .filter { it.status == 1 }
+            .filter { it.status == PREPARATION_DOWNLOAD_PAUSED }
             .forEach { awareBean ->
 
             }
@@ -91,7 +98,7 @@ class PreparationDownloadWorker (
         // Records with status -1 or 0 are removed before any download starts, so they are never
         // picked up by downloadPreparation.
         preparationStorageManager.getAllBeanTask()
-            .filter { it.status == -1 || it.status == 0 }
+            .filter { it.status == PREPARATION_DOWNLOAD_CANCELLED || it.status == PREPARATION_DOWNLOAD_NONE }
             .forEach { awareBean ->
                 if(!awareBean.path.isNullOrEmpty()){
                     val saveResAwareList = preparationStorageManager.getAllBeanByPath(awareBean.path!!)
@@ -117,7 +124,7 @@ class PreparationDownloadWorker (
     private fun downloadPreparation() {
         Log.v(TAG,"downloadAware")
         preparationStorageManager.getAllBeanTask()
-            .filter { it.status == 4 || it.status == 2}
+            .filter { it.status == PREPARATION_DOWNLOAD_LOADING || it.status == PREPARATION_DOWNLOAD_WAIT_NETWORK}
             .distinctBy { it.url }
             .forEach { awareBean ->
                 if (!downloadSetting.downloadByTraffic && networkTool.getCurrentNetworkStatus(applicationContext) == 2) {
@@ -129,9 +136,9 @@ class PreparationDownloadWorker (
                 // Reload from the database, since the status may have changed since the list was
                 // read.
                 preparationStorageManager.refreshBean(awareBean)
-                if (awareBean.url.isNotEmpty() && (awareBean.status == 4 || awareBean.status == 2)) {
-                    if (awareBean.status == 2) {
-                        awareBean.status = 4
+                if (awareBean.url.isNotEmpty() && (awareBean.status == PREPARATION_DOWNLOAD_LOADING || awareBean.status == PREPARATION_DOWNLOAD_WAIT_NETWORK)) {
+                    if (awareBean.status == PREPARATION_DOWNLOAD_WAIT_NETWORK) {
+                        awareBean.status = PREPARATION_DOWNLOAD_LOADING
                         preparationStorageManager.updateBean(awareBean)
                     }
 
@@ -153,9 +160,9 @@ class PreparationDownloadWorker (
                                 Log.v(TAG,awareBean.url + "-Progress：" + it.downloadSize)
                                 preparationStorageManager.refreshBean(awareBean)
                                 //状态为删除或暂停时，把下载交给相同url的等待/下载中记录
-                                if (awareBean.status == -1 || awareBean.status == 1) {
+                                if (awareBean.status == PREPARATION_DOWNLOAD_CANCELLED || awareBean.status == PREPARATION_DOWNLOAD_PAUSED) {
                                     val saveResAwareList = preparationStorageManager.getBeanByUrl(awareBean.url)
-                                        .filter { (it.status == 2 || it.status == 4)  }
+                                        .filter { (it.status == PREPARATION_DOWNLOAD_WAIT_NETWORK || it.status == PREPARATION_DOWNLOAD_LOADING)  }
 
 
                                     if(saveResAwareList.isNotEmpty()){
@@ -175,8 +182,8 @@ class PreparationDownloadWorker (
 
                                         awareBean.id = saveResAwareList[0].id
                                         awareBean.name = saveResAwareList[0].name
-                                        if (saveResAwareList[0].status == 2) {
-                                            saveResAwareList[0].status = 4
+                                        if (saveResAwareList[0].status == PREPARATION_DOWNLOAD_WAIT_NETWORK) {
+                                            saveResAwareList[0].status = PREPARATION_DOWNLOAD_LOADING
                                             preparationStorageManager.updateBean(saveResAwareList[0])
                                         }
                                         awareBean.status = saveResAwareList[0].status
@@ -185,8 +192,8 @@ class PreparationDownloadWorker (
 
                                 if (awareBean.status > 2) {
                                     // Status 3 is moved back to 4 as soon as data arrives again.
-                                    if (awareBean.status != 4) {
-                                        awareBean.status = 4
+                                    if (awareBean.status != PREPARATION_DOWNLOAD_LOADING) {
+                                        awareBean.status = PREPARATION_DOWNLOAD_LOADING
                                         preparationStorageManager.updateBean(awareBean)
                                     }
                                     // Writes progress at most every 1024 bytes, e.g. stored 5000
@@ -212,7 +219,7 @@ class PreparationDownloadWorker (
                                     }catch (e:Exception){
 
                                     }
-                                    if (awareBean.status == -1 || awareBean.status == 2) {
+                                    if (awareBean.status == PREPARATION_DOWNLOAD_CANCELLED || awareBean.status == PREPARATION_DOWNLOAD_WAIT_NETWORK) {
                                         Log.v(TAG,awareBean.url + "-Cancel")
                                         mTaskCache[awareBean.id]?.let { it.delete(ExternalStorage) }
                                         mTaskCache.remove(awareBean.id)
@@ -224,7 +231,7 @@ class PreparationDownloadWorker (
                                 Thread.sleep(50)
                                 preparationStorageManager.refreshBean(awareBean)
 
-                                if (awareBean.status == 4) {
+                                if (awareBean.status == PREPARATION_DOWNLOAD_LOADING) {
                                     // Only a record still at 4 is changed: with a network it
                                     // becomes 3 unless the error is IllegalStateException, which
                                     // leaves it at 4; with no network (-1) it falls back to 2 to
@@ -232,11 +239,11 @@ class PreparationDownloadWorker (
                                     if (networkTool.getCurrentNetworkStatus(applicationContext) != -1) {
                                         Log.v(TAG,awareBean.url + "-network:CONNECTED")
                                         if (it !is IllegalStateException) {
-                                            awareBean.status = 3
+                                            awareBean.status = PREPARATION_DOWNLOAD_FAILED
                                         }
                                     } else {
                                         Log.v(TAG,awareBean.url + "-network:DISCONNECTED")
-                                        awareBean.status = 2
+                                        awareBean.status = PREPARATION_DOWNLOAD_WAIT_NETWORK
                                     }
 
                                     preparationStorageManager.updateBean(awareBean)
@@ -253,9 +260,9 @@ class PreparationDownloadWorker (
                                 preparationStorageManager.refreshBean(awareBean)
 
                                 Log.v(TAG,awareBean.url + "-onComplete:" + awareBean.path)
-                                if(awareBean.status != -1){
+                                if(awareBean.status != PREPARATION_DOWNLOAD_CANCELLED){
                                     // A record marked -1 while downloading is not marked complete.
-                                    awareBean.status = 5
+                                    awareBean.status = PREPARATION_DOWNLOAD_FINISHED
                                     awareBean.progress = awareBean.size
                                     // mTaskCache is filled only after subscribing, so a callback
                                     // can run before the entry exists; a Task built from the url
@@ -279,7 +286,7 @@ class PreparationDownloadWorker (
 
 
     private fun updateSaveResourceAwareStatusByUrl(aware: PreparationBean) {
-        val statusList = listOf(2, 3, 4)
+        val statusList = listOf(PREPARATION_DOWNLOAD_WAIT_NETWORK, PREPARATION_DOWNLOAD_FAILED, PREPARATION_DOWNLOAD_LOADING)
         preparationStorageManager.getBeanByUrl(aware.url)
             .filter { it.id != aware.id && statusList.contains(it.status) }
             .forEach { awareBean ->
@@ -293,7 +300,7 @@ class PreparationDownloadWorker (
      * the same progress without their own download.
      */
     internal fun updateSaveResourceAwareProgressByUrl(aware: PreparationBean) {
-        val statusList = listOf(1, 2, 3, 4)
+        val statusList = listOf(PREPARATION_DOWNLOAD_PAUSED, PREPARATION_DOWNLOAD_WAIT_NETWORK, PREPARATION_DOWNLOAD_FAILED, PREPARATION_DOWNLOAD_LOADING)
         preparationStorageManager.getBeanByUrl(aware.url)
             .filter { it.id != aware.id && statusList.contains(it.status) }
             .forEach { awareBean ->
@@ -305,12 +312,12 @@ class PreparationDownloadWorker (
     private fun updateSameResourceAwareCompleteByUrl(
         aware: PreparationBean
     ) {
-        val statusList = listOf(2, 3, 4, 1)
+        val statusList = listOf(PREPARATION_DOWNLOAD_WAIT_NETWORK, PREPARATION_DOWNLOAD_FAILED, PREPARATION_DOWNLOAD_LOADING, PREPARATION_DOWNLOAD_PAUSED)
         preparationStorageManager.getBeanByUrl(aware.url)
             .filter { it.id != aware.id && statusList.contains(it.status) }
             .forEach { awareBean ->
-                if(awareBean.status != 3 && awareBean.status != 1){
-                    awareBean.status = 5
+                if(awareBean.status != PREPARATION_DOWNLOAD_FAILED && awareBean.status != PREPARATION_DOWNLOAD_PAUSED){
+                    awareBean.status = PREPARATION_DOWNLOAD_FINISHED
                 }
                 awareBean.progress = awareBean.size
                 awareBean.path = aware.path
@@ -324,7 +331,7 @@ class PreparationDownloadWorker (
      * Duplicates still waiting or downloading take on the failed record's status and progress.
      */
     internal fun updateSaveResourceAwareFailedByUrl(aware: PreparationBean) {
-        val statusList = listOf(2, 4)
+        val statusList = listOf(PREPARATION_DOWNLOAD_WAIT_NETWORK, PREPARATION_DOWNLOAD_LOADING)
         preparationStorageManager.getBeanByUrl(aware.url)
             .filter { it.id != aware.id && statusList.contains(it.status) }
             .forEach { awareBean ->

@@ -4,6 +4,11 @@ import android.content.Context
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.base.tools.LogoutHandlerManager
 import com.solmevan.teacher.preparation.R
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_FAILED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_LOADING
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_PAUSED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.preparation.download.room.PreparationBean
 import com.solmevan.teacher.preparation.download.room.PreparationBeanDao
 import java.math.BigDecimal
@@ -72,7 +77,7 @@ class PreparationStorageManager @Inject constructor(
 		// locked.
 		synchronized(this) {
 			list.forEach {
-				preparationBeanDao.updateStatus(it.id, -1, userManager.userId.orEmpty())
+				preparationBeanDao.updateStatus(it.id, PREPARATION_DOWNLOAD_CANCELLED, userManager.userId.orEmpty())
 			}
 		}
 	}
@@ -86,7 +91,7 @@ class PreparationStorageManager @Inject constructor(
 	fun pauseBeanList(list: MutableList<PreparationBean>) {
 		synchronized(this) {
 			list.forEach {
-				preparationBeanDao.updateStatus(it.id, 1, userManager.userId.orEmpty())
+				preparationBeanDao.updateStatus(it.id, PREPARATION_DOWNLOAD_PAUSED, userManager.userId.orEmpty())
 			}
 		}
 	}
@@ -94,7 +99,7 @@ class PreparationStorageManager @Inject constructor(
 	fun startBeanList(list: MutableList<PreparationBean>) {
 		synchronized(this) {
 			list.forEach {
-				preparationBeanDao.updateStatus(it.id, 4, userManager.userId.orEmpty())
+				preparationBeanDao.updateStatus(it.id, PREPARATION_DOWNLOAD_LOADING, userManager.userId.orEmpty())
 			}
 		}
 	}
@@ -102,7 +107,7 @@ class PreparationStorageManager @Inject constructor(
 	fun startWaitingBeanList(list: MutableList<PreparationBean>) {
 		synchronized(this) {
 			list.forEach {
-				preparationBeanDao.updateStatus(it.id, 2, userManager.userId.orEmpty())
+				preparationBeanDao.updateStatus(it.id, PREPARATION_DOWNLOAD_WAIT_NETWORK, userManager.userId.orEmpty())
 			}
 		}
 	}
@@ -141,21 +146,21 @@ class PreparationStorageManager @Inject constructor(
 	 */
 	fun reStartLoading(bean: PreparationBean) {
 		synchronized(this) {
-			bean.status = 4
+			bean.status = PREPARATION_DOWNLOAD_LOADING
 			preparationBeanDao.update(bean)
 		}
 	}
 
 	fun reStartWaiting(bean: PreparationBean) {
 		synchronized(this) {
-			bean.status = 2
+			bean.status = PREPARATION_DOWNLOAD_WAIT_NETWORK
 			preparationBeanDao.update(bean)
 		}
 	}
 
 	fun loadFailed(bean: PreparationBean) {
 		synchronized(this) {
-			preparationBeanDao.updateStatus(bean.id, 3, userManager.userId.orEmpty())
+			preparationBeanDao.updateStatus(bean.id, PREPARATION_DOWNLOAD_FAILED, userManager.userId.orEmpty())
 		}
 	}
 
@@ -196,7 +201,7 @@ class PreparationStorageManager @Inject constructor(
 		synchronized(this) {
 			// Looks the row up again by resourceId; nothing happens if this user has no such row.
 			preparationBeanDao.getById(bean.resourceId, userManager.userId.orEmpty()).forEach {
-				it.status = 4
+				it.status = PREPARATION_DOWNLOAD_LOADING
 				preparationBeanDao.update(it)
 			}
 		}
@@ -205,7 +210,7 @@ class PreparationStorageManager @Inject constructor(
 	fun reStartWaiting(bean: PreparationResourceBean) {
 		synchronized(this) {
 			preparationBeanDao.getById(bean.resourceId, userManager.userId.orEmpty()).forEach {
-				it.status = 2
+				it.status = PREPARATION_DOWNLOAD_WAIT_NETWORK
 				preparationBeanDao.update(it)
 			}
 		}
@@ -214,7 +219,7 @@ class PreparationStorageManager @Inject constructor(
 	fun pause(bean: PreparationResourceBean) {
 		synchronized(this) {
 			preparationBeanDao.getById(bean.resourceId, userManager.userId.orEmpty()).forEach {
-				it.status = 1
+				it.status = PREPARATION_DOWNLOAD_PAUSED
 				preparationBeanDao.update(it)
 			}
 		}
@@ -222,7 +227,7 @@ class PreparationStorageManager @Inject constructor(
 
 	fun pause(bean: PreparationBean) {
 		synchronized(this) {
-			bean.status = 1
+			bean.status = PREPARATION_DOWNLOAD_PAUSED
 			preparationBeanDao.update(bean)
 		}
 	}

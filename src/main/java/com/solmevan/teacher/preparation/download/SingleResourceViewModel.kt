@@ -16,6 +16,14 @@ import com.solmevan.teacher.preparation.api.request.BrowsePatchBody
 import com.solmevan.teacher.preparation.api.request.RESOURCE_COUNT_UPDATE_TYPE_DOWNLOAD
 import com.solmevan.teacher.preparation.api.request.ResourceUpdateCountBody
 import com.solmevan.teacher.preparation.api.request.UPDATE_COUNT_MODULE_TYPE_ONE_CLASS_ONE_NET
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_DELETED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_FAILED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_FINISHED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_LOADING
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_NONE
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_PAUSED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.preparation.download.room.PreparationBean
 import com.solmevan.teacher.preparation.download.room.toLoadedPercentage
 import com.solmevan.teacher.preparation.page.PreparationLocalFileStatusManager
@@ -38,7 +46,7 @@ class SingleResourceViewModel @Inject constructor(
     val mResource = MutableLiveData<PreparationResourceBean>()
     val mLoadingResource = MutableLiveData<PreparationBean>()
 
-    val loaded = Transformations.map(mLoadingResource) { it != null && it.status == 5 }
+    val loaded = Transformations.map(mLoadingResource) { it != null && it.status == PREPARATION_DOWNLOAD_FINISHED }
     val loadStatus = Transformations.map(mLoadingResource) { it?.status ?: 0 }
 
     val singleEmitter = SingleLiveEvent<Long>()
@@ -62,8 +70,8 @@ class SingleResourceViewModel @Inject constructor(
             // Statuses 4 and 2 are the tasks that count as active: loading, or waiting for the
             // network.
             val res = preparationStorageManager.getAllBeanTask().filter {
-                it.status == 4 ||
-                    it.status == 2
+                it.status == PREPARATION_DOWNLOAD_LOADING ||
+                    it.status == PREPARATION_DOWNLOAD_WAIT_NETWORK
             }
             subject.onSuccess(res)
         }
@@ -79,7 +87,7 @@ class SingleResourceViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             list.forEach {
                 preparationStorageManager.reStartWaiting(it)
-                preparationStatusManager.updateStatus(it.id, 2)
+                preparationStatusManager.updateStatus(it.id, PREPARATION_DOWNLOAD_WAIT_NETWORK)
             }
             subject.onSuccess(list.size)
         }
@@ -97,7 +105,7 @@ class SingleResourceViewModel @Inject constructor(
         return if (mLoadingResource.value == null) {
             true
         } else {
-            mLoadingResource.value!!.status == 0
+            mLoadingResource.value!!.status == PREPARATION_DOWNLOAD_NONE
         }
     }
 
@@ -174,7 +182,7 @@ class SingleResourceViewModel @Inject constructor(
 
                 // Only a task that is loading (4) or failed (3) is paused; the result is still
                 // true whenever a resource is set, and false only when none is.
-                if (res.isNotEmpty() && (res[0].status == 4 || res[0].status == 3)) {
+                if (res.isNotEmpty() && (res[0].status == PREPARATION_DOWNLOAD_LOADING || res[0].status == PREPARATION_DOWNLOAD_FAILED)) {
                     preparationStorageManager.pause(res[0])
                 }
                 subject.onSuccess(true)
@@ -199,7 +207,7 @@ class SingleResourceViewModel @Inject constructor(
                 val res = preparationStorageManager.getBeanById(value.resourceId)
                 // Statuses 1, 4, 2 and 3 can be cancelled; any other stored status is left
                 // untouched.
-                if (res.isNotEmpty() && (res[0].status == 1 || res[0].status == 4 || res[0].status == 2 || res[0].status == 3)) {
+                if (res.isNotEmpty() && (res[0].status == PREPARATION_DOWNLOAD_PAUSED || res[0].status == PREPARATION_DOWNLOAD_LOADING || res[0].status == PREPARATION_DOWNLOAD_WAIT_NETWORK || res[0].status == PREPARATION_DOWNLOAD_FAILED)) {
                     preparationStorageManager.cancelBeanList(mutableListOf(res[0]))
                 }
                 subject.onSuccess(true)
@@ -225,7 +233,7 @@ class SingleResourceViewModel @Inject constructor(
                 if (res.isEmpty()) {
                     preparationStorageManager.startWaitingNet(value)
                 } else {
-                    if (res[0].status == -2 || res[0].status == -1 || res[0].status == 1 || res[0].status == 0 || res[0].status == 3) {
+                    if (res[0].status == PREPARATION_DOWNLOAD_DELETED || res[0].status == PREPARATION_DOWNLOAD_CANCELLED || res[0].status == PREPARATION_DOWNLOAD_PAUSED || res[0].status == PREPARATION_DOWNLOAD_NONE || res[0].status == PREPARATION_DOWNLOAD_FAILED) {
                         preparationStorageManager.reStartWaiting(res[0])
                     }
                 }
@@ -251,7 +259,7 @@ class SingleResourceViewModel @Inject constructor(
                     preparationStorageManager.startLoading(value)
                 } else {
                     // Same restartable statuses as startWaitingNet(): -2, -1, 1, 0 and 3.
-                    if (res[0].status == -2 || res[0].status == -1 || res[0].status == 1 || res[0].status == 0 || res[0].status == 3) {
+                    if (res[0].status == PREPARATION_DOWNLOAD_DELETED || res[0].status == PREPARATION_DOWNLOAD_CANCELLED || res[0].status == PREPARATION_DOWNLOAD_PAUSED || res[0].status == PREPARATION_DOWNLOAD_NONE || res[0].status == PREPARATION_DOWNLOAD_FAILED) {
                         preparationStorageManager.reStartLoading(res[0])
                     }
                 }

@@ -9,6 +9,14 @@ import com.solmevan.lib.common.view.DataBindingRecyclerView
 import com.solmevan.teacher.base.vm.toStorageSize
 import com.solmevan.teacher.preparation.BR
 import com.solmevan.teacher.preparation.R
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_DELETED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_FAILED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_FINISHED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_LOADING
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_NONE
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_PAUSED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.preparation.download.room.PreparationBean
 import com.solmevan.teacher.preparation.download.room.toLoadProgress
 
@@ -75,7 +83,7 @@ class LocalPreparationItem(val application: Application, val preparation: Prepar
     @ColorRes
     private fun getTitleColor(status: Int): Int {
         // Only a deleted file (-2) greys the title. All other statuses keep it black.
-        return if (status == -2) {
+        return if (status == PREPARATION_DOWNLOAD_DELETED) {
             R.color.base_text_hint_color
         } else {
             R.color.base_text_color_black
@@ -87,12 +95,12 @@ class LocalPreparationItem(val application: Application, val preparation: Prepar
      */
     private fun getProgress(status: Int, progress: String): String {
         val progressText = when (status) {
-            -2 -> application.getString(R.string.preparation_file_deleted)
-            1 -> application.getString(R.string.preparation_paused_info)
-            2 -> application.getString(R.string.preparation_wait_network_ing)
-            3 -> application.getString(R.string.preparation_download_failed_info)
-            4 -> application.getString(R.string.preparation_loading) + progress
-            5 -> application.getString(R.string.preparation_open_info)
+            PREPARATION_DOWNLOAD_DELETED -> application.getString(R.string.preparation_file_deleted)
+            PREPARATION_DOWNLOAD_PAUSED -> application.getString(R.string.preparation_paused_info)
+            PREPARATION_DOWNLOAD_WAIT_NETWORK -> application.getString(R.string.preparation_wait_network_ing)
+            PREPARATION_DOWNLOAD_FAILED -> application.getString(R.string.preparation_download_failed_info)
+            PREPARATION_DOWNLOAD_LOADING -> application.getString(R.string.preparation_loading) + progress
+            PREPARATION_DOWNLOAD_FINISHED -> application.getString(R.string.preparation_open_info)
             else -> ""
         }
         return progressText
@@ -103,18 +111,18 @@ class LocalPreparationItem(val application: Application, val preparation: Prepar
         // -1 and 0 are not among the listed status codes. Like failed (3) and any unknown code,
         // they fall back to black.
         return when (status) {
-            -2
+            PREPARATION_DOWNLOAD_DELETED
             -> R.color.base_text_hint_color
-            -1,
-            0,
-            3
+            PREPARATION_DOWNLOAD_CANCELLED,
+            PREPARATION_DOWNLOAD_NONE,
+            PREPARATION_DOWNLOAD_FAILED
             -> R.color.base_text_color_black
-            5
+            PREPARATION_DOWNLOAD_FINISHED
             -> R.color.base_text_color_blue
-            1
+            PREPARATION_DOWNLOAD_PAUSED
             -> R.color.base_text_color_orange
             // Waiting for network and loading share the green color.
-            2, 4
+            PREPARATION_DOWNLOAD_WAIT_NETWORK, PREPARATION_DOWNLOAD_LOADING
             -> R.color.base_text_color_green
             else
             -> R.color.base_text_color_black
@@ -125,6 +133,6 @@ class LocalPreparationItem(val application: Application, val preparation: Prepar
      * Size and type are hidden only when the file is deleted (-2).
      */
     private fun getShowSizeType(status: Int): Boolean {
-        return status != -2
+        return status != PREPARATION_DOWNLOAD_DELETED
     }
 }

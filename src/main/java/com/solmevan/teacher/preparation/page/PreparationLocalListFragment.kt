@@ -19,6 +19,11 @@ import com.solmevan.teacher.base.widget.LinerItemDecoration
 import com.solmevan.teacher.preparation.R
 import com.solmevan.teacher.preparation.databinding.PreparationFragmentLocalListBinding
 import com.solmevan.teacher.preparation.download.PreparationDownloadWorker
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_FAILED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_FINISHED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_LOADING
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_PAUSED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.preparation.item.LocalPreparationItem
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDisposable
@@ -159,7 +164,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
                 // Only statuses 1 and 3 are restarted, 2 and 4 are paused, and 5 opens the file.
                 // Any other status ignores the click.
                 when (item.preparation.status) {
-                    1, 3 -> {
+                    PREPARATION_DOWNLOAD_PAUSED, PREPARATION_DOWNLOAD_FAILED -> {
                         // A single item follows the same network rules as startAll, applied to
                         // this task with its current progress.
                         when (networkTool.getCurrentNetworkStatus(requireContext())) {
@@ -264,7 +269,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
                             }
                         }
                     }
-                    2, 4 -> {
+                    PREPARATION_DOWNLOAD_WAIT_NETWORK, PREPARATION_DOWNLOAD_LOADING -> {
                         preparationLocalViewModel.pausePreparation(
                             item.preparation,
                             item.preparation.progress
@@ -279,7 +284,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
                     }
                     // A click on a status 5 item resolves its file path off the main thread and
                     // then navigates on the main thread.
-                    5 -> {
+                    PREPARATION_DOWNLOAD_FINISHED -> {
                         preparationLocalViewModel.loadFilePath(item.preparation)
                             .subscribeOnIO()
                             .observeOnMain()

@@ -17,6 +17,11 @@ import com.solmevan.teacher.base.tools.StorageUsedManager
 import com.solmevan.teacher.base.vm.toStorageSize
 import com.solmevan.teacher.preparation.R
 import com.solmevan.teacher.preparation.download.PreparationStorageManager
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_LOADING
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_NONE
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_PAUSED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.preparation.download.room.PreparationBean
 import com.solmevan.teacher.preparation.item.LocalPreparationItem
 
@@ -130,13 +135,13 @@ class PreparationLocalViewModel @Inject constructor(
 
     fun updateHasLoadingTask() {
         // 状态：4 下载中，2 等待中，1 暂停
-        hasLoadingTask.postValue(taskList.value?.firstOrNull { it.preparation.status == 4 || it.preparation.status == 2 } != null)
+        hasLoadingTask.postValue(taskList.value?.firstOrNull { it.preparation.status == PREPARATION_DOWNLOAD_LOADING || it.preparation.status == PREPARATION_DOWNLOAD_WAIT_NETWORK } != null)
         // True when no task is downloading, waiting or paused, including when the list is empty or
         // not loaded yet.
         allFinished.postValue(taskList.value?.firstOrNull {
-            it.preparation.status == 4
-                    || it.preparation.status == 2
-                    || it.preparation.status == 1
+            it.preparation.status == PREPARATION_DOWNLOAD_LOADING
+                    || it.preparation.status == PREPARATION_DOWNLOAD_WAIT_NETWORK
+                    || it.preparation.status == PREPARATION_DOWNLOAD_PAUSED
         } == null)
     }
 
@@ -146,13 +151,13 @@ class PreparationLocalViewModel @Inject constructor(
             val list = preparationStorageManager.getAllBeanTask()
             // Tasks with status 0 or -1 are left out. -1 is the status written to the cache when a
             // task is deleted in deleteSelectTask.
-            subject.onSuccess(list.filter { it.status != 0 && it.status != -1 })
+            subject.onSuccess(list.filter { it.status != PREPARATION_DOWNLOAD_NONE && it.status != PREPARATION_DOWNLOAD_CANCELLED })
         }
         // This map runs on the thread that completed the subject (IO), hence postValue. Here only
         // status 4 counts as loading.
         return subject.map {
             val loadingTask =
-                it.firstOrNull { it.status == 4 }
+                it.firstOrNull { it.status == PREPARATION_DOWNLOAD_LOADING }
             hasLoadingTask.postValue(loadingTask != null)
             mAllTask.postValue(it)
             it.isNotEmpty()
@@ -204,7 +209,7 @@ class PreparationLocalViewModel @Inject constructor(
                 // 手动同步状态缓存
                 selectedTask.forEach {
                     // Marks each deleted task as -1 so that later loads filter it out.
-                    mStatusProgressCache.updateStatus(it.id, -1)
+                    mStatusProgressCache.updateStatus(it.id, PREPARATION_DOWNLOAD_CANCELLED)
                 }
             }
             subject.onSuccess(true)
@@ -218,11 +223,11 @@ class PreparationLocalViewModel @Inject constructor(
             // The status is changed on the in-memory items only after the storage manager call
             // returns. A null list still reports success.
             taskList.value?.filter {
-                it.preparation.status == 4 || it.preparation.status == 2
+                it.preparation.status == PREPARATION_DOWNLOAD_LOADING || it.preparation.status == PREPARATION_DOWNLOAD_WAIT_NETWORK
             }?.let { list ->
                 preparationStorageManager.pauseBeanList(list.map { task -> task.preparation }.toMutableList())
                 list.forEach {
-                    it.preparation.status = 1
+                    it.preparation.status = PREPARATION_DOWNLOAD_PAUSED
                 }
             }
             subject.onSuccess(true)
@@ -235,11 +240,11 @@ class PreparationLocalViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // Only paused tasks (1) are moved to waiting (2).
             taskList.value?.filter {
-                it.preparation.status == 1
+                it.preparation.status == PREPARATION_DOWNLOAD_PAUSED
             }?.let { list ->
                 preparationStorageManager.startWaitingBeanList(list.map { task -> task.preparation }.toMutableList())
                 list.forEach {
-                    it.preparation.status = 2
+                    it.preparation.status = PREPARATION_DOWNLOAD_WAIT_NETWORK
                 }
             }
             subject.onSuccess(true)
@@ -252,11 +257,11 @@ class PreparationLocalViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // Only paused tasks (1) are moved straight to downloading (4).
             taskList.value?.filter {
-                it.preparation.status == 1
+                it.preparation.status == PREPARATION_DOWNLOAD_PAUSED
             }?.let { list ->
                 preparationStorageManager.startBeanList(list.map { task -> task.preparation }.toMutableList())
                 list.forEach {
-                    it.preparation.status = 4
+                    it.preparation.status = PREPARATION_DOWNLOAD_LOADING
                 }
             }
             subject.onSuccess(true)
@@ -336,7 +341,7 @@ class PreparationLocalViewModel @Inject constructor(
         val subject = SingleSubject.create<Int>()
         viewModelScope.launch(Dispatchers.IO) {
             preparationStorageManager.reStartLoading(bean)
-            subject.onSuccess(4)
+            subject.onSuccess(PREPARATION_DOWNLOAD_LOADING)
         }
         return subject
     }
@@ -349,7 +354,7 @@ class PreparationLocalViewModel @Inject constructor(
         val subject = SingleSubject.create<Int>()
         viewModelScope.launch(Dispatchers.IO) {
             preparationStorageManager.reStartWaiting(bean)
-            subject.onSuccess(2)
+            subject.onSuccess(PREPARATION_DOWNLOAD_WAIT_NETWORK)
         }
         return subject
     }
@@ -362,7 +367,7 @@ class PreparationLocalViewModel @Inject constructor(
         val subject = SingleSubject.create<Int>()
         viewModelScope.launch(Dispatchers.IO) {
             preparationStorageManager.pause(bean)
-            subject.onSuccess(1)
+            subject.onSuccess(PREPARATION_DOWNLOAD_PAUSED)
         }
         return subject
     }

@@ -5,6 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.solmevan.teacher.preparation.download.PreparationStorageManager
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_NONE
 import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
@@ -45,7 +47,7 @@ class ProgressViewModel @Inject constructor(
                         val localData = LinkedHashMap<String, Pair<Long, Int>>()
                         preparationStorageManager.getAllBeanTask().forEach {
                             localData[it.id] = Pair(
-                                if (it.status != 0 && it.status != -1) it.progress else 0L,
+                                if (it.status != PREPARATION_DOWNLOAD_NONE && it.status != PREPARATION_DOWNLOAD_CANCELLED) it.progress else 0L,
                                 it.status
                             )
                         }

@@ -5,6 +5,8 @@ import com.solmevan.teacher.base.tools.DownloadTaskManager
 import com.solmevan.teacher.base.tools.IDownloadTaskProvider
 import com.solmevan.teacher.base.tools.NetworkTool
 import com.solmevan.teacher.preparation.download.PreparationStorageManager
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_LOADING
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_WAIT_NETWORK
 import io.reactivex.Single
 import io.reactivex.subjects.SingleSubject
 import javax.inject.Inject
@@ -52,10 +54,10 @@ class PreparationDownloadCountProvider @Inject constructor(
                 // With no dispatcher this runs on Dispatchers.Default, and the method returns
                 // before any status is written.
                 GlobalScope.launch {
-                    val beans = preparationStorageManager.getAllBeanTaskByStatus(4)
+                    val beans = preparationStorageManager.getAllBeanTaskByStatus(PREPARATION_DOWNLOAD_LOADING)
                     //单条任务状态改为等待中
                     beans.forEach {
-                        it.status = 2
+                        it.status = PREPARATION_DOWNLOAD_WAIT_NETWORK
                         preparationStorageManager.updateBeanStatus(it)
                     }
                 }

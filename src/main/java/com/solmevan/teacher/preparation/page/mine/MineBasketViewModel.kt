@@ -27,6 +27,11 @@ import com.solmevan.teacher.preparation.api.request.PostDownloadRecord
 import com.solmevan.teacher.preparation.api.response.MineResourceCatalogInfo
 import com.solmevan.teacher.preparation.api.response.ResourceBasketInfo
 import com.solmevan.teacher.preparation.download.PreparationStorageManager
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_DELETED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_FAILED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_NONE
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_PAUSED
 import com.solmevan.teacher.preparation.download.room.PreparationBean
 import com.solmevan.teacher.preparation.item.MineBasketItem
 import com.solmevan.teacher.preparation.item.ResourceDirItem
@@ -245,7 +250,7 @@ class MineBasketViewModel @Inject constructor(
                 if ( findByUrl.isNotEmpty()) {
                     preparationStorageManager.refreshByUrl(it.url)
                     // 本地已有记录时，仅在以下状态下重新下载
-                    if (findByUrl[0].status !in listOf(0, -1, -2, 3, 1)) {
+                    if (findByUrl[0].status !in listOf(PREPARATION_DOWNLOAD_NONE, PREPARATION_DOWNLOAD_CANCELLED, PREPARATION_DOWNLOAD_DELETED, PREPARATION_DOWNLOAD_FAILED, PREPARATION_DOWNLOAD_PAUSED)) {
                         return@filter false
                     }
                 }

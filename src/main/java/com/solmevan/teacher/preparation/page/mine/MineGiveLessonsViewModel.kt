@@ -29,6 +29,11 @@ import com.solmevan.teacher.preparation.api.response.SyncMicroDetailInfo
 import com.solmevan.teacher.preparation.api.response.SyncResourceDetailInfo
 import com.solmevan.teacher.preparation.download.PreparationStorageManager
 import com.solmevan.teacher.preparation.download.getFileSuffix
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_DELETED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_FAILED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_NONE
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_PAUSED
 import com.solmevan.teacher.preparation.download.room.PreparationBean
 import com.solmevan.teacher.preparation.item.mine.MineGiveLessonsItem
 import com.solmevan.teacher.preparation.item.mine.PeriodItem
@@ -394,7 +399,7 @@ class MineGiveLessonsViewModel @Inject constructor(
                     if (beans.isNotEmpty()) {
                         preparationStorageManager.refreshByUrl(it.url)
                         // 筛选可被下载文件：1.未存在数据库；2.存在，状态 0 -1 -2 3 1 >> 允许下载再存储
-                        listOf(0, -1, -2, 3, 1).contains(beans[0].status)
+                        listOf(PREPARATION_DOWNLOAD_NONE, PREPARATION_DOWNLOAD_CANCELLED, PREPARATION_DOWNLOAD_DELETED, PREPARATION_DOWNLOAD_FAILED, PREPARATION_DOWNLOAD_PAUSED).contains(beans[0].status)
                     } else true
                 }
                 // The first list holds every selected item, for the download record. The second

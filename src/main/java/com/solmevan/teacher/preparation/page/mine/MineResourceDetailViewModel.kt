@@ -33,6 +33,11 @@ import com.solmevan.teacher.preparation.api.response.Resource
 import com.solmevan.teacher.preparation.api.response.ThreeResourceDetails
 import com.solmevan.teacher.preparation.download.PreparationStorageManager
 import com.solmevan.teacher.preparation.download.getFileSuffix
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_DELETED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_FAILED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_NONE
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_PAUSED
 import com.solmevan.teacher.preparation.download.room.PreparationBean
 import com.solmevan.teacher.preparation.item.mine.MineGiveLessonsItem
 
@@ -422,7 +427,7 @@ class MineResourceDetailViewModel @Inject constructor(
                     size = it.resourceFileSize.toLong(),
                     suffix = it.resourceSuffix,
                     path = null,
-                    status = 0,
+                    status = PREPARATION_DOWNLOAD_NONE,
                     progress = 0L,
                     userId = userManager.userId.orEmpty(),
                     createTime = System.currentTimeMillis()
@@ -445,11 +450,11 @@ class MineResourceDetailViewModel @Inject constructor(
                 // Only the first record stored for the URL is checked. It is kept for download
                 // when its status is one of these values; any other status drops it.
                 existBean[0].status in listOf(
-                    0,
-                    -1,
-                    -2,
-                    3,
-                    1
+                    PREPARATION_DOWNLOAD_NONE,
+                    PREPARATION_DOWNLOAD_CANCELLED,
+                    PREPARATION_DOWNLOAD_DELETED,
+                    PREPARATION_DOWNLOAD_FAILED,
+                    PREPARATION_DOWNLOAD_PAUSED
                 )
             }
 

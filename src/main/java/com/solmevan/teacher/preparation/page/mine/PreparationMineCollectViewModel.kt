@@ -41,6 +41,12 @@ import com.solmevan.teacher.preparation.api.response.ThreeResourceDetails
 import com.solmevan.teacher.preparation.download.PreparationDownloadWorker
 import com.solmevan.teacher.preparation.download.PreparationStorageManager
 import com.solmevan.teacher.preparation.download.getFileSuffix
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_DELETED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_LOADING
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_NONE
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_PAUSED
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.preparation.download.room.PreparationBean
 import com.solmevan.teacher.preparation.item.CollectCatalogItem
 import com.solmevan.teacher.preparation.item.CollectCatalogTitleItem
@@ -376,8 +382,8 @@ class PreparationMineCollectViewModel @Inject constructor(
                 val bean = preparationStorageManager.getBeanById(info.resourceId)
                 preparationStorageManager.refreshById(info.resourceId)
                 if (bean.isNotEmpty()){
-                    if (bean[0].status != 0 &&
-                        bean[0].status != -2 && bean[0].status != -1 && bean[0].status != 1) {
+                    if (bean[0].status != PREPARATION_DOWNLOAD_NONE &&
+                        bean[0].status != PREPARATION_DOWNLOAD_DELETED && bean[0].status != PREPARATION_DOWNLOAD_CANCELLED && bean[0].status != PREPARATION_DOWNLOAD_PAUSED) {
                         return@filter false
                     }
                 }
@@ -929,7 +935,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                             size = item.fileSize.toLong(),
                             suffix = item.suffix,
                             path = "",
-                            status = 4,
+                            status = PREPARATION_DOWNLOAD_LOADING,
                             progress = 0,
                             userId = "",
                             createTime = System.currentTimeMillis(),
@@ -937,7 +943,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                         4
                     )
                 } else {
-                    beanList[0].status = 4
+                    beanList[0].status = PREPARATION_DOWNLOAD_LOADING
                     preparationStorageManager.updateBean(beanList[0])
                 }
             }
@@ -973,7 +979,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                             size = item.fileSize.toLong(),
                             suffix = item.suffix,
                             path = "",
-                            status = 1,
+                            status = PREPARATION_DOWNLOAD_PAUSED,
                             progress = 0,
                             userId = "",
                             createTime = System.currentTimeMillis(),
@@ -981,7 +987,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                         1
                     )
                 } else {
-                    beanList[0].status = 1
+                    beanList[0].status = PREPARATION_DOWNLOAD_PAUSED
                     preparationStorageManager.updateBean(beanList[0])
                 }
             }
@@ -1012,7 +1018,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                             size = item.fileSize.toLong(),
                             suffix = item.suffix,
                             path = "",
-                            status = 2,
+                            status = PREPARATION_DOWNLOAD_WAIT_NETWORK,
                             progress = 0,
                             userId = "",
                             createTime = System.currentTimeMillis(),
@@ -1020,7 +1026,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                         2
                     )
                 } else {
-                    beanList[0].status = 2
+                    beanList[0].status = PREPARATION_DOWNLOAD_WAIT_NETWORK
                     preparationStorageManager.updateBean(beanList[0])
                 }
             }
