@@ -11,6 +11,13 @@ import com.solmevan.teacher.base.ext.formatHttpUrl
 import com.solmevan.teacher.base.tools.DownloadSetting
 import com.solmevan.teacher.base.tools.ExternalStorage
 import com.solmevan.teacher.base.tools.NetworkTool
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_FAILED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_FINISHED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_LOADING
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_NONE
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_PAUSED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.courseaware.download.room.AwareBean
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
@@ -143,7 +150,7 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
         Log.v(TAG, "pauseTask")
         awareStorageManager.getAllAwareTask().filter {
             // 过滤已经暂停的任务
-            it.status == 1
+            it.status == AWARE_DOWNLOAD_PAUSED
         }.forEach {
             // 目前什么都不做
         }
@@ -154,7 +161,7 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
         Log.v(TAG, "deleteTask")
         awareStorageManager.getAllAwareTask().filter {
             // 过滤待删除的任务
-            it.status == -1 || it.status == 0
+            it.status == AWARE_DOWNLOAD_CANCELLED || it.status == AWARE_DOWNLOAD_NONE
         }.forEach {
             val path = it.path
             if (path != null && path.isNotEmpty()) {
@@ -187,7 +194,7 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
         var distinctFlagList =
             awareStorageManager.getAllAwareTask().filter {
                 // 过滤待下载和下载中的任务
-                it.status == 4 || it.status == 2
+                it.status == AWARE_DOWNLOAD_LOADING || it.status == AWARE_DOWNLOAD_WAIT_NETWORK
             }.distinctBy {
                 // distinctBy keeps the first record per url. The other records with that url get
                 // their state from the update*ByUrl helpers.
@@ -208,10 +215,10 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
             // The list may be stale after deleteTask, so the status is reloaded and checked again
             // below.
             awareStorageManager.refreshAwareBean(aware)
-            if (aware.url.isNotEmpty() && (aware.status == 4 || aware.status == 2)) {
+            if (aware.url.isNotEmpty() && (aware.status == AWARE_DOWNLOAD_LOADING || aware.status == AWARE_DOWNLOAD_WAIT_NETWORK)) {
                 // 如果待下载，自动更新为下载中
-                if (aware.status == 2) {
-                    aware.status = 4
+                if (aware.status == AWARE_DOWNLOAD_WAIT_NETWORK) {
+                    aware.status = AWARE_DOWNLOAD_LOADING
                     awareStorageManager.updateAwareBean(aware)
                 }
                 aware.url.enable()
@@ -235,17 +242,17 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
                             Log.v(TAG, aware.url + "-onError")
                             Thread.sleep(50)
                             awareStorageManager.refreshAwareBean(aware)
-                            if (aware.status == 4) {
+                            if (aware.status == AWARE_DOWNLOAD_LOADING) {
                                 if (networkTool.getCurrentNetworkStatus(applicationContext) == -1) {
                                     Log.v(TAG, aware.url + "-network:DISCONNECTED")
                                     // 没网时，状态设为待下载
-                                    aware.status = 2
+                                    aware.status = AWARE_DOWNLOAD_WAIT_NETWORK
                                 } else {
                                     Log.v(TAG, aware.url + "-network:CONNECTED")
                                     // With the network up, an IllegalStateException leaves the
                                     // status at 4. Any other error marks the record failed (3).
                                     if (it !is IllegalStateException) {
-                                        aware.status = 3
+                                        aware.status = AWARE_DOWNLOAD_FAILED
                                     }
                                 }
                                 awareStorageManager.updateAwareBean(aware)
@@ -262,8 +269,8 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
                         onComplete = {
                             awareStorageManager.refreshAwareBean(aware)
                             Log.v(TAG, aware.url + "-onComplete:${aware.path}")
-                            if (aware.status != -1) {
-                                aware.status = 5
+                            if (aware.status != AWARE_DOWNLOAD_CANCELLED) {
+                                aware.status = AWARE_DOWNLOAD_FINISHED
                                 aware.progress = aware.size
 
                                 // The fallback Task is built from the url only, without the
@@ -288,14 +295,14 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
                             Log.v(TAG, aware.url + "-Progress：${it.downloadSize}")
                             awareStorageManager.refreshAwareBean(aware)
                             // 被删除后，未及时关闭下载
-                            if (aware.status == -1 || aware.status == 1) {
+                            if (aware.status == AWARE_DOWNLOAD_CANCELLED || aware.status == AWARE_DOWNLOAD_PAUSED) {
                                 // A deleted or paused record hands its running download to another
                                 // record with the same url that still wants it (status 2 or 4).
                                 // The caches are re-keyed and this aware object takes that
                                 // record's id, name and status.
                                 val distinctAware =
                                     awareStorageManager.getAwareByUrl(aware.url).filter {
-                                        it.status == 2 || it.status == 4
+                                        it.status == AWARE_DOWNLOAD_WAIT_NETWORK || it.status == AWARE_DOWNLOAD_LOADING
                                     }
                                 if (distinctAware.isNotEmpty()) {
                                     // 将当前下载转交给distinctAware[0]
@@ -310,8 +317,8 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
                                     mProgressCache[distinctAware[0].id] = mProgressCache[aware.id] ?: 0L
                                     aware.id = distinctAware[0].id
                                     aware.name = distinctAware[0].name
-                                    if (distinctAware[0].status == 2) {
-                                        distinctAware[0].status = 4
+                                    if (distinctAware[0].status == AWARE_DOWNLOAD_WAIT_NETWORK) {
+                                        distinctAware[0].status = AWARE_DOWNLOAD_LOADING
                                         awareStorageManager.updateAwareBean(distinctAware[0])
                                     }
                                     aware.status = distinctAware[0].status
@@ -319,8 +326,8 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
                             }
 
                             if (aware.status > 2) {
-                                if (aware.status != 4) {
-                                    aware.status = 4
+                                if (aware.status != AWARE_DOWNLOAD_LOADING) {
+                                    aware.status = AWARE_DOWNLOAD_LOADING
                                     awareStorageManager.updateAwareBean(aware)
                                 }
                                 // 进度增量不超过1024且未变小、未下载完成时不更新下载进度
@@ -347,7 +354,7 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
 
                                 // A paused record (1) keeps its partial file. Deleted (-1) or
                                 // pending (2) records also remove it.
-                                if (aware.status == -1 || aware.status == 2) {
+                                if (aware.status == AWARE_DOWNLOAD_CANCELLED || aware.status == AWARE_DOWNLOAD_WAIT_NETWORK) {
                                     Log.v(TAG, aware.url + "-Cancel")
                                     mTaskCache[aware.id]?.delete(ExternalStorage)
                                     mTaskCache.remove(aware.id)
@@ -364,7 +371,7 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
     }
 
     private fun updateSaveResourceAwareProgressByUrl(aware: AwareBean) {
-        val statusPendingList = listOf(1, 2, 3, 4)
+        val statusPendingList = listOf(AWARE_DOWNLOAD_PAUSED, AWARE_DOWNLOAD_WAIT_NETWORK, AWARE_DOWNLOAD_FAILED, AWARE_DOWNLOAD_LOADING)
         awareStorageManager.getAwareByUrl(aware.url).filter {
             it.id != aware.id && statusPendingList.contains(it.status)
         }.forEach {
@@ -374,13 +381,13 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
     }
 
     private fun updateSameResourceAwareCompleteByUrl(aware: AwareBean) {
-        val statusPendingList = listOf(2, 3, 4, 1)
+        val statusPendingList = listOf(AWARE_DOWNLOAD_WAIT_NETWORK, AWARE_DOWNLOAD_FAILED, AWARE_DOWNLOAD_LOADING, AWARE_DOWNLOAD_PAUSED)
         awareStorageManager.getAwareByUrl(aware.url).filter {
             it.id != aware.id && statusPendingList.contains(it.status)
         }.forEach {
             // Paused and failed siblings get the finished file and progress but keep their status.
-            if (it.status != 3 && it.status != 1) {
-                it.status = 5
+            if (it.status != AWARE_DOWNLOAD_FAILED && it.status != AWARE_DOWNLOAD_PAUSED) {
+                it.status = AWARE_DOWNLOAD_FINISHED
             }
             it.progress = it.size
             it.path = aware.path
@@ -393,7 +400,7 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
      * Copies the failure status and progress only to siblings still pending or downloading.
      */
     private fun updateSaveResourceAwareFailedByUrl(aware: AwareBean) {
-        val statusPendingList = listOf(2, 4)
+        val statusPendingList = listOf(AWARE_DOWNLOAD_WAIT_NETWORK, AWARE_DOWNLOAD_LOADING)
         awareStorageManager.getAwareByUrl(aware.url).filter {
             it.id != aware.id && statusPendingList.contains(it.status)
         }.forEach {
@@ -404,7 +411,7 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
     }
 
     private fun updateSaveResourceAwareStatusByUrl(aware: AwareBean) {
-        val statusPendingList = listOf(2, 3, 4)
+        val statusPendingList = listOf(AWARE_DOWNLOAD_WAIT_NETWORK, AWARE_DOWNLOAD_FAILED, AWARE_DOWNLOAD_LOADING)
         awareStorageManager.getAwareByUrl(aware.url).filter {
             it.id != aware.id && statusPendingList.contains(it.status)
         }.forEach {

@@ -6,6 +6,11 @@ import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.base.tools.LoginHandlerManager
 import com.solmevan.teacher.base.tools.LogoutHandlerManager
 import com.solmevan.teacher.courseaware.api.response.CourseAwareBean
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_FAILED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_LOADING
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_PAUSED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.courseaware.download.room.AwareBean
 import com.solmevan.teacher.courseaware.download.room.AwareBeanDao
 
@@ -77,7 +82,7 @@ class AwareStorageManager @Inject constructor(
         // starts. Reads are not locked.
         synchronized(this) {
             list.forEach { aware ->
-                awareBeanDao.updateStatus(aware.id, -1, userManager.userId.orEmpty())
+                awareBeanDao.updateStatus(aware.id, AWARE_DOWNLOAD_CANCELLED, userManager.userId.orEmpty())
             }
         }
     }
@@ -93,7 +98,7 @@ class AwareStorageManager @Inject constructor(
     fun pauseAwareList(list: List<AwareBean>) {
         synchronized(this) {
             list.forEach { aware ->
-                awareBeanDao.updateStatus(aware.id, 1, userManager.userId.orEmpty())
+                awareBeanDao.updateStatus(aware.id, AWARE_DOWNLOAD_PAUSED, userManager.userId.orEmpty())
             }
         }
     }
@@ -101,7 +106,7 @@ class AwareStorageManager @Inject constructor(
     fun startAwareList(list: List<AwareBean>) {
         synchronized(this) {
             list.forEach { aware ->
-                awareBeanDao.updateStatus(aware.id, 4, userManager.userId.orEmpty())
+                awareBeanDao.updateStatus(aware.id, AWARE_DOWNLOAD_LOADING, userManager.userId.orEmpty())
             }
         }
     }
@@ -109,7 +114,7 @@ class AwareStorageManager @Inject constructor(
     fun startWaitingAwareList(list: List<AwareBean>) {
         synchronized(this) {
             list.forEach { aware ->
-                awareBeanDao.updateStatus(aware.id, 2, userManager.userId.orEmpty())
+                awareBeanDao.updateStatus(aware.id, AWARE_DOWNLOAD_WAIT_NETWORK, userManager.userId.orEmpty())
             }
         }
     }
@@ -152,21 +157,21 @@ class AwareStorageManager @Inject constructor(
 
     fun reStartLoading(aware: AwareBean) {
         synchronized(this) {
-            aware.status = 4
+            aware.status = AWARE_DOWNLOAD_LOADING
             awareBeanDao.update(aware)
         }
     }
 
     fun reStartWaiting(aware: AwareBean) {
         synchronized(this) {
-            aware.status = 2
+            aware.status = AWARE_DOWNLOAD_WAIT_NETWORK
             awareBeanDao.update(aware)
         }
     }
 
     fun loadFailed(aware: AwareBean) {
         synchronized(this) {
-            awareBeanDao.updateStatus(aware.id, 3, userManager.userId.orEmpty())
+            awareBeanDao.updateStatus(aware.id, AWARE_DOWNLOAD_FAILED, userManager.userId.orEmpty())
         }
     }
 
@@ -207,7 +212,7 @@ class AwareStorageManager @Inject constructor(
             // Updates every row for this resource id of the current user. If no row matches,
             // nothing changes.
             awareBeanDao.getById(aware.homeworkResourceId, userManager.userId.orEmpty()).forEach {
-                it.status = 4
+                it.status = AWARE_DOWNLOAD_LOADING
                 awareBeanDao.update(it)
             }
         }
@@ -216,7 +221,7 @@ class AwareStorageManager @Inject constructor(
     fun reStartWaiting(aware: CourseAwareBean) {
         synchronized(this) {
             awareBeanDao.getById(aware.homeworkResourceId, userManager.userId.orEmpty()).forEach {
-                it.status = 2
+                it.status = AWARE_DOWNLOAD_WAIT_NETWORK
                 awareBeanDao.update(it)
             }
         }
@@ -225,7 +230,7 @@ class AwareStorageManager @Inject constructor(
     fun pause(aware:CourseAwareBean) {
         synchronized(this) {
             awareBeanDao.getById(aware.homeworkResourceId, userManager.userId.orEmpty()).forEach {
-                it.status = 1
+                it.status = AWARE_DOWNLOAD_PAUSED
                 awareBeanDao.update(it)
             }
         }
@@ -233,7 +238,7 @@ class AwareStorageManager @Inject constructor(
 
     fun pause(aware:AwareBean) {
         synchronized(this) {
-            aware.status = 1
+            aware.status = AWARE_DOWNLOAD_PAUSED
             awareBeanDao.update(aware)
         }
     }

@@ -10,6 +10,14 @@ import com.solmevan.teacher.base.vm.toStorageSize
 import com.solmevan.teacher.courseaware.BR
 import com.solmevan.teacher.courseaware.R
 import com.solmevan.teacher.courseaware.api.response.CourseAwareBean
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_DELETED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_FAILED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_FINISHED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_LOADING
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_NONE
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_PAUSED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.courseaware.download.room.toLoadProgress
 import org.threeten.bp.format.DateTimeFormatter
 
@@ -85,25 +93,25 @@ class CourseAwareItem(
      */
     @ColorRes
     private fun updateOperatorColor(stat: Int) = when (stat) {
-        -2, -1, 0 ->
+        AWARE_DOWNLOAD_DELETED, AWARE_DOWNLOAD_CANCELLED, AWARE_DOWNLOAD_NONE ->
             R.color.base_text_color_blue
-        1 -> R.color.base_text_color_orange
-        2, 4 -> R.color.base_text_color_green
-        5 -> R.color.base_text_color_white
-        3 -> R.color.base_text_color_dark_gray
+        AWARE_DOWNLOAD_PAUSED -> R.color.base_text_color_orange
+        AWARE_DOWNLOAD_WAIT_NETWORK, AWARE_DOWNLOAD_LOADING -> R.color.base_text_color_green
+        AWARE_DOWNLOAD_FINISHED -> R.color.base_text_color_white
+        AWARE_DOWNLOAD_FAILED -> R.color.base_text_color_dark_gray
         else -> R.color.base_text_color_black
     }
 
     private fun updateOperatorText(stat: Int, progress: String?): String {
         return when (stat) {
-            -2, -1, 0 ->
+            AWARE_DOWNLOAD_DELETED, AWARE_DOWNLOAD_CANCELLED, AWARE_DOWNLOAD_NONE ->
                 application.getString(R.string.aware_download)
-            1 -> application.getString(R.string.aware_paused)
-            2 -> application.getString(R.string.aware_wait_network)
-            5 -> application.getString(R.string.aware_open)
-            3 -> application.getString(R.string.aware_download_failed)
+            AWARE_DOWNLOAD_PAUSED -> application.getString(R.string.aware_paused)
+            AWARE_DOWNLOAD_WAIT_NETWORK -> application.getString(R.string.aware_wait_network)
+            AWARE_DOWNLOAD_FINISHED -> application.getString(R.string.aware_open)
+            AWARE_DOWNLOAD_FAILED -> application.getString(R.string.aware_download_failed)
             // Only status 4 uses the progress string.
-            4 ->
+            AWARE_DOWNLOAD_LOADING ->
                 if (progress.isNullOrEmpty()) {
                     application.getString(R.string.aware_download_waiting)
                 } else {
@@ -115,12 +123,12 @@ class CourseAwareItem(
 
     @DrawableRes
     private fun updateOperatorBg(stat: Int) = when (stat) {
-        -2, -1, 0 ->
+        AWARE_DOWNLOAD_DELETED, AWARE_DOWNLOAD_CANCELLED, AWARE_DOWNLOAD_NONE ->
             R.drawable.aware_btn_bg_round_rect_light_blue
-        1 -> R.drawable.aware_btn_bg_round_rect_orange
-        2, 4 -> R.drawable.aware_btn_bg_round_rect_green
-        5 -> R.drawable.aware_btn_bg_round_rect_blue
-        3 -> R.drawable.aware_btn_bg_round_rect_gray
+        AWARE_DOWNLOAD_PAUSED -> R.drawable.aware_btn_bg_round_rect_orange
+        AWARE_DOWNLOAD_WAIT_NETWORK, AWARE_DOWNLOAD_LOADING -> R.drawable.aware_btn_bg_round_rect_green
+        AWARE_DOWNLOAD_FINISHED -> R.drawable.aware_btn_bg_round_rect_blue
+        AWARE_DOWNLOAD_FAILED -> R.drawable.aware_btn_bg_round_rect_gray
         else -> R.drawable.aware_btn_bg_round_rect_light_blue
     }
 }

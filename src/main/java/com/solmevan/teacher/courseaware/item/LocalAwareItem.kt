@@ -9,6 +9,12 @@ import com.solmevan.lib.common.view.DataBindingRecyclerView
 import com.solmevan.teacher.base.vm.toStorageSize
 import com.solmevan.teacher.courseaware.BR
 import com.solmevan.teacher.courseaware.R
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_DELETED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_FAILED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_FINISHED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_LOADING
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_PAUSED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.courseaware.download.room.AwareBean
 import com.solmevan.teacher.courseaware.download.room.toLoadProgress
 
@@ -67,7 +73,7 @@ class LocalAwareItem(
 
     @ColorRes
     private fun getTitleColor(status: Int) = when (status) {
-        -2 -> R.color.base_text_hint_color
+        AWARE_DOWNLOAD_DELETED -> R.color.base_text_hint_color
         else -> R.color.base_text_color_black
     }
 
@@ -76,21 +82,21 @@ class LocalAwareItem(
      * empty string.
      */
     private fun getProgress(status: Int, progress: String) = when (status) {
-        2 -> application.getString(R.string.aware_wait_network_ing)
-        1 -> application.getString(R.string.aware_paused_info)
-        4 -> application.getString(R.string.aware_loading) + progress
-        5 -> application.getString(R.string.aware_open_info)
-        3 -> application.getString(R.string.aware_download_failed_info)
-        -2 -> application.getString(R.string.aware_file_deleted)
+        AWARE_DOWNLOAD_WAIT_NETWORK -> application.getString(R.string.aware_wait_network_ing)
+        AWARE_DOWNLOAD_PAUSED -> application.getString(R.string.aware_paused_info)
+        AWARE_DOWNLOAD_LOADING -> application.getString(R.string.aware_loading) + progress
+        AWARE_DOWNLOAD_FINISHED -> application.getString(R.string.aware_open_info)
+        AWARE_DOWNLOAD_FAILED -> application.getString(R.string.aware_download_failed_info)
+        AWARE_DOWNLOAD_DELETED -> application.getString(R.string.aware_file_deleted)
         else -> ""
     }
 
     @ColorRes
     private fun getProgressColor(status: Int) = when (status) {
-        2, 4 -> R.color.base_text_color_green
-        5 -> R.color.base_text_color_blue
-        1 -> R.color.base_text_color_orange
-        -2 -> R.color.base_text_hint_color
+        AWARE_DOWNLOAD_WAIT_NETWORK, AWARE_DOWNLOAD_LOADING -> R.color.base_text_color_green
+        AWARE_DOWNLOAD_FINISHED -> R.color.base_text_color_blue
+        AWARE_DOWNLOAD_PAUSED -> R.color.base_text_color_orange
+        AWARE_DOWNLOAD_DELETED -> R.color.base_text_hint_color
         else -> R.color.base_text_color_black
     }
 
@@ -98,5 +104,5 @@ class LocalAwareItem(
      * Status -2 (file deleted) hides size and type; the title and progress text also switch to the
      * hint color.
      */
-    private fun getShowSizeType(status: Int) = status != -2
+    private fun getShowSizeType(status: Int) = status != AWARE_DOWNLOAD_DELETED
 }

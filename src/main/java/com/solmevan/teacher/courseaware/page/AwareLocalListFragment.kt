@@ -20,6 +20,11 @@ import com.solmevan.teacher.base.widget.LinerItemDecoration
 import com.solmevan.teacher.courseaware.R
 import com.solmevan.teacher.courseaware.databinding.AwareFragmentLocalListBinding
 import com.solmevan.teacher.courseaware.download.AwareDownloadWorker
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_FAILED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_FINISHED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_LOADING
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_PAUSED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.courseaware.item.LocalAwareItem
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from
 import com.uber.autodispose.autoDisposable
@@ -167,7 +172,7 @@ class AwareLocalListFragment : Hilt_AwareLocalListFragment() {
                 item.editMode.get() == true -> {
                     awareLocalViewModel.switchVideoSelect(item)
                 }
-                item.aware.status == 5 -> {
+                item.aware.status == AWARE_DOWNLOAD_FINISHED -> {
                     awareLocalViewModel.loadFilePath(item.aware)
                         .subscribeOnIO()
                         .observeOnMain()
@@ -182,7 +187,7 @@ class AwareLocalListFragment : Hilt_AwareLocalListFragment() {
                             }
                         }, { errorHandler.handleThrowable(it) })
                 }
-                item.aware.status == 2 || item.aware.status == 4 -> {
+                item.aware.status == AWARE_DOWNLOAD_WAIT_NETWORK || item.aware.status == AWARE_DOWNLOAD_LOADING -> {
                     // The item's current progress is passed with it. The status returned replaces
                     // the item's status before the row is redrawn.
                     awareLocalViewModel.pauseAware(item.aware, item.aware.progress)
@@ -197,7 +202,7 @@ class AwareLocalListFragment : Hilt_AwareLocalListFragment() {
                             awareLocalViewModel.updateHasLoadingTask()
                         }, { errorHandler.handleThrowable(it) })
                 }
-                item.aware.status == 1 || item.aware.status == 3 -> {
+                item.aware.status == AWARE_DOWNLOAD_PAUSED || item.aware.status == AWARE_DOWNLOAD_FAILED -> {
                     // Same network rules as startAll, applied to one item: status 1 restarts at
                     // once, -1 only queues, and 2 consults the dialog or settings. Any other value
                     // leaves the item unchanged.

@@ -15,6 +15,11 @@ import com.solmevan.teacher.base.tools.StorageUsedManager
 import com.solmevan.teacher.base.vm.toStorageSize
 import com.solmevan.teacher.courseaware.R
 import com.solmevan.teacher.courseaware.download.AwareStorageManager
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_LOADING
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_NONE
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_PAUSED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.courseaware.download.room.AwareBean
 import com.solmevan.teacher.courseaware.item.LocalAwareItem
 import io.reactivex.Maybe
@@ -130,11 +135,11 @@ class AwareLocalViewModel @Inject constructor(
     fun updateHasLoadingTask() {
         // postValue lets this run off the main thread. With no list, hasLoadingTask is false and
         // allFinished is true.
-        hasLoadingTask.postValue(taskList.value?.firstOrNull { it.aware.status == 4 || it.aware.status == 2 } != null)
+        hasLoadingTask.postValue(taskList.value?.firstOrNull { it.aware.status == AWARE_DOWNLOAD_LOADING || it.aware.status == AWARE_DOWNLOAD_WAIT_NETWORK } != null)
         allFinished.postValue(taskList.value?.firstOrNull {
-            (it.aware.status == 4
-                    || it.aware.status == 2
-                    || it.aware.status == 1)
+            (it.aware.status == AWARE_DOWNLOAD_LOADING
+                    || it.aware.status == AWARE_DOWNLOAD_WAIT_NETWORK
+                    || it.aware.status == AWARE_DOWNLOAD_PAUSED)
         } == null)
     }
 
@@ -173,7 +178,7 @@ class AwareLocalViewModel @Inject constructor(
             val filter = allAwareTask.filter {
                 // Statuses 0 and -1 are dropped. -1 is what deleteSelectTask writes to the status
                 // cache, so deleted tasks stay out of the list on reload.
-                it.status != 0 && it.status != -1
+                it.status != AWARE_DOWNLOAD_NONE && it.status != AWARE_DOWNLOAD_CANCELLED
             }
             allTaskSubject.onSuccess(filter)
         }
@@ -181,7 +186,7 @@ class AwareLocalViewModel @Inject constructor(
         // This map runs only when the returned Maybe is subscribed, and again for each subscriber.
         // Without a subscriber, mAllTask and hasLoadingTask are never updated.
         val allTask = allTaskSubject.map { list ->
-            val any = list.any{ it.status == 4}
+            val any = list.any{ it.status == AWARE_DOWNLOAD_LOADING}
             hasLoadingTask.postValue(any)
             //给任务列表赋值
             mAllTask.postValue(list)
@@ -247,7 +252,7 @@ class AwareLocalViewModel @Inject constructor(
                 ?.let { awareBeans ->
                     awareStorageManager.cancelAwareList(awareBeans)
                     awareBeans.forEach {
-                        mStatusProgressCache.updateStatus(it.id, -1)
+                        mStatusProgressCache.updateStatus(it.id, AWARE_DOWNLOAD_CANCELLED)
                     }
                 }
             deleteSubject.onSuccess(true)
@@ -264,7 +269,7 @@ class AwareLocalViewModel @Inject constructor(
             // Only tasks with status 4 or 2 are paused. Their local status becomes 1 after
             // pauseAwareList returns.
             val filterList = taskList.value?.filter {
-                it.aware.status == 4 || it.aware.status == 2
+                it.aware.status == AWARE_DOWNLOAD_LOADING || it.aware.status == AWARE_DOWNLOAD_WAIT_NETWORK
             }
             filterList?.let { itemList ->
                 val awareList = itemList.map { it.aware }
@@ -272,7 +277,7 @@ class AwareLocalViewModel @Inject constructor(
             }
             //修改任务状态
             filterList?.forEach {
-                it.aware.status = 1
+                it.aware.status = AWARE_DOWNLOAD_PAUSED
             }
             stopSubject.onSuccess(true)
         }
@@ -288,13 +293,13 @@ class AwareLocalViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // Takes the status-1 tasks. startAll takes the same tasks but moves them to 4 through
             // startAwareList instead of 2.
-            val filter = taskList.value?.filter { it.aware.status == 1 }
+            val filter = taskList.value?.filter { it.aware.status == AWARE_DOWNLOAD_PAUSED }
             filter?.let { itemList ->
                 val awareList = itemList.map { it.aware }
                 awareStorageManager.startWaitingAwareList(awareList)
             }
             filter?.forEach {
-                it.aware.status = 2
+                it.aware.status = AWARE_DOWNLOAD_WAIT_NETWORK
             }
             startSubject.onSuccess(true)
         }
@@ -308,13 +313,13 @@ class AwareLocalViewModel @Inject constructor(
     fun startAll(): Single<Boolean> {
         val startSubject = SingleSubject.create<Boolean>()
         viewModelScope.launch(Dispatchers.IO) {
-            val filter = taskList.value?.filter { it.aware.status == 1 }
+            val filter = taskList.value?.filter { it.aware.status == AWARE_DOWNLOAD_PAUSED }
             filter?.let { itemList ->
                 val awareList = itemList.map { it.aware }
                 awareStorageManager.startAwareList(awareList)
             }
             filter?.forEach {
-                it.aware.status = 4
+                it.aware.status = AWARE_DOWNLOAD_LOADING
             }
             startSubject.onSuccess(true)
         }
@@ -391,7 +396,7 @@ class AwareLocalViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // The emitted 4 is only a return value; aware.status is not changed here.
             awareStorageManager.reStartLoading(aware)
-            statusSubject.onSuccess(4)
+            statusSubject.onSuccess(AWARE_DOWNLOAD_LOADING)
         }
         return statusSubject
     }
@@ -400,7 +405,7 @@ class AwareLocalViewModel @Inject constructor(
         val statusSubject = SingleSubject.create<Int>()
         viewModelScope.launch(Dispatchers.IO) {
             awareStorageManager.reStartWaiting(aware)
-            statusSubject.onSuccess(2)
+            statusSubject.onSuccess(AWARE_DOWNLOAD_WAIT_NETWORK)
         }
         return statusSubject
     }
@@ -410,7 +415,7 @@ class AwareLocalViewModel @Inject constructor(
         val statusSubject = SingleSubject.create<Int>()
         viewModelScope.launch(Dispatchers.IO) {
             awareStorageManager.pause(aware)
-            statusSubject.onSuccess(1)
+            statusSubject.onSuccess(AWARE_DOWNLOAD_PAUSED)
         }
         return statusSubject
     }

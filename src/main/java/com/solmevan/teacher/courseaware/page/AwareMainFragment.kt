@@ -20,6 +20,14 @@ import com.solmevan.teacher.base.widget.LinerItemDecoration
 import com.solmevan.teacher.courseaware.R
 import com.solmevan.teacher.courseaware.dialog.CourseSelectDialog
 import com.solmevan.teacher.courseaware.download.AwareDownloadWorker
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_DELETED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_FAILED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_FINISHED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_LOADING
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_NONE
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_PAUSED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.courseaware.item.AwareCourseItem
 import com.solmevan.teacher.courseaware.item.AwareEditionItem
 import com.solmevan.teacher.courseaware.item.AwareVersionItem
@@ -173,7 +181,7 @@ class AwareMainFragment : Hilt_AwareMainFragment() {
                     }
                 }
                 if (courseAware is CourseAwareItem) {
-                    courseAware.status.set(0)
+                    courseAware.status.set(AWARE_DOWNLOAD_NONE)
                     courseAware.refresh()
                 }
             }
@@ -281,7 +289,7 @@ class AwareMainFragment : Hilt_AwareMainFragment() {
             // opens the downloaded file, and 0, -1 and -2 start a new download. Any other status
             // does nothing.
             when (item.status.get()) {
-                1, 3 -> {
+                AWARE_DOWNLOAD_PAUSED, AWARE_DOWNLOAD_FAILED -> {
                     // 网络状态：-1 无网络，1 WiFi，2 移动网络
                     when (networkTool.getCurrentNetworkStatus(requireContext())) {
                         -1 -> {
@@ -388,7 +396,7 @@ class AwareMainFragment : Hilt_AwareMainFragment() {
                         }
                     }
                 }
-                4, 2 -> {
+                AWARE_DOWNLOAD_LOADING, AWARE_DOWNLOAD_WAIT_NETWORK -> {
                     // Pausing passes the current progress so the task can resume from it. The
                     // returned status replaces the item's status.
                     awareMainViewModel.pauseAware(item.aware, item.progress.get() ?: 0L)
@@ -404,7 +412,7 @@ class AwareMainFragment : Hilt_AwareMainFragment() {
                             item.refresh()
                         }, { errorHandler.handleThrowable(it) })
                 }
-                5 -> {
+                AWARE_DOWNLOAD_FINISHED -> {
                     awareMainViewModel.getAwareLoadFile(item.aware)
                         .subscribeOnIO()
                         .observeOnMain()
@@ -425,7 +433,7 @@ class AwareMainFragment : Hilt_AwareMainFragment() {
                         }, { errorHandler.handleThrowable(it) })
 
                 }
-                0, -1, -2 -> {
+                AWARE_DOWNLOAD_NONE, AWARE_DOWNLOAD_CANCELLED, AWARE_DOWNLOAD_DELETED -> {
                     when (networkTool.getCurrentNetworkStatus(requireContext())) {
                         -1 -> {
                             toastMaker.make(R.string.aware_no_net)

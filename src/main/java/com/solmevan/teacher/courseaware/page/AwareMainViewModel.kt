@@ -26,6 +26,9 @@ import com.solmevan.teacher.courseaware.api.request.BookCatalogIdDetailList
 import com.solmevan.teacher.courseaware.api.request.RequestBookIdBody
 import com.solmevan.teacher.courseaware.api.response.CourseAwareBean
 import com.solmevan.teacher.courseaware.download.AwareStorageManager
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_LOADING
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_PAUSED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.courseaware.download.room.AwareBean
 import com.solmevan.teacher.courseaware.item.AwareCourseItem
 import com.solmevan.teacher.courseaware.item.AwareEditionItem
@@ -308,7 +311,7 @@ class AwareMainViewModel @Inject constructor(
         val single: SingleSubject<Int> = SingleSubject.create()
         viewModelScope.launch(Dispatchers.IO) {
             awareStorageManager.startLoading(aware)
-            single.onSuccess(4)
+            single.onSuccess(AWARE_DOWNLOAD_LOADING)
         }
         return single
     }
@@ -319,7 +322,7 @@ class AwareMainViewModel @Inject constructor(
         val single: SingleSubject<Int> = SingleSubject.create()
         viewModelScope.launch(Dispatchers.IO) {
             awareStorageManager.startWaitingNet(aware)
-            single.onSuccess(2)
+            single.onSuccess(AWARE_DOWNLOAD_WAIT_NETWORK)
         }
         return single
     }
@@ -329,7 +332,7 @@ class AwareMainViewModel @Inject constructor(
         val single: SingleSubject<Int> = SingleSubject.create()
         viewModelScope.launch(Dispatchers.IO) {
             awareStorageManager.reStartLoading(aware)
-            single.onSuccess(4)
+            single.onSuccess(AWARE_DOWNLOAD_LOADING)
         }
         return single
     }
@@ -339,7 +342,7 @@ class AwareMainViewModel @Inject constructor(
         val single: SingleSubject<Int> = SingleSubject.create()
         viewModelScope.launch(Dispatchers.IO) {
             awareStorageManager.reStartWaiting(aware)
-            single.onSuccess(2)
+            single.onSuccess(AWARE_DOWNLOAD_WAIT_NETWORK)
         }
         return single
     }
@@ -350,7 +353,7 @@ class AwareMainViewModel @Inject constructor(
         val single: SingleSubject<Int> = SingleSubject.create()
         viewModelScope.launch(Dispatchers.IO) {
             awareStorageManager.pause(aware)
-            single.onSuccess(1)
+            single.onSuccess(AWARE_DOWNLOAD_PAUSED)
         }
         return single
     }

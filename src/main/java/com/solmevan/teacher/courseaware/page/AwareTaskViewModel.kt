@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.solmevan.lib.common.livedata.SingleLiveEvent
 import com.solmevan.teacher.courseaware.download.AwareStorageManager
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_LOADING
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.courseaware.download.room.AwareBean
 import io.reactivex.Single
 import io.reactivex.subjects.SingleSubject
@@ -50,7 +52,7 @@ class AwareTaskViewModel @Inject constructor(
             val waitingToNetTask = ArrayList<AwareBean>()
             tasks.forEach {
                 // keep tasks whose status is 4 or 2
-                if (it.status == 4 || it.status == 2) {
+                if (it.status == AWARE_DOWNLOAD_LOADING || it.status == AWARE_DOWNLOAD_WAIT_NETWORK) {
                     waitingToNetTask.add(it)
                 }
             }
@@ -66,7 +68,7 @@ class AwareTaskViewModel @Inject constructor(
                 awareStorageManager.reStartWaiting(it)
                 // Status 2 is one of the two statuses getCountOfLoadingTask collects, so reset
                 // tasks are picked up again there.
-                awareStatusManager.updateStatus(it.id, 2)
+                awareStatusManager.updateStatus(it.id, AWARE_DOWNLOAD_WAIT_NETWORK)
             }
             // Emits how many tasks were reset; an empty list emits 0.
             subject.onSuccess(list.size)

@@ -5,6 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.solmevan.teacher.courseaware.download.AwareStorageManager
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_NONE
 import java.util.LinkedHashMap
 import java.util.Timer
 import java.util.TimerTask
@@ -43,7 +45,7 @@ class ProgressViewModel @Inject constructor(
                         val map = LinkedHashMap<String, Pair<Long, Int>>()
                         tasks.forEach {
                             // status 0 and -1 report no progress
-                            val progress = if (it.status == 0 || it.status == -1) {
+                            val progress = if (it.status == AWARE_DOWNLOAD_NONE || it.status == AWARE_DOWNLOAD_CANCELLED) {
                                 0L
                             } else {
                                 it.progress

@@ -5,6 +5,8 @@ import com.solmevan.teacher.base.tools.DownloadTaskManager
 import com.solmevan.teacher.base.tools.IDownloadTaskProvider
 import com.solmevan.teacher.base.tools.NetworkTool
 import com.solmevan.teacher.courseaware.download.AwareStorageManager
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_LOADING
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_WAIT_NETWORK
 import io.reactivex.Single
 import io.reactivex.subjects.SingleSubject
 import javax.inject.Inject
@@ -45,9 +47,9 @@ class AwareDownloadingTaskProvider @Inject constructor(
         // individually.
         if (networkTool.getCurrentNetworkStatus(application) == 2) {
             GlobalScope.launch {
-                val tasks = awareStorageManager.getAllAwareTaskByStatus(4)
+                val tasks = awareStorageManager.getAllAwareTaskByStatus(AWARE_DOWNLOAD_LOADING)
                 tasks.forEach {
-                    it.status= 2
+                    it.status= AWARE_DOWNLOAD_WAIT_NETWORK
                     awareStorageManager.updateAwareBeanStatus(it)
                 }
             }
