@@ -185,7 +185,7 @@ class AwareLocalViewModel @Inject constructor(
 
         // This map runs only when the returned Maybe is subscribed, and again for each subscriber.
         // Without a subscriber, mAllTask and hasLoadingTask are never updated.
-        val allTask = allTaskSubject.map { list ->
+        return allTaskSubject.map { list ->
             val any = list.any{ it.status == AWARE_DOWNLOAD_LOADING}
             hasLoadingTask.postValue(any)
             //给任务列表赋值
@@ -195,8 +195,6 @@ class AwareLocalViewModel @Inject constructor(
             // Maybe.
             list.isNotEmpty()
         }
-
-        return allTask
     }
 
 

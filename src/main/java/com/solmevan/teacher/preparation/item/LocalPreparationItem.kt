@@ -94,7 +94,7 @@ class LocalPreparationItem(val application: Application, val preparation: Prepar
      * Any status outside -2 and 1 to 5, including -1 and 0, yields an empty text.
      */
     private fun getProgress(status: Int, progress: String): String {
-        val progressText = when (status) {
+        return when (status) {
             PREPARATION_DOWNLOAD_DELETED -> application.getString(R.string.preparation_file_deleted)
             PREPARATION_DOWNLOAD_PAUSED -> application.getString(R.string.preparation_paused_info)
             PREPARATION_DOWNLOAD_WAIT_NETWORK -> application.getString(R.string.preparation_wait_network_ing)
@@ -103,7 +103,6 @@ class LocalPreparationItem(val application: Application, val preparation: Prepar
             PREPARATION_DOWNLOAD_FINISHED -> application.getString(R.string.preparation_open_info)
             else -> ""
         }
-        return progressText
     }
 
     @ColorRes
