@@ -10,6 +10,8 @@ import com.solmevan.teacher.base.ext.formatHttpUrl
 import com.solmevan.teacher.base.tools.DownloadSetting
 import com.solmevan.teacher.base.tools.ExternalStorage
 import com.solmevan.teacher.base.tools.NetworkTool
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_DISCONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_OTHER_CONNECTED
 import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_CANCELLED
 import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_FAILED
 import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_FINISHED
@@ -127,7 +129,7 @@ class PreparationDownloadWorker (
             .filter { it.status == PREPARATION_DOWNLOAD_LOADING || it.status == PREPARATION_DOWNLOAD_WAIT_NETWORK}
             .distinctBy { it.url }
             .forEach { awareBean ->
-                if (!downloadSetting.downloadByTraffic && networkTool.getCurrentNetworkStatus(applicationContext) == 2) {
+                if (!downloadSetting.downloadByTraffic && networkTool.getCurrentNetworkStatus(applicationContext) == NETWORK_CHANGED_OTHER_CONNECTED) {
                     // This non-local return leaves downloadPreparation entirely, so no later
                     // records start either when traffic downloads are off and the network status
                     // is 2.
@@ -236,7 +238,7 @@ class PreparationDownloadWorker (
                                     // becomes 3 unless the error is IllegalStateException, which
                                     // leaves it at 4; with no network (-1) it falls back to 2 to
                                     // wait.
-                                    if (networkTool.getCurrentNetworkStatus(applicationContext) != -1) {
+                                    if (networkTool.getCurrentNetworkStatus(applicationContext) != NETWORK_CHANGED_DISCONNECTED) {
                                         Log.v(TAG,awareBean.url + "-network:CONNECTED")
                                         if (it !is IllegalStateException) {
                                             awareBean.status = PREPARATION_DOWNLOAD_FAILED

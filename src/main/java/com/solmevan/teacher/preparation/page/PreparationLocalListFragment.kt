@@ -14,6 +14,9 @@ import com.solmevan.teacher.base.page.BaseFragment
 import com.solmevan.teacher.base.page.showWithCheck
 import com.solmevan.teacher.base.tools.DownloadSetting
 import com.solmevan.teacher.base.tools.NetworkTool
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_DISCONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_OTHER_CONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_WIFI_CONNECTED
 import com.solmevan.teacher.base.vm.HardwareViewModel
 import com.solmevan.teacher.base.widget.LinerItemDecoration
 import com.solmevan.teacher.preparation.R
@@ -69,7 +72,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
         override fun startAll() {
             // network status: -1 none, 1 wifi, 2 mobile
             when (networkTool.getCurrentNetworkStatus(requireContext())) {
-                -1 -> {
+                NETWORK_CHANGED_DISCONNECTED -> {
                     // With no network, the tasks are only queued as waiting and no worker is
                     // created.
                     preparationLocalViewModel.startWaitingAll()
@@ -80,7 +83,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
                             preparationLocalViewModel.refreshList()
                         }, errorHandler::handleThrowable)
                 }
-                1 -> {
+                NETWORK_CHANGED_WIFI_CONNECTED -> {
                     preparationLocalViewModel.startAll()
                         .subscribeOnIO()
                         .observeOnMain()
@@ -94,7 +97,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
                             preparationLocalViewModel.refreshList()
                         }, errorHandler::handleThrowable)
                 }
-                2 -> {
+                NETWORK_CHANGED_OTHER_CONNECTED -> {
                     // Until the mobile alert has been recorded, the dialog decides. A "don't ask
                     // again" answer starts loading now, and any other answer only queues the tasks
                     // as waiting. Nothing starts before the user answers.
@@ -168,7 +171,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
                         // A single item follows the same network rules as startAll, applied to
                         // this task with its current progress.
                         when (networkTool.getCurrentNetworkStatus(requireContext())) {
-                            -1 -> {
+                            NETWORK_CHANGED_DISCONNECTED -> {
                                 preparationLocalViewModel.reStartWaitingPreparation(
                                     item.preparation,
                                     item.preparation.progress
@@ -184,7 +187,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
                                         preparationLocalViewModel.updateHasLoadingTask()
                                     }, errorHandler::handleThrowable)
                             }
-                            1 -> {
+                            NETWORK_CHANGED_WIFI_CONNECTED -> {
                                 preparationLocalViewModel.reStartLoadingPreparation(
                                     item.preparation,
                                     item.preparation.progress
@@ -201,7 +204,7 @@ class PreparationLocalListFragment : Hilt_PreparationLocalListFragment() {
                                         preparationLocalViewModel.updateHasLoadingTask()
                                     }, errorHandler::handleThrowable)
                             }
-                            2 -> {
+                            NETWORK_CHANGED_OTHER_CONNECTED -> {
                                 if (!downloadSetting.downloadAlerted) {
                                     val dialog = MobileDownloadAlertDialog { dontAskAgain ->
                                         if (dontAskAgain) {

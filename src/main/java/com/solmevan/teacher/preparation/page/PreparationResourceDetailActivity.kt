@@ -1,5 +1,8 @@
 package com.solmevan.teacher.preparation.page
 
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_DISCONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_OTHER_CONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_WIFI_CONNECTED
 import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_RESOURCE_DETAIL
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
@@ -616,7 +619,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe({ taskList ->
                     if (taskList.isNotEmpty() &&
-                        networkTool.getCurrentNetworkStatus(this) == 2 &&
+                        networkTool.getCurrentNetworkStatus(this) == NETWORK_CHANGED_OTHER_CONNECTED &&
                         !downloadSetting.downloadAlerted
                     ) {
                         (
@@ -663,10 +666,10 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
                         return@subscribe
                     }
                     when (networkTool.getCurrentNetworkStatus(this@PreparationResourceDetailActivity)) {
-                        1 -> {
+                        NETWORK_CHANGED_WIFI_CONNECTED -> {
                             PreparationDownloadWorker.createWorker(this)
                         }
-                        2 -> {
+                        NETWORK_CHANGED_OTHER_CONNECTED -> {
                             if (!downloadSetting.downloadAlerted) {
                                 return@subscribe
                             }
@@ -694,7 +697,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
                                     })
                             }
                         }
-                        -1 -> {
+                        NETWORK_CHANGED_DISCONNECTED -> {
                             (
                                 (
                                     singleResourceViewModel.resetTaskWaitingNet(
@@ -854,7 +857,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
         when (singleResourceViewModel.loadStatus.value) {
             1, 3 -> {
                 when (networkTool.getCurrentNetworkStatus(this)) {
-                    1 -> {
+                    NETWORK_CHANGED_WIFI_CONNECTED -> {
                         (
                             (
                                 singleResourceViewModel.startLoading()
@@ -867,7 +870,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
                                 errorHandler.handleThrowable(it)
                             })
                     }
-                    2 -> {
+                    NETWORK_CHANGED_OTHER_CONNECTED -> {
                         if (!downloadSetting.downloadAlerted) {
                             (
                                 MobileDownloadAlertDialog { confirmed ->
@@ -925,7 +928,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
                                 })
                         }
                     }
-                    -1 -> {
+                    NETWORK_CHANGED_DISCONNECTED -> {
                         (
                             (
                                 singleResourceViewModel.startWaitingNet()
@@ -973,7 +976,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
 
             0, -1, -2 -> {
                 when (networkTool.getCurrentNetworkStatus(this)) {
-                    1 -> {
+                    NETWORK_CHANGED_WIFI_CONNECTED -> {
                         (
                             (
                                 singleResourceViewModel.startLoading()
@@ -986,7 +989,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
                                 errorHandler.handleThrowable(it)
                             })
                     }
-                    2 -> {
+                    NETWORK_CHANGED_OTHER_CONNECTED -> {
                         if (!downloadSetting.downloadAlerted) {
                             (
                                 MobileDownloadAlertDialog { confirmed ->
@@ -1044,7 +1047,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
                                 })
                         }
                     }
-                    -1 -> {
+                    NETWORK_CHANGED_DISCONNECTED -> {
                         toastMaker.make(R.string.preparation_no_net)
                     }
                 }
@@ -1057,7 +1060,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
         when (singleResourceViewModel.loadStatus.value) {
             1, 3 -> {
                 when (networkTool.getCurrentNetworkStatus(this)) {
-                    1 -> {
+                    NETWORK_CHANGED_WIFI_CONNECTED -> {
                         (
                             (
                                 singleResourceViewModel.startLoading()
@@ -1070,7 +1073,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
                                 errorHandler.handleThrowable(it)
                             })
                     }
-                    2 -> {
+                    NETWORK_CHANGED_OTHER_CONNECTED -> {
                         if (!downloadSetting.downloadAlerted) {
                             (
                                 MobileDownloadAlertDialog { confirmed ->
@@ -1128,7 +1131,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
                                 })
                         }
                     }
-                    -1 -> {
+                    NETWORK_CHANGED_DISCONNECTED -> {
                         (
                             (
                                 singleResourceViewModel.startWaitingNet()
@@ -1176,7 +1179,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
 
             0, -1, -2 -> {
                 when (networkTool.getCurrentNetworkStatus(this)) {
-                    1 -> {
+                    NETWORK_CHANGED_WIFI_CONNECTED -> {
                         (
                             (
                                 singleResourceViewModel.startLoading()
@@ -1189,7 +1192,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
                                 errorHandler.handleThrowable(it)
                             })
                     }
-                    2 -> {
+                    NETWORK_CHANGED_OTHER_CONNECTED -> {
                         if (!downloadSetting.downloadAlerted) {
                             (
                                 MobileDownloadAlertDialog { confirmed ->
@@ -1247,7 +1250,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
                                 })
                         }
                     }
-                    -1 -> {
+                    NETWORK_CHANGED_DISCONNECTED -> {
                         toastMaker.make(R.string.preparation_no_net)
                     }
                 }

@@ -4,6 +4,7 @@ import android.app.Application
 import com.solmevan.teacher.base.tools.DownloadTaskManager
 import com.solmevan.teacher.base.tools.IDownloadTaskProvider
 import com.solmevan.teacher.base.tools.NetworkTool
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_OTHER_CONNECTED
 import com.solmevan.teacher.preparation.download.PreparationStorageManager
 import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_LOADING
 import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_WAIT_NETWORK
@@ -50,7 +51,7 @@ class PreparationDownloadCountProvider @Inject constructor(
     override fun onSwitchDownloadByTraffic(trafficEnable: Boolean) {
         // Only network status 2 changes anything; every other value leaves tasks untouched.
         when (networkTool.getCurrentNetworkStatus(application)) {
-            2 -> {
+            NETWORK_CHANGED_OTHER_CONNECTED -> {
                 // With no dispatcher this runs on Dispatchers.Default, and the method returns
                 // before any status is written.
                 GlobalScope.launch {

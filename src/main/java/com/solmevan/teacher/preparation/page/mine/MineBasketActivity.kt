@@ -15,6 +15,9 @@ import com.solmevan.teacher.base.page.ISingleSpannableStringProvider
 import com.solmevan.teacher.base.page.showWithCheck
 import com.solmevan.teacher.base.tools.DownloadSetting
 import com.solmevan.teacher.base.tools.NetworkTool
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_DISCONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_OTHER_CONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_WIFI_CONNECTED
 import com.solmevan.teacher.preparation.R
 import com.solmevan.teacher.preparation.databinding.PreparationActivityMineBasketBinding
 import com.solmevan.teacher.preparation.download.PreparationDownloadWorker
@@ -215,8 +218,8 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
                 if (downloadList.isNotEmpty()) {
                     // -1: no network, 1: start downloading directly, 2: mobile network
                     when(networkTool.getCurrentNetworkStatus(this)){
-                        -1->toastMaker.make(R.string.preparation_no_net)
-                        2-> {
+                        NETWORK_CHANGED_DISCONNECTED->toastMaker.make(R.string.preparation_no_net)
+                        NETWORK_CHANGED_OTHER_CONNECTED-> {
                             // On mobile data the alert is shown only while downloadAlerted is
                             // false. The dialog's boolean picks 4 (then the download worker is
                             // created) or 2 (no worker is created).
@@ -261,7 +264,7 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({}, errorHandler::handleThrowable)
                         }
-                        1->{
+                        NETWORK_CHANGED_WIFI_CONNECTED->{
                             viewModel.startDownloadItems(downloadList, 4).subscribeOnIO()
                                 .observeOnMain().`as`(
                                 AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))

@@ -1,5 +1,8 @@
 package com.solmevan.teacher.preparation.page.mine
 
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_DISCONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_OTHER_CONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_WIFI_CONNECTED
 import com.solmevan.teacher.preparation.ROUTE_PATH_MINE_COLLECT
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
@@ -509,7 +512,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
     private fun switchLoadStatus(list: List<CollectResourceInfo>) {
         // -1: no network, 1: wifi, 2: mobile
         when (networkTool.getCurrentNetworkStatus(this)) {
-            -1 -> {
+            NETWORK_CHANGED_DISCONNECTED -> {
                 // With no network the list is queued to wait for one instead of starting.
                 viewModel.startWaitingNet(list).subscribeOnIO().observeOnMain().`as`(
                     AutoDispose.autoDisposable<Boolean>(
@@ -519,7 +522,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
                     errorHandler.handleThrowable(it)
                 })
             }
-            1 -> {
+            NETWORK_CHANGED_WIFI_CONNECTED -> {
                 viewModel.startLoading(list).subscribeOnIO().observeOnMain().`as`(
                     AutoDispose.autoDisposable<Boolean>(
                         AndroidLifecycleScopeProvider.from(this@MineCollectActivity)
@@ -528,7 +531,7 @@ class MineCollectActivity : Hilt_MineCollectActivity<PreparationActivityMineColl
                     errorHandler.handleThrowable(it)
                 })
             }
-            2 -> {
+            NETWORK_CHANGED_OTHER_CONNECTED -> {
                 // On mobile data the alert shows until downloadAlerted is set. Choosing isBind
                 // starts the downloads, and otherwise they are paused.
                 if (downloadSetting.downloadAlerted.not()) {

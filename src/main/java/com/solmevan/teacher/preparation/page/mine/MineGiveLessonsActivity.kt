@@ -1,5 +1,8 @@
 package com.solmevan.teacher.preparation.page.mine
 
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_DISCONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_OTHER_CONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_WIFI_CONNECTED
 import com.solmevan.teacher.preparation.ROUTE_PATH_MINE_GIVE_LESSONS
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
@@ -464,7 +467,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                     // Any other status starts nothing for it.second.
                     when (networkTool.getCurrentNetworkStatus(this)) {
                         // Wi-Fi
-                        1 -> {
+                        NETWORK_CHANGED_WIFI_CONNECTED -> {
                             // Only the calls that pass 4 are followed by creating the download
                             // worker. Calls that pass 2 start no worker here.
                             viewModel.startDownloadItems(it.second, 4).subscribeOnIO()
@@ -477,7 +480,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                                 })
                         }
                         // mobile data
-                        2 -> {
+                        NETWORK_CHANGED_OTHER_CONNECTED -> {
                             // The stored mobile-data choice is used only once the user has been
                             // alerted. Otherwise the dialog asks, and its answer picks the branch
                             // for this download.
@@ -522,7 +525,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                             }
                         }
                         // no network
-                        -1 -> {
+                        NETWORK_CHANGED_DISCONNECTED -> {
                             toastMaker.make(R.string.preparation_no_net)
                         }
                     }

@@ -1,5 +1,8 @@
 package com.solmevan.teacher.preparation.page.mine
 
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_DISCONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_OTHER_CONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_WIFI_CONNECTED
 import com.solmevan.teacher.preparation.ROUTE_PATH_MINE_RESOURCE_DETAIL
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
@@ -525,7 +528,7 @@ class MineResourceDetailActivity : Hilt_MineResourceDetailActivity() {
                     when (networkTool.getCurrentNetworkStatus(this)) {
                         // On Wi-Fi, items are queued with status 4 and the download worker is
                         // started.
-                        1 -> {
+                        NETWORK_CHANGED_WIFI_CONNECTED -> {
                             viewModel.startDownloadItems(infoBeans.second, 4)
                                 .subscribeOnIO()
                                 .observeOnMain()
@@ -534,7 +537,7 @@ class MineResourceDetailActivity : Hilt_MineResourceDetailActivity() {
                                     PreparationDownloadWorker.createWorker(this)
                                 }, errorHandler::handleThrowable)
                         }
-                        2 -> {
+                        NETWORK_CHANGED_OTHER_CONNECTED -> {
                             // The first download over mobile data asks the user. Allowing queues
                             // the items like Wi-Fi does. Declining queues them with status 2 and
                             // starts no worker.
@@ -578,7 +581,7 @@ class MineResourceDetailActivity : Hilt_MineResourceDetailActivity() {
                                 }
                             }
                         }
-                        -1 -> {
+                        NETWORK_CHANGED_DISCONNECTED -> {
                             // With no network, nothing is queued. Any status other than 1, 2 or -1
                             // also queues nothing.
                             toastMaker.make(R.string.preparation_no_net)

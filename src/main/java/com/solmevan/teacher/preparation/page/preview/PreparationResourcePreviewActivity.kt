@@ -1,5 +1,8 @@
 package com.solmevan.teacher.preparation.page.preview
 
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_DISCONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_OTHER_CONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_WIFI_CONNECTED
 import com.solmevan.teacher.preparation.ROUTE_PATH_PREPARATION_RESOURCE_PREVIEW
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
@@ -228,7 +231,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                         }
 
                         // 2: mobile network
-                        if (networkTool.getCurrentNetworkStatus(this) == 2 &&
+                        if (networkTool.getCurrentNetworkStatus(this) == NETWORK_CHANGED_OTHER_CONNECTED &&
                             !downloadSetting.downloadAlerted){
 
                             // Allowing starts the worker; declining marks the listed tasks as
@@ -270,7 +273,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                         }
                         // network status: 2 mobile, 1 wifi, -1 none
                         when(networkTool.getCurrentNetworkStatus(this)){
-                            2 -> {
+                            NETWORK_CHANGED_OTHER_CONNECTED -> {
                                 if (downloadSetting.downloadAlerted){
 
                                     if (downloadSetting.downloadOnlyWifi){
@@ -289,10 +292,10 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                                     }
                                 }
                             }
-                            1 -> {
+                            NETWORK_CHANGED_WIFI_CONNECTED -> {
                                 PreparationDownloadWorker.createWorker(this)
                             }
-                            -1 ->{
+                            NETWORK_CHANGED_DISCONNECTED ->{
                                 singleResourceViewModel.resetTaskWaitingNet(it)
                                     .subscribeOnIO()
                                     .observeOnMain()
@@ -354,7 +357,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
         when(singleResourceViewModel.loadStatus.value){
             1, 3 ->{
                 when(networkTool.getCurrentNetworkStatus(this)){
-                    1 -> {
+                    NETWORK_CHANGED_WIFI_CONNECTED -> {
                         singleResourceViewModel.startLoading()
                             .subscribeOnIO()
                             .observeOnMain()
@@ -364,7 +367,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                                 Consumer { errorHandler.handleThrowable(it) }
                             )
                     }
-                    2 -> {
+                    NETWORK_CHANGED_OTHER_CONNECTED -> {
 
                         // The prompt only appears until downloadAlerted is set; after that,
                         // downloadOnlyWifi decides between waiting for Wi-Fi and downloading over
@@ -416,7 +419,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                             }.showWithCheck(supportFragmentManager)
                         }
                     }
-                    -1 ->{
+                    NETWORK_CHANGED_DISCONNECTED ->{
                         singleResourceViewModel.startWaitingNet()
                             .subscribeOnIO()
                             .observeOnMain()
@@ -455,7 +458,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
             }
             0, -1, -2 ->{
                 when(networkTool.getCurrentNetworkStatus(this)){
-                    1 -> {
+                    NETWORK_CHANGED_WIFI_CONNECTED -> {
                         singleResourceViewModel.startLoading()
                             .subscribeOnIO()
                             .observeOnMain()
@@ -465,7 +468,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                                 Consumer { errorHandler.handleThrowable(it) }
                             )
                     }
-                    2 -> {
+                    NETWORK_CHANGED_OTHER_CONNECTED -> {
 
                         if (downloadSetting.downloadAlerted){
 
@@ -514,7 +517,7 @@ class PreparationResourcePreviewActivity : Hilt_PreparationResourcePreviewActivi
                             }.showWithCheck(supportFragmentManager)
                         }
                     }
-                    -1 ->{
+                    NETWORK_CHANGED_DISCONNECTED ->{
                         toastMaker.make(R.string.preparation_no_net)
                     }
                 }
