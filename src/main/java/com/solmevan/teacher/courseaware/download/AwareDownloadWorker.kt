@@ -11,6 +11,8 @@ import com.solmevan.teacher.base.ext.formatHttpUrl
 import com.solmevan.teacher.base.tools.DownloadSetting
 import com.solmevan.teacher.base.tools.ExternalStorage
 import com.solmevan.teacher.base.tools.NetworkTool
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_DISCONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_OTHER_CONNECTED
 import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_CANCELLED
 import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_FAILED
 import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_FINISHED
@@ -205,7 +207,7 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
         distinctFlagList.forEach { aware ->
             // 如果设置中关闭了4g流量下载，则判断网络是否4g，如果是则结束，否则继续下载
             if (!downloadSetting.downloadByTraffic) {
-                if (networkTool.getCurrentNetworkStatus(applicationContext) == 2) {
+                if (networkTool.getCurrentNetworkStatus(applicationContext) == NETWORK_CHANGED_OTHER_CONNECTED) {
                     // Returns from downloadAware, not just this item, so no later url starts on
                     // mobile data either.
                     return
@@ -243,7 +245,7 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
                             Thread.sleep(50)
                             awareStorageManager.refreshAwareBean(aware)
                             if (aware.status == AWARE_DOWNLOAD_LOADING) {
-                                if (networkTool.getCurrentNetworkStatus(applicationContext) == -1) {
+                                if (networkTool.getCurrentNetworkStatus(applicationContext) == NETWORK_CHANGED_DISCONNECTED) {
                                     Log.v(TAG, aware.url + "-network:DISCONNECTED")
                                     // 没网时，状态设为待下载
                                     aware.status = AWARE_DOWNLOAD_WAIT_NETWORK

@@ -15,6 +15,9 @@ import com.solmevan.teacher.base.dialog.MobileDownloadAlertDialog
 import com.solmevan.teacher.base.page.showWithCheck
 import com.solmevan.teacher.base.tools.DownloadSetting
 import com.solmevan.teacher.base.tools.NetworkTool
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_DISCONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_OTHER_CONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_WIFI_CONNECTED
 import com.solmevan.teacher.base.vm.HardwareViewModel
 import com.solmevan.teacher.base.widget.LinerItemDecoration
 import com.solmevan.teacher.courseaware.R
@@ -85,7 +88,7 @@ class AwareLocalListFragment : Hilt_AwareLocalListFragment() {
         override fun startAll() {
             // Only statuses 1, 2 and -1 are handled; any other value makes startAll do nothing.
             when (networkTool.getCurrentNetworkStatus(requireContext())) {
-                1 -> {
+                NETWORK_CHANGED_WIFI_CONNECTED -> {
                     // Only branches that start loading create the download worker; the
                     // startWaitingAll branches only queue tasks.
                     awareLocalViewModel.startAll()
@@ -98,7 +101,7 @@ class AwareLocalListFragment : Hilt_AwareLocalListFragment() {
                             awareLocalViewModel.refreshList()
                         }, { errorHandler.handleThrowable(it) })
                 }
-                2 -> {
+                NETWORK_CHANGED_OTHER_CONNECTED -> {
                     // The dialog only appears while downloadAlerted is false. Once it is true,
                     // downloadOnlyWifi alone decides between starting and queueing.
                     if (!downloadSetting.downloadAlerted) {
@@ -147,7 +150,7 @@ class AwareLocalListFragment : Hilt_AwareLocalListFragment() {
                             }, { errorHandler.handleThrowable(it) })
                     }
                 }
-                -1 -> {
+                NETWORK_CHANGED_DISCONNECTED -> {
                     // Status -1 never starts a download here, it only queues the tasks.
                     awareLocalViewModel.startWaitingAll()
                         .subscribeOnIO()
@@ -207,7 +210,7 @@ class AwareLocalListFragment : Hilt_AwareLocalListFragment() {
                     // once, -1 only queues, and 2 consults the dialog or settings. Any other value
                     // leaves the item unchanged.
                     when (networkTool.getCurrentNetworkStatus(requireContext())) {
-                        1 -> {
+                        NETWORK_CHANGED_WIFI_CONNECTED -> {
                             awareLocalViewModel.reStartLoadingAware(item.aware, item.aware.progress)
                                 .subscribeOnIO()
                                 .observeOnMain()
@@ -221,7 +224,7 @@ class AwareLocalListFragment : Hilt_AwareLocalListFragment() {
                                     awareLocalViewModel.updateHasLoadingTask()
                                 }, { errorHandler.handleThrowable(it) })
                         }
-                        2 -> {
+                        NETWORK_CHANGED_OTHER_CONNECTED -> {
                             if (!downloadSetting.downloadAlerted) {
                                 MobileDownloadAlertDialog {
                                     if (it) {
@@ -296,7 +299,7 @@ class AwareLocalListFragment : Hilt_AwareLocalListFragment() {
                                 }
                             }
                         }
-                        -1 -> {
+                        NETWORK_CHANGED_DISCONNECTED -> {
                             awareLocalViewModel.reStartWaitingAware(item.aware, item.aware.progress)
                                 .subscribeOnIO()
                                 .observeOnMain()

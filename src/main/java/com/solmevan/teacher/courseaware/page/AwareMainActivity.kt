@@ -15,6 +15,9 @@ import com.solmevan.teacher.base.page.showWithCheck
 import com.solmevan.teacher.base.tools.DownloadSetting
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.base.tools.NetworkTool
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_DISCONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_OTHER_CONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_WIFI_CONNECTED
 import com.solmevan.teacher.courseaware.R
 import com.solmevan.teacher.courseaware.databinding.AwareActivityMainBinding
 import com.solmevan.teacher.courseaware.download.AwareDownloadWorker
@@ -78,11 +81,11 @@ class AwareMainActivity : Hilt_AwareMainActivity() {
                     //如果存在待下载任务,根据网络情况发出不同的提示,并且更新任务状态
                     when (networkTool.getCurrentNetworkStatus(this@AwareMainActivity)) {
                         //WiFi,直接开始同步
-                        1 -> {
+                        NETWORK_CHANGED_WIFI_CONNECTED -> {
                             AwareDownloadWorker.createWorker(this@AwareMainActivity)
                         }
                         //移动网络
-                        2 -> {
+                        NETWORK_CHANGED_OTHER_CONNECTED -> {
                             //已经提示过了;未提示时由另一个逻辑处理提示
                             if (downloadSetting.downloadAlerted) {
                                 if (downloadSetting.downloadOnlyWifi) {
@@ -111,7 +114,7 @@ class AwareMainActivity : Hilt_AwareMainActivity() {
 
                         }
                         //无网络
-                        -1 -> {
+                        NETWORK_CHANGED_DISCONNECTED -> {
                             //暂停任务
                             awareTaskViewModel.resetTaskWaitingNet(awareLoadingTasks)
                                 .subscribeOnIO()
@@ -153,7 +156,7 @@ class AwareMainActivity : Hilt_AwareMainActivity() {
                         networkTool.getCurrentNetworkStatus(this@AwareMainActivity)
                     // The prompt appears only on mobile network (status 2) and only while the user
                     // has not been alerted; otherwise this observer does nothing.
-                    if (netWorkState == 2 && !downloadSetting.downloadAlerted) {
+                    if (netWorkState == NETWORK_CHANGED_OTHER_CONNECTED && !downloadSetting.downloadAlerted) {
                         MobileDownloadAlertDialog {
                             // True continues the download; false marks the tasks as waiting for
                             // network and cancels the workers.

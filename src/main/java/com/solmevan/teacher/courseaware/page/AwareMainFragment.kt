@@ -16,6 +16,9 @@ import com.solmevan.teacher.base.page.showWithCheck
 import com.solmevan.teacher.base.tools.DownloadSetting
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.base.tools.NetworkTool
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_DISCONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_OTHER_CONNECTED
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_WIFI_CONNECTED
 import com.solmevan.teacher.base.widget.LinerItemDecoration
 import com.solmevan.teacher.courseaware.R
 import com.solmevan.teacher.courseaware.dialog.CourseSelectDialog
@@ -292,7 +295,7 @@ class AwareMainFragment : Hilt_AwareMainFragment() {
                 AWARE_DOWNLOAD_PAUSED, AWARE_DOWNLOAD_FAILED -> {
                     // 网络状态：-1 无网络，1 WiFi，2 移动网络
                     when (networkTool.getCurrentNetworkStatus(requireContext())) {
-                        -1 -> {
+                        NETWORK_CHANGED_DISCONNECTED -> {
                             awareMainViewModel.reStartWaitingAware(item.aware, item.progress.get() ?: 0L)
                                 .subscribeOnIO()
                                 .observeOnMain()
@@ -306,7 +309,7 @@ class AwareMainFragment : Hilt_AwareMainFragment() {
                                     item.refresh()
                                 }, { errorHandler.handleThrowable(it) })
                         }
-                        1 -> {
+                        NETWORK_CHANGED_WIFI_CONNECTED -> {
                             awareMainViewModel.reStartLoadingAware(item.aware, item.progress.get() ?: 0L)
                                 .subscribeOnIO()
                                 .observeOnMain()
@@ -324,7 +327,7 @@ class AwareMainFragment : Hilt_AwareMainFragment() {
                                     AwareDownloadWorker.createWorker(requireContext())
                                 }, { errorHandler.handleThrowable(it) })
                         }
-                        2 -> {
+                        NETWORK_CHANGED_OTHER_CONNECTED -> {
                             // On mobile data the alert dialog is shown only when downloadAlerted
                             // is not set. Confirming loads now and declining queues the item as
                             // waiting. When already alerted, downloadOnlyWifi alone picks waiting
@@ -435,10 +438,10 @@ class AwareMainFragment : Hilt_AwareMainFragment() {
                 }
                 AWARE_DOWNLOAD_NONE, AWARE_DOWNLOAD_CANCELLED, AWARE_DOWNLOAD_DELETED -> {
                     when (networkTool.getCurrentNetworkStatus(requireContext())) {
-                        -1 -> {
+                        NETWORK_CHANGED_DISCONNECTED -> {
                             toastMaker.make(R.string.aware_no_net)
                         }
-                        1 -> {
+                        NETWORK_CHANGED_WIFI_CONNECTED -> {
                             awareMainViewModel.startLoadingAware(item.aware, item.progress.get() ?: 0L)
                                 .subscribeOnIO()
                                 .observeOnMain()
@@ -458,7 +461,7 @@ class AwareMainFragment : Hilt_AwareMainFragment() {
 
                                 }, { errorHandler.handleThrowable(it) })
                         }
-                        2 -> {
+                        NETWORK_CHANGED_OTHER_CONNECTED -> {
                             if (!downloadSetting.downloadAlerted) {
                                 MobileDownloadAlertDialog {
                                     if (it) {

@@ -4,6 +4,7 @@ import android.app.Application
 import com.solmevan.teacher.base.tools.DownloadTaskManager
 import com.solmevan.teacher.base.tools.IDownloadTaskProvider
 import com.solmevan.teacher.base.tools.NetworkTool
+import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_OTHER_CONNECTED
 import com.solmevan.teacher.courseaware.download.AwareStorageManager
 import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_LOADING
 import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_WAIT_NETWORK
@@ -45,7 +46,7 @@ class AwareDownloadingTaskProvider @Inject constructor(
     override fun onSwitchDownloadByTraffic(trafficEnable: Boolean) {
         // Only network status 2 triggers a change; each task at status 4 is reset to 2 and saved
         // individually.
-        if (networkTool.getCurrentNetworkStatus(application) == 2) {
+        if (networkTool.getCurrentNetworkStatus(application) == NETWORK_CHANGED_OTHER_CONNECTED) {
             GlobalScope.launch {
                 val tasks = awareStorageManager.getAllAwareTaskByStatus(AWARE_DOWNLOAD_LOADING)
                 tasks.forEach {
