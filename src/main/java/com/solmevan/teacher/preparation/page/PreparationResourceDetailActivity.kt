@@ -1261,7 +1261,7 @@ class PreparationResourceDetailActivity : Hilt_PreparationResourceDetailActivity
     private fun openFile(filepath: String) {
         try {
             val file = File(filepath)
-            val fileUri: Uri = if (Build.VERSION.SDK_INT >= 24) {
+            val fileUri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 FileProvider.getUriForFile(
                     this,
                     this.applicationInfo.packageName + ".base.fileProvider",
