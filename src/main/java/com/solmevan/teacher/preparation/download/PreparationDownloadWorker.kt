@@ -90,7 +90,7 @@ class PreparationDownloadWorker (
         Log.v(TAG,"pauseTask")
         preparationStorageManager.getAllBeanTask()
             .filter { it.status == PREPARATION_DOWNLOAD_PAUSED }
-            .forEach { awareBean ->
+            .forEach { bean ->
 
             }
     }
@@ -101,16 +101,16 @@ class PreparationDownloadWorker (
         // picked up by downloadPreparation.
         preparationStorageManager.getAllBeanTask()
             .filter { it.status == PREPARATION_DOWNLOAD_CANCELLED || it.status == PREPARATION_DOWNLOAD_NONE }
-            .forEach { awareBean ->
-                if(!awareBean.path.isNullOrEmpty()){
-                    val saveResAwareList = preparationStorageManager.getAllBeanByPath(awareBean.path!!)
+            .forEach { bean ->
+                if(!bean.path.isNullOrEmpty()){
+                    val samePathBeans = preparationStorageManager.getAllBeanByPath(bean.path!!)
                     // The file may be shared by several records with the same path, so it is
                     // deleted only when at most this one record points to it.
-                    if(saveResAwareList.size <= 1) {
+                    if(samePathBeans.size <= 1) {
                         try {
-                            File(awareBean.path).apply {
+                            File(bean.path).apply {
                                 if(exists() && isFile){
-                                    Log.v(TAG,"deleteTask: deleteFile: ${awareBean.path}")
+                                    Log.v(TAG,"deleteTask: deleteFile: ${bean.path}")
                                     delete()
                                 }
                             }
@@ -119,7 +119,7 @@ class PreparationDownloadWorker (
                         }
                     }
                 }
-                preparationStorageManager.deleteBeanInDb(awareBean)
+                preparationStorageManager.deleteBeanInDb(bean)
             }
     }
 
@@ -128,7 +128,7 @@ class PreparationDownloadWorker (
         preparationStorageManager.getAllBeanTask()
             .filter { it.status == PREPARATION_DOWNLOAD_LOADING || it.status == PREPARATION_DOWNLOAD_WAIT_NETWORK}
             .distinctBy { it.url }
-            .forEach { awareBean ->
+            .forEach { bean ->
                 if (!downloadSetting.downloadByTraffic && networkTool.getCurrentNetworkStatus(applicationContext) == NETWORK_CHANGED_OTHER_CONNECTED) {
                     // This non-local return leaves downloadPreparation entirely, so no later
                     // records start either when traffic downloads are off and the network status
@@ -137,163 +137,163 @@ class PreparationDownloadWorker (
                 }
                 // Reload from the database, since the status may have changed since the list was
                 // read.
-                preparationStorageManager.refreshBean(awareBean)
-                if (awareBean.url.isNotEmpty() && (awareBean.status == PREPARATION_DOWNLOAD_LOADING || awareBean.status == PREPARATION_DOWNLOAD_WAIT_NETWORK)) {
-                    if (awareBean.status == PREPARATION_DOWNLOAD_WAIT_NETWORK) {
-                        awareBean.status = PREPARATION_DOWNLOAD_LOADING
-                        preparationStorageManager.updateBean(awareBean)
+                preparationStorageManager.refreshBean(bean)
+                if (bean.url.isNotEmpty() && (bean.status == PREPARATION_DOWNLOAD_LOADING || bean.status == PREPARATION_DOWNLOAD_WAIT_NETWORK)) {
+                    if (bean.status == PREPARATION_DOWNLOAD_WAIT_NETWORK) {
+                        bean.status = PREPARATION_DOWNLOAD_LOADING
+                        preparationStorageManager.updateBean(bean)
                     }
 
-                    awareBean.url.enable()
-                    mProgressCache[awareBean.id] = 0L
-                    val defaultUrl = awareBean.url.formatHttpUrl() ?: ""
-                    val fileName = awareBean.url.substring(awareBean.url.lastIndexOf("/"))
+                    bean.url.enable()
+                    mProgressCache[bean.id] = 0L
+                    val defaultUrl = bean.url.formatHttpUrl() ?: ""
+                    val fileName = bean.url.substring(bean.url.lastIndexOf("/"))
                     val webSiteSavePath = ExternalStorage.savePath()
                     // A url shorter than 42 characters gives an empty name here.
-                    val saveName = awareBean.url.drop(42)
+                    val saveName = bean.url.drop(42)
                     val saveFileDir = "$webSiteSavePath/${saveName}"
                     val mTask = Task(defaultUrl, saveName = fileName, savePath = saveFileDir)
-                    mDisposableCache[awareBean.id] = mTask.download(
+                    mDisposableCache[bean.id] = mTask.download(
                         storage = ExternalStorage
                     ).subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.computation())
                         .subscribeBy(
                             onNext = {
-                                Log.v(TAG,awareBean.url + "-Progress：" + it.downloadSize)
-                                preparationStorageManager.refreshBean(awareBean)
+                                Log.v(TAG,bean.url + "-Progress：" + it.downloadSize)
+                                preparationStorageManager.refreshBean(bean)
                                 //状态为删除或暂停时，把下载交给相同url的等待/下载中记录
-                                if (awareBean.status == PREPARATION_DOWNLOAD_CANCELLED || awareBean.status == PREPARATION_DOWNLOAD_PAUSED) {
-                                    val saveResAwareList = preparationStorageManager.getBeanByUrl(awareBean.url)
+                                if (bean.status == PREPARATION_DOWNLOAD_CANCELLED || bean.status == PREPARATION_DOWNLOAD_PAUSED) {
+                                    val sameUrlBeans = preparationStorageManager.getBeanByUrl(bean.url)
                                         .filter { (it.status == PREPARATION_DOWNLOAD_WAIT_NETWORK || it.status == PREPARATION_DOWNLOAD_LOADING)  }
 
 
-                                    if(saveResAwareList.isNotEmpty()){
+                                    if(sameUrlBeans.isNotEmpty()){
                                         // Hand the running download over to the first waiting or
                                         // downloading record with this url, re-keying all caches
                                         // and switching this bean to that record's id, so the
                                         // stream keeps going for it.
-                                        mDisposableCache[awareBean.id]?.let {
-                                            mDisposableCache[saveResAwareList[0].id] = it
+                                        mDisposableCache[bean.id]?.let {
+                                            mDisposableCache[sameUrlBeans[0].id] = it
                                         }
-                                        mDisposableCache.remove(awareBean.id)
-                                        mTaskCache[awareBean.id]?.let {
-                                            mTaskCache[saveResAwareList[0].id] = it
+                                        mDisposableCache.remove(bean.id)
+                                        mTaskCache[bean.id]?.let {
+                                            mTaskCache[sameUrlBeans[0].id] = it
                                         }
-                                        mTaskCache.remove(awareBean.id)
-                                        mProgressCache[saveResAwareList[0].id] = mProgressCache[awareBean.id] ?: 0L
+                                        mTaskCache.remove(bean.id)
+                                        mProgressCache[sameUrlBeans[0].id] = mProgressCache[bean.id] ?: 0L
 
-                                        awareBean.id = saveResAwareList[0].id
-                                        awareBean.name = saveResAwareList[0].name
-                                        if (saveResAwareList[0].status == PREPARATION_DOWNLOAD_WAIT_NETWORK) {
-                                            saveResAwareList[0].status = PREPARATION_DOWNLOAD_LOADING
-                                            preparationStorageManager.updateBean(saveResAwareList[0])
+                                        bean.id = sameUrlBeans[0].id
+                                        bean.name = sameUrlBeans[0].name
+                                        if (sameUrlBeans[0].status == PREPARATION_DOWNLOAD_WAIT_NETWORK) {
+                                            sameUrlBeans[0].status = PREPARATION_DOWNLOAD_LOADING
+                                            preparationStorageManager.updateBean(sameUrlBeans[0])
                                         }
-                                        awareBean.status = saveResAwareList[0].status
+                                        bean.status = sameUrlBeans[0].status
                                     }
                                 }
 
-                                if (awareBean.status > 2) {
+                                if (bean.status > 2) {
                                     // Status 3 is moved back to 4 as soon as data arrives again.
-                                    if (awareBean.status != PREPARATION_DOWNLOAD_LOADING) {
-                                        awareBean.status = PREPARATION_DOWNLOAD_LOADING
-                                        preparationStorageManager.updateBean(awareBean)
+                                    if (bean.status != PREPARATION_DOWNLOAD_LOADING) {
+                                        bean.status = PREPARATION_DOWNLOAD_LOADING
+                                        preparationStorageManager.updateBean(bean)
                                     }
                                     // Writes progress at most every 1024 bytes, e.g. stored 5000
                                     // and 6100 received is written, 5900 is not; a backward step
                                     // or reaching totalSize is always written.
-                                    if (it.downloadSize - awareBean.progress > 1024 * 1 //进度相差超过1kb
-                                        || it.downloadSize < awareBean.progress //小于当前进度
+                                    if (it.downloadSize - bean.progress > 1024 * 1 //进度相差超过1kb
+                                        || it.downloadSize < bean.progress //小于当前进度
                                         || it.downloadSize == it.totalSize //下载到最新
                                     ) {
-                                        mProgressCache[awareBean.id] = it.downloadSize
-                                        awareBean.progress = it.downloadSize
-                                        Log.v(TAG,awareBean.url + "-Update Progress：" + it.downloadSize)
-                                        preparationStorageManager.updateBeanProgress(awareBean)
-                                        updateSaveResourceAwareProgressByUrl(awareBean)
+                                        mProgressCache[bean.id] = it.downloadSize
+                                        bean.progress = it.downloadSize
+                                        Log.v(TAG,bean.url + "-Update Progress：" + it.downloadSize)
+                                        preparationStorageManager.updateBeanProgress(bean)
+                                        updateSaveResourceAwareProgressByUrl(bean)
                                     }
                                 } else {
                                     // Status 2 or below stops this stream; a paused record (1)
                                     // keeps its partial file, while -1 and 2 also delete it.
-                                    Log.v(TAG,awareBean.url + "-Pause")
+                                    Log.v(TAG,bean.url + "-Pause")
                                     try {
-                                        mDisposableCache[awareBean.id]?.safeDispose()
-                                        mDisposableCache.remove(awareBean.id)
+                                        mDisposableCache[bean.id]?.safeDispose()
+                                        mDisposableCache.remove(bean.id)
                                     }catch (e:Exception){
 
                                     }
-                                    if (awareBean.status == PREPARATION_DOWNLOAD_CANCELLED || awareBean.status == PREPARATION_DOWNLOAD_WAIT_NETWORK) {
-                                        Log.v(TAG,awareBean.url + "-Cancel")
-                                        mTaskCache[awareBean.id]?.let { it.delete(ExternalStorage) }
-                                        mTaskCache.remove(awareBean.id)
+                                    if (bean.status == PREPARATION_DOWNLOAD_CANCELLED || bean.status == PREPARATION_DOWNLOAD_WAIT_NETWORK) {
+                                        Log.v(TAG,bean.url + "-Cancel")
+                                        mTaskCache[bean.id]?.let { it.delete(ExternalStorage) }
+                                        mTaskCache.remove(bean.id)
                                     }
                                 }
                             },
                             onError = {
-                                Log.v(TAG,awareBean.url + "-onError")
+                                Log.v(TAG,bean.url + "-onError")
                                 Thread.sleep(50)
-                                preparationStorageManager.refreshBean(awareBean)
+                                preparationStorageManager.refreshBean(bean)
 
-                                if (awareBean.status == PREPARATION_DOWNLOAD_LOADING) {
+                                if (bean.status == PREPARATION_DOWNLOAD_LOADING) {
                                     // Only a record still at 4 is changed: with a network it
                                     // becomes 3 unless the error is IllegalStateException, which
                                     // leaves it at 4; with no network (-1) it falls back to 2 to
                                     // wait.
                                     if (networkTool.getCurrentNetworkStatus(applicationContext) != NETWORK_CHANGED_DISCONNECTED) {
-                                        Log.v(TAG,awareBean.url + "-network:CONNECTED")
+                                        Log.v(TAG,bean.url + "-network:CONNECTED")
                                         if (it !is IllegalStateException) {
-                                            awareBean.status = PREPARATION_DOWNLOAD_FAILED
+                                            bean.status = PREPARATION_DOWNLOAD_FAILED
                                         }
                                     } else {
-                                        Log.v(TAG,awareBean.url + "-network:DISCONNECTED")
-                                        awareBean.status = PREPARATION_DOWNLOAD_WAIT_NETWORK
+                                        Log.v(TAG,bean.url + "-network:DISCONNECTED")
+                                        bean.status = PREPARATION_DOWNLOAD_WAIT_NETWORK
                                     }
 
-                                    preparationStorageManager.updateBean(awareBean)
-                                    updateSaveResourceAwareFailedByUrl(awareBean)
+                                    preparationStorageManager.updateBean(bean)
+                                    updateSaveResourceAwareFailedByUrl(bean)
                                 }
-                                mTaskCache.remove(awareBean.id)
-                                if(awareBean.status < 1){
+                                mTaskCache.remove(bean.id)
+                                if(bean.status < 1){
                                     // Records at status 0 or below lose their partial file.
-                                    awareBean.url.delete(ExternalStorage)
+                                    bean.url.delete(ExternalStorage)
                                 }
-                                mProgressCache.remove(awareBean.id)
+                                mProgressCache.remove(bean.id)
                             },
                             onComplete = {
-                                preparationStorageManager.refreshBean(awareBean)
+                                preparationStorageManager.refreshBean(bean)
 
-                                Log.v(TAG,awareBean.url + "-onComplete:" + awareBean.path)
-                                if(awareBean.status != PREPARATION_DOWNLOAD_CANCELLED){
+                                Log.v(TAG,bean.url + "-onComplete:" + bean.path)
+                                if(bean.status != PREPARATION_DOWNLOAD_CANCELLED){
                                     // A record marked -1 while downloading is not marked complete.
-                                    awareBean.status = PREPARATION_DOWNLOAD_FINISHED
-                                    awareBean.progress = awareBean.size
+                                    bean.status = PREPARATION_DOWNLOAD_FINISHED
+                                    bean.progress = bean.size
                                     // mTaskCache is filled only after subscribing, so a callback
                                     // can run before the entry exists; a Task built from the url
                                     // alone is used then.
-                                    val task = mTaskCache[awareBean.id] ?: Task(awareBean.url)
-                                    awareBean.path = task.file(ExternalStorage).absolutePath
-                                    preparationStorageManager.updateBean(awareBean)
+                                    val task = mTaskCache[bean.id] ?: Task(bean.url)
+                                    bean.path = task.file(ExternalStorage).absolutePath
+                                    preparationStorageManager.updateBean(bean)
 
-                                    Log.v(TAG,awareBean.url + "-onComplete:" + awareBean.path)
-                                    updateSameResourceAwareCompleteByUrl(awareBean)
+                                    Log.v(TAG,bean.url + "-onComplete:" + bean.path)
+                                    updateSameResourceAwareCompleteByUrl(bean)
                                 }
-                                mTaskCache.remove(awareBean.id)
-                                mProgressCache.remove(awareBean.id)
+                                mTaskCache.remove(bean.id)
+                                mProgressCache.remove(bean.id)
                             }
                         )
-                    mTaskCache[awareBean.id] = mTask
+                    mTaskCache[bean.id] = mTask
 
                 }
             }
     }
 
 
-    private fun updateSaveResourceAwareStatusByUrl(aware: PreparationBean) {
+    private fun updateSaveResourceAwareStatusByUrl(bean: PreparationBean) {
         val statusList = listOf(PREPARATION_DOWNLOAD_WAIT_NETWORK, PREPARATION_DOWNLOAD_FAILED, PREPARATION_DOWNLOAD_LOADING)
-        preparationStorageManager.getBeanByUrl(aware.url)
-            .filter { it.id != aware.id && statusList.contains(it.status) }
-            .forEach { awareBean ->
-                awareBean.status = aware.status
-                preparationStorageManager.updateBean(awareBean)
+        preparationStorageManager.getBeanByUrl(bean.url)
+            .filter { it.id != bean.id && statusList.contains(it.status) }
+            .forEach { sameUrlBean ->
+                sameUrlBean.status = bean.status
+                preparationStorageManager.updateBean(sameUrlBean)
             }
     }
 
@@ -301,45 +301,45 @@ class PreparationDownloadWorker (
      * Copies progress to every other record with the same url at status 1 to 4, so duplicates show
      * the same progress without their own download.
      */
-    internal fun updateSaveResourceAwareProgressByUrl(aware: PreparationBean) {
+    internal fun updateSaveResourceAwareProgressByUrl(bean: PreparationBean) {
         val statusList = listOf(PREPARATION_DOWNLOAD_PAUSED, PREPARATION_DOWNLOAD_WAIT_NETWORK, PREPARATION_DOWNLOAD_FAILED, PREPARATION_DOWNLOAD_LOADING)
-        preparationStorageManager.getBeanByUrl(aware.url)
-            .filter { it.id != aware.id && statusList.contains(it.status) }
-            .forEach { awareBean ->
-                awareBean.progress = aware.progress
-                preparationStorageManager.updateBeanProgress(awareBean)
+        preparationStorageManager.getBeanByUrl(bean.url)
+            .filter { it.id != bean.id && statusList.contains(it.status) }
+            .forEach { sameUrlBean ->
+                sameUrlBean.progress = bean.progress
+                preparationStorageManager.updateBeanProgress(sameUrlBean)
             }
     }
 
     private fun updateSameResourceAwareCompleteByUrl(
-        aware: PreparationBean
+        bean: PreparationBean
     ) {
         val statusList = listOf(PREPARATION_DOWNLOAD_WAIT_NETWORK, PREPARATION_DOWNLOAD_FAILED, PREPARATION_DOWNLOAD_LOADING, PREPARATION_DOWNLOAD_PAUSED)
-        preparationStorageManager.getBeanByUrl(aware.url)
-            .filter { it.id != aware.id && statusList.contains(it.status) }
-            .forEach { awareBean ->
-                if(awareBean.status != PREPARATION_DOWNLOAD_FAILED && awareBean.status != PREPARATION_DOWNLOAD_PAUSED){
-                    awareBean.status = PREPARATION_DOWNLOAD_FINISHED
+        preparationStorageManager.getBeanByUrl(bean.url)
+            .filter { it.id != bean.id && statusList.contains(it.status) }
+            .forEach { sameUrlBean ->
+                if(sameUrlBean.status != PREPARATION_DOWNLOAD_FAILED && sameUrlBean.status != PREPARATION_DOWNLOAD_PAUSED){
+                    sameUrlBean.status = PREPARATION_DOWNLOAD_FINISHED
                 }
-                awareBean.progress = awareBean.size
-                awareBean.path = aware.path
-                preparationStorageManager.updateBean(awareBean)
+                sameUrlBean.progress = sameUrlBean.size
+                sameUrlBean.path = bean.path
+                preparationStorageManager.updateBean(sameUrlBean)
 
-                Log.v(TAG,awareBean.url + "-onComplete:" + awareBean.path)
+                Log.v(TAG,sameUrlBean.url + "-onComplete:" + sameUrlBean.path)
             }
     }
 
     /**
      * Duplicates still waiting or downloading take on the failed record's status and progress.
      */
-    internal fun updateSaveResourceAwareFailedByUrl(aware: PreparationBean) {
+    internal fun updateSaveResourceAwareFailedByUrl(bean: PreparationBean) {
         val statusList = listOf(PREPARATION_DOWNLOAD_WAIT_NETWORK, PREPARATION_DOWNLOAD_LOADING)
-        preparationStorageManager.getBeanByUrl(aware.url)
-            .filter { it.id != aware.id && statusList.contains(it.status) }
-            .forEach { awareBean ->
-                awareBean.progress = aware.progress
-                awareBean.status = aware.status
-                preparationStorageManager.updateBean(awareBean)
+        preparationStorageManager.getBeanByUrl(bean.url)
+            .filter { it.id != bean.id && statusList.contains(it.status) }
+            .forEach { sameUrlBean ->
+                sameUrlBean.progress = bean.progress
+                sameUrlBean.status = bean.status
+                preparationStorageManager.updateBean(sameUrlBean)
             }
     }
 
