@@ -131,13 +131,13 @@ class PreparationStorageManager @Inject constructor(
 		synchronized(this) {
 			// Inserts without checking for an existing row, so a duplicate id is handled by the
 			// DAO's conflict rule.
-			preparationBeanDao.insert(PreparationBean(resource.resourceId, resource.resourceName, resource.resourceUrl, resource.fileSize, resource.resourceUrl.getFileSuffix(), null, 4, 0, userManager.userId.orEmpty(), System.currentTimeMillis()))
+			preparationBeanDao.insert(PreparationBean(resource.resourceId, resource.resourceName, resource.resourceUrl, resource.fileSize, resource.resourceUrl.getFileSuffix(), null, PREPARATION_DOWNLOAD_LOADING, 0, userManager.userId.orEmpty(), System.currentTimeMillis()))
 		}
 	}
 
 	fun startWaitingNet(resource: PreparationResourceBean) {
 		synchronized(this) {
-			preparationBeanDao.insert(PreparationBean(resource.resourceId, resource.resourceName, resource.resourceUrl, resource.fileSize, resource.resourceUrl.getFileSuffix(), null, 2, 0, userManager.userId.orEmpty(), System.currentTimeMillis()))
+			preparationBeanDao.insert(PreparationBean(resource.resourceId, resource.resourceName, resource.resourceUrl, resource.fileSize, resource.resourceUrl.getFileSuffix(), null, PREPARATION_DOWNLOAD_WAIT_NETWORK, 0, userManager.userId.orEmpty(), System.currentTimeMillis()))
 		}
 	}
 

@@ -240,7 +240,7 @@ class MineBasketViewModel @Inject constructor(
                     it.data.fileSize.toLong(),
                     it.data.fileSuffix,
                     null,
-                    0,
+                    PREPARATION_DOWNLOAD_NONE,
                     0L,
                     userManager.userId.orEmpty(),
                     System.currentTimeMillis()

@@ -384,7 +384,7 @@ class MineGiveLessonsViewModel @Inject constructor(
                         it.resourceFileSize.toLong(),
                         it.resourceSuffix,
                         null,
-                        0,
+                        PREPARATION_DOWNLOAD_NONE,
                         0L,
                         userManager.userId.orEmpty(),
                         System.currentTimeMillis()

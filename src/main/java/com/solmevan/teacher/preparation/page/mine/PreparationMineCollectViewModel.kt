@@ -940,7 +940,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                             userId = "",
                             createTime = System.currentTimeMillis(),
                         ),
-                        4
+                        PREPARATION_DOWNLOAD_LOADING
                     )
                 } else {
                     beanList[0].status = PREPARATION_DOWNLOAD_LOADING
@@ -984,7 +984,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                             userId = "",
                             createTime = System.currentTimeMillis(),
                         ),
-                        1
+                        PREPARATION_DOWNLOAD_PAUSED
                     )
                 } else {
                     beanList[0].status = PREPARATION_DOWNLOAD_PAUSED
@@ -1023,7 +1023,7 @@ class PreparationMineCollectViewModel @Inject constructor(
                             userId = "",
                             createTime = System.currentTimeMillis(),
                         ),
-                        2
+                        PREPARATION_DOWNLOAD_WAIT_NETWORK
                     )
                 } else {
                     beanList[0].status = PREPARATION_DOWNLOAD_WAIT_NETWORK
