@@ -129,7 +129,7 @@ class AwareStorageManager @Inject constructor(
                 aware.fileSize,
                 aware.fileSuffix,
                 null,
-                4,
+                AWARE_DOWNLOAD_LOADING,
                 0L,
                 userManager.userId.orEmpty(),
                 System.currentTimeMillis()
@@ -147,7 +147,7 @@ class AwareStorageManager @Inject constructor(
                 aware.fileSize,
                 aware.fileSuffix,
                 null,
-                2,
+                AWARE_DOWNLOAD_WAIT_NETWORK,
                 0L,
                 userManager.userId.orEmpty(),
                 System.currentTimeMillis()
