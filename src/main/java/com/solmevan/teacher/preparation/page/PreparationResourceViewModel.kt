@@ -116,7 +116,7 @@ class PreparationResourceViewModel @Inject constructor(
                     add(
                         ResourceAttribute(
                             resourceTypeInfo.courseResourceTypeName,
-                            1,
+                            ATTRIBUTE_TYPE_RESOURCE,
                             resourceTypeInfo.resourceCourseResourceTypeId
                         )
                     )
@@ -127,7 +127,7 @@ class PreparationResourceViewModel @Inject constructor(
                         add(
                             ResourceAttribute(
                                 context.getString(R.string.preparation_micro_lesson),
-                                2,
+                                ATTRIBUTE_TYPE_MICRO_LESSON,
                                 ""
                             )
                         )
@@ -139,7 +139,7 @@ class PreparationResourceViewModel @Inject constructor(
                         add(
                             ResourceAttribute(
                                 context.getString(R.string.preparation_matching_exercise),
-                                3,
+                                ATTRIBUTE_TYPE_HOMEWORK,
                                 ""
                             )
                         )
@@ -253,7 +253,7 @@ class PreparationResourceViewModel @Inject constructor(
             resourceAttributeSelected.value == null -> {
                 Single.just(true)
             }
-            resourceAttributeSelected.value?.type == 3 -> {
+            resourceAttributeSelected.value?.type == ATTRIBUTE_TYPE_HOMEWORK -> {
                 if (reload) {
                     getPreparationResourceHomeworkListData()
                 } else {
@@ -261,7 +261,7 @@ class PreparationResourceViewModel @Inject constructor(
                     Single.just(true)
                 }
             }
-            resourceAttributeSelected.value?.type == 2 -> {
+            resourceAttributeSelected.value?.type == ATTRIBUTE_TYPE_MICRO_LESSON -> {
                 if (reload) {
                     getPreparationResourceMicroLessonListData()
                 } else {
