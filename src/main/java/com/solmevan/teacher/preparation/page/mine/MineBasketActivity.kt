@@ -21,6 +21,8 @@ import com.solmevan.teacher.base.tools.NetworkTool.Companion.NETWORK_CHANGED_WIF
 import com.solmevan.teacher.preparation.R
 import com.solmevan.teacher.preparation.databinding.PreparationActivityMineBasketBinding
 import com.solmevan.teacher.preparation.download.PreparationDownloadWorker
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_LOADING
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.preparation.item.IMineBasketItemHandler
 import com.solmevan.teacher.preparation.item.IResourceDirItemHandler
 import com.solmevan.teacher.preparation.item.MineBasketItem
@@ -229,7 +231,7 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
                                         // Code 4 is passed only on paths that also create
                                         // PreparationDownloadWorker after the items are started.
                                         // Code 2 never creates it.
-                                        viewModel.startDownloadItems(downloadList, 4)
+                                        viewModel.startDownloadItems(downloadList, PREPARATION_DOWNLOAD_LOADING)
                                             .subscribeOnIO().observeOnMain()
                                             .`as`(
                                                 AutoDispose.autoDisposable(
@@ -239,7 +241,7 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
                                             .subscribe({
                                                 PreparationDownloadWorker.createWorker(this)
                                             }, errorHandler::handleThrowable)
-                                    } else viewModel.startDownloadItems(downloadList, 2)
+                                    } else viewModel.startDownloadItems(downloadList, PREPARATION_DOWNLOAD_WAIT_NETWORK)
                                         .subscribeOnIO().observeOnMain()
                                         .`as`(
                                             AutoDispose.autoDisposable(
@@ -249,7 +251,7 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
                                         .subscribe({}, errorHandler::handleThrowable)
                                 }.showWithCheck(supportFragmentManager)
                             } else if (!downloadSetting.downloadOnlyWifi) {
-                                viewModel.startDownloadItems(downloadList, 4)
+                                viewModel.startDownloadItems(downloadList, PREPARATION_DOWNLOAD_LOADING)
                                     .subscribeOnIO().observeOnMain()
                                     .`as`(
                                         AutoDispose.autoDisposable(
@@ -259,13 +261,13 @@ class MineBasketActivity : Hilt_MineBasketActivity() {
                                     .subscribe({
                                         PreparationDownloadWorker.createWorker(this)
                                     }, errorHandler::handleThrowable)
-                            } else viewModel.startDownloadItems(downloadList, 2)
+                            } else viewModel.startDownloadItems(downloadList, PREPARATION_DOWNLOAD_WAIT_NETWORK)
                                 .subscribeOnIO().observeOnMain()
                                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                                 .subscribe({}, errorHandler::handleThrowable)
                         }
                         NETWORK_CHANGED_WIFI_CONNECTED->{
-                            viewModel.startDownloadItems(downloadList, 4).subscribeOnIO()
+                            viewModel.startDownloadItems(downloadList, PREPARATION_DOWNLOAD_LOADING).subscribeOnIO()
                                 .observeOnMain().`as`(
                                 AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))
                             )

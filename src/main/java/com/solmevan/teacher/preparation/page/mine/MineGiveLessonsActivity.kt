@@ -26,6 +26,8 @@ import com.solmevan.teacher.base.tools.NetworkTool
 import com.solmevan.teacher.preparation.R
 import com.solmevan.teacher.preparation.databinding.PreparationActivityMineGivelessonsBinding
 import com.solmevan.teacher.preparation.download.PreparationDownloadWorker
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_LOADING
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.preparation.item.ISubjectMenuItemClickHandler
 import com.solmevan.teacher.preparation.item.ITermMenuItemClickHandler
 import com.solmevan.teacher.preparation.item.IVersionItemHandler
@@ -470,7 +472,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                         NETWORK_CHANGED_WIFI_CONNECTED -> {
                             // Only the calls that pass 4 are followed by creating the download
                             // worker. Calls that pass 2 start no worker here.
-                            viewModel.startDownloadItems(it.second, 4).subscribeOnIO()
+                            viewModel.startDownloadItems(it.second, PREPARATION_DOWNLOAD_LOADING).subscribeOnIO()
                                 .observeOnMain()
                                 .autoDisposable(AndroidLifecycleScopeProvider.from(this))
                                 .subscribe({
@@ -486,14 +488,14 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                             // for this download.
                             if (downloadSetting.downloadAlerted) {
                                 if (downloadSetting.downloadOnlyWifi) {
-                                    viewModel.startDownloadItems(it.second, 2).subscribeOnIO()
+                                    viewModel.startDownloadItems(it.second, PREPARATION_DOWNLOAD_WAIT_NETWORK).subscribeOnIO()
                                         .observeOnMain()
                                         .autoDisposable(AndroidLifecycleScopeProvider.from(this))
                                         .subscribe({ }, { throwable ->
                                             errorHandler.handleThrowable(throwable)
                                         })
                                 } else {
-                                    viewModel.startDownloadItems(it.second, 4).subscribeOnIO()
+                                    viewModel.startDownloadItems(it.second, PREPARATION_DOWNLOAD_LOADING).subscribeOnIO()
                                         .observeOnMain()
                                         .autoDisposable(AndroidLifecycleScopeProvider.from(this))
                                         .subscribe({
@@ -505,7 +507,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                             } else {
                                 MobileDownloadAlertDialog() { allowMobile ->
                                     if (allowMobile) {
-                                        viewModel.startDownloadItems(it.second, 4).subscribeOnIO()
+                                        viewModel.startDownloadItems(it.second, PREPARATION_DOWNLOAD_LOADING).subscribeOnIO()
                                             .observeOnMain()
                                             .autoDisposable(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
                                             .subscribe({
@@ -514,7 +516,7 @@ class MineGiveLessonsActivity : Hilt_MineGiveLessonsActivity<PreparationActivity
                                                 errorHandler.handleThrowable(throwable)
                                             })
                                     } else {
-                                        viewModel.startDownloadItems(it.second, 2).subscribeOnIO()
+                                        viewModel.startDownloadItems(it.second, PREPARATION_DOWNLOAD_WAIT_NETWORK).subscribeOnIO()
                                             .observeOnMain()
                                             .autoDisposable(AndroidLifecycleScopeProvider.from(this@MineGiveLessonsActivity))
                                             .subscribe({ }, { throwable ->

@@ -31,6 +31,8 @@ import com.solmevan.teacher.preparation.api.response.MineResourceUploadInfo
 import com.solmevan.teacher.preparation.api.response.ResourceLessonInfo
 import com.solmevan.teacher.preparation.databinding.PreparationActivityMineResourceDetailBinding
 import com.solmevan.teacher.preparation.download.PreparationDownloadWorker
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_LOADING
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.preparation.item.mine.IMineGiveLessonsItemHandler
 import com.solmevan.teacher.preparation.item.mine.MineGiveLessonsItem
 import com.solmevan.teacher.preparation.page.AttributeBean
@@ -529,7 +531,7 @@ class MineResourceDetailActivity : Hilt_MineResourceDetailActivity() {
                         // On Wi-Fi, items are queued with status 4 and the download worker is
                         // started.
                         NETWORK_CHANGED_WIFI_CONNECTED -> {
-                            viewModel.startDownloadItems(infoBeans.second, 4)
+                            viewModel.startDownloadItems(infoBeans.second, PREPARATION_DOWNLOAD_LOADING)
                                 .subscribeOnIO()
                                 .observeOnMain()
                                 .autoDisposable(scope())
@@ -544,7 +546,7 @@ class MineResourceDetailActivity : Hilt_MineResourceDetailActivity() {
                             if (!downloadSetting.downloadAlerted) {
                                 MobileDownloadAlertDialog { allow ->
                                     if (allow) {
-                                        viewModel.startDownloadItems(infoBeans.second, 4)
+                                        viewModel.startDownloadItems(infoBeans.second, PREPARATION_DOWNLOAD_LOADING)
                                             .subscribeOnIO()
                                             .observeOnMain()
                                             .autoDisposable(scope())
@@ -552,7 +554,7 @@ class MineResourceDetailActivity : Hilt_MineResourceDetailActivity() {
                                                 PreparationDownloadWorker.createWorker(this)
                                             }, errorHandler::handleThrowable)
                                     } else {
-                                        viewModel.startDownloadItems(infoBeans.second, 2)
+                                        viewModel.startDownloadItems(infoBeans.second, PREPARATION_DOWNLOAD_WAIT_NETWORK)
                                             .subscribeOnIO()
                                             .observeOnMain()
                                             .autoDisposable(scope())
@@ -564,14 +566,14 @@ class MineResourceDetailActivity : Hilt_MineResourceDetailActivity() {
                                 // Once the user has been asked, the stored Wi-Fi-only setting
                                 // decides: status 2 with no worker, or status 4 with the worker.
                                 if (downloadSetting.downloadOnlyWifi) {
-                                    viewModel.startDownloadItems(infoBeans.second, 2)
+                                    viewModel.startDownloadItems(infoBeans.second, PREPARATION_DOWNLOAD_WAIT_NETWORK)
                                         .subscribeOnIO()
                                         .observeOnMain()
                                         .autoDisposable(scope())
                                         .subscribe(Consumer {
                                         }, errorHandler::handleThrowable)
                                 } else {
-                                    viewModel.startDownloadItems(infoBeans.second, 4)
+                                    viewModel.startDownloadItems(infoBeans.second, PREPARATION_DOWNLOAD_LOADING)
                                         .subscribeOnIO()
                                         .observeOnMain()
                                         .autoDisposable(scope())
