@@ -19,7 +19,6 @@ import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.api.response.HomeworkQuestionDetail
 import com.solmevan.teacher.homework.bean.SchoolYearBean
-import com.solmevan.teacher.homework.databinding.HomeworkActivityHomeworkDetailBinding
 import com.solmevan.teacher.homework.dialog.HomeworkCheckTypicalDialog
 import com.solmevan.teacher.homework.dialog.HomeworkCheckTypicalViewModel
 import com.solmevan.teacher.homework.dialog.HomeworkQuestionDetailDialog
@@ -101,8 +100,8 @@ class HomeworkDetailActivity : Hilt_HomeworkDetailActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (binding as HomeworkActivityHomeworkDetailBinding).vm = viewModel
-        (binding as HomeworkActivityHomeworkDetailBinding).handler = handler
+        binding.vm = viewModel
+        binding.handler = handler
 
         // The key comes from the "homework" extra. The cast throws if the holder has nothing, or
         // something other than a JsonObject, under that key, so the entity must be stored before
@@ -286,7 +285,7 @@ class HomeworkDetailActivity : Hilt_HomeworkDetailActivity() {
     }
 
     override fun provideBridgeWebView(): BridgeWebView {
-        return (binding as HomeworkActivityHomeworkDetailBinding).webView
+        return binding.webView
     }
 
     override fun provideWebUrl(): String {

@@ -5,7 +5,6 @@ import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.bean.SchoolYearBean
-import com.solmevan.teacher.homework.databinding.HomeworkActivityOptionalQuestionAnswerBinding
 import com.solmevan.teacher.homework.page.h5.data.CheckOptionBean
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -52,7 +51,7 @@ class HomeworkOptionalQuestionAnswerActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (binding as HomeworkActivityOptionalQuestionAnswerBinding).handler = handler
+        binding.handler = handler
     }
 
     /**
@@ -93,7 +92,7 @@ class HomeworkOptionalQuestionAnswerActivity :
     }
 
     override fun provideBridgeWebView(): BridgeWebView =
-        (binding as HomeworkActivityOptionalQuestionAnswerBinding).webView
+        binding.webView
 
     /**
      * The hash route after webBaseHost selects the page.

@@ -74,11 +74,11 @@ class HomeworkReviewDetailActivity : Hilt_HomeworkReviewDetailActivity() {
         if (savedInstanceState == null) {
             // The route extra is a key into IntentBigDataHolder, not the entity itself. The !!
             // throws if nothing is stored under that key.
-            initEntity = IntentBigDataHolder.getData<JsonObject>(initEntityKey)!! as JsonObject
+            initEntity = IntentBigDataHolder.getData<JsonObject>(initEntityKey)!!
             viewModel.currentHomeworkShortInfo.value = initEntity
         } else {
             initEntity = viewModel.currentHomeworkShortInfo.value
-                ?: IntentBigDataHolder.getData<JsonObject>(initEntityKey)!! as JsonObject
+                ?: IntentBigDataHolder.getData<JsonObject>(initEntityKey)!!
             viewModel.currentHomeworkShortInfo.value = initEntity
         }
     }

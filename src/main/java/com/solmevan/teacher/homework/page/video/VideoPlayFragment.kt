@@ -17,7 +17,6 @@ import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -185,7 +184,7 @@ class VideoPlayFragment : Hilt_VideoPlayFragment<HomeworkFragmentVideoPlayingBin
                     super.onClickBlankFullscreen(url, *objects)
                     speedViewModel.playerSpeedsShow.value = false
                 }
-            }).build(mBinding.detailPlayer as StandardGSYVideoPlayer?)
+            }).build(mBinding.detailPlayer)
         //设置旋转
         orientationUtils = OrientationUtils(requireActivity(), mBinding.detailPlayer)
         //设置全屏按键功能,这是使用的是选择屏幕，而不是全屏
