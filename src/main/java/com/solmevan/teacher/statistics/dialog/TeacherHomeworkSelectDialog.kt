@@ -12,7 +12,6 @@ import com.solmevan.teacher.base.js.data.UserInfoBean
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import com.solmevan.teacher.statistics.R
 import com.solmevan.teacher.statistics.bean.ChooseHomeworkBean
-import com.solmevan.teacher.statistics.databinding.StatisticsDialogTeacherHomeworkSelectBinding
 import com.solmevan.teacher.statistics.page.StatisticsMainViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -62,11 +61,11 @@ class TeacherHomeworkSelectDialog : Hilt_TeacherHomeworkSelectDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mBinding as StatisticsDialogTeacherHomeworkSelectBinding).handler = handler
+        mBinding.handler = handler
     }
 
     override fun provideBridgeWebView(): BridgeWebView {
-        return (mBinding as StatisticsDialogTeacherHomeworkSelectBinding).webView
+        return mBinding.webView
     }
 
     override fun provideWebUrl(): String {

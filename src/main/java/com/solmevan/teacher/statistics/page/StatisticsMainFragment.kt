@@ -21,7 +21,6 @@ import com.solmevan.teacher.statistics.bean.ExportHomeworkBean
 import com.solmevan.teacher.statistics.bean.LandScapeBean
 import com.solmevan.teacher.statistics.bean.SelectClassBean
 import com.solmevan.teacher.statistics.bean.SelectHomeworkBean
-import com.solmevan.teacher.statistics.databinding.StatisticsFragmentStatisticsMainBinding
 import com.solmevan.teacher.statistics.dialog.TeacherHomeworkSelectDialog
 import com.solmevan.teacher.statistics.dialog.TeacherHomeworkSelectViewModel
 import com.solmevan.teacher.statistics.dialog.TeachingClassSelectDialog
@@ -146,7 +145,7 @@ class StatisticsMainFragment : Hilt_StatisticsMainFragment() {
     }
 
     override fun provideBridgeWebView(): BridgeWebView {
-        return (mBinding as StatisticsFragmentStatisticsMainBinding).webView
+        return mBinding.webView
     }
 
     override fun provideWebUrl(): String {
