@@ -199,8 +199,7 @@ class HomeworkListFragment : Hilt_HomeworkListFragment() {
             layoutParams.leftMargin = btnX
             layoutParams.topMargin = btnY
             // Keeps the copied size and sets the saved margins, packed as FrameLayout params.
-            val params = FrameLayout.LayoutParams(layoutParams)
-            mBinding.floatActionButton.layoutParams = params
+            mBinding.floatActionButton.layoutParams = FrameLayout.LayoutParams(layoutParams)
         }
 
 
@@ -271,8 +270,7 @@ class HomeworkListFragment : Hilt_HomeworkListFragment() {
 
     override fun provideWebUrl(): String {
         // The page route is a hash fragment appended to the base host.
-        val webBaseUrl = "${webBaseHost}#/tHomework"
-        return webBaseUrl
+        return "${webBaseHost}#/tHomework"
     }
 
     override fun onConfigured(data: Any) {

@@ -13,8 +13,7 @@ class DataUtil {
             // "5.5", "2.0" becomes "2", but ".50" is returned unchanged.
             if (data.indexOf(".") > 0) {
                 // BigDecimal throws NumberFormatException on non-numeric text.
-                var d = BigDecimal(data).stripTrailingZeros().toPlainString()
-                return d
+                return BigDecimal(data).stripTrailingZeros().toPlainString()
             }
             return data
         }
