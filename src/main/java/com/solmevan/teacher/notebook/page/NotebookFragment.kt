@@ -363,8 +363,7 @@ class NotebookFragment : Hilt_NotebookFragment(), IRefreshDataHandler {
             layoutParams.topMargin = spManager.dragButtonY
             // The saved margins are copied into FrameLayout params so the button's parent applies
             // them.
-            val l = FrameLayout.LayoutParams(layoutParams)
-            mBinding.floatActionButton.layoutParams = l
+            mBinding.floatActionButton.layoutParams = FrameLayout.LayoutParams(layoutParams)
         }
         mBinding.floatActionButton.setPositionCallBack(object :
             DragFloatActionRelativeLayout.IPosition {

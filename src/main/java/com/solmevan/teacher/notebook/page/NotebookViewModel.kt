@@ -392,14 +392,12 @@ class NotebookViewModel @Inject constructor(
             startDate = selectSchoolYearGrade.value?.startTime.takeIf {
                 it.isNullOrBlank().not()
             }?.let {
-                val date = dateFormat.parse(it)
-                targetDateFormat.format(date)
+                targetDateFormat.format(dateFormat.parse(it))
             } ?: "",
             endDate = selectSchoolYearGrade.value?.endTime.takeIf {
                 it.isNullOrBlank().not()
             }?.let {
-                val date = dateFormat.parse(it)
-                targetDateFormat.format(date)
+                targetDateFormat.format(dateFormat.parse(it))
             } ?: "",
             gradeId = selectSchoolYearGrade.value?.gradeId ?: "",
             schoolYearName = selectSchoolYear.value?.schoolYearName ?: "",
@@ -446,14 +444,12 @@ class NotebookViewModel @Inject constructor(
             startDate = selectSchoolYearGrade.value?.startTime.takeIf {
                 it.isNullOrBlank().not()
             }?.let {
-                val date = dateFormat.parse(it)
-                targetDateFormat.format(date)
+                targetDateFormat.format(dateFormat.parse(it))
             } ?: "",
             endDate = selectSchoolYearGrade.value?.endTime.takeIf {
                 it.isNullOrBlank().not()
             }?.let {
-                val date = dateFormat.parse(it)
-                targetDateFormat.format(date)
+                targetDateFormat.format(dateFormat.parse(it))
             } ?: "",
             homeworkTemplateIds = if (selectSource.value?.type == "homework") transmit?.templateId
                 ?: "" else "",
@@ -478,14 +474,12 @@ class NotebookViewModel @Inject constructor(
         paperTemplateIds = if (selectSource.value?.type == "exam" && selectTransmit.value != null) selectTransmit.value?.templateId!! else "",
         classroomTemplateIds = if (selectSource.value?.type == "classroom" && selectTransmit.value != null) selectTransmit.value?.templateId!! else "",
         startDate = if (selectSchoolYearGrade.value?.startTime.isNullOrBlank().not()) {
-            val date = dateFormat.parse(selectSchoolYearGrade.value?.startTime)
-            targetDateFormat.format(date) ?: ""
+            targetDateFormat.format(dateFormat.parse(selectSchoolYearGrade.value?.startTime)) ?: ""
         } else {
             ""
         },
         endDate = if (selectSchoolYearGrade.value?.endTime.isNullOrBlank().not()) {
-            val date = dateFormat.parse(selectSchoolYearGrade.value?.endTime)
-            targetDateFormat.format(date) ?: ""
+            targetDateFormat.format(dateFormat.parse(selectSchoolYearGrade.value?.endTime)) ?: ""
         } else {
             ""
         },
