@@ -74,8 +74,7 @@ class HomeworkSheetPagingSource @Inject constructor(
     ): SearchList<HomeworkSheet> = suspendCoroutine { continuation ->
         CoroutineScope(Dispatchers.Default).launch {
             try {
-                val result = statisticsApiService.getTeacherHomeworkSheetList(teacherId, classIds, current, size)
-                continuation.resume(result)
+                continuation.resume(statisticsApiService.getTeacherHomeworkSheetList(teacherId, classIds, current, size))
             } catch (e: Throwable) {
                 continuation.resumeWithException(e)
             }
