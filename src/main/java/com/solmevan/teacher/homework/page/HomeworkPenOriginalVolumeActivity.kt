@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.pen.api.entity.QueryStrokeKey
+import com.solmevan.pen.bangbang.db.BbMaskType
 import com.solmevan.pen.di.BangBangPenDrawHelperQualifier
 import com.solmevan.pen.di.BangBangPenManagerQualifier
 import com.solmevan.pen.manager.IPenDrawHelper
@@ -155,7 +156,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
                                 // 在有多个班级时，需要老师选择班级
                                 if (classList.isNotEmpty()) {
                                     // 定位订正时
-                                    if (response.maskType == 3) {
+                                    if (response.maskType == BbMaskType.PAPER_MASK_TYPE_PERSONAL) {
                                         // When maskType is 3, no class dialog is shown. The
                                         // homework's own class is used, or a bare ClassBean built
                                         // from response.classId if the teacher's list lacks it.
@@ -306,11 +307,11 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
             // that, the loaded maskType does. In both cases, 3 suppresses the class chooser.
             if (baseViewModel.homeworkInfo.value == null) {
                 // 纸笔定位
-                if (maskType != 3) {
+                if (maskType != BbMaskType.PAPER_MASK_TYPE_PERSONAL) {
                     showChooseClassPopup()
                 }
             } else {
-                if (baseViewModel.homeworkInfo.value?.maskType != 3) {
+                if (baseViewModel.homeworkInfo.value?.maskType != BbMaskType.PAPER_MASK_TYPE_PERSONAL) {
                     showChooseClassPopup()
                 }
             }
@@ -495,7 +496,7 @@ class HomeworkPenOriginalVolumeActivity : Hilt_HomeworkPenOriginalVolumeActivity
 
                     // With maskType 3 the student-mark binding is skipped, and the track
                     // parameters are updated right after the upload parameters are set.
-                    if (response?.maskType == 3) {
+                    if (response?.maskType == BbMaskType.PAPER_MASK_TYPE_PERSONAL) {
                         updateTrackParams(response, selectedClassBean)
                     } else {
                         baseViewModel.bindStudentMark(
