@@ -63,9 +63,8 @@ class QuestionStudentAnswerItem constructor(
         // Black is the default. It is kept when there is no right answer and when the match result
         // is not 0, 1 or 2.
         var color = R.color.base_text_color_black.idToColor(context)
-        val rightAnswer2Local = rightAnswer
         // With no right answer there is nothing to compare, so everything stays black.
-        if (rightAnswer2Local.isEmpty()) {
+        if (rightAnswer.isEmpty()) {
             return color
         }
         if (answer.answerScore.isNullOrEmpty()) {
@@ -75,7 +74,7 @@ class QuestionStudentAnswerItem constructor(
             // The right answer is stored as HTML. It is reduced to plain text before being
             // compared with the stripped score.
             val answerRight = RegexUtil.isAllRight(
-                Html.fromHtml(rightAnswer2Local).toString(),
+                Html.fromHtml(rightAnswer).toString(),
                 DataUtil.stripTrailingZeros(answer.answerScore)
             )
             // 0 means all matched (black), 1 means partly matched (orange), and 2 means none
