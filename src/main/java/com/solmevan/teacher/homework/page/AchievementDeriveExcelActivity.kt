@@ -66,8 +66,7 @@ class AchievementDeriveExcelActivity :
         param.add("scoreData",list)
         param.add("homework", gson.toJsonTree(initEntity))
         // An empty school name is sent when there is no user or school, never null.
-        val schoolName = userManager?.user?.school?.schoolName ?: ""
-        param.addProperty("schoolName", schoolName)
+        param.addProperty("schoolName", userManager?.user?.school?.schoolName ?: "")
         callJsHandler("loadDeriveScore", param)
     }
 

@@ -183,8 +183,7 @@ class HomeworkListFragment : Hilt_HomeworkListFragment() {
      * 书笔是否连接
      */
     private fun smartPenConnect(connect: Int) {
-        val data = PenConnectStatusBean(connect)
-        callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_SMART_PEN_CONNECT, data)
+        callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_SMART_PEN_CONNECT, PenConnectStatusBean(connect))
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.solmevan.teacher.homework.utils
 
-import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 class RegexUtil {
@@ -11,8 +10,7 @@ class RegexUtil {
             val pattern: Pattern =
                 Pattern.compile("^-?\\d+(\\.\\d+)?$")
             // Null input throws NullPointerException here.
-            val isNum: Matcher = pattern.matcher(data)
-            return isNum.matches()
+            return pattern.matcher(data).matches()
         }
 
         /**
