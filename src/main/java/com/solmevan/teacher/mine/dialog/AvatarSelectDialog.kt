@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import com.solmevan.teacher.base.tools.FastDoubleClickFilter
 import com.solmevan.teacher.mine.R
-import com.solmevan.teacher.mine.databinding.MineDialogAvatarSelectBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -23,7 +22,7 @@ class AvatarSelectDialog : Hilt_AvatarSelectDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (mBinding as MineDialogAvatarSelectBinding).setHandler(handler)
+        mBinding.setHandler(handler)
     }
 
     private val handler = object : AvatarSelectHandler {

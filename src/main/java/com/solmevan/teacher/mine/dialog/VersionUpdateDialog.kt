@@ -10,7 +10,6 @@ import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.solmevan.teacher.mine.R
-import com.solmevan.teacher.mine.databinding.MineDialogVersionUpdateBinding
 import com.solmevan.teacher.mine.service.UpdateService
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -35,8 +34,8 @@ class VersionUpdateDialog: Hilt_VersionUpdateDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (mBinding as MineDialogVersionUpdateBinding).handler = handler
-        (mBinding as MineDialogVersionUpdateBinding).vm = versionUpdateViewModel
+        mBinding.handler = handler
+        mBinding.vm = versionUpdateViewModel
         // Back and outside taps cannot close it. Only onCancel or the end of a download dismisses
         // it.
         dialog?.setCancelable(false)

@@ -13,7 +13,6 @@ import com.solmevan.teacher.base.js.handler.JsCallNativeHandler
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.mine.R
-import com.solmevan.teacher.mine.databinding.MineActivitySelfManageBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = ROUTE_PATH_SELF_MANAGE)
@@ -41,7 +40,7 @@ class SelfManageActivity : Hilt_SelfManageActivity() {
     }
 
     override fun provideBridgeWebView(): BridgeWebView {
-        return (binding as MineActivitySelfManageBinding).webView
+        return binding.webView
     }
 
     override fun provideWebUrl(): String {
@@ -96,7 +95,7 @@ class SelfManageActivity : Hilt_SelfManageActivity() {
                     refreshScanManage()
                 }
             }
-        (binding as MineActivitySelfManageBinding).handler = handler
+        binding.handler = handler
     }
 
     override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>> {

@@ -2,7 +2,6 @@ package com.solmevan.teacher.mine.page.setting
 
 import android.content.Intent
 import android.os.Bundle
-import android.text.Spannable
 import android.text.SpannableString
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -95,7 +94,7 @@ class ModifyPasswordFragment : Hilt_ModifyPasswordFragment() {
     }
 
     private fun showChangePasswordSuccessDialog() {
-        val notification = SpannableString(requireContext().getString(R.string.mine_change_password_success)) as Spannable
+        val notification = SpannableString(requireContext().getString(R.string.mine_change_password_success))
         val buttonText = requireContext().getString(R.string.mine_again_login)
         val confirmDialog = ConfirmAlertDialog(notification, buttonText) {
             // Logout runs only when the dialog button is pressed; the login page opens only after
