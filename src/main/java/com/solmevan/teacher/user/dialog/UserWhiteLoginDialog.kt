@@ -18,7 +18,6 @@ import com.solmevan.teacher.base.page.dismissDialog
 import com.solmevan.teacher.base.tools.FastDoubleClickFilter
 import com.solmevan.teacher.base.tools.LoginHandlerManager
 import com.solmevan.teacher.user.R
-import com.solmevan.teacher.user.databinding.UserDialogWhiteLoginBinding
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
@@ -43,7 +42,7 @@ class UserWhiteLoginDialog  : Hilt_UserWhiteLoginDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val binding = mBinding as UserDialogWhiteLoginBinding
+        val binding = mBinding
         binding.handler = userWhiteLoginDialogHandler
         binding.vm = userWhiteLoginDialogViewModel
 
