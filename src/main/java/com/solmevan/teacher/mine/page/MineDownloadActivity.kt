@@ -40,15 +40,15 @@ class MineDownloadActivity : Hilt_MineDownloadActivity() {
     private var currentInstanceStateBundle: Bundle? = null
     private val handler = object : MineDownloadHandler {
         override fun onSelectPreparation() {
-            mineDownloadViewModel.pageSelect.value = 1
+            mineDownloadViewModel.pageSelect.value = MineDownloadViewModel.TAB_PREPARATION
         }
 
         override fun onSelectCourseAware() {
-            mineDownloadViewModel.pageSelect.value = 2
+            mineDownloadViewModel.pageSelect.value = MineDownloadViewModel.TAB_COURSE_AWARE
         }
 
         override fun onSelectBook() {
-            mineDownloadViewModel.pageSelect.value = 3
+            mineDownloadViewModel.pageSelect.value = MineDownloadViewModel.TAB_DIGITAL_BOOK
         }
 
         override fun onRollback() {
@@ -75,13 +75,13 @@ class MineDownloadActivity : Hilt_MineDownloadActivity() {
         // aware 2, book 3; any other value passes null.
         when(page){
             "PAGE_AWARE"->{
-                mineDownloadViewModel.targetPage = 2
+                mineDownloadViewModel.targetPage = MineDownloadViewModel.TAB_COURSE_AWARE
             }
             "PAGE_PREPARATION"->{
-                mineDownloadViewModel.targetPage = 1
+                mineDownloadViewModel.targetPage = MineDownloadViewModel.TAB_PREPARATION
             }
             "PAGE_DIGITAL_BOOK"->{
-                mineDownloadViewModel.targetPage = 3
+                mineDownloadViewModel.targetPage = MineDownloadViewModel.TAB_DIGITAL_BOOK
             }
             else->{
                 mineDownloadViewModel.targetPage = null
@@ -91,24 +91,24 @@ class MineDownloadActivity : Hilt_MineDownloadActivity() {
         // Values other than 0 to 3 leave the current fragments untouched.
         mineDownloadViewModel.pageSelect.observe(this) {
             when (it) {
-                0 -> {
+                MineDownloadViewModel.TAB_NONE -> {
                     showFragment(emptyFragment)
                     showEditFragment(emptySmallFragment)
                 }
 
-                1 -> {
+                MineDownloadViewModel.TAB_PREPARATION -> {
                     //备课素材下载界面
                     showFragment(preparationLocalListFragment)
                     showEditFragment(preparationLocalEditFragment)
                 }
 
-                2 -> {
+                MineDownloadViewModel.TAB_COURSE_AWARE -> {
                     //课件下载界面
                     showFragment(awareLocalListFragment)
                     showEditFragment(awareLocalEditFragment)
                 }
 
-                3 -> {
+                MineDownloadViewModel.TAB_DIGITAL_BOOK -> {
                     //课本下载界面
                     showFragment(bookLocalListFragment)
                     showEditFragment(bookLocalEditFragment)
@@ -124,7 +124,7 @@ class MineDownloadActivity : Hilt_MineDownloadActivity() {
             binding.tvAware.postDelayed({
                 val currentNetworkStatus = networkTool.getCurrentNetworkStatus(this)
                 // status 1 always allows downloads, status 2 only when not restricted to Wi-Fi
-                if (currentNetworkStatus == 1 || currentNetworkStatus == 2 && !downloadSetting.downloadOnlyWifi) {
+                if (currentNetworkStatus == NetworkTool.NETWORK_CHANGED_WIFI_CONNECTED || currentNetworkStatus == NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED && !downloadSetting.downloadOnlyWifi) {
                     AwareDownloadWorker.createWorker(this)
                     PreparationDownloadWorker.createWorker(this)
                     BookDownloadWorker.createWorker(this)
