@@ -6,10 +6,16 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.solmevan.lib.common.livedata.SingleLiveEvent
 import com.solmevan.teacher.book.download.BookStorageManager
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_LOADING
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.book.page.BookLocalFileStatusManager
 import com.solmevan.teacher.courseaware.download.AwareStorageManager
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_LOADING
+import com.solmevan.teacher.courseaware.download.room.AWARE_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.courseaware.page.AwareLocalFileStatusManager
 import com.solmevan.teacher.preparation.download.PreparationStorageManager
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_LOADING
+import com.solmevan.teacher.preparation.download.room.PREPARATION_DOWNLOAD_WAIT_NETWORK
 import com.solmevan.teacher.preparation.page.PreparationLocalFileStatusManager
 import io.reactivex.Single
 import io.reactivex.subjects.SingleSubject
@@ -52,11 +58,11 @@ internal class LoadingTaskViewModel @Inject constructor(
         return SingleSubject.create<LoadingTask>().apply {
             viewModelScope.launch(Dispatchers.IO) {
                 val needResumeAwareBeans =
-                    awareStorageManager.getAllAwareTask().filter { it.status == 4 || it.status == 2 }
+                    awareStorageManager.getAllAwareTask().filter { it.status == AWARE_DOWNLOAD_LOADING || it.status == AWARE_DOWNLOAD_WAIT_NETWORK }
                 val needResumePreparationBeans =
-                    preparationStorageManager.getAllBeanTask().filter { it.status == 4 || it.status == 2 }
+                    preparationStorageManager.getAllBeanTask().filter { it.status == PREPARATION_DOWNLOAD_LOADING || it.status == PREPARATION_DOWNLOAD_WAIT_NETWORK }
                 val needResumeBookBeans =
-                    bookStorageManager.getAllBeanTask().filter { it.status == 4 || it.status == 2 }
+                    bookStorageManager.getAllBeanTask().filter { it.status == BOOK_DOWNLOAD_LOADING || it.status == BOOK_DOWNLOAD_WAIT_NETWORK }
                 onSuccess(
                     LoadingTask(
                         needResumeAwareBeans,
@@ -79,15 +85,15 @@ internal class LoadingTaskViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.IO) {
                 list.preparationTask.forEach { pt ->
                     preparationStorageManager.reStartWaiting(pt)
-                    preparationStatusManager.updateStatus(pt.id, 2)
+                    preparationStatusManager.updateStatus(pt.id, PREPARATION_DOWNLOAD_WAIT_NETWORK)
                 }
                 list.awareTask.forEach { at ->
                     awareStorageManager.reStartWaiting(at)
-                    awareStatusManager.updateStatus(at.id, 2)
+                    awareStatusManager.updateStatus(at.id, AWARE_DOWNLOAD_WAIT_NETWORK)
                 }
                 list.bookTask.forEach { bt ->
                     bookStorageManager.reStartWaiting(bt)
-                    bookStatusManager.updateStatus(bt.id, 2)
+                    bookStatusManager.updateStatus(bt.id, BOOK_DOWNLOAD_WAIT_NETWORK)
                 }
                 onSuccess(list.size)
             }

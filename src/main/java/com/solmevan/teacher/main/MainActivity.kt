@@ -114,23 +114,23 @@ class MainActivity : Hilt_MainActivity() {
 
         override fun onSelectRemarkCenter() {
             // These numbers must match the branches of the mPageSelected observer in onCreate.
-            mainViewModel.mPageSelected.value = 1
+            mainViewModel.mPageSelected.value = MainViewModel.TAB_REMARK_CENTER
         }
 
         override fun onSelectSelectionCenter() {
-            mainViewModel.mPageSelected.value = 2
+            mainViewModel.mPageSelected.value = MainViewModel.TAB_SELECTION_CENTER
         }
 
         override fun onSelectPreparationCenter() {
-            mainViewModel.mPageSelected.value = 3
+            mainViewModel.mPageSelected.value = MainViewModel.TAB_PREPARATION_CENTER
         }
 
         override fun onSelectDigitalBook() {
-            mainViewModel.mPageSelected.value = 4
+            mainViewModel.mPageSelected.value = MainViewModel.TAB_DIGITAL_BOOK
         }
 
         override fun onSelectMine() {
-            mainViewModel.mPageSelected.value = 5
+            mainViewModel.mPageSelected.value = MainViewModel.TAB_MINE
         }
 
     }
@@ -238,22 +238,22 @@ class MainActivity : Hilt_MainActivity() {
         // page.
         mainViewModel.mPageSelected.observe(this) {
             when (it) {
-                0 -> {
+                MainViewModel.TAB_NONE -> {
                     showFragment(emptyFragment)
                 }
-                1 -> {
+                MainViewModel.TAB_REMARK_CENTER -> {
                     showFragment(remarkCenterFragment)
                 }
-                2 -> {
+                MainViewModel.TAB_SELECTION_CENTER -> {
                     showFragment(selectionMainFragment)
                 }
-                3 -> {
+                MainViewModel.TAB_PREPARATION_CENTER -> {
                     showFragment(preparationLaunchFragment)
                 }
-                4 -> {
+                MainViewModel.TAB_DIGITAL_BOOK -> {
                     showFragment(bookMainFragment)
                 }
-                5 -> {
+                MainViewModel.TAB_MINE -> {
                     showFragment(mineFragment)
                 }
                 else -> {
@@ -278,7 +278,7 @@ class MainActivity : Hilt_MainActivity() {
                     val currentNetworkStatus = networkTool.getCurrentNetworkStatus(this)
                     // The dialog only appears for status 2 before the alert has been recorded. For
                     // any other status, this observer starts and cancels nothing.
-                    if (currentNetworkStatus == 2 && !downloadSetting.downloadAlerted) {
+                    if (currentNetworkStatus == NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED && !downloadSetting.downloadAlerted) {
                         //新任务来时：当前是移动网络并且没有弹出过弹窗，弹窗提示用户
                         // 1 选择当前网络 添加下载任务 2 选择wifi 当任务置为等待中并取消等待中的
                         val mobileDownloadAlertDialog = MobileDownloadAlertDialog { isCellularData ->
@@ -325,13 +325,13 @@ class MainActivity : Hilt_MainActivity() {
                     val currentNetworkStatus = networkTool.getCurrentNetworkStatus(this)
                     // Statuses other than 1, 2 and -1 leave the workers unchanged.
                     when (currentNetworkStatus) {
-                        1 -> {
+                        NetworkTool.NETWORK_CHANGED_WIFI_CONNECTED -> {
                             //网络发生变化时：从其它网络类型切回wifi，将等待的任务添加
                             AwareDownloadWorker.createWorker(this)
                             PreparationDownloadWorker.createWorker(this)
                             BookDownloadWorker.createWorker(this)
                         }
-                        2 -> {
+                        NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED -> {
                             val downloadAlerted = downloadSetting.downloadAlerted
                             // If the alert has not been shown yet, status 2 does nothing here. The
                             // dialog comes from the new-task path instead.
@@ -360,7 +360,7 @@ class MainActivity : Hilt_MainActivity() {
                                 }
                             }
                         }
-                        -1 -> {
+                        NetworkTool.NETWORK_CHANGED_DISCONNECTED -> {
                             //网络发生变化时，当前是无网等原因，将任务置为等待，取消等待中的任务添加
                             loadingTaskViewModel.resetTaskWaitingNet(it)
                                 .subscribeOnIO()
