@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
+import com.solmevan.teacher.base.api.response.TYPE_INFO_TEACHER
 import com.solmevan.teacher.base.js.data.EmptyBean
 import com.solmevan.teacher.base.js.handler.JsCallNativeHandler
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
@@ -142,7 +143,7 @@ class MineClassManagerActivity : Hilt_MineClassManagerActivity() {
         callJsHandler(
             "loadClassData",
             SendLoadClass(
-                userManager.user?.typeInfo ?: 1,
+                userManager.user?.typeInfo ?: TYPE_INFO_TEACHER,
                 userManager.user?.school?.schoolId ?: "",
                 userManager.userId ?: "",
                 userManager.user?.roleTypeId ?: "",

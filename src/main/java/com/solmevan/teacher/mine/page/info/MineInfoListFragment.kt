@@ -1,5 +1,6 @@
 package com.solmevan.teacher.mine.page.info
 
+import android.app.Activity
 import com.solmevan.teacher.base.page.BaseFragment
 import android.content.Intent
 import android.os.Bundle
@@ -59,7 +60,7 @@ class MineInfoListFragment : Hilt_MineInfoListFragment() {
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 // -1 is Activity.RESULT_OK. Any other result, including a cancelled switch, leaves
                 // the screen as it is.
-                if (it?.resultCode == -1) {
+                if (it?.resultCode == Activity.RESULT_OK) {
                     // A role switch restarts /app/main in a fresh task, which clears the whole
                     // back stack, and then closes this screen.
                     ARouter.getInstance().build("/app/main")
@@ -73,7 +74,7 @@ class MineInfoListFragment : Hilt_MineInfoListFragment() {
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 // Re-reads the locally stored school year into the shared view model after a
                 // successful year switch.
-                if (it?.resultCode == -1) {
+                if (it?.resultCode == Activity.RESULT_OK) {
                     mineInfoListViewModel.refreshYear()
                 }
 

@@ -11,6 +11,7 @@ import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.base.page.ConfirmAlertDialog
+import com.solmevan.teacher.mine.CHANGE_PASSWORD_SUCCESS_CODE
 import com.solmevan.teacher.mine.R
 import com.solmevan.teacher.user.tool.UserManager
 import com.uber.autodispose.AutoDispose
@@ -109,7 +110,7 @@ class ModifyPasswordFragment : Hilt_ModifyPasswordFragment() {
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .navigation(requireActivity())
                     // The result is set before finish so the launching screen receives 1000.
-                    requireActivity().setResult(1000)
+                    requireActivity().setResult(CHANGE_PASSWORD_SUCCESS_CODE)
                     requireActivity().finish()
                 }, errorHandler::handleThrowable)
         }
