@@ -14,6 +14,7 @@ import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.function.countDownCoroutines
 import com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor
 import com.solmevan.teacher.base.api.intercept.TeacherResponseCodeAdditionalActor
+import com.solmevan.teacher.base.api.response.TYPE_INFO_STUDENT
 import com.solmevan.teacher.base.page.dismissDialog
 import com.solmevan.teacher.base.tools.FastDoubleClickFilter
 import com.solmevan.teacher.base.tools.LoginHandlerManager
@@ -162,7 +163,7 @@ class UserWhiteLoginDialog  : Hilt_UserWhiteLoginDialog() {
                         .subscribe({ ls ->
 
                             // typeInfo 2: the account is not a teacher account
-                            if (ls.typeInfo == 2) {
+                            if (ls.typeInfo == TYPE_INFO_STUDENT) {
                                 toastMaker.make(R.string.user_not_belong_teacher)
                                 // The session saved by the login is dropped again, as the other
                                 // logins do.

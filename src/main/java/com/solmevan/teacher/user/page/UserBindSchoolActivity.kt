@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.solmevan.teacher.base.api.response.TYPE_INFO_TEACHER
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.user.PageSelector
 import com.solmevan.teacher.user.R
@@ -65,7 +66,7 @@ class UserBindSchoolActivity : Hilt_UserBindSchoolActivity(), PageSelector {
         val nickName: String = userManager.user?.nickName ?: ""
         val realName: String = userManager.user?.realName ?: ""
         val mobile: String = userManager.user?.mobile ?: ""
-        val typeInfo: Int = userManager.user?.typeInfo ?: 1
+        val typeInfo: Int = userManager.user?.typeInfo ?: TYPE_INFO_TEACHER
 
         // 这里就直接创建一个模型吧
         val registerResponse = RegisterResponse(userId, nickName, realName, mobile, typeInfo)

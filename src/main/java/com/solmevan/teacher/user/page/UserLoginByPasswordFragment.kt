@@ -25,6 +25,8 @@ import com.solmevan.teacher.user.entity.LoginPageIndex
 import com.uber.autodispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import androidx.lifecycle.Lifecycle
+import com.solmevan.teacher.base.api.response.TYPE_INFO_CLASS_TEACHING_ASSISTANT
+import com.solmevan.teacher.base.api.response.TYPE_INFO_STUDENT
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -102,7 +104,7 @@ class UserLoginByPasswordFragment : Hilt_UserLoginByPasswordFragment() {
                     .subscribe({
                         // Login succeeded but the account may not use this app, so the session is
                         // logged out again and the input cleared.
-                        if (it.typeInfo == 2) { //如果不能使用教师端
+                        if (it.typeInfo == TYPE_INFO_STUDENT) { //如果不能使用教师端
                             toastMaker.make(R.string.user_not_belong_teacher)
                             userLoginByPasswordViewModel
                                 .logout()
@@ -114,7 +116,7 @@ class UserLoginByPasswordFragment : Hilt_UserLoginByPasswordFragment() {
                                 }, { tr ->
                                     errorHandler.handleThrowable(tr)
                                 })
-                        } else if (it.typeInfo == 13) {
+                        } else if (it.typeInfo == TYPE_INFO_CLASS_TEACHING_ASSISTANT) {
                             // The input is cleared whether logout succeeds or fails. The dialog is
                             // shown at once, without waiting for logout to finish.
                             userLoginByPasswordViewModel

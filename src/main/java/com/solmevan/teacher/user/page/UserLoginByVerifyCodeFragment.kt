@@ -12,6 +12,7 @@ import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.network.tool.ResponseCodeAdditionalActor
 import com.solmevan.teacher.base.api.intercept.TeacherResponseCodeAdditionalActor
+import com.solmevan.teacher.base.api.response.TYPE_INFO_STUDENT
 import com.solmevan.teacher.base.tools.FastDoubleClickFilter
 import com.solmevan.teacher.base.tools.LoginHandlerManager
 import com.solmevan.teacher.user.PageSelector
@@ -72,7 +73,7 @@ class UserLoginByVerifyCodeFragment : Hilt_UserLoginByVerifyCodeFragment() {
                         .observeOnMain()
                         .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@UserLoginByVerifyCodeFragment, Lifecycle.Event.ON_DESTROY)))
                         .subscribe({ user ->
-                            if (user.typeInfo == 2) {
+                            if (user.typeInfo == TYPE_INFO_STUDENT) {
                                 // A user with typeInfo 2 may not use this login, so the session is
                                 // logged out again and the input cleared, leaving the login screen
                                 // open.

@@ -1,5 +1,7 @@
 package com.solmevan.teacher.user.api.request
 
+import com.solmevan.teacher.base.api.response.TYPE_INFO_TEACHER
+
 /**
  * typeInfo defaults to 1, so callers may omit it; every other field is required.
  */
@@ -8,7 +10,7 @@ data class RegisterBody(
     val code: String,
     val password: String,
     val realName: String,
-    val typeInfo: Int = 1,
+    val typeInfo: Int = TYPE_INFO_TEACHER,
     val encrypt: String,
     val t: Long
 )
