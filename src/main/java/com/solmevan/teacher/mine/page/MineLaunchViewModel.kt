@@ -21,6 +21,25 @@ import com.solmevan.teacher.mine.api.MineApiService
 import com.solmevan.teacher.mine.api.response.LoginDeviceInfo
 import com.solmevan.teacher.mine.api.response.VersionBean
 import com.solmevan.teacher.mine.item.FunctionItem
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_CLASS_MANAGER
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_HELPER_CENTER
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_MY_ADJUST
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_MY_COLLECTION
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_MY_DOWNLOAD
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_MY_PAPERS
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_MY_QUESTION_BASKET
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_MY_QUESTION_STORE
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_MY_RESOURCE
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_MY_RESOURCE_BASKET
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_PERSONAL_SERVICE
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_PRIVACY
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_REPORT_COMPLAINTS
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_SELF_MANAGE
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_SMART_PEN
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_TEACHING_RESEARCH
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_USER_PROTOCOL
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_VERSION_UPDATE
+import com.solmevan.teacher.mine.item.MINE_FUNCTION_WECHAT_SERVICE
 import com.solmevan.teacher.mine.item.MineFunction
 import io.reactivex.Single
 import javax.inject.Inject
@@ -132,21 +151,21 @@ class MineLaunchViewModel @Inject constructor(
             if (permissionCodeList.contains("preparation_center")) {
                 functionList.add(
                     MineFunction(
-                        1,
+                        MINE_FUNCTION_MY_COLLECTION,
                         application.getString(R.string.mine_my_collection),
                         R.drawable.mine_icon_collection
                     )
                 )
                 functionList.add(
                     MineFunction(
-                        2,
+                        MINE_FUNCTION_MY_RESOURCE,
                         application.getString(R.string.mine_my_resource),
                         R.drawable.mine_icon_preparation
                     )
                 )
                 functionList.add(
                     MineFunction(
-                        3,
+                        MINE_FUNCTION_MY_RESOURCE_BASKET,
                         application.getString(R.string.mine_my_resource_basket),
                         R.drawable.mine_icon_resource
                     )
@@ -159,21 +178,21 @@ class MineLaunchViewModel @Inject constructor(
                 // position.
                 functionList.add(
                     MineFunction(
-                        7,
+                        MINE_FUNCTION_MY_QUESTION_BASKET,
                         application.getString(R.string.mine_my_question_basket),
                         R.drawable.mine_icon_basket
                     )
                 )
                 functionList.add(
                     MineFunction(
-                        5,
+                        MINE_FUNCTION_MY_QUESTION_STORE,
                         application.getString(R.string.mine_my_question_store),
                         R.drawable.mine_icon_question_store
                     )
                 )
                 functionList.add(
                     MineFunction(
-                        6,
+                        MINE_FUNCTION_MY_PAPERS,
                         application.getString(R.string.mine_my_papers),
                         R.drawable.mine_icon_paper
                     )
@@ -194,7 +213,7 @@ class MineLaunchViewModel @Inject constructor(
                     //我的资源中的我的下载
                     functionList.add(
                         MineFunction(
-                            4,
+                            MINE_FUNCTION_MY_DOWNLOAD,
                             application.getString(R.string.mine_my_download),
                             R.drawable.mine_icon_download
                         )
@@ -207,7 +226,7 @@ class MineLaunchViewModel @Inject constructor(
                     // class management.
                     functionList.add(
                         MineFunction(
-                            21,
+                            MINE_FUNCTION_TEACHING_RESEARCH,
                             application.getString(R.string.mine_my_teaching_research),
                             R.drawable.mine_icon_teaching_research
                         )
@@ -217,7 +236,7 @@ class MineLaunchViewModel @Inject constructor(
                 if (permissionCodeList.contains("class_manage")) {
                     functionList.add(
                         MineFunction(
-                            25,
+                            MINE_FUNCTION_CLASS_MANAGER,
                             application.getString(R.string.mine_my_class_manager),
                             R.mipmap.mine_class_manage
                         )
@@ -229,7 +248,7 @@ class MineLaunchViewModel @Inject constructor(
             if (permissionCodeList.contains("auto_manage")) {
                 functionList.add(
                     MineFunction(
-                        26,
+                        MINE_FUNCTION_SELF_MANAGE,
                             application.getString(R.string.mine_self_manage),
                         R.drawable.mine_icon_self_manage
                     )
@@ -268,7 +287,7 @@ class MineLaunchViewModel @Inject constructor(
             if (permissionCodeList.contains("selection_center")) {
                 functionList.add(
                     MineFunction(
-                        9,
+                        MINE_FUNCTION_MY_ADJUST,
                         application.getString(R.string.mine_my_adjust),
                         R.drawable.mine_icon_adjust
                     )
@@ -347,44 +366,44 @@ class MineLaunchViewModel @Inject constructor(
         mOtherList.value = listOf(
             //客服
             MineFunction(
-                11,
+                MINE_FUNCTION_PERSONAL_SERVICE,
                 application.getString(R.string.mine_customer_service),
                 R.drawable.mine_icon_service
             ),
             //帮助中心
             MineFunction(
-                12,
+                MINE_FUNCTION_HELPER_CENTER,
                 application.getString(R.string.mine_helper_center),
                 R.drawable.mine_icon_help
             ),
             //版本检测
             MineFunction(
-                13,
+                MINE_FUNCTION_VERSION_UPDATE,
                 application.getString(R.string.mine_check_version),
                 R.drawable.mine_icon_version
             ),
             //公众号
             MineFunction(
-                14,
+                MINE_FUNCTION_WECHAT_SERVICE,
                 application.getString(R.string.mine_wechat),
                 R.drawable.mine_icon_wechat
             ),
             //用户协议
             MineFunction(
-                15,
+                MINE_FUNCTION_USER_PROTOCOL,
                 application.getString(R.string.mine_user_agreement),
                 R.drawable.mine_icon_agreement
             ),
             //隐私说明
             MineFunction(
-                16,
+                MINE_FUNCTION_PRIVACY,
                 application.getString(R.string.mine_privacy_policy),
                 R.drawable.mine_icon_privacy
             ),
 
             // 举报投诉
             MineFunction(
-                17,
+                MINE_FUNCTION_REPORT_COMPLAINTS,
                 application.getString(R.string.mine_report_complaints),
                 R.drawable.mine_icon_report_complaints
             )
@@ -513,7 +532,7 @@ class MineLaunchViewModel @Inject constructor(
             listO.add(
                 0,
                 MineFunction(
-                    20,
+                    MINE_FUNCTION_SMART_PEN,
                     getApplication<Application>().getString(R.string.mine_smart_pen_manage),
                     R.drawable.mine_icon_smart_pen
                 )
