@@ -46,7 +46,6 @@ class UserSelectSchoolFragment : Hilt_UserSelectSchoolFragment() {
             // Clears the previous area's schools before loading, so a stale list is never offered
             // and a failed load leaves it empty.
             selectSchoolViewModel.setSchools(emptyList())
-            val errorHandler = errorHandler
             userBindSchoolViewModel.loadSchools()
                 .subscribeOnIO()
                 .observeOnMain()
@@ -81,7 +80,6 @@ class UserSelectSchoolFragment : Hilt_UserSelectSchoolFragment() {
 
         override fun onBind() {
             fastDoubleClickFilter.filterFastDoubleClick(3) {
-                val errorHandler = errorHandler
                 userBindSchoolViewModel.bindSchool()
                     .subscribeOnIO()
                     .observeOnMain()
