@@ -160,10 +160,10 @@ class UserWhiteLoginDialog  : Hilt_UserWhiteLoginDialog() {
                         .subscribeOnIO()
                         .observeOnMain()
                         .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@UserWhiteLoginDialog, Lifecycle.Event.ON_DESTROY)))
-                        .subscribe({ ls ->
+                        .subscribe({ user ->
 
                             // typeInfo 2: the account is not a teacher account
-                            if (ls.typeInfo == TYPE_INFO_STUDENT) {
+                            if (user.typeInfo == TYPE_INFO_STUDENT) {
                                 toastMaker.make(R.string.user_not_belong_teacher)
                                 // The session saved by the login is dropped again, as the other
                                 // logins do.
