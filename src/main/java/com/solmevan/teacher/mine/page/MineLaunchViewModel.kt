@@ -444,9 +444,9 @@ class MineLaunchViewModel @Inject constructor(
             // example, local 10 and server 12 with compel false gives 1. newVersion is stored even
             // when it is not newer.
             if (getApplication<Application>().versionCode() < it.versionCode) {
-                if (it.compel) 2 else 1
+                if (it.compel) VERSION_DEAL_FUNCTION_COMPEL else VERSION_DEAL_FUNCTION_ASK
             } else {
-                0
+                VERSION_DEAL_FUNCTION_NONE
             }
         }
     }

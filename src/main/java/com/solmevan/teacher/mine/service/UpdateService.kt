@@ -99,7 +99,7 @@ class UpdateService : Hilt_UpdateService() {
                     }
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     //判断是否是AndroidN以及更高的版本
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         val uri = FileProvider.getUriForFile(
                             applicationContext,
                             applicationInfo.packageName + ".base.fileProvider",

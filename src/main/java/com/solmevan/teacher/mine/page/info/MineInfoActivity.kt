@@ -28,6 +28,8 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.solmevan.teacher.mine.dialog.PHOTO_FROM_CAMERA
+import com.solmevan.teacher.mine.dialog.PHOTO_FROM_GALLERY
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
@@ -108,7 +110,7 @@ class MineInfoActivity : Hilt_MineInfoActivity() {
     private fun askForImage() {
         AvatarSelectDialog().setPhotoFromCallback {
             // 0: 拍照, 1: 相册
-            if (it == 0) {
+            if (it == PHOTO_FROM_CAMERA) {
                 jbyRequestPermissions(
                     getString(R.string.mine_explain_external_storage_camera_title),
                     getString(R.string.mine_explain_external_storage_camera_content),
@@ -137,7 +139,7 @@ class MineInfoActivity : Hilt_MineInfoActivity() {
                         toastMaker.make(R.string.common_request_permission_denied)
                     }
                 )
-            } else if (it == 1) {
+            } else if (it == PHOTO_FROM_GALLERY) {
                 // The gallery asks for storage access, while the camera branch asks only for
                 // CAMERA.
                 jbyRequestPermissions(
