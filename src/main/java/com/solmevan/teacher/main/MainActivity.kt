@@ -38,6 +38,8 @@ import com.solmevan.teacher.preparation.tools.PreparationStorageUsedProvider
 import com.solmevan.teacher.selection.di.SelectionGotoGoodDetailPageHandler
 import com.solmevan.teacher.selection.page.SelectionMainFragment
 import com.permissionx.guolindev.PermissionX
+import com.solmevan.teacher.mine.page.VERSION_DEAL_FUNCTION_ASK
+import com.solmevan.teacher.mine.page.VERSION_DEAL_FUNCTION_COMPEL
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
@@ -391,10 +393,10 @@ class MainActivity : Hilt_MainActivity() {
             loadingTaskViewModel.postNetStatusChanged(it)
             when(it){
                 //当前网络是移动网络或者wifi
-                1, 2 -> {
+                NetworkTool.NETWORK_CHANGED_WIFI_CONNECTED, NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED -> {
                     when(lasCacheNetStatus){
                         //上次网络不是移动网络或者wifi 刷新页面
-                        1, 2 -> {
+                        NetworkTool.NETWORK_CHANGED_WIFI_CONNECTED, NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED -> {
                         }
                         else -> {
                             toRefresh()
@@ -482,7 +484,7 @@ class MainActivity : Hilt_MainActivity() {
 
                 // Only results 1 and 2 open the dialog. newVersion must already be set for them,
                 // because a null throws at the !! below.
-                if (it == 1 || it == 2){
+                if (it == VERSION_DEAL_FUNCTION_ASK || it == VERSION_DEAL_FUNCTION_COMPEL){
                     //刷新数据
                     versionUpdateViewModel.setVersion(mineLaunchViewModel.newVersion!!)
                     versionUpdateDialog.showWithCheck(supportFragmentManager)
