@@ -384,7 +384,7 @@ class MainActivity : Hilt_MainActivity() {
         }
         // The status is seeded before registering, so the first callback compares against the real
         // starting status. Left null, the first 1 or 2 would always trigger a refresh.
-        lasCacheNetStatus = networkTool.getCurrentNetworkStatus(this)
+        lastCacheNetStatus = networkTool.getCurrentNetworkStatus(this)
 
         //网络情况变化时候的处理
         networkTool.registerNetworkStatusCallback(this){
@@ -394,7 +394,7 @@ class MainActivity : Hilt_MainActivity() {
             when(it){
                 //当前网络是移动网络或者wifi
                 NetworkTool.NETWORK_CHANGED_WIFI_CONNECTED, NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED -> {
-                    when(lasCacheNetStatus){
+                    when(lastCacheNetStatus){
                         //上次网络不是移动网络或者wifi 刷新页面
                         NetworkTool.NETWORK_CHANGED_WIFI_CONNECTED, NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED -> {
                         }
@@ -408,7 +408,7 @@ class MainActivity : Hilt_MainActivity() {
             }
             // This is updated on every callback, including statuses outside 1 and 2, so the next
             // comparison uses the latest value.
-            lasCacheNetStatus = it
+            lastCacheNetStatus = it
         }
 
         //网络权限
@@ -462,7 +462,7 @@ class MainActivity : Hilt_MainActivity() {
     /**
      * 监听网络变化
      */
-    private var lasCacheNetStatus: Int? = null
+    private var lastCacheNetStatus: Int? = null
 
     override fun onDestroy() {
         super.onDestroy()
