@@ -26,6 +26,7 @@ import com.solmevan.teacher.mine.page.h5.data.ListeningRecordsImage
 import com.solmevan.teacher.mine.page.h5.data.LoadRecordImg
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.uber.autodispose.AutoDispose
@@ -177,7 +178,7 @@ class MineListeningRecordsDetailActivity :
                 val model = PictureSelector.create(activity)
                     .openSystemGallery(SelectMimeType.ofImage())
                 // single selection
-                model.setSelectionMode(1)
+                model.setSelectionMode(SelectModeConfig.SINGLE)
                 model.setCropEngine(manager.ImageFileCropEngine())
                     .forSystemResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
