@@ -6,6 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.solmevan.lib.common.ext.addSourceList
+import com.solmevan.lib.common.network.RetrofitUtil
 import com.solmevan.lib.common.network.tool.EncryptEncoder
 import com.solmevan.teacher.base.api.response.LoginResult
 import com.solmevan.teacher.base.ext.checkPassword
@@ -90,7 +91,7 @@ class ModifyPasswordViewModel @Inject constructor(
                     )
                     // Any code other than 200 fails the Single with the server's msg as the
                     // exception message.
-                    if (data.code == 200) {
+                    if (data.code == RetrofitUtil.SUCCESS_CODE) {
                         single.onSuccess(Unit)
                     } else {
                         single.onError(Exception(data.msg))
