@@ -19,7 +19,7 @@ import javax.inject.Inject
 class MineSwitchRoleViewModel @Inject constructor(
     application: Application,
     private val mineApiService: MineApiService,
-    private val userManger: IUserManager
+    private val userManager: IUserManager
 ) : AndroidViewModel(application) {
 
     private val mUserRoleList = MutableLiveData<List<UserRoleBean>>()
@@ -30,7 +30,7 @@ class MineSwitchRoleViewModel @Inject constructor(
      */
     val roleList: LiveData<List<UserRoleItem>> = mUserRoleList.map { list ->
         list.map { role ->
-            UserRoleItem(role, ObservableBoolean(role.roleId == userManger.user?.roleId))
+            UserRoleItem(role, ObservableBoolean(role.roleId == userManager.user?.roleId))
         }
     }
 
@@ -52,5 +52,5 @@ class MineSwitchRoleViewModel @Inject constructor(
         }
 
     private fun switchRole(roleId: String): Single<LoginResult> =
-        userManger.switchUserRole(roleId).subscribeOnIO().observeOnMain()
+        userManager.switchUserRole(roleId).subscribeOnIO().observeOnMain()
 }

@@ -19,7 +19,7 @@ import javax.inject.Inject
 class MineSwitchRoleViewModel @Inject constructor(
     application: Application,
     private val mineApiService: MineApiService,
-    private val userManger: IUserManager,
+    private val userManager: IUserManager,
     private val errorHandler: ErrorHandler,
 ) : AndroidViewModel(application) {
 
@@ -30,7 +30,7 @@ class MineSwitchRoleViewModel @Inject constructor(
      */
     val roleList: LiveData<List<UserRoleItem>> = mUserRoleList.map { originalRoleList ->
         originalRoleList.map { role ->
-            UserRoleItem(role, ObservableBoolean(role.roleId == userManger.user?.roleId))
+            UserRoleItem(role, ObservableBoolean(role.roleId == userManager.user?.roleId))
         }
     }
 
@@ -50,7 +50,7 @@ class MineSwitchRoleViewModel @Inject constructor(
         }
     }
 
-    private fun switchRole(roleId: String) = userManger.switchUserRole(roleId)
+    private fun switchRole(roleId: String) = userManager.switchUserRole(roleId)
 
     init {
         // Roles load once per ViewModel. A failed load leaves roleList without a value.
