@@ -527,9 +527,9 @@ class MineLaunchViewModel @Inject constructor(
         // If mOtherList has no value, nothing is inserted. smartPenPermission still becomes true,
         // so the insert is not retried.
         if (otherList != null) {
-            val listO = otherList.toMutableList()
+            val newOtherList = otherList.toMutableList()
             // Index 0 puts the smart pen entry ahead of customer service.
-            listO.add(
+            newOtherList.add(
                 0,
                 MineFunction(
                     MINE_FUNCTION_SMART_PEN,
@@ -537,7 +537,7 @@ class MineLaunchViewModel @Inject constructor(
                     R.drawable.mine_icon_smart_pen
                 )
             )
-            this.mOtherList.value = listO
+            this.mOtherList.value = newOtherList
         }
     }
 }
