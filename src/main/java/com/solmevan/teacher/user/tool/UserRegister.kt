@@ -2,6 +2,7 @@ package com.solmevan.teacher.user.tool
 
 import com.solmevan.lib.common.network.tool.EncryptEncoder
 import com.solmevan.teacher.base.api.response.LoginResult
+import com.solmevan.teacher.base.api.response.TYPE_INFO_TEACHER
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.user.api.UserApiService
 import com.solmevan.teacher.user.api.request.BindSchoolBody
@@ -28,7 +29,7 @@ class UserRegister @Inject constructor(
         // what gets signed.
         val sign = encryptEncoder.md5(phone + code + time)
         val encryptPassword = encryptEncoder.encrypt(password)
-        val body = RegisterBody(encryptMobile, code, encryptPassword, realName, 1, sign, time)
+        val body = RegisterBody(encryptMobile, code, encryptPassword, realName, TYPE_INFO_TEACHER, sign, time)
         return userApiService.register(body)
     }
 
