@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.activity.ComponentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -18,7 +17,6 @@ import com.solmevan.teacher.base.page.showWithCheck
 import com.solmevan.teacher.base.tools.FastDoubleClickFilter
 import com.solmevan.teacher.base.tools.permission.jbyRequestPermissions
 import com.solmevan.teacher.pen.R
-import com.solmevan.teacher.pen.databinding.PenFragmentStatusBinding
 import com.solmevan.teacher.pen.dialog.InputPairingCodeDialog
 import com.solmevan.teacher.pen.utils.DialogUtil
 import com.luck.picture.lib.thread.PictureThreadUtils
@@ -78,7 +76,7 @@ class BangBangStatusFragment : Hilt_BangBangStatusFragment() {
                     requireActivity().runOnUiThread {
                         mIsConnected = true
                         mStatusCallback?.invoke(true)
-                        (mBinding as PenFragmentStatusBinding?)?.run {
+                        mBinding.run {
                             llBack.background = resources.getDrawable(R.drawable.pen_connect)
                             tvStatus.text = resources.getString(R.string.pen_connected)
                         }
@@ -89,7 +87,7 @@ class BangBangStatusFragment : Hilt_BangBangStatusFragment() {
                     requireActivity().runOnUiThread {
                         mIsConnected = false
                         mStatusCallback?.invoke(false)
-                        (mBinding as PenFragmentStatusBinding?)?.run {
+                        mBinding.run {
                             llBack.background = resources.getDrawable(R.drawable.pen_disconnect)
                             tvStatus.text = resources.getString(R.string.pen_disconnected)
                         }
@@ -128,7 +126,7 @@ class BangBangStatusFragment : Hilt_BangBangStatusFragment() {
      */
     private fun requestPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            (requireActivity() as ComponentActivity).jbyRequestPermissions(
+            requireActivity().jbyRequestPermissions(
                 getString(com.solmevan.teacher.pen.R.string.pen_explain_bluetooth_title),
                 getString(com.solmevan.teacher.pen.R.string.pen_explain_bluetooth_content),
                 arrayOf(
@@ -145,7 +143,7 @@ class BangBangStatusFragment : Hilt_BangBangStatusFragment() {
                 }
             )
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            (requireActivity() as ComponentActivity).jbyRequestPermissions(
+            requireActivity().jbyRequestPermissions(
                 getString(com.solmevan.teacher.pen.R.string.pen_explain_bluetooth_title),
                 getString(com.solmevan.teacher.pen.R.string.pen_explain_bluetooth_content),
                 arrayOf(
@@ -272,7 +270,7 @@ class BangBangStatusFragment : Hilt_BangBangStatusFragment() {
      * turns clicks back on.
      */
     fun switchDragMode() {
-        (mBinding as PenFragmentStatusBinding).llBack.isClickable = false
+        mBinding.llBack.isClickable = false
     }
 
     /**
