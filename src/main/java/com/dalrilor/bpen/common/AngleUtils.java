@@ -15,9 +15,7 @@ public  class AngleUtils {
         // If either point equals (a0, a1), a length is zero and cosAngle is NaN. acos then returns
         // NaN; otherwise the result lies between 0 and 180.
         double cosAngle = dotProduct / (pe1 * pe2); // 余弦值
-        double angle = Math.acos(cosAngle) * 180 / Math.PI; // 弧度和角度互换
-
-        return angle;
+        return Math.acos(cosAngle) * 180 / Math.PI; // 弧度和角度互换
     }
 
 

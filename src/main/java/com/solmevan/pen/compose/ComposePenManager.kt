@@ -65,8 +65,7 @@ class ComposePenManager: IPenManager {
     ): Single<TryConnectHalfMacResult> {
         // A SingleSubject can be completed later from outside this call. It emits at most one
         // success or one error.
-        val ret = SingleSubject.create<TryConnectHalfMacResult>()
-        return ret
+        return SingleSubject.create<TryConnectHalfMacResult>()
     }
 
     override fun setPointUploadParam(

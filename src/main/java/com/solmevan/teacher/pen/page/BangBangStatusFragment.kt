@@ -134,8 +134,7 @@ class BangBangStatusFragment : Hilt_BangBangStatusFragment() {
                     Manifest.permission.BLUETOOTH_SCAN
                 ),
                 {
-                    val context = requireContext()
-                    penManager.justStartScan(context)
+                    penManager.justStartScan(requireContext())
                     showPairingCodeDialog()
                 },
                 {
@@ -151,8 +150,7 @@ class BangBangStatusFragment : Hilt_BangBangStatusFragment() {
                     Manifest.permission.ACCESS_FINE_LOCATION
                 ),
                 {
-                    val context = requireContext()
-                    penManager.justStartScan(context)
+                    penManager.justStartScan(requireContext())
                     showPairingCodeDialog()
                 },
                 {

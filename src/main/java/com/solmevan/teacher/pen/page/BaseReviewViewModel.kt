@@ -42,8 +42,7 @@ open class BaseReviewViewModel @Inject constructor(
 
     suspend fun getPenSchoolInfo(): PenSchoolInfo =
         withContext(Dispatchers.IO) {
-            val data = penApiService.getPenSchoolInfo()
-            data
+            penApiService.getPenSchoolInfo()
         }
 
     suspend fun getTeacherClassList(penSchoolInfo: PenSchoolInfo, courseId: String):

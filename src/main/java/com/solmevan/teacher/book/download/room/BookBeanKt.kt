@@ -65,8 +65,7 @@ fun Long.toLoadProgress(context: Context, totalSize: Long): String {
         // The ratio is rounded to two decimals first. 1 of 3 gives 0.33, shown as 33%, and 0.996
         // gives 100%.
         val divide = BigDecimal(this).divide(BigDecimal(totalSize), 2, BigDecimal.ROUND_HALF_UP)
-        val multiply = divide.multiply(BigDecimal(100))
-        multiply
+        divide.multiply(BigDecimal(100))
     }
     return context.getString(R.string.book_download_progress, "${percent.toInt()}%")
 }
