@@ -201,8 +201,8 @@ class BookMainFragment : Hilt_BookMainFragment<BookFragmentMainBinding>() {
     }
 
     private val handler = object : BookMainHandler {
-        override fun toShowPhasePopup(v: View) {
-            bookPhaseCoursePopup.showPopupWindow(v)
+        override fun toShowPhasePopup(view: View) {
+            bookPhaseCoursePopup.showPopupWindow(view)
         }
 
         override fun onItemClick(banner: XBanner?, any: Any?, view: View?, position: Int) {
@@ -336,7 +336,7 @@ class BookMainFragment : Hilt_BookMainFragment<BookFragmentMainBinding>() {
             mBinding.appBar.setExpanded(false)
         }
 
-        override fun toShowTimePopup(item: BookBankItem, v: View) {
+        override fun toShowTimePopup(item: BookBankItem, view: View) {
             viewModel.selectBookBankItem.value = item
             item.isSelectTime.set(true)
             // The popup receives this handler, so a time click comes back to
@@ -345,7 +345,7 @@ class BookMainFragment : Hilt_BookMainFragment<BookFragmentMainBinding>() {
                 .bindDataHandler(item.timeItemList.get(), this)
                 .setPopupGravityMode(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR)
                 .setPopupGravity(Gravity.BOTTOM or Gravity.RIGHT)
-                .showPopupWindow(v)
+                .showPopupWindow(view)
         }
 
         override fun onBookModuleItemClicked(parentItem: BookBankItem, item: BookModuleItem) {
