@@ -417,9 +417,9 @@ class PenTrackView(context: Context?, attrs: AttributeSet?) :
             // ends the loop. Only clearing mIsDrawing stops it.
             try {
                 draw()
-                val temp = System.currentTimeMillis()
-                val value = temp - timestamp
-                timestamp = temp
+                val now = System.currentTimeMillis()
+                val value = now - timestamp
+                timestamp = now
                 if (mIsDrawing) {
                     Thread.sleep(max(60 - value, 30L))
                 } else {

@@ -203,12 +203,12 @@ abstract class PenJsWebActivityV2<T : ViewDataBinding> : BasePenActivity<T>() {
 
     private fun sendConfig() {
         val first =
-                userManager.accessToken.zipWith(userManager.token) { t1, t2 ->
+                userManager.accessToken.zipWith(userManager.token) { accessToken, userToken ->
                     val timestamp = System.currentTimeMillis()
                     val clientSession = commonParamsInterceptor.clientSession
-                    val token =  "JBY $t2"
+                    val token =  "JBY $userToken"
                     mapUrlParamConfig(HttpHeadParamBean(
-                            accessToken = t1,
+                            accessToken = accessToken,
                             client = client,
                             clientSession = clientSession,
                             t = timestamp,
