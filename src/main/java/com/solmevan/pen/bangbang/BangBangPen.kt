@@ -10,7 +10,7 @@ class BangBangPen(val pen: Pen, var status: Int) : IPen {
 
     override val isConnected: Boolean get() {
         // status 2 means connected
-        return status == 2
+        return status == BangBangPenManager.CONNECT_STATUS_CONNECTED
     }
 
     /**

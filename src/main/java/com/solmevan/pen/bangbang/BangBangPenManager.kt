@@ -20,6 +20,8 @@ import com.solmevan.pen.AutoConnectPenManager
 import com.solmevan.pen.api.PenTrackApiService
 import com.solmevan.pen.api.entity.QueryStrokeKey
 import com.solmevan.pen.bangbang.api.BangBangApiService
+import com.solmevan.pen.bangbang.api.RESOURCE_MODULE_TYPE_HOMEWORK
+import com.solmevan.pen.bangbang.api.RESOURCE_MODULE_TYPE_TEACHING
 import com.solmevan.pen.bangbang.api.BbBindPenPostBody
 import com.solmevan.pen.bangbang.api.isBangBangPen
 import com.solmevan.pen.bangbang.db.BbMaskType
@@ -553,13 +555,13 @@ class BangBangPenManager(
                         Log.v("wbz", "NewPointBoom1")
                         mPreMaskType = maskType.first
                         mLastMaskTypePersonal = maskType.first
-                        notifyNewPointBoom(maskType.first.pageId, maskType.first.paperType, 1)
+                        notifyNewPointBoom(maskType.first.pageId, maskType.first.paperType, RESOURCE_MODULE_TYPE_HOMEWORK)
                     }
                 } ?: let {
                     Log.v("wbz", "NewPointBoom1")
                     mPreMaskType = maskType.first
                     mLastMaskTypePersonal = maskType.first
-                    notifyNewPointBoom(maskType.first.pageId, maskType.first.paperType, 1)
+                    notifyNewPointBoom(maskType.first.pageId, maskType.first.paperType, RESOURCE_MODULE_TYPE_HOMEWORK)
                 }
 
                 emitPointUpdate(maskType.second)
@@ -638,7 +640,7 @@ class BangBangPenManager(
                                         notifyNewPointBoom(
                                             maskType.first.pageId,
                                             maskType.first.paperType,
-                                            1
+                                            RESOURCE_MODULE_TYPE_HOMEWORK
                                         )
                                     } else {
                                         updateHandlerLock(false)
@@ -651,13 +653,13 @@ class BangBangPenManager(
                         Log.v("wbz", "NewPointBoom1")
                         mPreMaskType = maskType.first
                         mLastMaskTypeClass = maskType.first
-                        notifyNewPointBoom(maskType.first.pageId, maskType.first.paperType, 1)
+                        notifyNewPointBoom(maskType.first.pageId, maskType.first.paperType, RESOURCE_MODULE_TYPE_HOMEWORK)
                     }
                 } ?: let {
                     Log.v("wbz", "NewPointBoom1")
                     mPreMaskType = maskType.first
                     mLastMaskTypeClass = maskType.first
-                    notifyNewPointBoom(maskType.first.pageId, maskType.first.paperType, 1)
+                    notifyNewPointBoom(maskType.first.pageId, maskType.first.paperType, RESOURCE_MODULE_TYPE_HOMEWORK)
                 }
 
                 emitPointUpdate(maskType.second)
@@ -684,7 +686,7 @@ class BangBangPenManager(
                     mLastMaskTypeTeaching = maskType.first
                     // Teaching research reports module type 2, personal and class report 1. This
                     // path emits points directly, with no placeholder and no background fetch.
-                    notifyNewPointBoom(maskType.first.pageId, maskType.first.paperType, 2)
+                    notifyNewPointBoom(maskType.first.pageId, maskType.first.paperType, RESOURCE_MODULE_TYPE_TEACHING)
                 }
 
                 if (mPaperTrackFlowable == null) {

@@ -160,7 +160,7 @@ class BbPointDataManager(
                 Log.v("wbz", "type:${maskType.type}, classId:${maskType.classId}, currentSequence:$currentSequence")
             }
             // With no mask or type 1, nothing is stored and the callback gets an empty type.
-            if (maskType == null || maskType.type == 1) {
+            if (maskType == null || maskType.type == BbMaskType.PAPER_MASK_TYPE_GENERAL) {
                 callback(Pair(BbMaskType.emptyType(), listOf()))
                 return@runBlocking
             }
@@ -176,12 +176,12 @@ class BbPointDataManager(
                     maskType.isTeachingResearch()
                 )
                 bbPointData.klassId = maskType.classId
-                if (maskType.type == 2) {
+                if (maskType.type == BbMaskType.PAPER_MASK_TYPE_CLASS) {
                     bbPointData.teacherId = maskType.teacherId
                     bbPointData.studentId = maskType.studentId
                     bbPointData.ready = if (maskType.classId.isEmpty()) 0 else 1
                 }
-                else if (maskType.type == 3) {
+                else if (maskType.type == BbMaskType.PAPER_MASK_TYPE_PERSONAL) {
                     bbPointData.teacherId = maskType.teacherId
                     bbPointData.studentId = maskType.studentId
                     bbPointData.ready = if (maskType.classId.isEmpty()) 0 else 1

@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
+import com.solmevan.pen.bangbang.api.RESOURCE_MODULE_TYPE_TEACHING
 import com.solmevan.pen.di.BangBangPenManagerQualifier
 import com.solmevan.pen.manager.IPenInfoCallback
 import com.solmevan.pen.manager.IPenManager
@@ -84,7 +85,7 @@ abstract class BasePenActivity<T : ViewDataBinding> : BaseActivity<T>() {
                     if (lifecycle.currentState == Lifecycle.State.RESUMED) {
                         // Type 2 opens the track detail page with an empty background URL, and all
                         // other types go through the homework lookup.
-                        if (resourceModuleType == 2) {
+                        if (resourceModuleType == RESOURCE_MODULE_TYPE_TEACHING) {
                             ARouter.getInstance()
                                     .build("/mine/teaching/track/detail")
                                     .withLong("papeId", pageId)
