@@ -126,7 +126,7 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
             it.url
         }.forEach { bookBean ->
             if (!downloadSetting.downloadByTraffic
-                && networkTool.getCurrentNetworkStatus(applicationContext) == 2
+                && networkTool.getCurrentNetworkStatus(applicationContext) == NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED
             ) return//不允许流量下载且网络状态为2时停止下载
 
             // Re-reads the row, since it may have changed after the list was loaded; the status is
@@ -168,7 +168,7 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
                                 // retried on a later pass. A connected failure sets 3, except an
                                 // IllegalStateException, which leaves 4.
                                 if (networkTool.getCurrentNetworkStatus(applicationContext)
-                                    != -1
+                                    != NetworkTool.NETWORK_CHANGED_DISCONNECTED
                                 ) {
                                     Log.v(TAG, "${bookBean.url}-network:CONNECTED")
                                     if (it !is IllegalStateException) {

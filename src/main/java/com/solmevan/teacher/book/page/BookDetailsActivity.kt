@@ -276,8 +276,8 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                     if(list.isEmpty()) return@subscribe
                     val networkStatus = networkTool.getCurrentNetworkStatus(this)
                     when(networkStatus){
-                        1 -> BookDownloadWorker.createWorker(this)
-                        -1 -> {
+                        NetworkTool.NETWORK_CHANGED_WIFI_CONNECTED -> BookDownloadWorker.createWorker(this)
+                        NetworkTool.NETWORK_CHANGED_DISCONNECTED -> {
                             /**
                              * 无网络
                              * 重置为等待网络 取消work
@@ -299,7 +299,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                         // On network 2, this observer acts only once the alert has already been
                         // answered. Before that it leaves the tasks untouched, and the
                         // singleEmitter observer below shows the dialog.
-                        2 -> {
+                        NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED -> {
                             if(downloadSetting.downloadAlerted){
                                 if(!downloadSetting.downloadOnlyWifi){
                                     //继续执行
@@ -339,7 +339,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                     // network state is left to the statusEmitter observer.
                     val networkStatus = networkTool.getCurrentNetworkStatus(this)
                     when(networkStatus){
-                        2 -> {
+                        NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED -> {
                             if(downloadSetting.downloadAlerted.not()){
                                 // Agreeing starts the worker without changing task states.
                                 // Declining first resets the pending tasks to waiting and then
@@ -426,7 +426,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                 // The network check uses the base context, as do the worker calls in this method.
                 val networkStatus = networkTool.getCurrentNetworkStatus(baseContext)
                 when(networkStatus){
-                    1 -> {
+                    NetworkTool.NETWORK_CHANGED_WIFI_CONNECTED -> {
 
                         // A null progress is treated as 0, so the download resumes from the start.
                         viewModel.reStartLoadingBook(item.data,item.progress.get() ?: 0L)
@@ -446,7 +446,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                             })
 
                     }
-                    2 -> {
+                    NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED -> {
                         //是否需要弹窗
                             if(!downloadSetting.downloadAlerted){
                                 MobileDownloadAlertDialog { select ->
@@ -514,7 +514,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                                 }
                             }
                     }
-                    -1 -> {
+                    NetworkTool.NETWORK_CHANGED_DISCONNECTED -> {
                         // Without a network the item is set to waiting, not left paused. This
                         // branch does not show the no-network toast that a fresh start shows.
                         viewModel.reStartWaitingBook(item.data,item.progress.get() ?: 0L)
@@ -567,7 +567,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
             0, -1, -2 ->{
                 val networkStatus = networkTool.getCurrentNetworkStatus(baseContext)
                 when(networkStatus){
-                    1 -> {
+                    NetworkTool.NETWORK_CHANGED_WIFI_CONNECTED -> {
 
                         viewModel.startLoadingBook(item.data,item.progress.get() ?: 0L)
                             .subscribeOnIO()
@@ -586,7 +586,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                             })
 
                     }
-                    2 -> {
+                    NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED -> {
                         //是否需要弹窗
                             if(!downloadSetting.downloadAlerted){
                                 MobileDownloadAlertDialog { select ->
@@ -653,7 +653,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                                 }
                             }
                     }
-                    -1 -> toastMaker.make(R.string.book_no_net)
+                    NetworkTool.NETWORK_CHANGED_DISCONNECTED -> toastMaker.make(R.string.book_no_net)
                 }
             }
         }

@@ -92,7 +92,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
                     // book unchanged. Status 1 loads at once, -1 only queues as waiting, and 2
                     // depends on the stored download settings or the dialog.
                     when (networkTool.getCurrentNetworkStatus(requireContext())) {
-                        1 -> {
+                        NetworkTool.NETWORK_CHANGED_WIFI_CONNECTED -> {
                             bookLocalViewModel.reStartLoadingBook(item.book, item.book.progress).subscribeOnIO().observeOnMain().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@BookLocalListFragment, Lifecycle.Event.ON_DESTROY))).subscribe({
                                 // The worker is created only after a book is moved to loading; the
                                 // waiting paths never create it.
@@ -104,7 +104,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
                                 errorHandler.handleThrowable(it)
                             })
                         }
-                        2 -> {
+                        NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED -> {
                             // Once the user has been alerted, downloadOnlyWifi decides without
                             // asking again; until then the dialog is shown on every such click.
                             if (downloadSetting.downloadAlerted) {
@@ -154,7 +154,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
                                 }.showWithCheck(childFragmentManager)
                             }
                         }
-                        -1 -> {
+                        NetworkTool.NETWORK_CHANGED_DISCONNECTED -> {
                             bookLocalViewModel.reStartWaitingBook(item.book, item.book.progress).subscribeOnIO().observeOnMain().subscribe({
                                 item.book.status = it
                                 item.refresh()
@@ -185,7 +185,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
         // whole list instead of one row.
         override fun startAll() {
             when (networkTool.getCurrentNetworkStatus(requireContext())) {
-                1 -> {
+                NetworkTool.NETWORK_CHANGED_WIFI_CONNECTED -> {
                     bookLocalViewModel.startAll().subscribeOnIO().observeOnMain().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@BookLocalListFragment, Lifecycle.Event.ON_DESTROY))).subscribe({
                         BookDownloadWorker.createWorker(requireContext())
                         bookLocalViewModel.updateHasLoadingTask()
@@ -194,7 +194,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
                         errorHandler.handleThrowable(it)
                     })
                 }
-                2 -> {
+                NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED -> {
                     if (downloadSetting.downloadAlerted) {
                         if (downloadSetting.downloadOnlyWifi) {
                             bookLocalViewModel.startWaitingAll().subscribeOnIO().observeOnMain().subscribe({
@@ -233,7 +233,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
                         }.showWithCheck(childFragmentManager)
                     }
                 }
-                -1 -> {
+                NetworkTool.NETWORK_CHANGED_DISCONNECTED -> {
                     bookLocalViewModel.startWaitingAll().subscribeOnIO().observeOnMain().subscribe({
                         bookLocalViewModel.updateHasLoadingTask()
                         bookLocalViewModel.refreshList()

@@ -37,7 +37,7 @@ class BookDownloadingCountProvider @Inject constructor(
 
     override fun onSwitchDownloadByTraffic(trafficEnable: Boolean) {
         // Network status 2: on mobile data
-        if (networkTool.getCurrentNetworkStatus(application) == 2) {
+        if (networkTool.getCurrentNetworkStatus(application) == NetworkTool.NETWORK_CHANGED_OTHER_CONNECTED) {
             // No dispatcher is given, so this runs on the default dispatcher.
             GlobalScope.launch {
                 // Move every task with status 4 back to status 2
