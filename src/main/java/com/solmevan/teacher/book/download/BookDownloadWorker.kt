@@ -11,6 +11,13 @@ import com.solmevan.teacher.base.tools.DownloadSetting
 import com.solmevan.teacher.base.tools.ExternalStorage
 import com.solmevan.teacher.base.tools.NetworkTool
 import com.solmevan.teacher.book.download.room.BookBean
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_FAILED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_FINISHED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_LOADING
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_NONE
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_PAUSED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_WAIT_NETWORK
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
@@ -78,7 +85,7 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
     private fun pauseTask(){
         Log.v(TAG,"pauseTask")
         bookStorageManager.getAllBeanTask().filter { bookBean ->
-            bookBean.status==1
+            bookBean.status==BOOK_DOWNLOAD_PAUSED
         }.forEach {
 
         }
@@ -88,7 +95,7 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
     private fun deleteTask(){
         Log.v(TAG,"deleteTask")
         bookStorageManager.getAllBeanTask().filter { bookBean ->
-            bookBean.status==-1 || bookBean.status==0
+            bookBean.status==BOOK_DOWNLOAD_CANCELLED || bookBean.status==BOOK_DOWNLOAD_NONE
         }.forEach { bookBean ->
             bookBean.path?.let { path ->
                 if (path.isNotEmpty()
@@ -121,7 +128,7 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
         // distinctBy url starts one download per URL; other rows with that URL follow it through
         // the sync helpers below.
         bookStorageManager.getAllBeanTask().filter { bookBean ->
-            bookBean.status==4 || bookBean.status == 2
+            bookBean.status==BOOK_DOWNLOAD_LOADING || bookBean.status == BOOK_DOWNLOAD_WAIT_NETWORK
         }.distinctBy {
             it.url
         }.forEach { bookBean ->
@@ -133,11 +140,11 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
             // checked again below.
             bookStorageManager.refreshBean(bookBean)
             if (bookBean.url.isNotEmpty()
-                && (bookBean.status == 4 || bookBean.status == 2)
+                && (bookBean.status == BOOK_DOWNLOAD_LOADING || bookBean.status == BOOK_DOWNLOAD_WAIT_NETWORK)
             ) {
                 // A waiting row (2) is marked as downloading (4) before the transfer starts.
-                if (bookBean.status == 2) {
-                    bookBean.status = 4
+                if (bookBean.status == BOOK_DOWNLOAD_WAIT_NETWORK) {
+                    bookBean.status = BOOK_DOWNLOAD_LOADING
                     bookStorageManager.updateBean(bookBean)
                 }
 
@@ -163,7 +170,7 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
                             bookStorageManager.refreshBean(bookBean)
 
                             //下载失败
-                            if (bookBean.status == 4) {
+                            if (bookBean.status == BOOK_DOWNLOAD_LOADING) {
                                 // -1 is the disconnected state: the row goes back to 2 and is
                                 // retried on a later pass. A connected failure sets 3, except an
                                 // IllegalStateException, which leaves 4.
@@ -172,11 +179,11 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
                                 ) {
                                     Log.v(TAG, "${bookBean.url}-network:CONNECTED")
                                     if (it !is IllegalStateException) {
-                                        bookBean.status = 3
+                                        bookBean.status = BOOK_DOWNLOAD_FAILED
                                     }
                                 } else {
                                     Log.v(TAG, "${bookBean.url}-network:DISCONNECTED")
-                                    bookBean.status = 2
+                                    bookBean.status = BOOK_DOWNLOAD_WAIT_NETWORK
                                 }
                                 bookStorageManager.updateBean(bookBean)
 
@@ -196,10 +203,10 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
                             bookStorageManager.refreshBean(bookBean)
 
                             //若存在相同url且状态为2或4的资源，则将缓存转移给该资源
-                            if (bookBean.status == -1 || bookBean.status == 1) {
+                            if (bookBean.status == BOOK_DOWNLOAD_CANCELLED || bookBean.status == BOOK_DOWNLOAD_PAUSED) {
                                 val resourceList = bookStorageManager.getBeanByUrl(bookBean.url)
                                     .filter { book ->
-                                        book.status == 2 || book.status == 4
+                                        book.status == BOOK_DOWNLOAD_WAIT_NETWORK || book.status == BOOK_DOWNLOAD_LOADING
                                     }
 
                                 if (resourceList.isNotEmpty()) {
@@ -219,8 +226,8 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
                                         mProgressCache[bookBean.id] ?: 0
                                     bookBean.id = resourceList[0].id
                                     bookBean.name = resourceList[0].name
-                                    if (resourceList[0].status == 2) {
-                                        resourceList[0].status = 4
+                                    if (resourceList[0].status == BOOK_DOWNLOAD_WAIT_NETWORK) {
+                                        resourceList[0].status = BOOK_DOWNLOAD_LOADING
                                         bookStorageManager.updateBean(resourceList[0])
                                     }
                                     bookBean.status = resourceList[0].status
@@ -228,8 +235,8 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
                             }
 
                             if (bookBean.status > 2) {
-                                if (bookBean.status != 4) {
-                                    bookBean.status = 4
+                                if (bookBean.status != BOOK_DOWNLOAD_LOADING) {
+                                    bookBean.status = BOOK_DOWNLOAD_LOADING
                                     bookStorageManager.updateBean(bookBean)
                                 }
                                 // Writes progress only after more than 1024 bytes of growth, a
@@ -255,7 +262,7 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
 
                                 // Cancel (-1 or 2) also deletes the partial file; pause (1) only
                                 // stops the stream and keeps it.
-                                if (bookBean.status == -1 || bookBean.status == 2) {
+                                if (bookBean.status == BOOK_DOWNLOAD_CANCELLED || bookBean.status == BOOK_DOWNLOAD_WAIT_NETWORK) {
                                     Log.v(TAG, "${bookBean.url}-Cancel")
                                     mTaskCache[bookBean.id]?.let { task ->
                                         task.delete(ExternalStorage)
@@ -268,9 +275,9 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
                             bookStorageManager.refreshBean(bookBean)
                             Log.v(TAG, "${bookBean.url}-onComplete:${bookBean.path}")
 
-                            if (bookBean.status != -1) {//非删除状态
+                            if (bookBean.status != BOOK_DOWNLOAD_CANCELLED) {//非删除状态
                                 // 5 marks done; progress is set to the full size.
-                                bookBean.status = 5
+                                bookBean.status = BOOK_DOWNLOAD_FINISHED
                                 bookBean.progress = bookBean.size
                                 // Falls back to a task built from the URL alone when none is
                                 // cached for this id.
@@ -296,7 +303,7 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
 
     /*获取相同url且状态为2、3、4的资源，并同步为当前资源的状态*/
     private fun updateSaveResourceBookStatusByUrl(book: BookBean) {
-        val statusList = listOf(2, 3, 4)
+        val statusList = listOf(BOOK_DOWNLOAD_WAIT_NETWORK, BOOK_DOWNLOAD_FAILED, BOOK_DOWNLOAD_LOADING)
 
         bookStorageManager.getBeanByUrl(book.url)
             .filter { resource ->
@@ -310,7 +317,7 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
     /*获取相同url的资源并更新下载进度*/
     fun updateSaveResourceBookProgressByUrl(book: BookBean) {
         // Paused rows (1) also follow the shared progress.
-        val downloadList = listOf(1,2, 3, 4)
+        val downloadList = listOf(BOOK_DOWNLOAD_PAUSED,BOOK_DOWNLOAD_WAIT_NETWORK, BOOK_DOWNLOAD_FAILED, BOOK_DOWNLOAD_LOADING)
 
         bookStorageManager.getBeanByUrl(book.url)
             .filter { resource ->
@@ -323,14 +330,14 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
 
     /*获取相同url的资源并更新下载完成状态*/
     private fun updateSameResourceBookCompleteByUrl(book: BookBean) {
-        val downloadList = listOf(2, 3, 4,1)
+        val downloadList = listOf(BOOK_DOWNLOAD_WAIT_NETWORK, BOOK_DOWNLOAD_FAILED, BOOK_DOWNLOAD_LOADING,BOOK_DOWNLOAD_PAUSED)
 
         bookStorageManager.getBeanByUrl(book.url)
             .filter { resource ->
                 resource.id != book.id && downloadList.contains(resource.status)
             }.forEach { resource ->
-                if (resource.status != 3 && resource.status!= 1) {
-                    resource.status = 5
+                if (resource.status != BOOK_DOWNLOAD_FAILED && resource.status!= BOOK_DOWNLOAD_PAUSED) {
+                    resource.status = BOOK_DOWNLOAD_FINISHED
                 }
                 resource.progress = resource.size
                 resource.path = book.path
@@ -342,7 +349,7 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
 
     /*获取相同url的资源，并同步下载失败后的进度与状态*/
     private fun updateSaveResourceBookFailedByUrl(book: BookBean) {
-        val resourceStatusList = listOf(2, 4)
+        val resourceStatusList = listOf(BOOK_DOWNLOAD_WAIT_NETWORK, BOOK_DOWNLOAD_LOADING)
 
         bookStorageManager.getBeanByUrl(book.url)
             .filter { resource ->

@@ -6,6 +6,12 @@ import com.solmevan.teacher.base.tools.LogoutHandlerManager
 import com.solmevan.teacher.book.api.response.BookResourceResponse
 import com.solmevan.teacher.book.download.room.BookBean
 import com.solmevan.teacher.book.download.room.BookBeanDao
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_FAILED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_LOADING
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_NONE
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_PAUSED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_WAIT_NETWORK
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
@@ -83,7 +89,7 @@ class BookStorageManager @Inject constructor(
         // Reads are not locked.
         synchronized(this) {
             list.forEach {
-                bookBeanDao.updateStatus(it.id, -1, userManager.userId.orEmpty())
+                bookBeanDao.updateStatus(it.id, BOOK_DOWNLOAD_CANCELLED, userManager.userId.orEmpty())
             }
         }
     }
@@ -100,7 +106,7 @@ class BookStorageManager @Inject constructor(
     fun pauseBeanList(list: List<BookBean>) {
         synchronized(this) {
             list.forEach {
-                bookBeanDao.updateStatus(it.id, 1, userManager.userId.orEmpty())
+                bookBeanDao.updateStatus(it.id, BOOK_DOWNLOAD_PAUSED, userManager.userId.orEmpty())
             }
         }
     }
@@ -108,7 +114,7 @@ class BookStorageManager @Inject constructor(
     fun startBeanList(list: List<BookBean>) {
         synchronized(this) {
             list.forEach {
-                bookBeanDao.updateStatus(it.id, 4, userManager.userId.orEmpty())
+                bookBeanDao.updateStatus(it.id, BOOK_DOWNLOAD_LOADING, userManager.userId.orEmpty())
             }
         }
     }
@@ -116,7 +122,7 @@ class BookStorageManager @Inject constructor(
     fun startWaitingBeanList(list: List<BookBean>) {
         synchronized(this) {
             list.forEach {
-                bookBeanDao.updateStatus(it.id, 2, userManager.userId.orEmpty())
+                bookBeanDao.updateStatus(it.id, BOOK_DOWNLOAD_WAIT_NETWORK, userManager.userId.orEmpty())
             }
         }
     }
@@ -169,7 +175,7 @@ class BookStorageManager @Inject constructor(
                             resource.fileSize.toLong(),
                             url.fileSuffix,
                             null,
-                            4,
+                            BOOK_DOWNLOAD_LOADING,
                             0,
                             userManager.userId.orEmpty(),
                             System.currentTimeMillis()
@@ -192,7 +198,7 @@ class BookStorageManager @Inject constructor(
                             resource.fileSize.toLong(),
                             url.fileSuffix,
                             null,
-                            2,
+                            BOOK_DOWNLOAD_WAIT_NETWORK,
                             0,
                             userManager.userId.orEmpty(),
                             System.currentTimeMillis()
@@ -207,7 +213,7 @@ class BookStorageManager @Inject constructor(
     fun reStartLoading(bean: BookBean) {
         synchronized(this) {
             // Changes the caller's bean in place, then writes every field of it.
-            bean.status = 4
+            bean.status = BOOK_DOWNLOAD_LOADING
             bookBeanDao.update(bean)
         }
     }
@@ -217,7 +223,7 @@ class BookStorageManager @Inject constructor(
      */
     fun reStartWaiting(bean: BookBean) {
         synchronized(this) {
-            bean.status = 2
+            bean.status = BOOK_DOWNLOAD_WAIT_NETWORK
             bookBeanDao.update(bean)
         }
     }
@@ -227,7 +233,7 @@ class BookStorageManager @Inject constructor(
      */
     fun loadFailed(bean: BookBean) {
         synchronized(this) {
-            bookBeanDao.updateStatus(bean.id, 3, userManager.userId.orEmpty())
+            bookBeanDao.updateStatus(bean.id, BOOK_DOWNLOAD_FAILED, userManager.userId.orEmpty())
         }
     }
 
@@ -282,7 +288,7 @@ class BookStorageManager @Inject constructor(
         synchronized(this) {
             val list = bookBeanDao.getById(bean.resourceEbookBookResourceId, userManager.userId.orEmpty())
             list.forEach {
-                it.status = 4
+                it.status = BOOK_DOWNLOAD_LOADING
                 bookBeanDao.update(it)
             }
         }
@@ -295,7 +301,7 @@ class BookStorageManager @Inject constructor(
         synchronized(this) {
             val list = bookBeanDao.getById(bean.resourceEbookBookResourceId, userManager.userId.orEmpty())
             list.forEach {
-                it.status = 2
+                it.status = BOOK_DOWNLOAD_WAIT_NETWORK
                 bookBeanDao.update(it)
             }
         }
@@ -308,7 +314,7 @@ class BookStorageManager @Inject constructor(
         synchronized(this) {
             val list = bookBeanDao.getById(bean.resourceEbookBookResourceId, userManager.userId.orEmpty())
             list.forEach {
-                it.status = 1
+                it.status = BOOK_DOWNLOAD_PAUSED
                 bookBeanDao.update(it)
             }
         }
@@ -319,7 +325,7 @@ class BookStorageManager @Inject constructor(
      */
     fun pause(bean: BookBean) {
         synchronized(this) {
-            bean.status = 1
+            bean.status = BOOK_DOWNLOAD_PAUSED
             bookBeanDao.update(bean)
         }
     }
@@ -332,6 +338,6 @@ class BookStorageManager @Inject constructor(
         // With several rows, the first row's status is returned.
         if (list.isNotEmpty()) return list[0].status
 
-        return 0
+        return BOOK_DOWNLOAD_NONE
     }
 }

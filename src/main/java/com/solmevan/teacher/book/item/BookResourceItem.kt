@@ -11,6 +11,14 @@ import com.solmevan.teacher.book.BR
 import com.solmevan.teacher.book.R
 import com.solmevan.teacher.book.api.response.BookResourceResponse
 import com.solmevan.teacher.book.download.room.toLoadProgress
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_DELETED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_FAILED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_FINISHED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_LOADING
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_NONE
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_PAUSED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_WAIT_NETWORK
 import zlc.season.rxdownload4.utils.formatSize
 
 /**
@@ -73,10 +81,10 @@ class BookResourceItem(
      * counts as 0, which is idle.
      */
     fun refresh() {
-        operatorColor.set(updateOperatorColor(status.get() ?: 0))
+        operatorColor.set(updateOperatorColor(status.get() ?: BOOK_DOWNLOAD_NONE))
         operatorText.set(
             updateOperatorText(
-                status.get() ?: 0,
+                status.get() ?: BOOK_DOWNLOAD_NONE,
                 if (progress.get() == null || progress.get() == 0L) {
                     ""
                 } else {
@@ -86,27 +94,27 @@ class BookResourceItem(
                 }
             )
         )
-        operatorBg.set(updateOperatorBg(status.get() ?: 0))
+        operatorBg.set(updateOperatorBg(status.get() ?: BOOK_DOWNLOAD_NONE))
     }
 
     // Download status codes: -2..0 idle, 1 paused, 2 waiting for network, 3 failed, 4 downloading, 5 done
     private fun updateOperatorColor(stat: Int): Int {
         return when(stat) {
-            -2, -1, 0 -> {
+            BOOK_DOWNLOAD_DELETED, BOOK_DOWNLOAD_CANCELLED, BOOK_DOWNLOAD_NONE -> {
                 R.color.base_text_color_blue
             }
-            1 -> {
+            BOOK_DOWNLOAD_PAUSED -> {
                 R.color.base_text_color_orange
             }
             // Waiting for network shares the downloading colour and background; only the text
             // tells them apart.
-            2, 4 -> {
+            BOOK_DOWNLOAD_WAIT_NETWORK, BOOK_DOWNLOAD_LOADING -> {
                 R.color.base_text_color_green
             }
-            3 -> {
+            BOOK_DOWNLOAD_FAILED -> {
                 R.color.base_text_color_dark_gray
             }
-            5 -> {
+            BOOK_DOWNLOAD_FINISHED -> {
                 R.color.base_text_color_white
             }
             else -> {
@@ -119,25 +127,25 @@ class BookResourceItem(
 
     private fun updateOperatorText(stat: Int, progress: String): String {
         return when(stat) {
-            -2, -1, 0 -> {
+            BOOK_DOWNLOAD_DELETED, BOOK_DOWNLOAD_CANCELLED, BOOK_DOWNLOAD_NONE -> {
                 context.getString(R.string.book_download)
             }
-            1 -> {
+            BOOK_DOWNLOAD_PAUSED -> {
                 context.getString(R.string.book_paused)
             }
-            2 -> {
+            BOOK_DOWNLOAD_WAIT_NETWORK -> {
                 context.getString(R.string.book_wait_network)
             }
-            4 -> {
+            BOOK_DOWNLOAD_LOADING -> {
                 // Empty progress, meaning none yet, shows the waiting text instead.
                 progress.ifEmpty {
                     context.getString(R.string.book_download_waiting)
                 }
             }
-            3 -> {
+            BOOK_DOWNLOAD_FAILED -> {
                 context.getString(R.string.book_download_failed)
             }
-            5 -> {
+            BOOK_DOWNLOAD_FINISHED -> {
                 context.getString(R.string.book_open)
             }
             else -> {
@@ -148,19 +156,19 @@ class BookResourceItem(
 
     private fun updateOperatorBg(stat: Int): Int {
         return when(stat) {
-            -2, -1, 0 -> {
+            BOOK_DOWNLOAD_DELETED, BOOK_DOWNLOAD_CANCELLED, BOOK_DOWNLOAD_NONE -> {
                 R.drawable.book_btn_bg_round_rect_light_blue
             }
-            1 -> {
+            BOOK_DOWNLOAD_PAUSED -> {
                 R.drawable.book_btn_bg_round_rect_orange
             }
-            2, 4 -> {
+            BOOK_DOWNLOAD_WAIT_NETWORK, BOOK_DOWNLOAD_LOADING -> {
                 R.drawable.book_btn_bg_round_rect_green
             }
-            3 -> {
+            BOOK_DOWNLOAD_FAILED -> {
                 R.drawable.book_btn_bg_round_rect_gray
             }
-            5 -> {
+            BOOK_DOWNLOAD_FINISHED -> {
                 R.drawable.book_btn_bg_round_rect_blue
             }
             else -> {

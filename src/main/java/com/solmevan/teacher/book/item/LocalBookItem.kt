@@ -10,6 +10,14 @@ import com.solmevan.teacher.book.BR
 import com.solmevan.teacher.book.R
 import com.solmevan.teacher.book.download.room.BookBean
 import com.solmevan.teacher.book.download.room.toLoadProgress
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_DELETED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_FAILED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_FINISHED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_LOADING
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_NONE
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_PAUSED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_WAIT_NETWORK
 
 /**
  * Row model for one downloaded book. The observable fields let the bound row update in place when
@@ -76,7 +84,7 @@ class LocalBookItem(
      * Status -2 greys the title. getShowSizeType also hides size and type for that status.
      */
     private fun getTitleColor(status: Int): Int {
-        if (status == -2) {
+        if (status == BOOK_DOWNLOAD_DELETED) {
             return R.color.base_text_hint_color
         }
         return R.color.base_text_color_black
@@ -87,27 +95,27 @@ class LocalBookItem(
      */
     private fun getProgress(status: Int, progress: String): String {
         return when (status) {
-            0 -> ""
-            1 -> application.getString(R.string.book_paused_info)
-            2 -> application.getString(R.string.book_wait_network_ing)
-            3 -> application.getString(R.string.book_download_failed_info)
-            4 -> application.getString(R.string.book_loading) + progress
-            5 -> application.getString(R.string.book_open_info)
-            -2 -> application.getString(R.string.book_file_deleted)
+            BOOK_DOWNLOAD_NONE -> ""
+            BOOK_DOWNLOAD_PAUSED -> application.getString(R.string.book_paused_info)
+            BOOK_DOWNLOAD_WAIT_NETWORK -> application.getString(R.string.book_wait_network_ing)
+            BOOK_DOWNLOAD_FAILED -> application.getString(R.string.book_download_failed_info)
+            BOOK_DOWNLOAD_LOADING -> application.getString(R.string.book_loading) + progress
+            BOOK_DOWNLOAD_FINISHED -> application.getString(R.string.book_open_info)
+            BOOK_DOWNLOAD_DELETED -> application.getString(R.string.book_file_deleted)
             else -> ""
         }
     }
 
     private fun getProgressColor(status: Int): Int {
         return when (status) {
-            0 -> R.color.base_text_color_black
-            1 -> R.color.base_text_color_orange
-            2 -> R.color.base_text_color_green
-            4 -> R.color.base_text_color_green
+            BOOK_DOWNLOAD_NONE -> R.color.base_text_color_black
+            BOOK_DOWNLOAD_PAUSED -> R.color.base_text_color_orange
+            BOOK_DOWNLOAD_WAIT_NETWORK -> R.color.base_text_color_green
+            BOOK_DOWNLOAD_LOADING -> R.color.base_text_color_green
             // Status -1 has no case in getProgress, so it shows empty text in black.
-            3, -1 -> R.color.base_text_color_black
-            5 -> R.color.base_text_color_blue
-            -2 -> R.color.base_text_hint_color
+            BOOK_DOWNLOAD_FAILED, BOOK_DOWNLOAD_CANCELLED -> R.color.base_text_color_black
+            BOOK_DOWNLOAD_FINISHED -> R.color.base_text_color_blue
+            BOOK_DOWNLOAD_DELETED -> R.color.base_text_hint_color
             else -> R.color.base_text_color_black
         }
     }
@@ -116,6 +124,6 @@ class LocalBookItem(
      * False only for status -2.
      */
     private fun getShowSizeType(status: Int): Boolean {
-        return status != -2
+        return status != BOOK_DOWNLOAD_DELETED
     }
 }

@@ -27,6 +27,14 @@ import com.solmevan.teacher.book.item.BookPreviewItem
 import com.solmevan.teacher.book.item.BookResourceItem
 import com.solmevan.teacher.book.item.BookResourceTypeItem
 import com.solmevan.teacher.book.popup.BookTimePopup
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_DELETED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_FAILED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_FINISHED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_LOADING
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_NONE
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_PAUSED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_WAIT_NETWORK
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
@@ -252,7 +260,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                          * 下载进度中没有该item信息时,将item的status重置为0
                          * @see ProgressViewModel.mDataStatus
                          */
-                        item.status.set(0)
+                        item.status.set(BOOK_DOWNLOAD_NONE)
                         item.refresh()
                     }
 
@@ -422,7 +430,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
         when(item.status.get()){
             // Statuses 1 and 3 resume from the saved progress. Which call is made depends on the
             // current network and on the download settings.
-            1, 3 -> {
+            BOOK_DOWNLOAD_PAUSED, BOOK_DOWNLOAD_FAILED -> {
                 // The network check uses the base context, as do the worker calls in this method.
                 val networkStatus = networkTool.getCurrentNetworkStatus(baseContext)
                 when(networkStatus){
@@ -532,7 +540,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
             }
             // Statuses 4 and 2 both pause, keeping the current progress, which defaults to 0 when
             // null.
-            4, 2 ->{
+            BOOK_DOWNLOAD_LOADING, BOOK_DOWNLOAD_WAIT_NETWORK ->{
                 viewModel.pauseBook(item.data,item.progress.get() ?: 0L)
                     .subscribeOnIO()
                     .observeOnMain()
@@ -544,7 +552,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
                         errorHandler.handleThrowable(it)
                     })
             }
-            5 -> {
+            BOOK_DOWNLOAD_FINISHED -> {
                 //已下载 打开文件
                 viewModel.getBookLoadFile(item.data)
                     .subscribeOnIO()
@@ -564,7 +572,7 @@ class BookDetailsActivity : Hilt_BookDetailsActivity() {
             }
             // Statuses 0, -1 and -2 start a new download. Unlike the resume branch, a missing
             // network only shows a toast and does not queue the item.
-            0, -1, -2 ->{
+            BOOK_DOWNLOAD_NONE, BOOK_DOWNLOAD_CANCELLED, BOOK_DOWNLOAD_DELETED ->{
                 val networkStatus = networkTool.getCurrentNetworkStatus(baseContext)
                 when(networkStatus){
                     NetworkTool.NETWORK_CHANGED_WIFI_CONNECTED -> {

@@ -24,6 +24,8 @@ import com.solmevan.teacher.book.download.room.BookBean
 import com.solmevan.teacher.book.item.BookPreviewItem
 import com.solmevan.teacher.book.item.BookResourceItem
 import com.solmevan.teacher.book.item.BookResourceTypeItem
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_LOADING
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_WAIT_NETWORK
 import io.reactivex.Single
 import io.reactivex.subjects.SingleSubject
 import javax.inject.Inject
@@ -216,7 +218,7 @@ class BookDetailsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             bookStorageManager.startLoading(resource)
             // 4 is the same code getCountOfLoadingTask treats as loading.
-            single.onSuccess(4)
+            single.onSuccess(BOOK_DOWNLOAD_LOADING)
         }
         return single
     }
@@ -226,7 +228,7 @@ class BookDetailsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             bookStorageManager.startWaitingNet(resource)
             // 2 matches the waiting code used by resetTaskWaitingNet.
-            single.onSuccess(2)
+            single.onSuccess(BOOK_DOWNLOAD_WAIT_NETWORK)
         }
         return single
     }
@@ -238,7 +240,7 @@ class BookDetailsViewModel @Inject constructor(
         val single = SingleSubject.create<Int>()
         viewModelScope.launch(Dispatchers.IO) {
             bookStorageManager.reStartLoading(resource)
-            single.onSuccess(4)
+            single.onSuccess(BOOK_DOWNLOAD_LOADING)
         }
         return single
     }
@@ -247,7 +249,7 @@ class BookDetailsViewModel @Inject constructor(
         val single = SingleSubject.create<Int>()
         viewModelScope.launch(Dispatchers.IO) {
             bookStorageManager.reStartWaiting(resource)
-            single.onSuccess(2)
+            single.onSuccess(BOOK_DOWNLOAD_WAIT_NETWORK)
         }
         return single
     }
@@ -311,8 +313,8 @@ class BookDetailsViewModel @Inject constructor(
             beanTask.forEach {
                 // These are the codes startLoadingBook (4) and startWaitingNet (2) return, so a
                 // task counts as pending while loading or waiting for the network.
-                if (it.status == 4 ||
-                    it.status == 2
+                if (it.status == BOOK_DOWNLOAD_LOADING ||
+                    it.status == BOOK_DOWNLOAD_WAIT_NETWORK
                 ) {
                     list.add(it)
                 }

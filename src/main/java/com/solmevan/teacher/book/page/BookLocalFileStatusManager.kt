@@ -2,6 +2,7 @@ package com.solmevan.teacher.book.page
 
 import androidx.databinding.ObservableField
 import com.solmevan.teacher.base.tools.LogoutHandlerManager
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_NONE
 import java.util.HashMap
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -35,7 +36,7 @@ class BookLocalFileStatusManager @Inject constructor(logoutHandlerManager: Logou
         // The initial value applies only on the first request for a key. Later calls ignore
         // status.
         if (!mStatusCache.containsKey(key)) {
-            mStatusCache[key] = ObservableField(status ?: 0)
+            mStatusCache[key] = ObservableField(status ?: BOOK_DOWNLOAD_NONE)
         }
         return mStatusCache[key]!!
     }

@@ -20,6 +20,11 @@ import com.solmevan.teacher.book.R
 import com.solmevan.teacher.book.databinding.BookFragmentLocalListBinding
 import com.solmevan.teacher.book.download.BookDownloadWorker
 import com.solmevan.teacher.book.item.LocalBookItem
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_FAILED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_FINISHED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_LOADING
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_PAUSED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_WAIT_NETWORK
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
@@ -74,7 +79,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
             // Any status outside 1 to 5 matches no branch, so the click does nothing.
             when (item.book.status) {
                 // pause the running download
-                2, 4 -> {
+                BOOK_DOWNLOAD_WAIT_NETWORK, BOOK_DOWNLOAD_LOADING -> {
                     bookLocalViewModel.pauseBook(item.book, item.book.progress).subscribeOnIO().observeOnMain().subscribe({
                         // The status emitted by the view model is written back onto the item
                         // before refresh so the row redraws with the new state;
@@ -87,7 +92,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
                     })
                 }
                 // restart the download depending on the network
-                1, 3 -> {
+                BOOK_DOWNLOAD_PAUSED, BOOK_DOWNLOAD_FAILED -> {
                     // Only network statuses 1, 2 and -1 are handled; any other value leaves the
                     // book unchanged. Status 1 loads at once, -1 only queues as waiting, and 2
                     // depends on the stored download settings or the dialog.
@@ -166,7 +171,7 @@ class BookLocalListFragment : Hilt_BookLocalListFragment() {
                     }
                 }
                 // downloaded: open the file share page
-                5 -> {
+                BOOK_DOWNLOAD_FINISHED -> {
                     bookLocalViewModel.loadFilePath(item.book).subscribeOnIO().observeOnMain().subscribe({
                         // An empty path opens nothing and reports no error.
                         if (it.isNotEmpty()) {

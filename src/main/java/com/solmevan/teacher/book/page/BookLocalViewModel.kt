@@ -17,6 +17,11 @@ import com.solmevan.teacher.book.R
 import com.solmevan.teacher.book.download.BookStorageManager
 import com.solmevan.teacher.book.download.room.BookBean
 import com.solmevan.teacher.book.item.LocalBookItem
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_LOADING
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_NONE
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_PAUSED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_WAIT_NETWORK
 import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.subjects.MaybeSubject
@@ -121,11 +126,11 @@ class BookLocalViewModel @Inject constructor(
     fun updateHasLoadingTask() {
         // Statuses 4 and 2 count as in progress. allFinished is true only when none is 4, 2 or 1,
         // which includes an empty or null list.
-        hasLoadingTask.postValue(taskList.value?.firstOrNull { it.book.status == 4 || it.book.status == 2 } != null)
+        hasLoadingTask.postValue(taskList.value?.firstOrNull { it.book.status == BOOK_DOWNLOAD_LOADING || it.book.status == BOOK_DOWNLOAD_WAIT_NETWORK } != null)
         allFinished.postValue(taskList.value?.firstOrNull {
-            it.book.status == 4 ||
-                    it.book.status == 2 ||
-                    it.book.status == 1
+            it.book.status == BOOK_DOWNLOAD_LOADING ||
+                    it.book.status == BOOK_DOWNLOAD_WAIT_NETWORK ||
+                    it.book.status == BOOK_DOWNLOAD_PAUSED
         } == null)
     }
 
@@ -136,8 +141,8 @@ class BookLocalViewModel @Inject constructor(
                 bookStorageManager.getAllBeanTask()
                     // 去除状态为 0 和已取消（-1）的任务
                     .filter { bean ->
-                        bean.status != 0 &&
-                                bean.status != -1
+                        bean.status != BOOK_DOWNLOAD_NONE &&
+                                bean.status != BOOK_DOWNLOAD_CANCELLED
                     }
             )
         }
@@ -145,7 +150,7 @@ class BookLocalViewModel @Inject constructor(
         // so a late subscriber still updates mAllTask. Emits true only if tasks remain after
         // filtering.
         return maybeResult.map { list ->
-            hasLoadingTask.postValue(list.firstOrNull { it.status == 4 } != null)
+            hasLoadingTask.postValue(list.firstOrNull { it.status == BOOK_DOWNLOAD_LOADING } != null)
             mAllTask.postValue(list)
             list.isNotEmpty()
         }
@@ -203,14 +208,14 @@ class BookLocalViewModel @Inject constructor(
         val result = SingleSubject.create<Boolean>()
         viewModelScope.launch(Dispatchers.IO) {
             taskList.value?.filter {
-                it.book.status == 4 ||
-                        it.book.status == 2
+                it.book.status == BOOK_DOWNLOAD_LOADING ||
+                        it.book.status == BOOK_DOWNLOAD_WAIT_NETWORK
             }?.let { loadList ->
                 bookStorageManager.pauseBeanList(loadList.map { it.book })
                 // Only the local beans change here, and refresh() is not called, so items redraw
                 // on the next refreshList.
                 loadList.forEach {
-                    it.book.status = 1
+                    it.book.status = BOOK_DOWNLOAD_PAUSED
                 }
             }
             result.onSuccess(true)
@@ -222,11 +227,11 @@ class BookLocalViewModel @Inject constructor(
     fun startWaitingAll(): Single<Boolean> {
         val result = SingleSubject.create<Boolean>()
         viewModelScope.launch(Dispatchers.IO) {
-            taskList.value?.filter { it.book.status == 1 }
+            taskList.value?.filter { it.book.status == BOOK_DOWNLOAD_PAUSED }
                 ?.let { loadList ->
                     bookStorageManager.startWaitingBeanList(loadList.map { it.book })
                     loadList.forEach {
-                        it.book.status = 2
+                        it.book.status = BOOK_DOWNLOAD_WAIT_NETWORK
                     }
                 }
             result.onSuccess(true)
@@ -238,10 +243,10 @@ class BookLocalViewModel @Inject constructor(
     fun startAll(): Single<Boolean> {
         val result = SingleSubject.create<Boolean>()
         viewModelScope.launch(Dispatchers.IO) {
-            taskList.value?.filter { it.book.status == 1 }?.let { loadList ->
+            taskList.value?.filter { it.book.status == BOOK_DOWNLOAD_PAUSED }?.let { loadList ->
                 bookStorageManager.startBeanList(loadList.map { it.book })
                 loadList.forEach {
-                    it.book.status = 4
+                    it.book.status = BOOK_DOWNLOAD_LOADING
                 }
 
             }
@@ -312,7 +317,7 @@ class BookLocalViewModel @Inject constructor(
         val single = SingleSubject.create<Int>()
         viewModelScope.launch(Dispatchers.IO) {
             bookStorageManager.reStartLoading(bean)
-            val status = 4
+            val status = BOOK_DOWNLOAD_LOADING
             single.onSuccess(status)
         }
         return single
@@ -322,7 +327,7 @@ class BookLocalViewModel @Inject constructor(
         val single = SingleSubject.create<Int>()
         viewModelScope.launch(Dispatchers.IO) {
             bookStorageManager.reStartWaiting(bean)
-            val status = 2
+            val status = BOOK_DOWNLOAD_WAIT_NETWORK
             single.onSuccess(status)
         }
         return single
@@ -332,7 +337,7 @@ class BookLocalViewModel @Inject constructor(
         val single = SingleSubject.create<Int>()
         viewModelScope.launch(Dispatchers.IO) {
             bookStorageManager.pause(bean)
-            val status = 1
+            val status = BOOK_DOWNLOAD_PAUSED
             single.onSuccess(status)
         }
         return single

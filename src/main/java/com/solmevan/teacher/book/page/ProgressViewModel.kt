@@ -5,6 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.solmevan.teacher.book.download.BookStorageManager
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_NONE
 import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
@@ -40,7 +42,7 @@ class ProgressViewModel @Inject constructor(
                         val map = mutableMapOf<String, Pair<Long, Int>>()
                         bookStorageManager.getAllBeanTask().forEach {
                             map[it.id] = Pair(
-                                if (it.status == 0 || it.status == -1) {
+                                if (it.status == BOOK_DOWNLOAD_NONE || it.status == BOOK_DOWNLOAD_CANCELLED) {
                                     0L
                                 } else {
                                     it.progress

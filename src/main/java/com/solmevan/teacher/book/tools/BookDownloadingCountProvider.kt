@@ -5,6 +5,8 @@ import com.solmevan.teacher.base.tools.DownloadTaskManager
 import com.solmevan.teacher.base.tools.IDownloadTaskProvider
 import com.solmevan.teacher.base.tools.NetworkTool
 import com.solmevan.teacher.book.download.BookStorageManager
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_LOADING
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_WAIT_NETWORK
 import io.reactivex.Single
 import io.reactivex.subjects.SingleSubject
 import javax.inject.Inject
@@ -41,9 +43,9 @@ class BookDownloadingCountProvider @Inject constructor(
             // No dispatcher is given, so this runs on the default dispatcher.
             GlobalScope.launch {
                 // Move every task with status 4 back to status 2
-                val list = bookStorageManager.getAllBeanTaskByStatus(4)
+                val list = bookStorageManager.getAllBeanTaskByStatus(BOOK_DOWNLOAD_LOADING)
                 list.forEach {
-                    it.status = 2
+                    it.status = BOOK_DOWNLOAD_WAIT_NETWORK
                     // Each task is saved separately after its status changes.
                     bookStorageManager.updateBeanStatus(it)
 

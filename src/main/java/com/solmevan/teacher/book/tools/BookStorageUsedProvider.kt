@@ -3,6 +3,10 @@ package com.solmevan.teacher.book.tools
 import com.solmevan.teacher.base.tools.IStorageUsedProvider
 import com.solmevan.teacher.base.tools.StorageUsedManager
 import com.solmevan.teacher.book.download.BookStorageManager
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_CANCELLED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_DELETED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_FINISHED
+import com.solmevan.teacher.book.download.room.BOOK_DOWNLOAD_NONE
 import io.reactivex.Single
 import io.reactivex.subjects.SingleSubject
 import javax.inject.Inject
@@ -24,10 +28,10 @@ class BookStorageUsedProvider @Inject constructor(storageUsedManager: StorageUse
             // Status -2, -1 and 0 use no space, 5 uses the full size, others the downloaded progress
             list.forEach {
                 total += when (it.status) {
-                    -2, -1, 0 -> 0L
+                    BOOK_DOWNLOAD_DELETED, BOOK_DOWNLOAD_CANCELLED, BOOK_DOWNLOAD_NONE -> 0L
                     // Example: a finished 500-byte task adds 500; a task with status 3 and
                     // progress 120 adds 120.
-                    5 -> it.size
+                    BOOK_DOWNLOAD_FINISHED -> it.size
                     else -> it.progress
                 }
             }
