@@ -317,8 +317,7 @@ class BookLocalViewModel @Inject constructor(
         val single = SingleSubject.create<Int>()
         viewModelScope.launch(Dispatchers.IO) {
             bookStorageManager.reStartLoading(bean)
-            val status = BOOK_DOWNLOAD_LOADING
-            single.onSuccess(status)
+            single.onSuccess(BOOK_DOWNLOAD_LOADING)
         }
         return single
     }
@@ -327,8 +326,7 @@ class BookLocalViewModel @Inject constructor(
         val single = SingleSubject.create<Int>()
         viewModelScope.launch(Dispatchers.IO) {
             bookStorageManager.reStartWaiting(bean)
-            val status = BOOK_DOWNLOAD_WAIT_NETWORK
-            single.onSuccess(status)
+            single.onSuccess(BOOK_DOWNLOAD_WAIT_NETWORK)
         }
         return single
     }
@@ -337,8 +335,7 @@ class BookLocalViewModel @Inject constructor(
         val single = SingleSubject.create<Int>()
         viewModelScope.launch(Dispatchers.IO) {
             bookStorageManager.pause(bean)
-            val status = BOOK_DOWNLOAD_PAUSED
-            single.onSuccess(status)
+            single.onSuccess(BOOK_DOWNLOAD_PAUSED)
         }
         return single
     }
