@@ -115,7 +115,6 @@ fun BbPointData.toBangBangPenPoint(): BangBangPenPoint {
 }
 
 fun BangBangPenPoint.toPointData(): PointData {
-    val point = point
     return point.toPointData()
 }
 

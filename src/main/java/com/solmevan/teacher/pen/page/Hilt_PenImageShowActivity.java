@@ -15,14 +15,14 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Hilt base of PenImageShowActivity: injects it through PenImageShowActivity_GeneratedInjector once its context is available.
  */
-public abstract class HiltPenBaseActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PenImageShowActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  HiltPenBaseActivity() {
+  Hilt_PenImageShowActivity() {
     super();
     _initHiltInternal();
   }

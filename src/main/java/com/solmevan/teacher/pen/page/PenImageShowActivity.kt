@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = ROUTE_PATH_PEN_IMAGE_SHOW)
 @AndroidEntryPoint
-class PenImageShowActivity : HiltPenBaseActivity<BaseActivityImageShowBinding>() {
+class PenImageShowActivity : Hilt_PenImageShowActivity<BaseActivityImageShowBinding>() {
     companion object {
         const val PARAM_URL = "URL"
     }
