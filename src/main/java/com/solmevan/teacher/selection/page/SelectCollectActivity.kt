@@ -6,13 +6,11 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.network.exception.ApiResponseException
-import com.solmevan.lib.common.view.DataBindingRecyclerView
 import com.solmevan.teacher.selection.R
 import com.solmevan.teacher.selection.databinding.SelectActivityCollectBinding
 import com.solmevan.teacher.selection.dialog.SelectChangeCataloguePopup
@@ -232,7 +230,7 @@ class SelectCollectActivity : Hilt_SelectCollectActivity() {
         }
 
         override fun onCollectCatalogueEdit(item: CollectCatalogueItem) {
-            changeDirectoryPopup.setInfoContent(item as DataBindingRecyclerView.IItem)
+            changeDirectoryPopup.setInfoContent(item)
             changeDirectoryPopup.showPopupWindow()
         }
 
@@ -271,7 +269,7 @@ class SelectCollectActivity : Hilt_SelectCollectActivity() {
                     }
                 }
 
-                (viewModel.catalogueList as MutableLiveData).value = catalogueList
+                viewModel.catalogueList.value = catalogueList
 
                 // A null list counts as size 0, so the flag is false both for an empty level and
                 // for a path that could not be resolved.

@@ -18,7 +18,6 @@ import com.solmevan.teacher.selection.dialog.SelectChangeCataloguePopup
 import com.solmevan.teacher.selection.dialog.SelectChangeDirectoryPopup
 import com.solmevan.teacher.selection.dialog.SelectNewDirectoryPopup
 import com.solmevan.teacher.selection.dialog.SelectPhaseCoursePopup
-import com.solmevan.teacher.selection.page.BasePhaseCourseViewModel
 import com.solmevan.teacher.selection.page.mine.dialog.MineDeletePopup
 import com.solmevan.teacher.selection.page.mine.dialog.MineNoDeletePopup
 import com.solmevan.teacher.selection.page.mine.item.MineTestPaperFileCatalogueItem
@@ -26,7 +25,6 @@ import com.solmevan.teacher.selection.page.mine.item.MineTestPaperFileItem
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import javax.inject.Inject
 
 /**
@@ -55,7 +53,7 @@ class SelectMineTestPaperActivity : Hilt_SelectMineTestPaperActivity() {
     var courseName: String? = null
 
     private val phaseCoursePopup by lazy {
-        SelectPhaseCoursePopup(this, viewModel as BasePhaseCourseViewModel)
+        SelectPhaseCoursePopup(this, viewModel)
     }
 
     private val viewModel by viewModels<SelectMineTestPaperViewModel>()
@@ -190,7 +188,7 @@ class SelectMineTestPaperActivity : Hilt_SelectMineTestPaperActivity() {
                 .withString("paramsPhaseName", viewModel.phaseName)
                 .withString("paramsCourseId", viewModel.courseId)
                 .withString("paramsCourseName", viewModel.courseName)
-                .withSerializable("paramsCatalogueBean", item.data as Serializable)
+                .withSerializable("paramsCatalogueBean", item.data)
                 .navigation()
         }
 

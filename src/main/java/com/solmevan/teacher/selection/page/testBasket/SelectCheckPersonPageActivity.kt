@@ -18,7 +18,6 @@ import com.solmevan.teacher.base.service.DownloadFileService
 import com.solmevan.teacher.base.tools.AwFileUtil
 import com.solmevan.teacher.base.tools.IOpenFileListener
 import com.solmevan.teacher.selection.R
-import com.solmevan.teacher.selection.databinding.SelectActivityCheckPersonPaperBinding
 import com.rennoria.sdk.agent.engine.external.ActivityInfo
 import com.rennoria.sdk.agent.engine.external.WebViewInstrumentation
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,7 +49,6 @@ class SelectCheckPersonPageActivity : Hilt_SelectCheckPersonPageActivity()  {
         // The handler is a property set at construction, so it is ready here even though it is
         // declared below.
         binding?.let {
-            it as SelectActivityCheckPersonPaperBinding
             it.handler = handler
 
             // Without a web view there is nothing to show, so the header and button text are

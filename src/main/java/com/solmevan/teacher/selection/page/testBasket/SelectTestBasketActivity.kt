@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.observeOnMain
@@ -127,7 +126,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
             // The fetch runs on IO with its result on main, and is disposed at ON_DESTROY. Errors
             // go to the shared error handler.
             single.subscribeOnIO().observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this as LifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                 }) { throwable -> errorHandler.handleThrowable(throwable) }
 

@@ -11,7 +11,6 @@ import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.selection.R
-import com.solmevan.teacher.selection.databinding.SelectActivityThreeTestPagerBinding
 import com.solmevan.teacher.selection.page.threelevel.paperbank.item.ThreeTestPaperFileCatalogueItem
 import com.solmevan.teacher.selection.page.threelevel.paperbank.item.ThreeTestPaperFileItem
 import com.uber.autodispose.AutoDispose
@@ -123,8 +122,8 @@ class ThreeLevelTestPaperActivity : Hilt_ThreeLevelTestPaperActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (binding as SelectActivityThreeTestPagerBinding).vm = viewModel
-        (binding as SelectActivityThreeTestPagerBinding).handler = handler
+        binding.vm = viewModel
+        binding.handler = handler
 
         // Course info is set only when both ids are non-empty; the names are then asserted
         // non-null.
