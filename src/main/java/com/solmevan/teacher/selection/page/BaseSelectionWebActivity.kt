@@ -14,6 +14,7 @@ import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.js.handler.JsCallNativeHandler
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import com.solmevan.teacher.pen.page.js.PenJsWebActivity
+import com.solmevan.teacher.selection.RESULT_DETAILS
 import com.solmevan.teacher.selection.api.response.EmptyBean
 import com.solmevan.teacher.selection.page.h5.data.AnswerParseAcceptData
 import com.solmevan.teacher.selection.page.h5.data.BasketNumberAcceptData
@@ -37,7 +38,7 @@ abstract class BaseSelectionWebActivity<T : ViewDataBinding> : PenJsWebActivity<
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 collectResult()
-            } else if (result.resultCode == 10002) {
+            } else if (result.resultCode == RESULT_DETAILS) {
                 // If the result has no data, this becomes null. If only the key is missing,
                 // getBoolean gives false.
                 provideBaseWebViewModel().isCollect.value =

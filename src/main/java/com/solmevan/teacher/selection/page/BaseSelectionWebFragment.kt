@@ -15,6 +15,7 @@ import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.js.BaseJsWebFullDialogFragment
 import com.solmevan.teacher.base.js.handler.JsCallNativeHandler
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
+import com.solmevan.teacher.selection.RESULT_DETAILS
 import com.solmevan.teacher.selection.api.response.EmptyBean
 import com.solmevan.teacher.selection.page.h5.data.AnswerParseAcceptData
 import com.solmevan.teacher.selection.page.h5.data.BasketNumberAcceptData
@@ -45,7 +46,7 @@ abstract class BaseSelectionWebFragment<T : ViewDataBinding> : BaseJsWebFullDial
         ) {
             if (it.resultCode == Activity.RESULT_OK) {
                 collectResult()
-            } else if (it.resultCode == 10002) {
+            } else if (it.resultCode == RESULT_DETAILS) {
                 // If the result has no data or extras these LiveData values become null; if extras
                 // exist but lack the key, getBoolean gives false.
                 provideBaseWebViewModel().isCollect.value =

@@ -1,6 +1,7 @@
 package com.solmevan.teacher.selection.page
 
 import com.solmevan.teacher.selection.ROUTE_PATH_SELECT_TEST_DETAILS
+import com.solmevan.teacher.selection.RESULT_DETAILS
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import android.app.Activity
@@ -280,7 +281,7 @@ class SelectTestDetailsActivity : Hilt_SelectTestDetailsActivity() {
         intent.putExtra("isCollect", viewModel.isCollect.value as Serializable?)
         // The caller must check for result code 10002, not RESULT_OK. The extras carry whether
         // anything changed and the final basket and collect states.
-        setResult(10002, intent)
+        setResult(RESULT_DETAILS, intent)
         finish()
     }
 

@@ -34,7 +34,7 @@ class SelectIntellectActivity : Hilt_SelectIntellectActivity() {
                     KeyEvent.ACTION_DOWN -> {
                         // -1 is RESULT_OK, so pressing back reports the same result as onRollback.
                         // Only ACTION_DOWN sets it, and event!! throws if no event is passed.
-                        this.setResult(-1)
+                        this.setResult(RESULT_OK)
                     }
                 }
             }
