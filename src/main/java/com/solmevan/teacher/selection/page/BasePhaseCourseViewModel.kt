@@ -9,6 +9,7 @@ import androidx.lifecycle.Transformations
 import com.solmevan.lib.common.ext.addSourceList
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
+import com.solmevan.teacher.selection.VALUE_CATEGORY_ID
 import com.solmevan.teacher.selection.api.QuestionApiService
 import com.solmevan.teacher.selection.api.response.CategoryAttributeTree
 import com.solmevan.teacher.selection.api.response.SelectPeriodCourseResponse
@@ -179,7 +180,7 @@ open class BasePhaseCourseViewModel @Inject constructor(
      */
     init {
         // 获取学段课程信息
-        getPhaseCourse("22")
+        getPhaseCourse(VALUE_CATEGORY_ID)
             .subscribeOnIO()
             .observeOnMain()
             .subscribe({ }, { })

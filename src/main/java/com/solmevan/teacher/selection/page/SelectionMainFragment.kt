@@ -13,6 +13,7 @@ import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.ext.getStatusBarHeight
 import com.solmevan.teacher.base.interfaces.IRefreshDataHandler
 import com.solmevan.teacher.selection.R
+import com.solmevan.teacher.selection.VALUE_CATEGORY_ID
 import com.solmevan.teacher.selection.dialog.SelectPhaseCoursePopup
 import com.solmevan.teacher.selection.page.centerPoint.SelectCenterPointActivity
 import com.solmevan.teacher.selection.page.intellect.SelectIntellectActivity
@@ -124,7 +125,7 @@ class SelectionMainFragment : Hilt_SelectionMainFragment(), IRefreshDataHandler 
             // selectCourse with !!. If none is set, phase/course data is loaded first and
             // navigation follows on success. On failure the tap does nothing.
             if (viewModel.selectCourse.value == null) {
-                viewModel.getPhaseCourse("22")
+                viewModel.getPhaseCourse(VALUE_CATEGORY_ID)
                     .subscribeOnIO()
                     .observeOnMain()
                     .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))
@@ -424,7 +425,7 @@ class SelectionMainFragment : Hilt_SelectionMainFragment(), IRefreshDataHandler 
      * Loads the phase and course, then runs [go] once a course is set; on failure nothing happens.
      */
     private fun loadCourseThen(go: () -> Unit) {
-        viewModel.getPhaseCourse("22")
+        viewModel.getPhaseCourse(VALUE_CATEGORY_ID)
             .subscribeOnIO()
             .observeOnMain()
             .autoDisposable(scope(Lifecycle.Event.ON_DESTROY))

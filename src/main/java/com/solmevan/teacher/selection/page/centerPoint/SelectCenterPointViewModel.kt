@@ -21,6 +21,11 @@ import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.base.qualifier.DeviceClient
 import com.solmevan.teacher.base.qualifier.UserAgent
 import com.solmevan.teacher.selection.R
+import com.solmevan.teacher.selection.KEY_COURSE_ID
+import com.solmevan.teacher.selection.KEY_MODULE_ID
+import com.solmevan.teacher.selection.KEY_PERIOD_ID
+import com.solmevan.teacher.selection.KEY_VERSION_ID
+import com.solmevan.teacher.selection.VALUE_CATEGORY_ID
 import com.solmevan.teacher.selection.api.QuestionApiService
 import com.solmevan.teacher.selection.api.request.BookInfoParams
 import com.solmevan.teacher.selection.api.request.BookListRequest
@@ -265,19 +270,19 @@ class SelectCenterPointViewModel @Inject constructor(
      * since it is dereferenced with !!.
      */
     private fun getBooKListParams() = BookListRequest(
-        "22", arrayListOf(
+        VALUE_CATEGORY_ID, arrayListOf(
             //学段
-            BookInfoParams("10002", phaseId ?: ""),
+            BookInfoParams(KEY_PERIOD_ID, phaseId ?: ""),
             //学科
-            BookInfoParams("10003", courseId!!),
+            BookInfoParams(KEY_COURSE_ID, courseId!!),
             //版本
             BookInfoParams(
-                "10001",
+                KEY_VERSION_ID,
                 if (selectVersion.value == null) "" else selectVersion.value?.attributeId!!
             ),
             //模块
             BookInfoParams(
-                "10013",
+                KEY_MODULE_ID,
                 if (selectModule.value == null) "" else selectModule.value?.attributeId!!
             )
         )

@@ -10,6 +10,11 @@ import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.selection.R
+import com.solmevan.teacher.selection.KEY_COURSE_ID
+import com.solmevan.teacher.selection.KEY_MODULE_ID
+import com.solmevan.teacher.selection.KEY_PERIOD_ID
+import com.solmevan.teacher.selection.KEY_VERSION_ID
+import com.solmevan.teacher.selection.VALUE_CATEGORY_ID
 import com.solmevan.teacher.selection.api.QuestionApiService
 import com.solmevan.teacher.selection.api.request.BookInfoParams
 import com.solmevan.teacher.selection.api.request.BookListRequest
@@ -778,7 +783,7 @@ class SelectIntellectViewModel @Inject constructor(
         val list = ArrayList<BookInfoParams>()
         list.add(
             BookInfoParams(
-                "10002",
+                KEY_PERIOD_ID,
                 if (phaseId.isNullOrEmpty()) {
                     ""
                 } else {
@@ -787,18 +792,18 @@ class SelectIntellectViewModel @Inject constructor(
             )
         )
         // courseId must be non-null here; !! throws otherwise.
-        list.add(BookInfoParams("10003", courseId!!))
-        list.add(BookInfoParams("10001", if (selectVersion.value == null) {
+        list.add(BookInfoParams(KEY_COURSE_ID, courseId!!))
+        list.add(BookInfoParams(KEY_VERSION_ID, if (selectVersion.value == null) {
                 ""
         } else {
                 selectVersion.value?.attributeId!!
             }))
-        list.add(BookInfoParams("10013", if (selectModule.value == null) {
+        list.add(BookInfoParams(KEY_MODULE_ID, if (selectModule.value == null) {
             ""
         } else {
             selectModule.value?.attributeId!!
         }))
-        return BookListRequest("22", list)
+        return BookListRequest(VALUE_CATEGORY_ID, list)
     }
 
     /**

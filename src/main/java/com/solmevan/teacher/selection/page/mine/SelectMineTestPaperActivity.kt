@@ -14,6 +14,7 @@ import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.selection.R
+import com.solmevan.teacher.selection.VALUE_CATEGORY_ID
 import com.solmevan.teacher.selection.dialog.SelectChangeCataloguePopup
 import com.solmevan.teacher.selection.dialog.SelectChangeDirectoryPopup
 import com.solmevan.teacher.selection.dialog.SelectNewDirectoryPopup
@@ -309,7 +310,7 @@ class SelectMineTestPaperActivity : Hilt_SelectMineTestPaperActivity() {
 
         // Loads the phase and course options; the results reach the screen through the view
         // model's LiveData, not this subscriber.
-        viewModel.getPhaseCourse("22")
+        viewModel.getPhaseCourse(VALUE_CATEGORY_ID)
             .subscribeOnIO()
             .observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))

@@ -18,6 +18,7 @@ import com.solmevan.teacher.base.js.handler.JsCallNativeHandler
 import com.solmevan.teacher.base.js.handler.NativeCallJsHandler
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.selection.R
+import com.solmevan.teacher.selection.VALUE_CATEGORY_ID
 import com.solmevan.teacher.selection.page.h5.data.BasketDeleteAcceptData
 import com.solmevan.teacher.selection.page.testBasket.popup.ClearAllTestPopup
 import com.solmevan.teacher.selection.page.testBasket.popup.ClearOneTestPopup
@@ -122,7 +123,7 @@ class SelectTestBasketActivity : Hilt_SelectTestBasketActivity() { //测试篮�
         } else {//初始弹窗
 
             viewModel.isShowPhaseCoursePopup.value = true
-            val single = viewModel.getPhaseCourse("22")
+            val single = viewModel.getPhaseCourse(VALUE_CATEGORY_ID)
             // The fetch runs on IO with its result on main, and is disposed at ON_DESTROY. Errors
             // go to the shared error handler.
             single.subscribeOnIO().observeOnMain()

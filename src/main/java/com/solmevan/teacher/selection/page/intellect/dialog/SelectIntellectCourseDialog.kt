@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.selection.R
+import com.solmevan.teacher.selection.VALUE_CATEGORY_ID
 import com.solmevan.teacher.selection.page.intellect.SelectIntellectViewModel
 import com.solmevan.teacher.selection.page.intellect.item.IntellectCourseItem
 import com.uber.autodispose.AutoDispose
@@ -31,7 +32,7 @@ class SelectIntellectCourseDialog : Hilt_SelectIntellectCourseDialog() {
                 viewModel.setSelectCourse(item)
                 // Disposal is tied to the activity's ON_DESTROY rather than this dialog, because
                 // the dialog dismisses right after subscribing and the load must outlive it.
-                viewModel.getPhaseCourse("22")
+                viewModel.getPhaseCourse(VALUE_CATEGORY_ID)
                     .subscribeOnIO()
                     .observeOnMain()
                     .`as`(

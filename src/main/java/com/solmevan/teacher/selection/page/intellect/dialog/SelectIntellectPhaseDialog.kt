@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.teacher.selection.R
+import com.solmevan.teacher.selection.VALUE_CATEGORY_ID
 import com.solmevan.teacher.selection.page.intellect.SelectIntellectViewModel
 import com.solmevan.teacher.selection.page.intellect.item.IntellectPhaseItem
 import com.uber.autodispose.AutoDispose
@@ -30,7 +31,7 @@ class SelectIntellectPhaseDialog : Hilt_SelectIntellectPhaseDialog() {
             viewModel.setSelectPhase(item)
             // Tied to the activity's ON_DESTROY, so the load keeps running after this dialog
             // dismisses below.
-            viewModel.getPhaseCourse("22")
+            viewModel.getPhaseCourse(VALUE_CATEGORY_ID)
                 .subscribeOnIO()
                 .observeOnMain()
                 .`as`(
