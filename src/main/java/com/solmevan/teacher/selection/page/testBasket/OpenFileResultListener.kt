@@ -7,8 +7,7 @@ class OpenFileResultListener(private val activity: SelectPaperDownloadActivity) 
     override fun openResult(isSuccess: Boolean) {
         // Only a failed open shows a toast; a successful open says nothing.
         if (!isSuccess) {
-            val toast: String = activity.getString(R.string.select_not_app)
-            activity.toastMaker.make(toast)
+            activity.toastMaker.make(activity.getString(R.string.select_not_app))
         }
     }
 }
