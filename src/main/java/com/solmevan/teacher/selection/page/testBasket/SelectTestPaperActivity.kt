@@ -362,10 +362,10 @@ public class SelectTestPaperActivity : Hilt_SelectTestPaperActivity() {
                 data.addProperty("id", viewModel.mPaperId)
                 viewModel.savePaperParams.value = gson.toJson(data)
                 if (isUsed) {
-                    val obj = initCreateCopyParams(data)
+                    val createCopyParams = initCreateCopyParams(data)
                     // Only the handle returned by IntentBigDataHolder goes into the route, not the
                     // payload itself.
-                    val handlerParams = IntentBigDataHolder.putData(obj, "PARAM_DATA_KEY")
+                    val handlerParams = IntentBigDataHolder.putData(createCopyParams, "PARAM_DATA_KEY")
                     ARouter.getInstance()
                         .build("/select/save/paper/new")
                         .withString("PARAM_DATA_KEY", handlerParams)
