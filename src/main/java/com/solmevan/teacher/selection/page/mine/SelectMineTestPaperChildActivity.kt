@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
@@ -303,7 +304,7 @@ class SelectMineTestPaperChildActivity :
         // actionId 3 is EditorInfo.IME_ACTION_SEARCH. Returning false leaves the default editor
         // handling in place.
         binding.edtSearch.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 toSearchTestPaper(binding.edtSearch.text.toString())
             }
             false
