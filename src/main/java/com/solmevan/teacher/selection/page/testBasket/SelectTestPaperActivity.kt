@@ -610,12 +610,12 @@ public class SelectTestPaperActivity : Hilt_SelectTestPaperActivity() {
 
     private fun getSortData() {
         // The page's reply is parsed as a list of SortBean. An empty sortIdInfo falls back to
-        // sortIdInfo_2 before the dialog opens.
+        // currentSortIdInfo before the dialog opens.
         binding.webView.callHandler("paperStructureData", gson.toJson(viewModel.getPaperHeaderInfo.invoke(isUsed))) {
             val type = object : TypeToken<List<SortBean>>(){}.type
             viewModel.sortData.value = gson.fromJson(it, type)
             if (viewModel.sortIdInfo.value.isNullOrEmpty()) {
-                viewModel.sortIdInfo.value = viewModel.sortIdInfo_2
+                viewModel.sortIdInfo.value = viewModel.currentSortIdInfo
             }
             selectSortDialog.showWithCheck(supportFragmentManager)
         }

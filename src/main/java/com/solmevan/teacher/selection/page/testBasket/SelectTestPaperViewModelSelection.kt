@@ -213,7 +213,7 @@ class SelectTestPaperViewModelSelection @Inject constructor(
 
     /** The order as first received, joined type ids; sortIdInfo falls back to it. */
     val sortIdInfo = MutableLiveData<String>()
-    val sortIdInfo_2: String
+    val currentSortIdInfo: String
         get() = sortData.value.orEmpty().flatMap { it.questionList.orEmpty() }.joinToString(",") { it.typeId }
 
     val sortAllItemList: LiveData<List<SelectSortAllItem>> = Transformations.map(sortData) { list ->
