@@ -47,7 +47,7 @@ class MineErrorCorrectionListApprovalFailedPaging(
                 )
             }
             // Size 10 matches the pageSize of the repository's PagingConfig.
-            val response = getMineErrorCorrectionListOfAll("2", params.key ?: 1,size = 10)
+            val response = getMineErrorCorrectionListByStatus("2", params.key ?: 1,size = 10)
 
             response.pages?.let {
                 maxPage = it
@@ -91,7 +91,7 @@ class MineErrorCorrectionListApprovalFailedPaging(
     }
 
     // Runs the request on the default dispatcher; a failure is passed on to load
-    private suspend fun getMineErrorCorrectionListOfAll(reviewStatus: String, current: Int, size: Int): SearchList<MineErrorCorrectionListResponse> {
+    private suspend fun getMineErrorCorrectionListByStatus(reviewStatus: String, current: Int, size: Int): SearchList<MineErrorCorrectionListResponse> {
         return suspendCoroutine { continuation ->
             CoroutineScope(Dispatchers.Default).launch {
                 try {

@@ -48,7 +48,7 @@ class MineErrorCorrectionListApprovedPaging(
             }else {
                 // Status "1" and a fixed size of 10 are always sent, whatever params.loadSize asks
                 // for.
-                val mineErrorCorrectionListResponse = getMineErrorCorrectionListOfAll("1", current, 10)
+                val mineErrorCorrectionListResponse = getMineErrorCorrectionListByStatus("1", current, 10)
                 mineErrorCorrectionListResponse.pages?.let {
                     // A null page count keeps the previous value.
                     maxPage = it
@@ -99,7 +99,7 @@ class MineErrorCorrectionListApprovedPaging(
     }
 
     // Runs the request on the default dispatcher; any failure is passed on to load
-    private suspend fun getMineErrorCorrectionListOfAll(
+    private suspend fun getMineErrorCorrectionListByStatus(
         reviewStatus: String,
         current: Int,
         size: Int

@@ -51,7 +51,7 @@ class MineErrorCorrectionListUnapprovedPaging(
             }
             val currentPage: Int = current
             val searchList: SearchList<MineErrorCorrectionListResponse> =
-                getMineErrorCorrectionListOfAll(
+                getMineErrorCorrectionListByStatus(
                     reviewStatus = "0",
                     current = currentPage,
                     size = 10
@@ -110,7 +110,7 @@ class MineErrorCorrectionListUnapprovedPaging(
     }
 
     // Failures are passed on to load
-    private suspend fun getMineErrorCorrectionListOfAll(
+    private suspend fun getMineErrorCorrectionListByStatus(
         reviewStatus: String,
         current: Int,
         size: Int
