@@ -12,6 +12,6 @@ class HomeworkAssignmentHelpActivity : SingleWebPageActivity() {
 
     override fun provideContentUrl(): String {
         // Fixed address, so the page does not depend on any homework data.
-        return "http://203.0.113.10/audio/#/public/helperInfo"
+        return "https://203.0.113.10/audio/#/public/helperInfo"
     }
 }
