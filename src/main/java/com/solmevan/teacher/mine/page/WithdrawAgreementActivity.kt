@@ -14,6 +14,6 @@ class WithdrawAgreementActivity : Hilt_WithdrawAgreementActivity() {
      * Body of the page shown under the mine_withdraw_comment title.
      */
     override fun provideContentUrl(): String {
-        return "http://203.0.113.10/audio/#/cancelExplain"
+        return "https://203.0.113.10/audio/#/cancelExplain"
     }
 }
