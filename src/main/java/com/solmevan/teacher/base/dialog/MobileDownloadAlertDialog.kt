@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MobileDownloadAlertDialog(
-    continueLoad: (Boolean) -> Unit
+    continueLoad: ((Boolean) -> Unit)? = null
 ) : Hilt_MobileDownloadAlertDialog() {
 
     @Inject
@@ -25,13 +25,13 @@ class MobileDownloadAlertDialog(
         // Saves the Wi-Fi-only preference and tells the caller not to continue over mobile data.
         override fun onDownloadWithWifi() {
             downloadSetting.downloadOnlyWifi = true
-            continueLoad(false)
+            continueLoad?.invoke(false)
             dismissAllowingStateLoss()
         }
 
         override fun onDownloadWithMobile() {
             downloadSetting.downloadOnlyWifi = false
-            continueLoad(true)
+            continueLoad?.invoke(true)
             dismissAllowingStateLoss()
         }
     }
