@@ -17,10 +17,10 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class CommonAlertDialog(
-    private val infoProvider: ISingleSpannableStringProvider,
+    private val infoProvider: ISingleSpannableStringProvider? = null,
     private val leftButton: String? = null,
     private val rightButton: String? = null,
-    private val confirm: (() -> Unit)?
+    private val confirm: (() -> Unit)? = null
 ) : Hilt_CommonAlertDialog() {
 
     @Inject
@@ -55,9 +55,9 @@ class CommonAlertDialog(
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         mBinding.handler = handler
-        val info = infoProvider.provideSpannableString()
+        val info = infoProvider?.provideSpannableString()
         // Messages over 100 characters are start-aligned; shorter ones stay centred.
-        val gravity = if (info.length > 100) {
+        val gravity = if ((info?.length ?: 0) > 100) {
             Gravity.START
         } else {
             Gravity.CENTER
