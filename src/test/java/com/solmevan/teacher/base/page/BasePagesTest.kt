@@ -2,6 +2,8 @@ package com.solmevan.teacher.base.page
 
 import android.app.Activity
 import android.os.IBinder
+import android.text.SpannableString
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
@@ -17,6 +19,7 @@ import com.solmevan.teacher.base.ROUTE_PATH_ICP
 import com.solmevan.teacher.base.ROUTE_PATH_IMAGE_VIEW
 import com.solmevan.teacher.base.ROUTE_PATH_VIDEO_PLAYER
 import com.solmevan.teacher.base.service.DownloadFileService
+import com.solmevan.teacher.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -140,5 +143,21 @@ class BasePagesTest {
         val dialog = DialogFragment()
         dialog.dismissDialog(main.supportFragmentManager)
         assertFalse(dialog.isAdded)
+    }
+
+    /** The common alert open while its page is recreated (as on a rotation) comes back with the page, and its
+     *  confirm still closes it. */
+    @Test
+    fun alertRestoredWithThePageClosesOnConfirm() {
+        val main = Robolectric.buildActivity(MainActivity::class.java, run.signIn()).setup()
+        CommonAlertDialog(object : ISingleSpannableStringProvider {
+            override fun provideSpannableString() = SpannableString("确定退出该班级？")
+        }) {}.show(main.get().supportFragmentManager, "alert")
+        run.waitFor("the alert") { main.get().supportFragmentManager.findFragmentByTag("alert")?.view != null }
+        main.recreate()
+        val alert = main.get().supportFragmentManager.findFragmentByTag("alert") as CommonAlertDialog
+        run.waitFor("the restored alert") { alert.view != null }
+        alert.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+        run.waitFor("the alert closed") { main.get().supportFragmentManager.findFragmentByTag("alert") == null }
     }
 }
