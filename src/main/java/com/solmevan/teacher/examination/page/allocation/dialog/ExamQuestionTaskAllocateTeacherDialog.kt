@@ -22,18 +22,19 @@ import dagger.hilt.android.AndroidEntryPoint
 import razerdp.basepopup.BasePopupWindow
 
 @AndroidEntryPoint
-class ExamQuestionTaskAllocateTeacherDialog(val mContext: Context, val allocateCallback: () -> Unit) : Hilt_ExamQuestionTaskAllocateTeacherDialog() {
+class ExamQuestionTaskAllocateTeacherDialog(val mContext: Context? = null, val allocateCallback: (() -> Unit)? = null) : Hilt_ExamQuestionTaskAllocateTeacherDialog() {
 
     override fun provideContentView(): Int {
         return R.layout.exam_dialog_question_task_allocate_teacher_select
     }
 
     /**
-     * Runs after every dismissal, whether it came from confirm, rollback or any other close.
+     * Runs after every dismissal, whether it came from confirm, rollback or any other close. A
+     * dialog that the framework rebuilt has no callback and only closes.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        allocateCallback.invoke()
+        allocateCallback?.invoke()
     }
 
     /**
