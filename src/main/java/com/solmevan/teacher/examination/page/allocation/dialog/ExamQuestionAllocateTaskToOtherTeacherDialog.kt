@@ -19,7 +19,7 @@ import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamQuestionAllocateTaskToOtherTeacherDialog (val refreshCallback : () -> Unit):Hilt_ExamQuestionAllocateTaskToOtherTeacherDialog() {
+class ExamQuestionAllocateTaskToOtherTeacherDialog (val refreshCallback : (() -> Unit)? = null):Hilt_ExamQuestionAllocateTaskToOtherTeacherDialog() {
 
     /**
      * Scoped to the activity, so selections and counts are shared with the page that opened this
