@@ -12,6 +12,7 @@ import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.views
 import com.google.gson.JsonParser
 import com.solmevan.teacher.examination.api.response.ExamAllocateTaskBean
+import com.solmevan.teacher.examination.page.allocation.dialog.ExamQuestionTaskAllocateTeacherDialog
 import com.solmevan.teacher.examination.page.allocation.page.ExamTaskDistributeActivity
 import com.solmevan.teacher.examination.page.performance.ExamPerformanceAnalysisSearchActivity
 import com.solmevan.teacher.examination.page.performance.commants.ExamCommentsActivity
@@ -22,11 +23,13 @@ import com.solmevan.teacher.examination.openExamHub
 import com.solmevan.teacher.examination.waitShown
 import com.solmevan.teacher.examination.page.marking.page.ExamMarkingTaskDetailActivity
 import com.solmevan.teacher.examination.textsOf
+import com.solmevan.teacher.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The exam hub of the remark centre and its four tabs, each showing the server's exam 七年级期中考试 (exam.json). */
@@ -45,6 +48,24 @@ class ExamHubTest {
         assertEquals(listOf("任务分配", "阅卷任务", "成绩分析", "阅卷进度"),
             listOf(R.id.exam_task_allocation, R.id.exam_marking_task, R.id.exam_performance_analysis,
                 R.id.exam_marking_progress).map { main.findViewById<TextView>(it).text.toString() })
+        val started = allocateTheTask(main)
+        assertEquals(ExamTaskDistributeActivity::class.java.name, started.component!!.className)
+        assertEquals("6101", (started.getSerializableExtra("examTask") as ExamAllocateTaskBean).paperId)
+    }
+
+    /** The distribution's teacher choice, open while the screen is recreated (as on a rotation), comes back with it. */
+    @Test
+    fun recreatedDistributionKeepsItsTeacherChoice() {
+        val screen = Robolectric.buildActivity(ExamTaskDistributeActivity::class.java, allocateTheTask(run.openExamHub()))
+            .setup()
+        ExamQuestionTaskAllocateTeacherDialog(screen.get()) {}.show(screen.get().supportFragmentManager, "teacher")
+        run.waitShown("the teacher choice") { screen.get().supportFragmentManager.findFragmentByTag("teacher")?.view != null }
+        screen.recreate()
+        run.waitShown("the restored choice") { screen.get().supportFragmentManager.findFragmentByTag("teacher")?.view != null }
+    }
+
+    /** Taps the allocate button of the allocation tab's task and returns the distribution's intent. */
+    private fun allocateTheTask(main: MainActivity): Intent {
         var list: RecyclerView? = null
         run.waitShown("the allocation list") {
             list = main.findFragment<ExamTaskAllocationFragment>()?.view?.findViewById(R.id.rv_data)
@@ -52,9 +73,7 @@ class ExamHubTest {
         }
         list!!.views().first { it is TextView && it.text == main.getString(R.string.exam_item_allocate_task_allocate) }
             .performClick()
-        val started = run.nextStarted(main)
-        assertEquals(ExamTaskDistributeActivity::class.java.name, started.component!!.className)
-        assertEquals("6101", (started.getSerializableExtra("examTask") as ExamAllocateTaskBean).paperId)
+        return run.nextStarted(main)
     }
 
     /** The marking-task tab lists the teacher's task; a tap opens its detail with the task handed over. */
