@@ -1528,8 +1528,9 @@ class ExamMarkingViewModel @Inject constructor(
                 return Single.zip(
                     getTeacherExamAmount(question),
                     getExamReviewedTask(true, question, score, sortOrderType, mCurrentIndex),
-                    { exam, item ->
+                    { exam, records ->
                         mProgressBean.postValue(exam)
+                        val item = records.firstOrNull() ?: return@zip false
                         mRightTask = item
                         currentSelectedTaskBean.postValue(item)
                         pageIndex.postValue(getPageIndex())
@@ -1545,8 +1546,9 @@ class ExamMarkingViewModel @Inject constructor(
                     return Single.zip(
                         getTeacherExamAmount(question),
                         getExamReviewedTask(true, question, score, sortOrderType, mCurrentIndex),
-                        { exam, item ->
+                        { exam, records ->
                             mProgressBean.postValue(exam)
+                            val item = records.firstOrNull() ?: return@zip false
                             mRightTask = item
                             currentSelectedTaskBean.postValue(item)
                             pageIndex.postValue(getPageIndex())
@@ -1572,8 +1574,9 @@ class ExamMarkingViewModel @Inject constructor(
                 return Single.zip(
                     getTeacherExamAmount(question),
                     getExamReviewedTask(false, question, score, sortType, mCurrentIndex),
-                    { exam, item ->
+                    { exam, records ->
                         mProgressBean.postValue(exam)
+                        val item = records.firstOrNull() ?: return@zip false
                         mLeftTask = item
                         currentSelectedTaskBean.postValue(item)
                         pageIndex.postValue(getPageIndex())
@@ -1594,8 +1597,9 @@ class ExamMarkingViewModel @Inject constructor(
                     return Single.zip(
                         getTeacherExamAmount(question),
                         getExamReviewedTask(false, question, score, sortType, mCurrentIndex),
-                        { exam, item ->
+                        { exam, records ->
                             mProgressBean.postValue(exam)
+                            val item = records.firstOrNull() ?: return@zip false
                             mLeftTask = item
                             currentSelectedTaskBean.postValue(item)
                             pageIndex.postValue(getPageIndex())
@@ -1609,8 +1613,9 @@ class ExamMarkingViewModel @Inject constructor(
                 return Single.zip(
                     getTeacherExamAmount(question),
                     getExamReviewedTask(false, question, score, sortType, mCurrentIndex),
-                    { exam, item ->
+                    { exam, records ->
                         mProgressBean.postValue(exam)
+                        val item = records.firstOrNull() ?: return@zip false
                         mLeftTask = item
                         currentSelectedTaskBean.postValue(item)
                         pageIndex.postValue(getPageIndex())
@@ -1628,7 +1633,7 @@ class ExamMarkingViewModel @Inject constructor(
             score: Float?,
             sortType: Int?,
             index: Int
-        ): Single<ExamReviewTaskDetailBean> {
+        ): Single<List<ExamReviewTaskDetailBean>> {
             // Only forward requests pass the reject flag; backward requests are built without it.
             val single: Single<SearchList<ExamReviewTaskDetailBean>> = if (next) {
                 mExamTaskReviewedApiWithCache.next(
@@ -1675,9 +1680,9 @@ class ExamMarkingViewModel @Inject constructor(
                 // index 5 disables next.
                 hasPrevious.postValue(mCurrentIndex > 1)
                 hasNext.postValue(mTaskTotal > mCurrentIndex)
-                // A page size of 1 is requested, so the single record is the task; null or empty
-                // records throw here and the Single fails.
-                it.records?.get(0)!!
+                // A page size of 1 is requested, so the single record is the task; an empty page
+                // (no task to review) gives false, as when nothing is left to mark.
+                it.records.orEmpty()
             }
         }
 

@@ -283,6 +283,11 @@ class ExamTaskReviewedApiWithCache(
                     mTaskList.addAll(it.map { item ->
                         TaskNode(id = item.id, data = null)
                     })
+                    // No task to review: an empty page, so the marking page ends as when nothing is
+                    // left to mark.
+                    if (mTaskList.isEmpty()) return@flatMap Single.just(
+                        SearchList<ExamReviewTaskDetailBean>(0, null, emptyList(), null, 1, 0)
+                    )
                     if (mCurrentIndex >= mTaskList.size) mCurrentIndex = mTaskList.size - 1
                     if (mCurrentIndex < 0) mCurrentIndex = 0
                     val taskIds = mutableListOf<String>()
