@@ -221,6 +221,17 @@ class ExamMarkingScreensTest {
         assertEquals(false, vm.currentQuestionTaskSetting.value!!.setting.scoreModeNormal)
     }
 
+    /** Opened on the teacher's reviewed answers in a sort order (as the reviewed list opens it) while the server lists
+     *  none, the marking screen closes as when nothing is left to mark. */
+    @Test
+    fun reviewedAnswersWithNoneListedCloseTheScreen() {
+        val detail = openTaskDetail()
+        run.waitShown("the questions") { textsOf(questionsOf(detail)).any { it.startsWith("解答题:13") } }
+        tapInRow(questionsOf(detail)!!, R.id.tv_mark)
+        val marking = run.launch<ExamMarkingActivity>(run.nextStarted(detail).putExtra("order", "1"))
+        run.waitShown("the screen closed") { marking.isFinishing }
+    }
+
     /** The marking tools stand in the side panel, closed at first; the toggle above it (its arrow) opens it. */
     @Test
     fun theToolPanelOpensFromItsToggle() {
