@@ -37,8 +37,8 @@ public final class QuestionSettingDao_Impl implements QuestionSettingDao {
     this.insertionAdapterOfQuestionSetting = new EntityInsertionAdapter<QuestionSetting>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE makes a conflicting row be replaced instead of failing the insert.
-        return "INSERT OR REPLACE INTO `question_setting` (`questionId`,`setting`) VALUES (?,?)";
+        // OR ABORT, as the DAO's plain @Insert declares: a conflicting questionId fails the insert.
+        return "INSERT OR ABORT INTO `question_setting` (`questionId`,`setting`) VALUES (?,?)";
       }
 
       @Override
