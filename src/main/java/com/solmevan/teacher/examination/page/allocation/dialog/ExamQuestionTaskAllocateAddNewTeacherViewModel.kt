@@ -10,9 +10,11 @@ import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.examination.api.ExamSchoolApiService
 import com.solmevan.teacher.examination.api.request.AddNewTeacherBody
 import com.solmevan.teacher.examination.api.response.ExamTeacherInfoBean
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import javax.inject.Inject
 
+@HiltViewModel
 class ExamQuestionTaskAllocateAddNewTeacherViewModel@Inject constructor(
     private val userManager: IUserManager,
     private val examSchoolApiService: ExamSchoolApiService
