@@ -222,6 +222,11 @@ class ExamTaskReviewedApiWithCache(
                     mTaskList.addAll(it.map { item ->
                         TaskNode(id = item.id, data = null)
                     })
+                    // No task to review: an empty page, so the marking page ends as when nothing is
+                    // left to mark.
+                    if (mTaskList.isEmpty()) return@flatMap Single.just(
+                        SearchList<ExamReviewTaskDetailBean>(0, null, emptyList(), null, 1, 0)
+                    )
                     // The index is clamped again because the earlier clamp was skipped while the
                     // list was empty. For example, current 5 with 3 ids gives index 2.
                     if (mCurrentIndex >= mTaskList.size) mCurrentIndex = mTaskList.size - 1
