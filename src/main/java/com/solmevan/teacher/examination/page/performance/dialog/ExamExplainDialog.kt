@@ -21,7 +21,7 @@ import javax.inject.Inject
  * Shows keys and values as a two-column table; tag picks the dialog width.
  */
 @AndroidEntryPoint
-class ExamExplainDialog(val keys:List<String>, val values:List<String>, val tag:Int) : Hilt_ExamExplainDialog() {
+class ExamExplainDialog(val keys:List<String> = emptyList(), val values:List<String> = emptyList(), val tag:Int = 0) : Hilt_ExamExplainDialog() {
     override fun provideContentView() = R.layout.exam_dialog_explain
 
     @Inject
