@@ -1,14 +1,13 @@
 package com.solmevan.teacher.examination.page.performance.dialog
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.solmevan.teacher.examination.api.response.QuestionDetailBean
 
 class ExamQuestionDetailPagerAdapter(
-    activity: FragmentActivity,
+    fragment: Fragment,
     private val list: List<QuestionDetailBean>
-): FragmentStateAdapter(activity) {
+): FragmentStateAdapter(fragment) {
     override fun getItemCount() = list.size
 
     override fun createFragment(position: Int): Fragment {

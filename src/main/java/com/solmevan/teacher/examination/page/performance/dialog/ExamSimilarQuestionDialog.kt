@@ -42,7 +42,7 @@ class ExamSimilarQuestionDialog : Hilt_ExamSimilarQuestionDialog() {
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe({
                     // A new adapter replaces any earlier pages on each result.
-                    mBinding.pager.adapter = ExamQuestionDetailPagerAdapter(requireActivity(),it)
+                    mBinding.pager.adapter = ExamQuestionDetailPagerAdapter(this,it)
                 },{errorHandler.handleThrowable(it)})
         }
     }
