@@ -158,18 +158,15 @@ class ExamComprehensiveScoreTableViewModel @Inject constructor(
                 // getTableDataMore set the field before calling, the two agree.
                 totalPage = it.comprehensivePage.pages.toInt()
                 if (pageIndex == 1) {
-                    // The old rows, colour keys, header and sort keys are reset only when page 1
-                    // actually returns records. An empty first page therefore leaves the previous
-                    // result on screen and appends nothing.
-                    if (!it.comprehensivePage.records.isNullOrEmpty()) {
-                        allData.clear()
-                        mTxtColorPositionList.clear()
-                        allHead.value = it.courseList
-                        // sortKeyMap is cleared before getColumnData runs below, which refills it
-                        // with the rebuilt Column objects. Clearing it after that call would drop
-                        // every sort entry.
-                        sortKeyMap.clear()
-                    }
+                    // The old rows, colour keys, header and sort keys are reset by every page 1,
+                    // so an empty first page leaves an empty table.
+                    allData.clear()
+                    mTxtColorPositionList.clear()
+                    allHead.value = it.courseList
+                    // sortKeyMap is cleared before getColumnData runs below, which refills it
+                    // with the rebuilt Column objects. Clearing it after that call would drop
+                    // every sort entry.
+                    sortKeyMap.clear()
                 }
                 allData.addAll(it.comprehensivePage.records)
                 // The table data and the columns are rebuilt from the whole of allData, not just
