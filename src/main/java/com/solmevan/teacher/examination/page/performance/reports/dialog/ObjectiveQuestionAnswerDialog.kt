@@ -12,7 +12,7 @@ import com.solmevan.teacher.examination.api.response.QuestionScoreTableDataBean
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ObjectiveQuestionAnswerDialog(val student : QuestionScoreTableDataBean, val question: QuestionDetailListBean) : Hilt_ObjectiveQuestionAnswerDialog() {
+class ObjectiveQuestionAnswerDialog(val student : QuestionScoreTableDataBean? = null, val question: QuestionDetailListBean? = null) : Hilt_ObjectiveQuestionAnswerDialog() {
 
     private val subjectQuestionAnswerViewModel by viewModels<ObjectiveQuestionAnswerViewModel>()
 
@@ -38,8 +38,8 @@ class ObjectiveQuestionAnswerDialog(val student : QuestionScoreTableDataBean, va
             attributes = params
         }
         // The binding already holds the view model, so setting the data here updates the bound
-        // views.
-        subjectQuestionAnswerViewModel.setStudentQuestion(student, question)
+        // views. A dialog that the framework rebuilt has neither and shows what its view model kept.
+        if (student != null && question != null) subjectQuestionAnswerViewModel.setStudentQuestion(student, question)
     }
 
 }
