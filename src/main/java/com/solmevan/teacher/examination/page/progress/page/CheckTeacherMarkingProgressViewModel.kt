@@ -71,8 +71,8 @@ class CheckTeacherMarkingProgressViewModel @Inject constructor(
     }
 
     fun setSelectCourse(course: ExamMarkingCourseBean, examId: String) {
-        mSelectCourse.value = course
         this.examId = examId
+        mSelectCourse.value = course
         // Kept so the quality-list navigation can pass the same exam and course.
         courseId = course.courseId
     }
