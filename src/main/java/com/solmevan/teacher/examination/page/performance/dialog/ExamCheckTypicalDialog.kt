@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExamCheckTypicalDialog(
-    val onCancel: (() -> Unit)?
+    val onCancel: (() -> Unit)? = null
 ) : Hilt_ExamCheckTypicalDialog() {
     override fun provideContentView(): Int = R.layout.exam_dialog_see_typical
 
