@@ -10,10 +10,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * A small message box that shows the text its provider gives at the time it opens (the student analysis chart's
- * point details); a tap outside closes it.
+ * point details; one that the framework rebuilt has no provider and shows none); a tap outside closes it.
  */
 @AndroidEntryPoint
-class ExamToastDialog(private val provider: IToastSpannableStringProvider) : Hilt_ExamToastDialog() {
+class ExamToastDialog(private val provider: IToastSpannableStringProvider? = null) : Hilt_ExamToastDialog() {
 
     override fun provideContentView(): Int = R.layout.exam_dialog_toast
 
@@ -22,6 +22,6 @@ class ExamToastDialog(private val provider: IToastSpannableStringProvider) : Hil
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.setCanceledOnTouchOutside(true)
         mBinding.handler = provider
-        mBinding.title = provider.provideTitleSpannableString()
+        mBinding.title = provider?.provideTitleSpannableString()
     }
 }
