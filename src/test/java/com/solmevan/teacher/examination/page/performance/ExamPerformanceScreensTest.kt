@@ -1,7 +1,10 @@
 package com.solmevan.teacher.examination.page.performance
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +16,9 @@ import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.examination.R
+import com.solmevan.teacher.examination.databinding.ExamActivityReportFormsBinding
+import com.solmevan.teacher.examination.page.performance.reports.ExamReportFormsActivity
+import com.solmevan.teacher.examination.page.performance.reports.item.FormTitleItem
 import com.solmevan.teacher.examination.textsOf
 import com.solmevan.teacher.examination.waitShown
 import com.solmevan.teacher.homework.H5Page
@@ -21,6 +27,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.junit.Rule
 import java.util.Locale
 import org.junit.Test
@@ -136,5 +143,18 @@ class ExamPerformanceScreensTest {
         val data = recreatedPageMessage("/exam/temporaryScoreH5", "loadTemReportFormsData")
         assertEquals("501", data.getString("schoolId"))
         assertTrue(data.isNull("exam"))
+    }
+
+    /** A form's explanation open while the exam's report forms (ExamReportFormsActivity) are recreated (as on a
+     *  rotation) comes back with them. */
+    @Test
+    fun formExplanationRestoredWithTheReportForms() {
+        run.signIn()
+        val forms = Robolectric.buildActivity(ExamReportFormsActivity::class.java, Intent(run.app, ExamReportFormsActivity::class.java)).setup()
+        DataBindingUtil.getBinding<ExamActivityReportFormsBinding>(forms.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            .handler!!.onFormTitleItemClickExplain(FormTitleItem("exam_scoreAnalyse_scoreSectionReport", "分数段统计表", true))
+        run.waitFor("the explanation") { forms.get().supportFragmentManager.findFragmentByTag("explain")?.view != null }
+        forms.recreate()
+        run.waitFor("the restored explanation") { forms.get().supportFragmentManager.findFragmentByTag("explain")?.view != null }
     }
 }
