@@ -1,5 +1,7 @@
 package com.solmevan.teacher.examination.page
 
+import android.content.Intent
+import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -22,9 +24,13 @@ import com.solmevan.teacher.examination.findFragment
 import com.solmevan.teacher.examination.openExamHub
 import com.solmevan.teacher.examination.waitShown
 import com.solmevan.teacher.examination.page.marking.page.ExamMarkingTaskDetailActivity
+import com.solmevan.teacher.examination.page.progress.page.CheckMarkingProgressActivity
+import com.solmevan.teacher.examination.page.progress.page.CheckMarkingProgressSelfSchoolFragment
+import com.solmevan.teacher.examination.page.progress.page.CheckTeacherMarkingProgressFragment
 import com.solmevan.teacher.examination.textsOf
 import com.solmevan.teacher.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -198,5 +204,44 @@ class ExamHubTest {
         run.server.put("api/v3/server_school/school/year/grade/teacher/list", """[[{"gradeId": "7", "gradeName": "七年级",
             "isHistory": false, "schoolId": "501", "schoolYearGradeId": "26007", "schoolYearName": "2026-2027"}], []]""")
         progressTabListsTheExamsBeingMarked()
+    }
+
+    /** The marking progress of exam 6001 (阅卷进度, its 数学 at the teacher's school) made again from its saved state,
+     *  as the system does after it ended the app's process: the course's progress by teacher then lists the teachers
+     *  of that exam only. */
+    @Test
+    fun restoredProgressByTeacherListsTheExamsTeachers() {
+        val course = """{"courseId": "12", "courseName": "数学", "percent": 50.0, "reviewed": 20, "total": 40,
+            "unReviewed": 20, "schoolId": "501", "schoolName": "第一实验中学", "schoolReviewedList": []}"""
+        run.server.put("api/v3/server_exam_new/progress/course/list", "[" + course.replace("[]", "[$course]") + "]")
+        fun teacher(examId: String, id: String, name: String) = """{"examId": "$examId", "courseId": "12",
+            "teacherId": "$id", "teacherName": "$name", "userName": "$name", "mobileNumber": "", "percent": 50.0,
+            "questionId": "", "reviewed": 10, "total": 20, "unReviewed": 10, "schoolName": "第一实验中学", "teacherType": 1,
+            "teacherTypeName": "", "questionList": []}"""
+        run.server.put("api/v3/server_exam_new/progress/teacher/list",
+            "[" + teacher("6001", "1001", "王芳") + "," + teacher("6002", "1002", "李明") + "]")
+        run.signIn()
+        val intent = Intent(run.app, CheckMarkingProgressActivity::class.java).putExtra("examId", "6001")
+            .putExtra("courseId", "12").putExtra("isMULTI", false)
+        fun byTeacher(page: CheckMarkingProgressActivity): List<String> {
+            var courses: RecyclerView? = null
+            run.waitShown("the school's courses") {
+                courses = page.findFragment<CheckMarkingProgressSelfSchoolFragment>()?.view?.findViewById(R.id.rv_data)
+                textsOf(courses).contains("数学")
+            }
+            courses!!.views().first { it.id == R.id.btn_quality }.performClick()
+            var teachers = listOf<String>()
+            run.waitShown("the course's teachers") {
+                teachers = textsOf(page.findFragment<CheckTeacherMarkingProgressFragment>()?.view)
+                teachers.contains("王芳")
+            }
+            return teachers
+        }
+        val first = Robolectric.buildActivity(CheckMarkingProgressActivity::class.java, intent).setup()
+        byTeacher(first.get())
+        val saved = Bundle()
+        first.pause().saveInstanceState(saved).stop().destroy()
+        val again = Robolectric.buildActivity(CheckMarkingProgressActivity::class.java, intent).setup(saved)
+        assertFalse(byTeacher(again.get()).contains("李明"))
     }
 }
