@@ -7,14 +7,17 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.allFragments
 import com.galveto.education.teacher.slide
 import com.galveto.education.teacher.row
 import com.galveto.education.teacher.views
+import com.google.gson.JsonParser
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.findFragment
 import com.solmevan.teacher.examination.openExamHub
 import com.solmevan.teacher.examination.page.ExamPerformanceAnalysisFragment
 import com.solmevan.teacher.examination.page.performance.commants.ExamCommentsActivity
+import com.solmevan.teacher.examination.page.performance.dialog.ExamQuestionDetailFragment
 import com.solmevan.teacher.examination.textsOf
 import com.solmevan.teacher.examination.waitShown
 import org.junit.Assert.assertEquals
@@ -40,7 +43,10 @@ class ExamTypicalAnswersTest {
 
     /** Opens the exam's commentary from the exam hub's score analysis (its 讲评 button), once the exam's course has
      *  its scores released (scoreState 4): the commentary then loads its questions. */
-    private fun openCommentary(): ExamCommentsActivity {
+    private fun openCommentary(): ExamCommentsActivity = run.launch(commentaryIntent())
+
+    /** The intent with which the exam hub's score analysis opens the commentary (see [openCommentary]). */
+    private fun commentaryIntent(): android.content.Intent {
         run.server.put("api/v3/server_exam_report/report/exam/title/courseList", """[{"combinationName": "单科",
             "courseCombination": 0, "examPattern": 1, "haveAssignCourse": 1, "courseList": [{"courseId": "12",
             "courseName": "数学", "paperId": "6101", "haveAssignScore": 1, "scoreState": 4, "totalScore": 120.0,
@@ -54,7 +60,7 @@ class ExamTypicalAnswersTest {
         }
         exams!!.views().first { it is TextView && it.text == main.getString(R.string.exam_item_analysis_comment) }
             .performClick()
-        return run.launch(run.nextStarted(main))
+        return run.nextStarted(main)
     }
 
     /** A question's 详情 opens the drawer at the end side, which lists the question's students with their scores. */
@@ -112,5 +118,28 @@ class ExamTypicalAnswersTest {
         // with no excellent answer left, the class's excellent answer shows, and it offers no delete
         run.waitShown("the class's excellent answer") { textsOf(papers!!.row(0)).any { it.contains("李小红") } }
         assertFalse(deleteOf(papers!!.row(0)).visibility == View.VISIBLE)
+    }
+
+    /** Question 13's similar questions (举一反三, once the question has some) show in a dialog of their own; closed, the
+     *  dialog leaves none of their pages behind in the commentary. */
+    @Test
+    fun closedSimilarQuestionsLeaveNoPageBehind() {
+        run.server.put("api/v3/server_questions/questions/similar/info", """[{"id": "8101", "content": "解方程 3x+1=7",
+            "answer": "x=2", "childQuestionList": [], "isSubjective": true, "typeDetailId": 5, "typeDetailName": "解答题",
+            "options": {}}]""")
+        val path = "api/v3/server_exam_new/exam/situation/question/analysis/detail"
+        run.server.put(path, JsonParser.parseString(run.server.get(path)).asJsonObject.apply {
+            getAsJsonArray("gradeQuestion")[0].asJsonObject.addProperty("similar", 1)
+        }.toString())
+        val comments = openCommentary()
+        run.waitShown("question 13's similar questions button") {
+            comments.window.decorView.views().any { it.id == R.id.btn_more_test_same_type && it.visibility == View.VISIBLE }
+        }
+        comments.window.decorView.views().first { it.id == R.id.btn_more_test_same_type }.performClick()
+        fun pages() = comments.supportFragmentManager.allFragments().filterIsInstance<ExamQuestionDetailFragment>()
+        run.waitShown("the similar question's page") { pages().any { it.view != null } }
+        val dialog = comments.supportFragmentManager.findFragmentByTag("typical") as DialogFragment
+        dialog.requireView().findViewById<View>(R.id.exam_b2).performClick()
+        run.waitShown("the dialog closed with its pages") { dialog.view == null && pages().isEmpty() }
     }
 }
