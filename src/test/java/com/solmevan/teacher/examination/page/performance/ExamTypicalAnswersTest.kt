@@ -26,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -141,5 +142,18 @@ class ExamTypicalAnswersTest {
         val dialog = comments.supportFragmentManager.findFragmentByTag("typical") as DialogFragment
         dialog.requireView().findViewById<View>(R.id.exam_b2).performClick()
         run.waitShown("the dialog closed with its pages") { dialog.view == null && pages().isEmpty() }
+    }
+
+    /** The typical answers open while the commentary is recreated (as on a rotation) come back with it. */
+    @Test
+    fun typicalAnswersRestoredWithTheCommentary() {
+        val comments = Robolectric.buildActivity(ExamCommentsActivity::class.java, commentaryIntent()).setup()
+        run.waitShown("question 13 in the commentary") {
+            comments.get().window.decorView.views().any { it.id == R.id.btn_see_typical && it.visibility == View.VISIBLE }
+        }
+        comments.get().window.decorView.views().first { it.id == R.id.btn_see_typical }.performClick()
+        run.waitShown("the typical answers") { comments.get().supportFragmentManager.findFragmentByTag("typical")?.view != null }
+        comments.recreate()
+        run.waitShown("the restored typical answers") { comments.get().supportFragmentManager.findFragmentByTag("typical")?.view != null }
     }
 }
