@@ -911,6 +911,10 @@ public class MarkPagerLayout extends FrameLayout implements StickContainer, Runn
         mStoredMode.put(question, settingMode);
     }
 
+    public void setCombinationData(List<MarkLeftBean> comList) {
+        mComList = comList;
+    }
+
     public CanvasImageViewWithScaleNew getImage() {
         return mPagerImg;
     }
