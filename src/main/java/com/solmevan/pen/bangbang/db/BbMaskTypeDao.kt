@@ -21,7 +21,7 @@ interface BbMaskTypeDao {
     @Query("delete from ${BbMaskType.TABLE_NAME}")
     fun clearAll()
 
-    @Query("select * from ${BbMaskType.TABLE_NAME} where paperType=:paperType and pageId>=:pageId")
+    @Query("select * from ${BbMaskType.TABLE_NAME} where paperType=:paperType and pageId=:pageId")
     fun getMaskType(paperType: Int, pageId: Long): List<BbMaskType>
 
     @Query("select * from ${BbMaskType.TABLE_NAME} where groupId=:groupId")
