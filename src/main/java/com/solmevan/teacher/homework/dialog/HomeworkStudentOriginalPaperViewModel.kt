@@ -17,6 +17,7 @@ import com.solmevan.teacher.homework.api.response.HomeworkStudentAnswerSheet
 import com.solmevan.teacher.homework.api.response.StudentAnswerSheetShortInfo
 import com.solmevan.teacher.homework.item.HomeworkOriginalPaperItem
 import com.solmevan.teacher.homework.item.HomeworkStudentShortInfoItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
@@ -28,6 +29,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Holds the student list, the student and page being viewed, and the scan picture URLs of each
  * answer sheet, cached per template and sheet.
  */
+@HiltViewModel
 class HomeworkStudentOriginalPaperViewModel @Inject constructor(
     val application: Application,
     private val homeworkApiService: HomeworkApiService,
