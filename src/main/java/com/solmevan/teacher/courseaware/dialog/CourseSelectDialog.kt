@@ -17,7 +17,7 @@ import com.solmevan.teacher.courseaware.page.AwareMainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CourseSelectDialog(private val itemHandler: AwareCourseItemHandler) :
+class CourseSelectDialog(private val itemHandler: AwareCourseItemHandler? = null) :
     Hilt_CourseSelectDialog() {
 
     private val closeHandler = object : CourseSelectDialogHandler {
@@ -34,8 +34,9 @@ class CourseSelectDialog(private val itemHandler: AwareCourseItemHandler) :
 
     private val handler = object : AwareCourseItemHandler {
         override fun onAwareCourseItemClicked(item: AwareCourseItem) {
-            // Forward the click before dismissing so the caller still gets the selected item.
-            itemHandler.onAwareCourseItemClicked(item)
+            // Forward the click before dismissing so the caller still gets the selected item. A
+            // dialog that the framework rebuilt has no handler and only dismisses.
+            itemHandler?.onAwareCourseItemClicked(item)
             // Allowing state loss keeps dismissal from throwing if the host state was already
             // saved.
             dismissAllowingStateLoss()
