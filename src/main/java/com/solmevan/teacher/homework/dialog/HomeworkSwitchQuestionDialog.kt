@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HomeworkSwitchQuestionDialog(
-    private val cacheCallback: (question: HomeworkQuestionSwitchItem) -> Unit
+    private val cacheCallback: ((question: HomeworkQuestionSwitchItem) -> Unit)? = null
 ) : Hilt_HomeworkSwitchQuestionDialog() {
 
 	/**
@@ -30,10 +30,11 @@ class HomeworkSwitchQuestionDialog(
 			dismissAllowingStateLoss()
 		}
 
-		// The caller's callback runs before the view model switches the selected question.
+		// The caller's callback, if any (a dialog that the framework rebuilt has none), runs before
+		// the view model switches the selected question.
 		// Dismissing with state loss lets the close still happen after state is saved.
 		override fun onHomeworkQuestionSwitchItemClick(item: HomeworkQuestionSwitchItem) {
-			cacheCallback.invoke(item)
+			cacheCallback?.invoke(item)
 			viewModel.switchSelectSimpleQuestion(item)
 			dismissAllowingStateLoss()
 		}
