@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.allFragments
 import com.solmevan.teacher.base.page.DownloadingCountFragment
+import com.solmevan.teacher.courseaware.dialog.CourseSelectDialog
 import com.solmevan.teacher.mine.page.MineDownloadActivity
 import com.solmevan.teacher.preparation.download.releaseDownloadDbs
 import org.junit.After
@@ -70,5 +71,18 @@ class AwareMainTest {
         browser.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, browser.get().supportFragmentManager.fragments.filterIsInstance<AwareMainFragment>().size)
+    }
+
+    /** The course switch dialog open while the browser is recreated (as on a rotation) comes back with the browser. */
+    @Test
+    fun recreatedBrowserRestoresTheCourseSwitchDialog() {
+        run.signIn()
+        ARouter.getInstance().build("/aware/main").withObject("PARAM_BOOK_IDS", listOf("b1")).navigation()
+        val browser = Robolectric.buildActivity(AwareMainActivity::class.java, shadowOf(run.app).nextStartedActivity).setup()
+        browser.get().supportFragmentManager.fragments.filterIsInstance<AwareMainFragment>().single().mBinding.handler!!.onSwitchCourse()
+        browser.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = browser.get().supportFragmentManager.allFragments().filterIsInstance<CourseSelectDialog>().single()
+        run.waitFor("the restored dialog") { dialog.view != null }
     }
 }
