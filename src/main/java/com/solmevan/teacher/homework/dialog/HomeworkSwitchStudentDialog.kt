@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HomeworkSwitchStudentDialog(
-    private val cacheMarkCallback: (item: HomeworkStudentSwitchItem) -> Unit
+    private val cacheMarkCallback: ((item: HomeworkStudentSwitchItem) -> Unit)? = null
 ) : Hilt_HomeworkSwitchStudentDialog() {
 
     /**
@@ -29,10 +29,11 @@ class HomeworkSwitchStudentDialog(
             dismissAllowingStateLoss()
         }
 
-        // The mark callback fires first, then the view model switches the selected student.
+        // The mark callback, if any (a dialog that the framework rebuilt has none), fires first,
+        // then the view model switches the selected student.
         // Closing allows state loss, so a tap after onSaveInstanceState does not throw.
         override fun onHomeworkStudentSwitchItemClicked(item: HomeworkStudentSwitchItem) {
-            cacheMarkCallback.invoke(item)
+            cacheMarkCallback?.invoke(item)
             viewModel.switchSelectSimpleStudent(item)
             dismissAllowingStateLoss()
         }
