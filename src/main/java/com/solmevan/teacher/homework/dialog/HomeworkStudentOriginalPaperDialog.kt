@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HomeworkStudentOriginalPaperDialog(
-    internal val refresh: (() -> Unit)?
+    internal val refresh: (() -> Unit)? = null
 ) : Hilt_HomeworkStudentOriginalPaperDialog(), ISingleSpannableStringProvider {
     override fun provideContentView(): Int = R.layout.homework_dialog_student_original_paper
 
