@@ -96,6 +96,12 @@ class AssignmentFragment() : Hilt_AssignmentFragment(), ICommentMarkerEditHandle
                     item.selected.set(false)
                 else
                     viewModel.setToolsSelected(item)
+                // A drawing tool (true to eraser) tapped while selected is turned off, so the
+                // surface returns to normal mode whatever mode it is in.
+                if (selected && item.tool.code in ASSIGNMENT_TOOL_CODE_TRUE..ASSIGNMENT_TOOL_CODE_ERASER) {
+                    mBinding.surface.setFunModeHandler(normalModeHandler.value, normalModeHandler.value)
+                    return@filterFastDoubleClick
+                }
                 when (item.tool.code) {
                     ASSIGNMENT_TOOL_CODE_TRUE -> mBinding.surface.setFunModeHandler(
                         trueModeHandler.value,
