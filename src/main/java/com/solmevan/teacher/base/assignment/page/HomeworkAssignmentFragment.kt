@@ -99,6 +99,12 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
                 if (item.tool.code != ASSIGNMENT_TOOL_CODE_ERASER) {
                     if (item.selected.get()) {
                         item.selected.set(false)
+                        // A drawing tool tapped while selected is turned off, so the surface
+                        // returns to normal mode whatever mode it is in.
+                        if (item.tool.code in ASSIGNMENT_TOOL_CODE_TRUE..ASSIGNMENT_TOOL_CODE_ERASER) {
+                            mBinding.surface.setFunModeHandler(normalModeHandler.value, normalModeHandler.value)
+                            return@filterFastDoubleClick
+                        }
                     } else {
                         viewModel.setToolsSelected(item)
                     }
