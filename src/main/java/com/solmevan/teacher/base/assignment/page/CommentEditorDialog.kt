@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 @AndroidEntryPoint
-class CommentEditorDialog(val px: Float, val py: Float, confirm: (x: Float, y: Float, comment: String) -> Unit) :
+class CommentEditorDialog(val px: Float = 0f, val py: Float = 0f, confirm: ((x: Float, y: Float, comment: String) -> Unit)? = null) :
     Hilt_CommentEditorDialog() {
 
     /**
@@ -30,9 +30,10 @@ class CommentEditorDialog(val px: Float, val py: Float, confirm: (x: Float, y: F
         override fun onConfirm() {
             val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(mBinding.input.windowToken, 0)
-            // A null or empty comment is not passed on to confirm, but the dialog still closes.
+            // A null or empty comment is not passed on to confirm, but the dialog still closes. A
+            // dialog that the framework rebuilt has no confirm, so it only closes.
             if (!viewModel.comment.value.isNullOrEmpty()) {
-                confirm.invoke(px, py, viewModel.comment.value ?: "")
+                confirm?.invoke(px, py, viewModel.comment.value ?: "")
             }
             dismissAllowingStateLoss()
         }
