@@ -51,17 +51,17 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
     lateinit var drawableCache: ScanDrawableCache
 
     /**
-     * These handlers are lazy because they wrap mBinding.surface. They must not be read before the
-     * view binding exists.
+     * These handlers wrap mBinding.surface, so onViewCreated makes them anew for each view. They
+     * must not be read before it runs.
      */
-    internal val normalModeHandler = lazy { NormalModeHandler(mBinding.surface) }
-    internal val eraserModeHandler = lazy { EraserModeHandler(mBinding.surface) }
-    internal val halfTrueModeHandler = lazy { HalfTrueModeHandler(mBinding.surface) }
-    internal val falseModeHandler = lazy { FalseModeHandler(mBinding.surface) }
-    internal val pathModeHandler = lazy { PathModeHandler(mBinding.surface) }
-    internal val scoreModeHandler = lazy { ScoreModeHandler(mBinding.surface, this) }
-    internal val textModeHandler = lazy { TextModeHandler(mBinding.surface, this) }
-    internal val trueModeHandler = lazy { TrueModeHandler(mBinding.surface) }
+    internal lateinit var normalModeHandler: Lazy<NormalModeHandler>
+    internal lateinit var eraserModeHandler: Lazy<EraserModeHandler>
+    internal lateinit var halfTrueModeHandler: Lazy<HalfTrueModeHandler>
+    internal lateinit var falseModeHandler: Lazy<FalseModeHandler>
+    internal lateinit var pathModeHandler: Lazy<PathModeHandler>
+    internal lateinit var scoreModeHandler: Lazy<ScoreModeHandler>
+    internal lateinit var textModeHandler: Lazy<TextModeHandler>
+    internal lateinit var trueModeHandler: Lazy<TrueModeHandler>
 
     /**
      * Scoped to the activity, so this state is shared with other fragments in the same activity.
@@ -288,6 +288,14 @@ class HomeworkAssignmentFragment : Hilt_HomeworkAssignmentFragment(), ICommentMa
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        normalModeHandler = lazy { NormalModeHandler(mBinding.surface) }
+        eraserModeHandler = lazy { EraserModeHandler(mBinding.surface) }
+        halfTrueModeHandler = lazy { HalfTrueModeHandler(mBinding.surface) }
+        falseModeHandler = lazy { FalseModeHandler(mBinding.surface) }
+        pathModeHandler = lazy { PathModeHandler(mBinding.surface) }
+        scoreModeHandler = lazy { ScoreModeHandler(mBinding.surface, this) }
+        textModeHandler = lazy { TextModeHandler(mBinding.surface, this) }
+        trueModeHandler = lazy { TrueModeHandler(mBinding.surface) }
         viewModel.forWhat = 1
         mBinding.surface.setCache(drawableCache)
         mBinding.handler = handler
