@@ -17,9 +17,12 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import android.widget.TextView
 import com.galveto.education.teacher.AppRun
+import com.galveto.education.teacher.row
 import com.galveto.education.teacher.views
 import com.google.gson.JsonParser
 import com.solmevan.teacher.base.assignment.page.AssignmentViewModel
+import com.solmevan.teacher.base.assignment.page.CommentEditorDialog
+import com.solmevan.teacher.base.assignment.page.tool.ASSIGNMENT_TOOL_CODE_TEXT
 import com.solmevan.teacher.base.assignment.widget.AssignmentTextureView
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.db.default
@@ -34,12 +37,16 @@ import com.solmevan.teacher.examination.textsOf
 import com.solmevan.teacher.examination.waitShown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import com.solmevan.teacher.base.R as BaseR
 
 /** The marking path: the task's detail (its questions), then the marking screen of a question. */
 @RunWith(RobolectricTestRunner::class)
@@ -244,6 +251,41 @@ class ExamMarkingScreensTest {
             textsOf(tools) // rows laid out
             tools.isShown && tools.childCount > 0 && tools.childCount == marked.tools.value?.size
         }
+    }
+
+    /** Taps the marking tool [code] (its icon in the tool panel's row). */
+    private fun tapTool(marking: ExamMarkingActivity, code: Int) {
+        val position = ViewModelProvider(marking)[AssignmentViewModel::class.java].tools.value!!.indexOfFirst { it.tool.code == code }
+        val tools = marking.findViewById<RecyclerView>(R.id.rv_tools)
+        run.waitShown("the tools") { (tools.adapter?.itemCount ?: 0) > position }
+        tools.row(position).views().filterIsInstance<ImageView>().first().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Cancels the comment editor that the marking screen shows. */
+    private fun cancelEditor(marking: ExamMarkingActivity) {
+        var editor: CommentEditorDialog? = null
+        run.waitShown("the comment editor") { editor = marking.findFragment(); editor?.view != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // (the editor asks for the keyboard then)
+        editor!!.requireView().views().filterIsInstance<TextView>().single { it.text == marking.getString(BaseR.string.base_cancel) }.performClick()
+        run.waitShown("the editor closed") { marking.findFragment<CommentEditorDialog>() == null }
+    }
+
+    /** The comment tool, tapped again after its editor was cancelled, is turned off: it opens no editor again, and a
+     *  tap on the scan then opens none either. */
+    @Test
+    fun theCommentToolTappedAgainIsTurnedOff() {
+        val marking = openMarking()
+        val surface = scanLoaded(marking)
+        val scan = surface.getImageRect()
+        tapTool(marking, ASSIGNMENT_TOOL_CODE_TEXT)
+        cancelEditor(marking)
+        Thread.sleep(600) // (the screen takes taps on its tools at least half a second apart)
+        tapTool(marking, ASSIGNMENT_TOOL_CODE_TEXT)
+        surface.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, scan.centerX(), scan.centerY(), 0))
+        surface.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, scan.centerX(), scan.centerY(), 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(marking.findFragment<CommentEditorDialog>())
     }
 
     /** The menu's answer entry shows the question's answer (server_questions). (Its original-paper entry is not
