@@ -12,6 +12,7 @@ import com.solmevan.teacher.homework.R
 import com.solmevan.teacher.homework.api.response.HomeworkStudentQuestionAnswer
 import com.solmevan.teacher.homework.databinding.HomeworkDialogAssignmentSettingBinding
 import com.solmevan.teacher.homework.db.HomeworkAssignmentSetting
+import com.solmevan.teacher.homework.page.HomeworkReviewActivity
 import com.solmevan.teacher.homework.page.HomeworkReviewViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.functions.Consumer
@@ -22,8 +23,8 @@ import com.solmevan.teacher.base.js.BaseJsWebFullDialogFragmentV2
  */
 @AndroidEntryPoint
 class HomeworkAssignmentSettingDialog(
-    private val isPortrait: Int,
-    val refreshSettingCallback: (HomeworkAssignmentSetting) -> Unit
+    private val isPortrait: Int? = null,
+    val refreshSettingCallback: ((HomeworkAssignmentSetting) -> Unit)? = null
 ) :
     Hilt_HomeworkAssignmentSettingDialog() {
 
@@ -53,10 +54,12 @@ class HomeworkAssignmentSettingDialog(
         NativeCallJsHandler<HomeworkAssignmentSetting>(NATIVE_CALL_JS_FINISH_SET, gson) {
         override fun handleJsCall(data: HomeworkAssignmentSetting) {
             // The save runs on IO. The callback and dismiss happen only after success, on the main
-            // thread. On failure the error goes to errorHandler and the dialog stays open.
+            // thread. On failure the error goes to errorHandler and the dialog stays open. A dialog that
+            // the framework rebuilt has no callback, so it refreshes its review page itself.
             homeworkReviewViewModel.saveQuestionSetting(data).subscribeOnIO().observeOnMain()
                 .subscribe(Consumer {
-                    refreshSettingCallback.invoke(data)
+                    refreshSettingCallback?.invoke(data)
+                        ?: (activity as? HomeworkReviewActivity)?.refreshScoreSetting(data)
                     dismissAllowingStateLoss()
                 }, Consumer(errorHandler::handleThrowable))
         }
@@ -98,8 +101,9 @@ class HomeworkAssignmentSettingDialog(
         questionSetting: HomeworkAssignmentSetting?
     ) {
         // This writes the orientation flag into the question object held by the view model before
-        // sending. A null question is sent without the flag.
-        questionAnswerMsg?.isProtrait = isPortrait
+        // sending. A null question is sent without the flag. A dialog that the framework rebuilt
+        // takes the orientation that the review page holds.
+        questionAnswerMsg?.isProtrait = isPortrait ?: homeworkReviewViewModel.isProtrait.value ?: 0
         callJsHandler(
             NATIVE_CALL_JS_LOAD_SETTING,
             QuestionSetting(questionAnswerMsg, questionSetting)
