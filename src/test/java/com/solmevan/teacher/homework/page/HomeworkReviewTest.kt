@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -61,6 +62,21 @@ class HomeworkReviewTest {
         assertNotNull(dialogPage.sent("finishSetScore"))
         tap(screen.getString(R.string.homework_back))
         run.waitFor("the dialog closed") { dialog!!.isRemoving || !dialog!!.isAdded }
+    }
+
+    /** The score setting dialog open while the marking screen is recreated (as on a rotation) comes back with it. */
+    @Test
+    fun scoreSettingRestoredWithTheMarkingScreen() {
+        run.signIn()
+        val screen = Robolectric.buildActivity(HomeworkReviewActivity::class.java, Intent(run.app, HomeworkReviewActivity::class.java)
+            .putExtra("questionReview", ReadOverBean("7101", "9001", true))
+            .putExtra("schoolYearInfo", SchoolYearBean("2026-2027", "2026", false))).setup()
+        val page = H5Page.of(webView(screen.get().window.decorView))
+        page.mount(run)
+        page.call("setWithIndex", """{"index":0,"question":{},"templateId":"7001","schoolYearName":"2026-2027"}""")
+        run.waitFor("the score setting") { screen.get().supportFragmentManager.findFragmentByTag("score_set")?.view != null }
+        screen.recreate()
+        run.waitFor("the restored score setting") { screen.get().supportFragmentManager.findFragmentByTag("score_set")?.view != null }
     }
 
     /** The page's "add comment" opens the comment popup (BasePopup, started by its library's provider); the comment
