@@ -108,6 +108,23 @@ public class CheckAnalysisActivity extends AwMvpActivity {
         viewpager.setHorizontalScrollBarEnabled(false);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mgr.dispatchResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mgr.dispatchPause(isFinishing());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mgr.dispatchDestroy(isFinishing());
+    }
 
     @Override
     protected int a() {
