@@ -448,19 +448,21 @@ public class MarkSettingsDialogFrament extends DialogFragment {
         if (stepSizeScores[0] != -1.0f) {
             mSettings.setOnekeyScoreList(TestDataUtil.createkMarkCommonUseScoreBeanList(fullScore, null, stepSizeScores[0]), true);
         }
+        List<TestMarkCommonUseScoreBean> stepScores = null;
         if (stepSizeScores[1] != -1.0f) {
-            mSettings.setScoreList(TestDataUtil.createkMarkCommonUseScoreBeanList(fullScore, null, stepSizeScores[1]), true);
+            stepScores = TestDataUtil.createkMarkCommonUseScoreBeanList(fullScore, null, stepSizeScores[1]);
+            mSettings.setScoreList(stepScores, true);
         }
         List<TestMarkCommonUseScoreBean> allScores = mSettings.getScoreList();
         for (TestMarkCommonUseScoreBean score : allScores) {
             score.setScore(AwDataUtil.subZeroAndDot(score.getScore()));
         }
-        // Only in minus mode, in step mode and with a step-mode size chosen is the rebuilt step
-        // list made negative. With full score 3, "0" becomes "-3", "3" becomes "-0" and "2"
-        // becomes "-2".
+        // Only in minus mode and with a step-mode size chosen is the rebuilt step list made
+        // negative, in either mark mode. With full score 3, "0" becomes "-3", "3" becomes "-0"
+        // and "2" becomes "-2".
         if (!mSettings.getPlusMode()) {
-            if (mSettings.getMarkMode() == 2 && stepSizeScores[1] != -1.0f) {
-                for (TestMarkCommonUseScoreBean score : allScores) {
+            if (stepScores != null) {
+                for (TestMarkCommonUseScoreBean score : stepScores) {
                     float value = Float.parseFloat(score.getScore());
                     if (value == 0) {
                         score.setScore(AwDataUtil.subZeroAndDot("" + -fullScore));
@@ -470,8 +472,9 @@ public class MarkSettingsDialogFrament extends DialogFragment {
                         score.setScore("-" + score.getScore());
                     }
                 }
-                // Reapplies the current reverse-order setting to the rewritten list.
-                mSettings.onReverseChanged(mSettings.getReverseOrder());
+                // Reapplies the current reverse-order setting to the rewritten list, which is the
+                // shown one only in step mode.
+                if (mSettings.getMarkMode() == 2) mSettings.onReverseChanged(mSettings.getReverseOrder());
             }
         }
         mScoreAdapter.addAllData(allScores);
