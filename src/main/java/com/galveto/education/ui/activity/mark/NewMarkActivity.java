@@ -2022,17 +2022,19 @@ public class NewMarkActivity extends AwMvpActivity implements NewMarkView.View {
             if (stepSizeScores[0] != -1) {
                 mSettings.setOnekeyScoreList(TestDataUtil.createkMarkCommonUseScoreBeanList(maxScore, null, stepSizeScores[0]), true);
             }
+            List<TestMarkCommonUseScoreBean> stepList = null;
             if (stepSizeScores[1] != -1) {
-                mSettings.setScoreList(TestDataUtil.createkMarkCommonUseScoreBeanList(maxScore, null, stepSizeScores[1]), true);
+                stepList = TestDataUtil.createkMarkCommonUseScoreBeanList(maxScore, null, stepSizeScores[1]);
+                mSettings.setScoreList(stepList, true);
             }
             List<TestMarkCommonUseScoreBean> list = mSettings.getScoreList();
             for (TestMarkCommonUseScoreBean bean2 : list) {
                 bean2.setScore(AwDataUtil.subZeroAndDot(bean2.getScore()));
             }
             if (!mSettings.getPlusMode()) {
-                if (mSettings.getMarkMode() == 2 && stepSizeScores[1] != -1) {
+                if (stepList != null) {
                     // 减分模式：把分数转成扣分值
-                    for (TestMarkCommonUseScoreBean bean : list) {
+                    for (TestMarkCommonUseScoreBean bean : stepList) {
                         float score = Float.parseFloat(bean.getScore());
                         // Example with max 10: 0 becomes "-10", 10 becomes "-0" and 4 becomes
                         // "-4". The match with the max is exact float equality on the parsed text.
@@ -2044,8 +2046,9 @@ public class NewMarkActivity extends AwMvpActivity implements NewMarkView.View {
                             bean.setScore("-" + bean.getScore());
                         }
                     }
-                    // The reverse order is applied again, since the values changed.
-                    mSettings.onReverseChanged(mSettings.getReverseOrder());
+                    // The reverse order is applied again, since the values changed; in one-key
+                    // mode the shown list is the one-key list, so it is left alone.
+                    if (mSettings.getMarkMode() == 2) mSettings.onReverseChanged(mSettings.getReverseOrder());
                 }
             }
             mCommonUseScoreAdapter.addAllData(list);
