@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
+import com.solmevan.teacher.base.tools.ErrorHandler
 import com.solmevan.teacher.base.tools.PermissionGetter
 import io.reactivex.Single
 import javax.inject.Inject
@@ -15,7 +16,8 @@ import javax.inject.Inject
 class MainViewModel @Inject constructor(
     application: Application,
     private val permissionGetter: PermissionGetter,
-    savedStateHandle: SavedStateHandle
+    savedStateHandle: SavedStateHandle,
+    private val errorHandler: ErrorHandler
 ) : AndroidViewModel(application) {
     /**
      * Kept in SavedStateHandle, so it is restored with saved state. The show* flags emit nothing
@@ -68,7 +70,7 @@ class MainViewModel @Inject constructor(
 
     private fun onPermissionsLoaded(permissions: List<String>) { }
 
-    private fun onPermissionsLoadError(t: Throwable) { }
+    private fun onPermissionsLoadError(t: Throwable) { errorHandler.handleThrowable(t) }
 
     companion object {
         private const val KEY_PERMISSIONS = "KEY_PERMISSIONS"
