@@ -509,10 +509,10 @@ class MineLaunchViewModel @Inject constructor(
     fun initData() {
         // concat runs hasCourseAware to completion before loadPermissions starts. mBookIds must be
         // set before mPermissions changes, because resList and showResList read mBookIds but do
-        // not re-run when it changes. If the course lookup fails, concat stops and permissions are
-        // never loaded. Errors are swallowed.
+        // not re-run when it changes. A failed course lookup counts as no books, so permissions
+        // still load. Errors are swallowed.
         Single.concat(
-            hasCourseAware(),
+            hasCourseAware().onErrorReturnItem(false),
             loadPermissions()
         ).subscribeOnIO().subscribe({
         }, {
