@@ -53,7 +53,8 @@ class MineSwitchRoleViewModel @Inject constructor(
     private fun switchRole(roleId: String) = userManager.switchUserRole(roleId)
 
     init {
-        // Roles load once per ViewModel. A failed load leaves roleList without a value.
-        loadRoles().subscribeOnIO().subscribe({}, {})
+        // Roles load once per ViewModel. A failed load leaves roleList without a value and goes to
+        // errorHandler.
+        loadRoles().subscribeOnIO().subscribe({}, { errorHandler.handleThrowable(it) })
     }
 }
