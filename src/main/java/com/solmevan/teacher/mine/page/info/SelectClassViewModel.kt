@@ -68,7 +68,7 @@ class SelectClassViewModel @Inject constructor(
             .subscribe({
 
             }, {
-
+                errorHandler.handleThrowable(it)
             })
     }
 
