@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
+import com.solmevan.teacher.base.tools.ErrorHandler
 import com.solmevan.teacher.base.tools.PermissionGetter
 import io.reactivex.Single
 import javax.inject.Inject
@@ -13,7 +14,8 @@ import javax.inject.Inject
 class RemarkCenterViewModel @Inject constructor(
     application: Application,
     private val permissionGetter: PermissionGetter,
-    savedStateHandle: SavedStateHandle
+    savedStateHandle: SavedStateHandle,
+    private val errorHandler: ErrorHandler
 ) : AndroidViewModel(application) {
 
     /**
@@ -55,8 +57,8 @@ class RemarkCenterViewModel @Inject constructor(
     }
 
     init {
-        // Load errors are ignored, leaving mPermissions and mPageSelected unchanged.
-        loadPermissions().subscribeOnIO().observeOnMain().subscribe({}, {})
+        // Load errors go to errorHandler, leaving mPermissions and mPageSelected unchanged.
+        loadPermissions().subscribeOnIO().observeOnMain().subscribe({}, { errorHandler.handleThrowable(it) })
     }
 
     private fun loadPermissions(): Single<List<String>> =

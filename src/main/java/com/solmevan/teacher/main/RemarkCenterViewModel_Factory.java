@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import com.solmevan.teacher.base.tools.ErrorHandler;
 import com.solmevan.teacher.base.tools.PermissionGetter;
 
 import dagger.internal.Factory;
@@ -11,7 +12,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds RemarkCenterViewModel from three providers. No instance is cached here.
+ * Builds RemarkCenterViewModel from four providers. No instance is cached here.
  */
 public final class RemarkCenterViewModel_Factory implements Factory<RemarkCenterViewModel> {
   private final Provider<Application> applicationProvider;
@@ -20,27 +21,30 @@ public final class RemarkCenterViewModel_Factory implements Factory<RemarkCenter
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
+  private final Provider<ErrorHandler> errorHandlerProvider;
+
   public RemarkCenterViewModel_Factory(Provider<Application> applicationProvider,
       Provider<PermissionGetter> permissionGetterProvider,
-      Provider<SavedStateHandle> savedStateHandleProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<ErrorHandler> errorHandlerProvider) {
     this.applicationProvider = applicationProvider;
     this.permissionGetterProvider = permissionGetterProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
   }
 
   /**
-   * Each call resolves all three providers again and returns a new view model.
+   * Each call resolves all four providers again and returns a new view model.
    */
   @Override
   public RemarkCenterViewModel get() {
-    return newInstance(applicationProvider.get(), permissionGetterProvider.get(), savedStateHandleProvider.get());
+    return newInstance(applicationProvider.get(), permissionGetterProvider.get(), savedStateHandleProvider.get(), errorHandlerProvider.get());
   }
 
   public static RemarkCenterViewModel_Factory create(
       Provider<Application> applicationProvider,
       Provider<PermissionGetter> permissionGetterProvider,
-      Provider<SavedStateHandle> savedStateHandleProvider) {
-    return new RemarkCenterViewModel_Factory(applicationProvider, permissionGetterProvider, savedStateHandleProvider);
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<ErrorHandler> errorHandlerProvider) {
+    return new RemarkCenterViewModel_Factory(applicationProvider, permissionGetterProvider, savedStateHandleProvider, errorHandlerProvider);
   }
 
   /**
@@ -48,7 +52,7 @@ public final class RemarkCenterViewModel_Factory implements Factory<RemarkCenter
    * match the view model's constructor.
    */
   public static RemarkCenterViewModel newInstance(Application application,
-      PermissionGetter permissionGetter, SavedStateHandle savedStateHandle) {
-    return new RemarkCenterViewModel(application, permissionGetter, savedStateHandle);
+      PermissionGetter permissionGetter, SavedStateHandle savedStateHandle, ErrorHandler errorHandler) {
+    return new RemarkCenterViewModel(application, permissionGetter, savedStateHandle, errorHandler);
   }
 }
