@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.ConnectException
 
 @RunWith(RobolectricTestRunner::class)
 class MineLaunchViewModelTest {
@@ -38,6 +39,7 @@ class MineLaunchViewModelTest {
     private var user: User? = teacher()
     private var permissions = listOf<String>()
     private var bookIds = listOf<String>()
+    private var bookLookupFails = false
     private var devices = listOf<LoginDeviceInfo>()
     private var serverVersion: VersionBean? = null
 
@@ -53,7 +55,9 @@ class MineLaunchViewModelTest {
         if (name == "getPermissions") Single.just(permissions.map { PermissionBean(it, it, 1, "", it, null, true, listOf()) })
         else throw UnsupportedOperationException(name)
     }
-    private val resourceApi = fake<ResourceApiService> { _, _ -> Single.just(bookIds) }
+    private val resourceApi = fake<ResourceApiService> { _, _ ->
+        if (bookLookupFails) Single.error<Any>(ConnectException()) else Single.just(bookIds)
+    }
     private val schoolApi = fake<SchoolApiService> { _, _ -> Single.error<Any>(IllegalStateException("offline")) }
 
     @Before
@@ -114,6 +118,17 @@ class MineLaunchViewModelTest {
         assertTrue(shownWithBooks.value!!)
         assertEquals(listOf<Int>(), resWithoutBooks.types())
         assertFalse(shownWithoutBooks.value!!)
+    }
+
+    @Test
+    fun permissionsStillLoadWhenTheCourseBookLookupFails() {
+        permissions = listOf("selection_center")
+        bookLookupFails = true
+        val vm = viewModel()
+        val infoList = vm.infoList.watch()
+        idle()
+
+        assertEquals(listOf(9), infoList.value?.map { it.act.type })
     }
 
     @Test
