@@ -2,6 +2,7 @@ package com.solmevan.teacher.mine.page.info
 
 import android.os.Looper
 import com.solmevan.lib.common.tools.ToastMaker
+import com.solmevan.teacher.base.R as BaseR
 import com.solmevan.teacher.base.api.intercept.TargetResponseCodeActor
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.base.tools.ErrorHandler
@@ -20,11 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.ConnectException
 
 @RunWith(RobolectricTestRunner::class)
 class MineSwitchRoleViewModelTest {
 
     private val switchedTo = mutableListOf<String>()
+    private var rolesFail = false
     private val userManager = fake<IUserManager> { name, args ->
         when (name) {
             "getUser" -> teacher()
@@ -33,8 +37,9 @@ class MineSwitchRoleViewModelTest {
         }
     }
     private val mineApi = fake<MineApiService> { name, _ ->
-        if (name == "getUserRoles") Single.just(listOf(UserRoleBean("r1", "教师", 1), UserRoleBean("r2", "班主任", 2)))
-        else throw UnsupportedOperationException(name)
+        if (name != "getUserRoles") throw UnsupportedOperationException(name)
+        else if (rolesFail) Single.error<Any>(ConnectException())
+        else Single.just(listOf(UserRoleBean("r1", "教师", 1), UserRoleBean("r2", "班主任", 2)))
     }
 
     @Before
@@ -60,5 +65,14 @@ class MineSwitchRoleViewModelTest {
 
         assertEquals(listOf(false, true), roles.map { it.selected.get() })
         assertEquals(listOf("r2"), switchedTo)
+    }
+
+    @Test
+    fun aFailedRoleLoadIsReported() {
+        rolesFail = true
+        val app = RuntimeEnvironment.getApplication()
+        MineSwitchRoleViewModel(app, mineApi, userManager, ErrorHandler(app, ToastMaker(app), TargetResponseCodeActor()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(BaseR.string.base_network_error), ShadowToast.getTextOfLatestToast())
     }
 }
