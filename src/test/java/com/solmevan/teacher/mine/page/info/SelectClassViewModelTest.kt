@@ -1,6 +1,8 @@
 package com.solmevan.teacher.mine.page.info
 
+import android.os.Looper
 import com.solmevan.lib.common.tools.ToastMaker
+import com.solmevan.teacher.base.R as BaseR
 import com.solmevan.teacher.base.api.intercept.TargetResponseCodeActor
 import com.solmevan.teacher.base.interfaces.IUserManager
 import com.solmevan.teacher.base.tools.ErrorHandler
@@ -11,6 +13,9 @@ import com.solmevan.teacher.mine.api.response.TeacherGradeClassBean
 import com.solmevan.teacher.mine.fake
 import com.solmevan.teacher.mine.teacher
 import io.reactivex.Single
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,6 +24,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.ConnectException
 
 @RunWith(RobolectricTestRunner::class)
 class SelectClassViewModelTest {
@@ -57,5 +65,22 @@ class SelectClassViewModelTest {
         assertNull(bound[1].classId)
         assertEquals("四班", bound[1].className)
         assertEquals("g7", bound[1].gradeId)
+    }
+
+    @After
+    fun tearDown() {
+        RxJavaPlugins.reset()
+    }
+
+    @Test
+    fun aFailedGradeLoadIsReported() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        SelectClassViewModel(
+            fake<IUserManager> { name, _ -> if (name == "getUser") teacher() else throw UnsupportedOperationException(name) },
+            fake<MineSchoolApiService> { _, _ -> Single.error<Any>(ConnectException()) },
+            ErrorHandler(app, ToastMaker(app), TargetResponseCodeActor())
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(BaseR.string.base_network_error), ShadowToast.getTextOfLatestToast())
     }
 }
