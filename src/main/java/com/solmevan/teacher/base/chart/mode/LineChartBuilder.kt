@@ -20,7 +20,8 @@ object LineChartBuilder {
             isHighlightPerTapEnabled = true
             setNoDataText(context.getString(R.string.base_no_data))
             // For example, 15 labels give a 3x horizontal zoom, so about five labels fit on
-            // screen.
+            // screen. zoom() scales the current zoom, so an earlier bind's zoom is reset first.
+            fitScreen()
             zoom( chartData.axisXValues.size/5f,0f,0f,0f)
         }
 
