@@ -70,8 +70,9 @@ public class DecompositionManualAdapter extends BaseQuickAdapter {
             holder.setGone(R.id.item_decomposition_manual_corner_mark_icon, false);
         }
 
-        // Double review shows the new-task input and the double-review phone view. Single review
-        // hides both and shows the other phone view.
+        // Double review hides the new-task input, as the screen splits the whole unread count
+        // there, and shows the double-review phone view. Single review shows the input and the
+        // other phone view.
         if (mDoubleCommentMode) {
             holder.setGone(R.id.item_decomposition_manual_newly_add_layout, false);
             holder.setGone(R.id.item_decomposition_manual_phone_singlecomment_tv, false);
