@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 题目
  */
 @AndroidEntryPoint
-class QuestionSimilarFragment(private val questionsSimilar: QuestionsSimilar) : Hilt_QuestionSimilarFragment() {
+class QuestionSimilarFragment(private val questionsSimilar: QuestionsSimilar? = null) : Hilt_QuestionSimilarFragment() {
 
     override fun provideContentView() = R.layout.homework_fragment_question_similar
 
