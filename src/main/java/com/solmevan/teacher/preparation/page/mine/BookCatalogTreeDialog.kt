@@ -24,11 +24,12 @@ import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Built with constructor arguments, so courseId, phaseId and the callback must be supplied at
- * every creation.
+ * Built with constructor arguments: the caller supplies courseId, phaseId and the callback. One
+ * that the framework rebuilt has none of them, so it loads with empty ids and its confirm only
+ * closes.
  */
 @AndroidEntryPoint
-class BookCatalogTreeDialog(val courseId: String,val phaseId: String,private val mCallback: (String) -> Unit) : Hilt_BookCatalogTreeDialog() {
+class BookCatalogTreeDialog(val courseId: String = "",val phaseId: String = "",private val mCallback: ((String) -> Unit)? = null) : Hilt_BookCatalogTreeDialog() {
 
     /**
      * Holds the catalogId of the last clicked item row at any level. It stays empty until a row is
@@ -86,7 +87,7 @@ class BookCatalogTreeDialog(val courseId: String,val phaseId: String,private val
         // Dismisses first, then hands the selected id to the caller.
         override fun onConfirm() {
             dismissAllowingStateLoss()
-            mCallback(mCatalogId)
+            mCallback?.invoke(mCatalogId)
         }
 
         // The explain handlers only toggle expansion and never change mCatalogId.
