@@ -10,7 +10,7 @@ import com.solmevan.teacher.user.databinding.UserDialogConfirmDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConfirmAlertDialog(val title: String, val button: String, val callback: (() -> Unit)?) : Hilt_ConfirmAlertDialog() {
+class ConfirmAlertDialog(val title: String = "", val button: String = "", val callback: (() -> Unit)? = null) : Hilt_ConfirmAlertDialog() {
 
     /**
      * Runs the callback before dismissing. dismissAllowingStateLoss avoids an exception if confirm
