@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * are all blocked.
  */
 @AndroidEntryPoint
-class ConfirmAlertDialog(val title: Spannable, val button: String, val callback: (() -> Unit)?) :
+class ConfirmAlertDialog(val title: Spannable? = null, val button: String = "", val callback: (() -> Unit)? = null) :
     Hilt_ConfirmAlertDialog() {
 
     private val handler = object : ConfirmAlertDialogHandler {
