@@ -18,11 +18,11 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class CommonTitleAlertDialog(
-    private val title: Spannable,
-    private val content: Spannable,
+    private val title: Spannable? = null,
+    private val content: Spannable? = null,
     private val leftButton: String? = null,
     private val rightButton: String? = null,
-    private val confirm: (() -> Unit)?
+    private val confirm: (() -> Unit)? = null
 ) : Hilt_CommonTitleAlertDialog() {
 
     @Inject
@@ -64,7 +64,7 @@ class CommonTitleAlertDialog(
         mBinding.tvTitle.movementMethod = linkMovementClickMethod
         // Only the content's length picks alignment: over 100 characters is start-aligned,
         // otherwise centred.
-        val gravity = if (content.length > 100) {
+        val gravity = if ((content?.length ?: 0) > 100) {
             Gravity.START
         } else {
             Gravity.CENTER
