@@ -62,12 +62,9 @@ class MineDownloadActivity : Hilt_MineDownloadActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Stored before the early return because the lazy fragment getters below read it to decide
-        // whether to reuse restored fragments.
+        // Stored first because the lazy fragment getters below read it to decide whether to reuse
+        // restored fragments.
         currentInstanceStateBundle = savedInstanceState
-        if (savedInstanceState != null) {
-            return
-        }
 
         binding.handler = handler
         binding.vm = mineDownloadViewModel
