@@ -17,13 +17,13 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CannotConnectDialog(
-    private val content1: Spannable,
-    private val content2: Spannable,
+    private val content1: Spannable? = null,
+    private val content2: Spannable? = null,
     private val leftButton: String? = null,
     private val rightButton: String? = null,
-    private val rightColor: Int?,
-    private val leftCallBack: (() -> Unit)?,
-    private val rightCallBack: (() -> Unit)?,
+    private val rightColor: Int? = null,
+    private val leftCallBack: (() -> Unit)? = null,
+    private val rightCallBack: (() -> Unit)? = null,
     private val goneRight: Boolean? = false
 ) :
     Hilt_CannotConnectDialog() {
