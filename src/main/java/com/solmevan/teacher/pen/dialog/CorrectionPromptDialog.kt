@@ -18,9 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CorrectionPromptDialog(
-    private val className: Spannable,
-    private val continueCorrect: (() -> Unit)?,
-    private val modifyClass: (() -> Unit)?
+    private val className: Spannable? = null,
+    private val continueCorrect: (() -> Unit)? = null,
+    private val modifyClass: (() -> Unit)? = null
 ) :
     Hilt_CorrectionPromptDialog() {
     override fun provideContentView(): Int {
