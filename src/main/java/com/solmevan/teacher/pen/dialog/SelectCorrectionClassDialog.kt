@@ -11,11 +11,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectCorrectionClassDialog(
-    val listData: List<ClassBean>,
-    private val title: String?,
-    private val selectedClassId: String,
-    private val onSure: ((ClassBean) -> Unit)?,
-    private val onCancel: (() -> Unit)?
+    val listData: List<ClassBean> = emptyList(),
+    private val title: String? = null,
+    private val selectedClassId: String = "",
+    private val onSure: ((ClassBean) -> Unit)? = null,
+    private val onCancel: (() -> Unit)? = null
 ) : Hilt_SelectCorrectionClassDialog() {
 
 
