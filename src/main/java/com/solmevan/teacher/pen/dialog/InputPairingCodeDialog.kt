@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class InputPairingCodeDialog(
-    val callback: (String) -> Unit,
+    val callback: ((String) -> Unit)? = null,
 ) : Hilt_InputPairingCodeDialog() {
 
     override fun provideContentView() = R.layout.pen_dialog_input_pairing_code
@@ -67,7 +67,7 @@ class InputPairingCodeDialog(
             }
             dismissAllowingStateLoss()
             // Joins the keys in entry order, so A, 1, 2, 3 becomes "A123".
-            callback.invoke(inputPairingCodeDialogViewModel.cacheCodeList.joinToString(""))
+            callback?.invoke(inputPairingCodeDialogViewModel.cacheCodeList.joinToString(""))
         }
 
     }
