@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ScoreStepSelectDialog(
-    val stepSelect: ((Float) -> Unit)
+    val stepSelect: ((Float) -> Unit)? = null
 ) : Hilt_ScoreStepSelectDialog() {
 
     /**
@@ -37,7 +37,7 @@ class ScoreStepSelectDialog(
         override fun onScoreStepItemSelect(item: ScoreStepItem) {
             // The score is passed back before the dialog closes. The dialog closes even if the
             // state is already saved.
-            stepSelect(item.step.score)
+            stepSelect?.invoke(item.step.score)
             dismissAllowingStateLoss()
         }
 
