@@ -36,12 +36,12 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuestionBasketDialog(val clickBack: () -> Unit) : Hilt_QuestionBasketDialog() {
+class QuestionBasketDialog(val clickBack: (() -> Unit)? = null) : Hilt_QuestionBasketDialog() {
 
     private val notebookViewModel: NotebookViewModel by viewModels({ requireActivity() })
     private val handler = object : QuestionBasketHandler {
         override fun onRollback() {
-            clickBack()
+            clickBack?.invoke()
             // Allowing state loss lets the dialog close even after its state has been saved.
             dismissAllowingStateLoss()
         }
@@ -81,7 +81,7 @@ class QuestionBasketDialog(val clickBack: () -> Unit) : Hilt_QuestionBasketDialo
         // handling; clickBack runs only on ACTION_UP, so once per press.
         dialog?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
-                clickBack()
+                clickBack?.invoke()
             }
             return@setOnKeyListener false
         }
