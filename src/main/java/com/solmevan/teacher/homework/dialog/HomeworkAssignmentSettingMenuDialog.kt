@@ -24,7 +24,7 @@ class HomeworkAssignmentSettingMenuDialog(
     /**
      * 用于处理点击事件
      */
-    private val callback: (code: Int) -> Unit
+    private val callback: ((code: Int) -> Unit)? = null
 ) : Hilt_HomeworkAssignmentSettingMenuDialog() {
 
     /**
@@ -38,7 +38,7 @@ class HomeworkAssignmentSettingMenuDialog(
 
         override fun onAssignmentSettingMenuItemClick(item: AssignmentSettingMenuItem) {
             // The callback runs before the dismiss, so it still sees the dialog attached.
-            callback.invoke(item.code)
+            callback?.invoke(item.code)
             dismissAllowingStateLoss()
         }
     }
