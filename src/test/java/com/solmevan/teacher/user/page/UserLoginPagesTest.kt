@@ -13,6 +13,7 @@ import com.galveto.education.teacher.views
 import com.solmevan.teacher.main.MainActivity
 import com.solmevan.teacher.user.R
 import com.solmevan.teacher.user.UserLaunchActivity
+import com.solmevan.teacher.user.dialog.ConfirmAlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -145,5 +146,29 @@ class UserLoginPagesTest {
 
         assertEquals(MainActivity::class.java.name, run.nextStarted(bind).component!!.className)
         assertEquals("第一实验中学", bind.userManager.user?.school?.schoolName)
+    }
+
+    /** A class teaching assistant's sign-in is undone with a notice that the app is not for the account; the notice,
+     *  open while the login screen is recreated (as on a rotation), comes back with it and its button closes it. */
+    @Test
+    fun assistantNoticeRestoredWithTheLoginClosesOnItsButton() {
+        run.server.putAccount("""{"password": "Assist#2026", "roleId": "1",
+            |"roles": [{"id": 1, "roleType": "1", "roleName": "任课教师", "isShowLessonPen": false}],
+            |"info": {"id": "1009", "username": "assist01", "nickName": "钱老师", "realName": "钱华", "mobile": "13800000009",
+            |"avatar": null, "typeInfo": 13, "school": {"schoolId": "501", "schoolName": "第一实验中学", "isRegistered": true,
+            |"phaseId": "3", "phaseName": "初中", "courseId": "12", "courseName": "数学", "teacherId": "1009",
+            |"provinceId": "110000", "relation": [], "schoolYearName": "2026-2027"}}}""".trimMargin())
+        val login = Robolectric.buildActivity(UserLaunchActivity::class.java, Intent(run.app, UserLaunchActivity::class.java)).setup()
+        login.get().type(R.id.et_user_name, "assist01")
+        login.get().type(R.id.et_password, "Assist#2026")
+        login.get().findViewById<CheckBox>(R.id.cb_agree).isChecked = true
+        run.waitFor("login enabled") { login.get().findViewById<View>(R.id.btn_login).isEnabled }
+        login.get().tap(R.id.btn_login)
+        val notice = { login.get().supportFragmentManager.fragments.filterIsInstance<ConfirmAlertDialog>().singleOrNull() }
+        run.waitFor("the notice") { notice()?.view != null }
+        login.recreate()
+        run.waitFor("the restored notice") { notice()?.view != null }
+        notice()!!.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        run.waitFor("the notice closed") { notice() == null }
     }
 }
