@@ -3,6 +3,7 @@ package com.solmevan.teacher.mine.page
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
 import com.galveto.education.teacher.texts
 import com.galveto.education.teacher.views
+import com.solmevan.teacher.book.page.BookLocalListFragment
 import com.solmevan.teacher.main.MainActivity
 import com.solmevan.teacher.main.RemarkCenterFragment
 import com.solmevan.teacher.main.R as MainR
@@ -19,11 +21,15 @@ import com.solmevan.teacher.mine.R
 import com.solmevan.teacher.mine.dialog.VersionUpdateDialog
 import com.solmevan.teacher.mine.page.info.MineInfoActivity
 import com.solmevan.teacher.mine.page.info.MineSwitchRoleActivity
+import com.solmevan.teacher.preparation.download.releaseDownloadDbs
+import com.solmevan.teacher.preparation.page.PreparationLocalListFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
@@ -33,6 +39,9 @@ class MineScreensTest {
 
     @get:Rule
     val run = AppRun()
+
+    @After
+    fun release() = releaseDownloadDbs()
 
     /** The user-info screen shows the teacher's school and the classes that the server binds to the teacher. */
     @Test
@@ -88,6 +97,20 @@ class MineScreensTest {
             (dialog as DialogFragment?)?.dialog?.isShowing == true
         }
         assertTrue(texts(dialog!!.requireView()).contains("6.9.0"))
+    }
+
+    /** My downloads, recreated (as on a rotation), keeps the one list that it showed, and its tabs still switch. */
+    @Test
+    fun recreatedDownloadsKeepTheirListAndTheTabsSwitch() {
+        run.signIn()
+        val downloads = Robolectric.buildActivity(MineDownloadActivity::class.java, Intent(run.app, MineDownloadActivity::class.java)).setup()
+        val fragments = { downloads.get().supportFragmentManager.fragments }
+        run.waitFor("the preparation list") { fragments().any { it is PreparationLocalListFragment && it.isVisible } }
+        downloads.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, fragments().filterIsInstance<PreparationLocalListFragment>().size)
+        downloads.get().findViewById<View>(R.id.tv_book).performClick()
+        run.waitFor("the book list") { fragments().any { it is BookLocalListFragment && it.isVisible } }
     }
 
     private fun texts(a: Activity) = texts(a.window.decorView)
