@@ -1,5 +1,6 @@
 package com.solmevan.teacher.preparation.page
 
+import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.galveto.education.teacher.AppRun
@@ -10,7 +11,9 @@ import com.solmevan.teacher.homework.H5Page
 import com.solmevan.teacher.main.MainActivity
 import com.solmevan.lib.common.view.DataBindingRecyclerView
 import com.solmevan.teacher.preparation.item.mine.MineCollectResourceItem
+import com.solmevan.teacher.preparation.page.mine.BookCatalogTreeDialog
 import com.solmevan.teacher.preparation.page.mine.MineCollectActivity
+import com.solmevan.teacher.preparation.page.mine.MineGiveLessonsActivity
 import com.solmevan.teacher.selection.page.openTab
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -18,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -114,5 +118,18 @@ class PreparationScreensTest {
             library.findViewById<android.widget.TextView>(com.solmevan.teacher.preparation.R.id.tv_title).text.toString()
         }
         assertEquals(listOf("校本资源", "区本资源", "市本资源"), titles)
+    }
+
+    /** The catalogue tree that my lessons move resources into, open while the page is recreated (as on a rotation),
+     *  comes back with it. */
+    @Test
+    fun catalogueTreeRestoredWithMyLessons() {
+        run.signIn()
+        val lessons = Robolectric.buildActivity(MineGiveLessonsActivity::class.java, Intent(run.app, MineGiveLessonsActivity::class.java)).setup()
+        val tree = { lessons.get().supportFragmentManager.findFragmentByTag("bookCatalogTree") }
+        BookCatalogTreeDialog("12", "3") {}.show(lessons.get().supportFragmentManager, "bookCatalogTree")
+        run.waitFor("the catalogue tree") { tree()?.view != null }
+        lessons.recreate()
+        run.waitFor("the restored catalogue tree") { tree()?.view != null }
     }
 }
