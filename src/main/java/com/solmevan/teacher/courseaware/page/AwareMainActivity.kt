@@ -204,8 +204,8 @@ class AwareMainActivity : Hilt_AwareMainActivity() {
     private fun showFragment(fragment: Fragment) {
         supportFragmentManager.beginTransaction().also {
             it.add((binding as AwareActivityMainBinding).container.id, fragment)
-            // Because of the back stack entry, the first back press pops the fragment and leaves
-            // the container empty instead of finishing the activity.
+            // With this one back stack entry, a back press finishes the activity (BaseActivity
+            // pops only when the stack holds more than one entry).
             it.addToBackStack("aware")
             // Does not throw if the state is already saved, but the transaction may then be lost
             // on restore.
