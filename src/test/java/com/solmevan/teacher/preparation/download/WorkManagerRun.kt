@@ -35,6 +35,11 @@ fun onWifi(context: Context) {
 /** Closes the download databases that the app opened: their instances are statics that would outlive this test's
  *  application (and its files) and be handed to the next test. */
 fun releaseDownloadDbs() {
+    // An open still running on a worker would deadlock with Room's close: wait for it by opening first.
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    com.solmevan.teacher.preparation.download.room.PreparationDb.getDatabase(app).openHelper.writableDatabase
+    com.solmevan.teacher.courseaware.download.room.AwareDb.getDatabase(app).openHelper.writableDatabase
+    com.solmevan.teacher.book.download.room.BookDb.getDatabase(app).openHelper.writableDatabase
     com.solmevan.teacher.preparation.download.room.PreparationDb.release()
     com.solmevan.teacher.courseaware.download.room.AwareDb.release()
     com.solmevan.teacher.book.download.room.BookDb.release()
