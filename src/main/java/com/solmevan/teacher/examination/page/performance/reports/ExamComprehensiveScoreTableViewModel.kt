@@ -168,7 +168,9 @@ class ExamComprehensiveScoreTableViewModel @Inject constructor(
                     // every sort entry.
                     sortKeyMap.clear()
                 }
-                allData.addAll(it.comprehensivePage.records)
+                // Students with no course scores get no table row, so they are kept out of allData
+                // too; its indices then stay the table's row numbers.
+                allData.addAll(it.comprehensivePage.records.filterNot { row -> row.courseScoreList.isNullOrEmpty() })
                 // The table data and the columns are rebuilt from the whole of allData, not just
                 // the page that arrived. The background format shares the same
                 // mTxtColorPositionList instance, which getColumnData fills while it builds the
@@ -581,7 +583,8 @@ class ExamComprehensiveScoreTableViewModel @Inject constructor(
                     29 -> table.checkScoreThirty = checkScore
                 }
             }
-            // Students with no course scores get no table row, even though they remain in allData.
+            // Students with no course scores get no table row (getTableDataIndexed keeps them out of
+            // allData as well).
             if (!score.courseScoreList.isNullOrEmpty()) {
                 tableData.add(table)
             }
