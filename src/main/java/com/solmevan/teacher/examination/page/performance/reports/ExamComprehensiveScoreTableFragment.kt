@@ -144,9 +144,9 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
                     }else{
                         ORDER_COLUMN_NAME_SCHOOL_RANK
                     }
-                    2 -> if (selectEvaluated) {
+                    2 -> if (selectEvaluated && isHaveExamCategory) {
                         ORDER_COLUMN_NAME_JOINT_RANK
-                    } else if (isHaveExamCategory) {
+                    } else if (selectEvaluated || isHaveExamCategory) {
                         ORDER_COLUMN_NAME_SCHOOL_RANK
                     } else {
                         ORDER_COLUMN_NAME_CLASS_RANK
