@@ -108,7 +108,8 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
      * Maps a third-level header to a server sort field. Which field sits at a given twoLevelIndex
      * depends on whether assigned scores are on for this course and whether the exam has a
      * category. For example, with both true the order is 0 score, 1 assignScore, 2 jointRank, 3
-     * schRank, and anything past that is classRank.
+     * schRank, and anything past that is classRank. A shown academic-grade column comes first and
+     * counts in twoLevelIndex, so it is taken off before the match.
      */
     private fun comparableModeSort(oneLevelIndex: Int, twoLevelIndex: Int, sortColumnIndex: Int, orderType: String) {
         val isHaveExamCategory = examComprehensiveScoreTableViewModel.isHaveExamCategory()
@@ -135,7 +136,7 @@ class ExamComprehensiveScoreTableFragment : Hilt_ExamComprehensiveScoreTableFrag
             // An empty orderType means the sort was cleared, so no column is sent.
             orderType.isEmpty() -> ""
             else -> {
-                when(twoLevelIndex){
+                when(if (examComprehensiveScoreTableViewModel.showAcademicGrade.value == true) twoLevelIndex - 1 else twoLevelIndex){
                     0 -> ORDER_COLUMN_NAME_SCORE
                     1 -> if(selectEvaluated){
                         ORDER_COLUMN_NAME_ASSIGN_SCORE
