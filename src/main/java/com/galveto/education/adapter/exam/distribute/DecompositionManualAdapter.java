@@ -112,10 +112,21 @@ public class DecompositionManualAdapter extends BaseQuickAdapter {
                 if (AwDataUtil.isEmpty(string))
                     return;
 
-                int newlyTaskNum = Integer.parseInt(s.toString());
+                int newlyTaskNum;
+                try {
+                    newlyTaskNum = Integer.parseInt(s.toString());
+                } catch (NumberFormatException e) {
+                    // More digits than an int holds are over any total.
+                    newlyTaskNum = Integer.MAX_VALUE;
+                }
                 // addAllData must have run first, since the cap comes from the total-task field.
-                // An empty field caps the total at 0.
-                int totalTasks = AwDataUtil.isEmpty(mTasksEdt.getText().toString()) ? 0 : Integer.parseInt(mTasksEdt.getText().toString());
+                // An empty field caps the total at 0, and one longer than an int holds caps nothing.
+                int totalTasks;
+                try {
+                    totalTasks = AwDataUtil.isEmpty(mTasksEdt.getText().toString()) ? 0 : Integer.parseInt(mTasksEdt.getText().toString());
+                } catch (NumberFormatException e) {
+                    totalTasks = Integer.MAX_VALUE;
+                }
                 int sum = 0;
                 // Other rows are matched by identity, so this row's old count is not added twice.
                 // With a total of 20 and 12 taken elsewhere, typing 9 gives 21, so the input is
@@ -125,7 +136,7 @@ public class DecompositionManualAdapter extends BaseQuickAdapter {
                         sum = sum + bean.getNewlyTaskNum();
                     }
                 }
-                if (sum + newlyTaskNum > totalTasks) {
+                if ((long) sum + newlyTaskNum > totalTasks) {
                     Toast.makeText(mContext, "已经超过分解任务数", Toast.LENGTH_LONG).show();
                     view.setText("");
                     newlyTaskNum = 0;
