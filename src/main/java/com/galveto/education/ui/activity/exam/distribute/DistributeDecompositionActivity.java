@@ -191,7 +191,13 @@ public class DistributeDecompositionActivity extends AwMvpActivity implements Di
                     Toast.makeText(this, "请输入要分解的任务量", Toast.LENGTH_LONG).show();
                     return;
                 }
-                int tasks = Integer.parseInt(tasksStr);
+                int tasks;
+                try {
+                    tasks = Integer.parseInt(tasksStr);
+                } catch (NumberFormatException e) {
+                    // More digits than an int holds are over the maximum checked below.
+                    tasks = Integer.MAX_VALUE;
+                }
                 // Zero is ignored silently, with no message.
                 if (0 == tasks) {
                     return;
