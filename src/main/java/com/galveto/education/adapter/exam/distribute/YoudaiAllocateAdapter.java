@@ -140,10 +140,15 @@ public class YoudaiAllocateAdapter extends BaseQuickAdapter {
                             helper.setText(R.id.item_youdai_allocate_total_tasks_newly_add_tv, "");
                             return;
                         }
-                        // The input type allows digits only, but more than ten digits exceed int
-                        // and parseInt throws.
-                        int numLSW = Integer.parseInt(s.toString());//EditText中的数量
-                        int totalTasks = numLSW + totalItemTasksNum;//现分配到所有item的任务数量
+                        // The input type allows digits only; more digits than an int holds are
+                        // over any task count.
+                        int numLSW;
+                        try {
+                            numLSW = Integer.parseInt(s.toString());//EditText中的数量
+                        } catch (NumberFormatException e) {
+                            numLSW = Integer.MAX_VALUE;
+                        }
+                        long totalTasks = (long) numLSW + totalItemTasksNum;//现分配到所有item的任务数量
                         // With 50 to distribute and 20 on other rows, typing 35 gives 55, so the
                         // box is cleared and 30 is reported; typing 25 leaves 5.
                         if (totalTasks > mDaifenTaskNum) {//超过最大任务数
