@@ -262,9 +262,15 @@ public class DetailsQuantitativeUnallocatedAdapter extends BaseQuickAdapter {
                         return;
                     }
 
-                    int currentTaskNumber = Integer.parseInt(editText.getText()
-                                                                     .toString()
-                                                                     .trim());
+                    int currentTaskNumber;
+                    try {
+                        currentTaskNumber = Integer.parseInt(editText.getText()
+                                                                 .toString()
+                                                                 .trim());
+                    } catch (NumberFormatException e) {
+                        // More digits than an int holds are over any task count.
+                        currentTaskNumber = Integer.MAX_VALUE;
+                    }
                     int currentRatio = 0;
                     int sumTaskNumber = totalTaskNumber;
                     int sumRatio = totalTaskNumber;
@@ -300,7 +306,7 @@ public class DetailsQuantitativeUnallocatedAdapter extends BaseQuickAdapter {
                     } else {
                         // With single review, the count is clamped to the tasks not yet given to
                         // other rows.
-                        if (currentTaskNumber + sumTaskNumber > mTotalTask) {
+                        if ((long) currentTaskNumber + sumTaskNumber > mTotalTask) {
                             Toast.makeText(mContext, "不得超过待分任务量", Toast.LENGTH_LONG).show();
                             currentTaskNumber = (mTotalTask - sumTaskNumber);
                             editText.setText(currentTaskNumber + "");
