@@ -11,8 +11,9 @@ import com.permissionx.guolindev.callback.RequestCallback
 import com.permissionx.guolindev.request.PermissionBuilder
 
 /**
- * Set by request() and shown by Dialog.show() alongside that dialog; cleared when the dialog is
- * dismissed.
+ * Set by request() and shown by this file's Dialog.show() alongside that dialog; cleared when the
+ * dialog is dismissed. That extension is reached only by its Java name,
+ * BaseBottomSheetDialogKt.show(dialog): in Kotlin, dialog.show() calls the member.
  */
 var alertDialog: TopDownAlertDialog? = null
 
