@@ -68,8 +68,11 @@ class MineInfoActivity : Hilt_MineInfoActivity() {
                 }.showWithCheck(supportFragmentManager)
             }
         }
-        // The list page goes through the same back-stack path as the other pages.
-        showFragment(mineInfoListFragment)
+        // The list page goes through the same back-stack path as the other pages. A recreated
+        // activity keeps the pages that its back stack restored.
+        if (savedInstanceState == null) {
+            showFragment(mineInfoListFragment)
+        }
     }
 
     /**
