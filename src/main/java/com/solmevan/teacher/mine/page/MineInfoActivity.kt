@@ -65,12 +65,15 @@ class MineInfoActivity : AppActivity<MineActivityMineInfoBinding>(), MineInfoLis
         }
         // The first screen is pushed onto the back stack just like the others, so onRollback and
         // back presses step back through these transactions.
-        val fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction.replace(binding.container.id, mineInfoListFragment)
-        fragmentTransaction.addToBackStack("mineInfo")
-        // This still commits after the state has been saved. The transaction may then be missing
-        // when the activity is restored.
-        fragmentTransaction.commitAllowingStateLoss()
+        // A recreated activity keeps the transactions that its back stack restored.
+        if (savedInstanceState == null) {
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
+            fragmentTransaction.replace(binding.container.id, mineInfoListFragment)
+            fragmentTransaction.addToBackStack("mineInfo")
+            // This still commits after the state has been saved. The transaction may then be
+            // missing when the activity is restored.
+            fragmentTransaction.commitAllowingStateLoss()
+        }
     }
 
     /**
