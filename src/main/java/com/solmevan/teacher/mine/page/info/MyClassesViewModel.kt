@@ -31,13 +31,13 @@ class MyClassesViewModel @Inject constructor(
     val canRegister: Boolean = userManager.user?.school?.isRegistered ?: false
 
     /**
-     * Loading starts as soon as the view model is created. Errors are swallowed here, so a failed
-     * load leaves classList with no value until refreshClasses() is subscribed.
+     * Loading starts as soon as the view model is created. A failed load goes to errorHandler and
+     * leaves classList with no value until refreshClasses() is subscribed.
      */
     init {
         loadClasses()
             .subscribeOnIO()
-            .subscribe({ }, { })
+            .subscribe({ }, { errorHandler.handleThrowable(it) })
     }
 
     private fun loadClasses(): Single<List<TeacherBindClass>>{
