@@ -18,9 +18,11 @@ import com.solmevan.teacher.main.MainActivity
 import com.solmevan.teacher.main.RemarkCenterFragment
 import com.solmevan.teacher.main.R as MainR
 import com.solmevan.teacher.mine.R
+import com.solmevan.teacher.base.R as BaseR
 import com.solmevan.teacher.mine.dialog.VersionUpdateDialog
 import com.solmevan.teacher.mine.page.info.MineInfoActivity
 import com.solmevan.teacher.mine.page.info.MineSwitchRoleActivity
+import com.solmevan.teacher.mine.page.info.MyClassesActivity
 import com.solmevan.teacher.preparation.download.releaseDownloadDbs
 import com.solmevan.teacher.preparation.page.PreparationLocalListFragment
 import org.junit.After
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MineScreensTest {
@@ -111,6 +114,28 @@ class MineScreensTest {
         assertEquals(1, fragments().filterIsInstance<PreparationLocalListFragment>().size)
         downloads.get().findViewById<View>(R.id.tv_book).performClick()
         run.waitFor("the book list") { fragments().any { it is BookLocalListFragment && it.isVisible } }
+    }
+
+    /** The user-info screen, recreated (as on a rotation), keeps its one list page, so one back press closes it. */
+    @Test
+    fun recreatedInfoClosesOnOneBackPress() {
+        run.signIn()
+        shadowOf(run.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE") // no all-files notice
+        ShadowEnvironment.addExternalDir("sdcard")
+        val info = Robolectric.buildActivity(MineInfoActivity::class.java, Intent(run.app, MineInfoActivity::class.java)).setup()
+        info.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        info.get().onBackPressed()
+        assertTrue(info.get().isFinishing)
+    }
+
+    /** My classes reports a failed load of the bound classes (the server cannot be reached). */
+    @Test
+    fun myClassesReportsAFailedLoad() {
+        run.signIn()
+        run.server.stop()
+        run.launch<MyClassesActivity>(Intent(run.app, MyClassesActivity::class.java))
+        run.waitFor("the error") { ShadowToast.getTextOfLatestToast() == run.app.getString(BaseR.string.base_network_error) }
     }
 
     private fun texts(a: Activity) = texts(a.window.decorView)
