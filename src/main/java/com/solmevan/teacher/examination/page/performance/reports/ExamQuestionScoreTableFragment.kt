@@ -308,6 +308,11 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                 val result = examQuestionScoreTableViewModel.updateSplitQuestion()
                 val tableData =
                     TableData<Any>("", result.data, result.columns)
+                // The rebuilt table keeps the loaded table's sort arrows and cell clicks.
+                simpleTableViewModel.tableData.value?.let {
+                    tableData.setTitleDrawFormat(it.titleDrawFormat)
+                    tableData.setOnItemClickListener(it.onItemClickListener)
+                }
                 simpleTableViewModel.setData(tableData)
             }
 
@@ -321,6 +326,10 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                 val result = examQuestionScoreTableViewModel.updateQuestionType()
                 val tableData =
                     TableData<Any>("", result.data, result.columns)
+                simpleTableViewModel.tableData.value?.let {
+                    tableData.setTitleDrawFormat(it.titleDrawFormat)
+                    tableData.setOnItemClickListener(it.onItemClickListener)
+                }
                 simpleTableViewModel.setData(tableData)
             }
         })
@@ -333,6 +342,10 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                 val result = examQuestionScoreTableViewModel.updateSplitQuestion()
                 val tableData =
                     TableData<Any>("", result.data, result.columns)
+                simpleTableViewModel.tableData.value?.let {
+                    tableData.setTitleDrawFormat(it.titleDrawFormat)
+                    tableData.setOnItemClickListener(it.onItemClickListener)
+                }
                 simpleTableViewModel.setData(tableData)
             }
         })
@@ -345,6 +358,10 @@ class ExamQuestionScoreTableFragment : Hilt_ExamQuestionScoreTableFragment() {
                 val result = examQuestionScoreTableViewModel.updateSplitQuestion()
                 val tableData =
                     TableData<Any>("", result.data, result.columns)
+                simpleTableViewModel.tableData.value?.let {
+                    tableData.setTitleDrawFormat(it.titleDrawFormat)
+                    tableData.setOnItemClickListener(it.onItemClickListener)
+                }
                 simpleTableViewModel.setData(tableData)
             }
         })
