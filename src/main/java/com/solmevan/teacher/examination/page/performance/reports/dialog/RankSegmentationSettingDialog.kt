@@ -73,7 +73,7 @@ class RankSegmentationSettingDialog(val fragment: Fragment,val toastMaker: Toast
         }
 
         setPopupGravity(Gravity.CENTER)
-        // Observers use the activity's lifecycle and stay active until it is destroyed.
+        // Observers use the activity's lifecycle and stay active until this popup is dismissed.
         rankSegmentationSettingViewModel.segList.observe(fragment.requireActivity()){
             mBinding.rvScore.adapter?.setDataList(it)
         }
@@ -122,6 +122,16 @@ class RankSegmentationSettingDialog(val fragment: Fragment,val toastMaker: Toast
             KeyboardUtils.close(mBinding.clAll)
         }
         return super.onOutSideTouch(event, touchInBackground, isPressed)
+    }
+
+    /**
+     * Each opening makes a new popup, so a dismissed one stops observing and drops its focused view.
+     */
+    override fun onDismiss() {
+        super.onDismiss()
+        rankSegmentationSettingViewModel.segList.removeObservers(fragment.requireActivity())
+        rankSegmentationSettingViewModel.focusView.removeObservers(fragment.requireActivity())
+        rankSegmentationSettingViewModel.focusView.value = null
     }
 
     override fun provideContentView(): Int = R.layout.exam_dialog_rank_segment_setting
