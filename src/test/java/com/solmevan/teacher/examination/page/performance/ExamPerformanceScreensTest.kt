@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import androidx.recyclerview.widget.RecyclerView
@@ -14,10 +16,13 @@ import com.google.gson.JsonParser
 import com.galveto.education.teacher.views
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
+import com.solmevan.lib.common.tools.ToastMaker
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.examination.R
 import com.solmevan.teacher.examination.databinding.ExamActivityReportFormsBinding
 import com.solmevan.teacher.examination.page.performance.reports.ExamReportFormsActivity
+import com.solmevan.teacher.examination.page.performance.reports.dialog.RankSegmentationSettingDialog
+import com.solmevan.teacher.examination.page.performance.reports.dialog.RankSegmentationSettingViewModel
 import com.solmevan.teacher.examination.page.performance.reports.item.FormTitleItem
 import com.solmevan.teacher.examination.textsOf
 import com.solmevan.teacher.examination.waitShown
@@ -25,6 +30,7 @@ import com.solmevan.teacher.homework.H5Page
 import com.solmevan.teacher.main.MainActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -156,5 +162,23 @@ class ExamPerformanceScreensTest {
         run.waitFor("the explanation") { forms.get().supportFragmentManager.findFragmentByTag("explain")?.view != null }
         forms.recreate()
         run.waitFor("the restored explanation") { forms.get().supportFragmentManager.findFragmentByTag("explain")?.view != null }
+    }
+
+    /** The rank segmentation popup of a report form, opened and closed: the closed popup no longer watches the
+     *  segments, which outlive it with the activity. */
+    @Test
+    fun aClosedRankSegmentationPopupStopsWatchingTheSegments() {
+        val main = run.launch<MainActivity>(run.signIn())
+        val form = Fragment(com.solmevan.teacher.base.R.layout.base_dialog_loading)
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, form).commitNow()
+        val segments = ViewModelProvider(main)[RankSegmentationSettingViewModel::class.java]
+        segments.setSegments(arrayListOf(10, 20), 50)
+        val popup = RankSegmentationSettingDialog(form, ToastMaker(run.app))
+        popup.showPopupWindow()
+        run.waitFor("the popup") { popup.isShowing }
+        popup.dismiss(false)
+        run.waitFor("the popup closed") { !popup.isShowing }
+        assertFalse(segments.segList.hasObservers())
+        assertFalse(segments.focusView.hasObservers())
     }
 }
