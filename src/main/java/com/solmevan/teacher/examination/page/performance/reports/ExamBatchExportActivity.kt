@@ -85,6 +85,7 @@ class ExamBatchExportActivity : Hilt_ExamBatchExportActivity(){
                     override fun onFail() {
                         binding.tvExportHint.text = this@ExamBatchExportActivity.getString(R.string.exam_export_hint)
                         binding.llExportHint.visibility = View.GONE
+                        callJsHandler(TO_H5_BATCH_EXPORT_ERROR, gson.toJson(EmptyBean()))
                     }
 
                     override fun onProgress(progress: Int) {
