@@ -1,13 +1,21 @@
 package com.solmevan.teacher.examination.page
 
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
 import android.os.Bundle
+import android.os.IBinder
 import android.webkit.WebView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galveto.education.teacher.AppRun
 import com.google.gson.JsonObject
+import com.solmevan.teacher.base.service.DownloadFileService
 import com.solmevan.teacher.base.tools.IntentBigDataHolder
 import com.solmevan.teacher.examination.textsOf
 import com.solmevan.teacher.examination.waitShown
+import com.solmevan.teacher.homework.H5Page
 import com.solmevan.teacher.main.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The exam's web pages, each opened by its route with the extras that its caller passes (the page's data under
@@ -66,6 +75,30 @@ class ExamWebPagesTest {
             }
             if (title != null) assertTrue(path, textsOf(page.window.decorView).contains(title))
         }
+    }
+
+    /** The batch export's file fails to download (the server has no such file): the page is told that the export
+     *  failed. */
+    @Test
+    @Config(shadows = [H5Page::class])
+    fun aFailedExportDownloadIsReportedToThePage() {
+        val main = run.launch<MainActivity>(run.signIn())
+        ARouter.getInstance().build("/exam/batch/export").withString("examId", "6001").withBoolean("isMULTI", false).navigation()
+        val page = H5Page.of(run.launch<Activity>(run.nextStarted(main)).window.decorView.findViewWithWebView()!!)
+        page.mount(run)
+        page.call("getDownloadUrl", """{"url": "${run.server.url()}files/export/6001.xlsx"}""")
+        // the service that the screen bound runs the download that the screen started
+        var service: DownloadFileService? = null
+        run.app.bindService(Intent(run.app, DownloadFileService::class.java), object : ServiceConnection {
+            override fun onServiceConnected(name: ComponentName, binder: IBinder) {
+                service = (binder as DownloadFileService.ServiceBinder).downLoadService
+            }
+            override fun onServiceDisconnected(name: ComponentName) = Unit
+        }, Context.BIND_AUTO_CREATE)
+        run.waitFor("the download service") { service != null }
+        service!!.onStartCommand(generateSequence { shadowOf(run.app).nextStartedService }
+            .first { it.component?.className == DownloadFileService::class.java.name }, 0, 1)
+        run.waitFor("the page told of the failure") { page.sent("batchExportError") != null }
     }
 
     private fun android.view.View.findViewWithWebView(): WebView? = when (this) {
