@@ -12,6 +12,7 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -51,11 +52,12 @@ class BbPointUploadWakeWorker(appContext: Context, workerParams: WorkerParameter
     }
 
     companion object {
-        private const val DELAY_TIME = 60 * 1000L
+        internal const val DELAY_TIME = 60 * 1000L
         private const val QUEUE_NAME = "BbPointUploadWakeWorker"
 
-        fun startWake(context: Context) {
-            val request = OneTimeWorkRequest.Builder(BbPointUploadWakeWorker::class.java).build()
+        fun startWake(context: Context, delay: Long = 0) {
+            val request = OneTimeWorkRequest.Builder(BbPointUploadWakeWorker::class.java)
+                .setInitialDelay(delay, TimeUnit.MILLISECONDS).build()
             WorkManager.getInstance(context).enqueueUniqueWork(QUEUE_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
         }
     }

@@ -113,9 +113,9 @@ class BbPointUploader(
                     // page stays un-uploaded.
                     penPointDataManager.resetPointsUploaded(pointDataList)
                 } catch (e: Exception) {
-                    // Any exception stops the run. A wake worker is scheduled instead, and the
-                    // result is still success, so WorkManager itself never retries.
-                    BbPointUploadWakeWorker.startWake(applicationContext)
+                    // Any exception stops the run. A wake worker is scheduled a minute later instead,
+                    // and the result is still success, so WorkManager itself never retries.
+                    BbPointUploadWakeWorker.startWake(applicationContext, BbPointUploadWakeWorker.DELAY_TIME)
                     // 上传失败，结束本次任务
                     return@runBlocking
                 }
