@@ -3,8 +3,10 @@ package com.solmevan.pen.bangbang.worker
 import androidx.room.Room
 import androidx.work.Data
 import androidx.work.ListenableWorker
+import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.solmevan.pen.FakeBangBangApi
@@ -18,6 +20,7 @@ import com.solmevan.pen.bangbang.tool.BbPointIdGenerator
 import com.solmevan.pen.penAuthority
 import com.solmevan.pen.userManager
 import com.solmevan.pen.workManagerThatRunsNothing
+import com.solmevan.teacher.preparation.download.offMain
 import java.util.UUID
 import java.util.concurrent.Executor
 import org.junit.Assert.assertEquals
@@ -68,6 +71,19 @@ class BbPointUploaderTest {
         runUploader(3)
 
         assertEquals(0, db.bbPointDataDao().getCountUploaded())
+    }
+
+    @Test
+    fun aFailedUploadWakesTheUploaderAgainOnlyAfterAMinute() {
+        storeReadyPoints(3)
+        api.failing = true
+
+        runUploader(3)
+
+        // an immediate wake would start the uploader again at once, against the server that has just failed it
+        val wake = WorkManager.getInstance(app).getWorkInfosForUniqueWork("BbPointUploadWakeWorker").get().single()
+        val spec = offMain { WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(wake.id.toString()) }
+        assertEquals(60_000L, spec.initialDelay)
     }
 
     private fun storeReadyPoints(count: Int) {
