@@ -51,6 +51,10 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
     companion object {
         private const val TAG = "AWARE_DownloadWorker"
 
+        // Shared by the workers of the process, as the downloads outlive the worker that started
+        // them: a later worker stops a record's earlier stream before starting it again.
+        private val mDisposableCache = ConcurrentHashMap<String, Disposable>()
+
 
         /**
          * Blocks the calling thread on the WorkManager futures. It cancels every worker with this
@@ -126,7 +130,6 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
     ).networkTool()
 
     private val mTaskCache = ConcurrentHashMap<String, Task>()
-    private val mDisposableCache = ConcurrentHashMap<String, Disposable>()
     private val mProgressCache = ConcurrentHashMap<String, Long>()
 
     /**
@@ -235,6 +238,7 @@ class AwareDownloadWorker(appContext: Context, workerParams: WorkerParameters) :
                     savePath = ExternalStorage.savePath() + "/" + aware.url.drop(42)
                 )
 
+                mDisposableCache[aware.id].safeDispose()
                 val disposable = task.download(storage = ExternalStorage)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.computation())
