@@ -44,3 +44,30 @@ fun releaseDownloadDbs() {
     com.solmevan.teacher.courseaware.download.room.AwareDb.release()
     com.solmevan.teacher.book.download.room.BookDb.release()
 }
+
+/** An https address that takes connections and never answers them, so a download from it keeps running until it is
+ *  stopped (or gives up after ten seconds). */
+class SilentServer {
+    private val server = java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())
+    private val opened = java.util.concurrent.CopyOnWriteArrayList<java.net.Socket>()
+    val host = "https://${server.inetAddress.hostAddress}:${server.localPort}/"
+
+    init {
+        kotlin.concurrent.thread(isDaemon = true) { while (!server.isClosed) runCatching { opened += server.accept() } }
+    }
+
+    /** Runs [createWorker] twice, as the app does for each newly queued download, waiting through [waitFor] for each
+     *  worker's stream, and answers whether the first one had ended within two seconds; then closes every connection. */
+    fun firstStreamEndsWhenEnqueuedAgain(waitFor: (String, () -> Boolean) -> Unit, createWorker: () -> Unit): Boolean = try {
+        createWorker()
+        waitFor("the first stream") { opened.size == 1 }
+        createWorker()
+        waitFor("the second stream") { opened.size == 2 }
+        opened[0].soTimeout = 2000
+        try { opened[0].getInputStream().readBytes(); true }
+        catch (e: java.net.SocketTimeoutException) { false } catch (e: java.io.IOException) { true }
+    } finally {
+        server.close()
+        opened.forEach { it.close() }
+    }
+}
