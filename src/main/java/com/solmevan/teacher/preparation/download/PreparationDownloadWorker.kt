@@ -45,7 +45,6 @@ class PreparationDownloadWorker (
 ) : Worker(appContext, workerParams) {
 
     private val mTaskCache: MutableMap<String,Task> = ConcurrentHashMap()
-    private val mDisposableCache: MutableMap<String,Disposable> = ConcurrentHashMap()
     private val mProgressCache: MutableMap<String,Long> = ConcurrentHashMap()
 
     private var downloadSetting: DownloadSetting
@@ -153,6 +152,7 @@ class PreparationDownloadWorker (
                     val saveName = bean.url.drop(42)
                     val saveFileDir = "$webSiteSavePath/${saveName}"
                     val mTask = Task(defaultUrl, saveName = fileName, savePath = saveFileDir)
+                    mDisposableCache[bean.id]?.safeDispose()
                     mDisposableCache[bean.id] = mTask.download(
                         storage = ExternalStorage
                     ).subscribeOn(Schedulers.io())
@@ -355,6 +355,9 @@ class PreparationDownloadWorker (
 
     companion object{
         private const val TAG = "Preparation_DownloadWorker"
+        // Shared by the workers of the process, as the downloads outlive the worker that started
+        // them: a later worker stops a record's earlier stream before starting it again.
+        private val mDisposableCache: MutableMap<String,Disposable> = ConcurrentHashMap()
         fun cancelAllWorker(context: Context) {
             WorkManager.getInstance(context).cancelAllWorkByTag(TAG)
         }
@@ -370,7 +373,7 @@ class PreparationDownloadWorker (
             }
             // Tagged work is cancelled before enqueuing so only one request with this tag is
             // pending; downloads started by an earlier run keep running because they live on
-            // GlobalScope.
+            // GlobalScope, until the new run stops each one that it starts again.
             WorkManager.getInstance(context).cancelAllWorkByTag(TAG)
             WorkManager.getInstance(context).getWorkInfosByTag(TAG).get().run {
                 if (this.isEmpty()) {
