@@ -5,6 +5,7 @@ import dagger.hilt.android.EntryPointAccessors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,12 +23,13 @@ class PreparationDownloadWorkTest {
         releaseDownloadDbs()
     }
 
-    private fun queue(path: String = "files/preparation/lesson/unit1/fractions-intro.pdf"): PreparationStorageManager {
+    private fun queue(path: String = "files/preparation/lesson/unit1/fractions-intro.pdf",
+                      host: String = run.server.url()): PreparationStorageManager {
         run.signIn()
         startWorkManager(run.app)
         val storage = EntryPointAccessors.fromApplication(run.app,
             PreparationDownloadWorker.PreparationDownloadWorkerEntryPoint::class.java).preparationStorageManager()
-        val url = run.server.url() + path
+        val url = host + path
         offMain { storage.startWaitingNet(PreparationResourceBean("r-301", "分数的初步认识", 512, url)) }
         return storage
     }
@@ -52,6 +54,18 @@ class PreparationDownloadWorkTest {
         PreparationDownloadWorker.createWorker(run.app)
 
         run.waitFor("the download tried") { offMain { storage.getStatusById("r-301") } == 3 }
+    }
+
+    /** Each newly queued download enqueues the worker again; the new worker ends the stream that the first one
+     *  started for a resource that it starts again, so that no two streams write one file. */
+    @Test
+    fun aWorkerEnqueuedAgainEndsTheStreamThatTheFirstOneStarted() {
+        val server = SilentServer()
+        val storage = queue(host = server.host)
+        onWifi(run.app)
+
+        assertTrue(server.firstStreamEndsWhenEnqueuedAgain(run::waitFor) { PreparationDownloadWorker.createWorker(run.app) })
+        run.waitFor("the second stream ended") { offMain { storage.getStatusById("r-301") } == 3 }
     }
 
     /** On mobile data, with downloads over mobile data not allowed, the resource stays waiting (2). */
