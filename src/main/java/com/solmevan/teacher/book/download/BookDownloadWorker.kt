@@ -119,7 +119,6 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
 
     /*下载资源*/
     private val mTaskCache: MutableMap<String,Task> = ConcurrentHashMap()//下载任务缓存
-    private val mDisposableCache:MutableMap<String,Disposable> = ConcurrentHashMap()//下载中Disposable缓存
     private val mProgressCache:MutableMap<String,Long> = ConcurrentHashMap()//下载进度缓存
     private fun downloadBook(){
         //检查是否满足下载条件
@@ -157,6 +156,7 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
                     savePath =
                     "${ExternalStorage.savePath()}/${bookBean.url.drop(42)}"
                 )
+                mDisposableCache[bookBean.id]?.safeDispose()
                 // The task is stored in mTaskCache only after subscribing, further down.
                 mDisposableCache[bookBean.id] = task
                     .download(storage = ExternalStorage)
@@ -362,6 +362,9 @@ class BookDownloadWorker (appContext: Context, workerParams: WorkerParameters):
     }
 
     companion object{
+        // Shared by the workers of the process, as the downloads outlive the worker that started
+        // them: a later worker stops a record's earlier stream before starting it again.
+        private val mDisposableCache:MutableMap<String,Disposable> = ConcurrentHashMap()//下载中Disposable缓存
         fun createWorker(context: Context){
             // get() blocks the calling thread until WorkManager answers.
             val info=WorkManager.getInstance(context).getWorkInfosByTag("Book_DownloadWorker").get()
