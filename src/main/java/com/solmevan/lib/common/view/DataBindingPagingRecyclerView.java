@@ -2,6 +2,7 @@ package com.solmevan.lib.common.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -109,6 +110,8 @@ public class DataBindingPagingRecyclerView extends RecyclerView {
         @NonNull
         @Override
         public DataBindingRecyclerView.BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            // A placeholder (view type 0) has no layout: it is an empty row until its page loads.
+            if (viewType == 0) return new DataBindingRecyclerView.BindingViewHolder(new View(parent.getContext()), null);
             return DataBindingRecyclerView.createHolder(parent, viewType);
         }
 
