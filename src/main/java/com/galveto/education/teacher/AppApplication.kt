@@ -26,7 +26,8 @@ class AppApplication : Hilt_AppApplication() {
     /**
      * Registers the route tables that the build made with arouter-compiler (module "app") and the ones that
      * arouter-api ships, as the arouter-register plugin does; ARouter's own search scans the installed dex files,
-     * which a JVM host does not have.
+     * which a JVM host does not have. init still runs that search (only the plugin's code inside it skips it); on the
+     * host it finds nothing and leaves the tables registered here in place.
      */
     private fun registerRouteTables() {
         val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
