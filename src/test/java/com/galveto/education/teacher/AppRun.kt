@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.solmevan.lib.common.tools.SharedPreferencesManager
 import com.solmevan.teacher.preparation.download.releaseDownloadDbs
 import com.solmevan.teacher.user.UserLaunchActivity
 import com.solmevan.teacher.user.R as UserR
@@ -115,6 +116,9 @@ class AppRun : ExternalResource() {
      *  teacher does before any other screen; returns the intent of the screen that the login opens (/app/main). */
     fun signIn(account: String = "teacher01", password: String = "Teacher#2024"): Intent {
         val login = launch<Activity>(Intent(app, UserLaunchActivity::class.java))
+        // The login screen fetches the system factor that credentials are encrypted with; a teacher types for longer.
+        val prefs = app.getSharedPreferences(SharedPreferencesManager.PREFERENCES_NAME, 0)
+        waitFor("the system factor") { !prefs.getString("KEY_SYSTEM_FACTOR", null).isNullOrEmpty() }
         login.findViewById<EditText>(UserR.id.et_user_name).setText(account)
         login.findViewById<EditText>(UserR.id.et_password).setText(password)
         login.findViewById<CheckBox>(UserR.id.cb_agree).isChecked = true
